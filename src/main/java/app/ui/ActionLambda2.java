@@ -1,0 +1,260 @@
+package app.ui;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.animation.LinearInterpolator;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+
+import org.paripulse.client.R;
+import org.xplatform.rules.impl.util.ContactsWebView;
+import org.xplatform.uikit.components.account_control.AmountCurrencyView;
+import org.xplatform.uikit.components.loader.DsLoader;
+
+/**
+ * One Function1 class whose body is picked by kind, so one class can serve many callers.
+ */
+public final class ActionLambda2 implements Function1 {
+    // Selects which of the bundled lambda bodies invoke runs.
+    public final int kind;
+
+    public ActionLambda2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ItemState renderActivate = (ItemState) obj;
+                renderActivate.getClass();
+                return Unit.a;
+            }
+            case 1: {
+                ListState defaultStateList = (ListState) obj;
+                defaultStateList.getClass();
+                return Unit.a;
+            }
+            case 2: {
+                ListState defaultStateList2 = (ListState) obj;
+                defaultStateList2.getClass();
+                return Unit.a;
+            }
+            case 3: {
+                ListState defaultStateList3 = (ListState) obj;
+                defaultStateList3.getClass();
+                return Unit.a;
+            }
+            case 4: {
+                Context it = (Context) obj;
+                it.getClass();
+                // The loader's spinner color is taken from the uikitSecondary60 theme attribute of
+                // the given context.
+                DsLoader dsLoader = new DsLoader(it, null, 0, 6, null);
+                TypedValue typedValue = ColorResolver.typedValue;
+                dsLoader.setIndeterminateTintList(ColorStateList.valueOf(ColorResolver.resolve(it, R.attr.uikitSecondary60, false)));
+                return dsLoader;
+            }
+            case 5: {
+                Context it2 = (Context) obj;
+                it2.getClass();
+                AmountCurrencyView amountCurrencyView = new AmountCurrencyView(it2, null, 2, null);
+                // The amount text style is set with two sizes taken from text_32 and text_20.
+                amountCurrencyView.b(it2, R.style.TextStyle_Title_Medium_XL_TextPrimary, amountCurrencyView.getResources().getDimension(R.dimen.text_32), amountCurrencyView.getResources().getDimension(R.dimen.text_20));
+                return amountCurrencyView;
+            }
+            case 6: {
+                KeyedItem3 it3 = (KeyedItem3) obj;
+                it3.getClass();
+                // Returns the item's key, which makes this a key selector for lists.
+                return it3.getKey();
+            }
+            case 7: {
+                DialogController collectStates = (DialogController) obj;
+                collectStates.getClass();
+                DialogController.show(collectStates, 8, null, null, CoroutineScopes.main, 6);
+                return Unit.a;
+            }
+            case 8: {
+                AnimationHolder subscribe = (AnimationHolder) obj;
+                subscribe.getClass();
+                subscribe.setScale(0.99f);
+                return Unit.a;
+            }
+            case 9: {
+                ((Integer) obj).intValue();
+                return Unit.a;
+            }
+            case 10: {
+                DialogController logCustom = (DialogController) obj;
+                logCustom.getClass();
+                DialogController.show(logCustom, 6, null, null, ClickCallbacks.callback, 6);
+                return Unit.a;
+            }
+            case 11: {
+                LoaderState state = (LoaderState) obj;
+                state.getClass();
+                return Unit.a;
+            }
+            case 12: {
+                DensityState collectViewState = (DensityState) obj;
+                collectViewState.getClass();
+                // Starts from the view tied to the local owner and looks for the nearest view
+                // model store owner.
+                View view = ((ViewRef) ColorUtils.resolve(collectViewState, ViewTreeLocals.localOwner)).view;
+                Object owner = null;
+                // Walk up the view tree until a view carries a view model store owner tag.
+                while (view != null) {
+                    Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+                    if (tag != null) {
+                        owner = tag;
+                        break;
+                    }
+                    // Stops when the parent is not a View, for example at the root of the
+                    // hierarchy, and then returns null.
+                    ViewParent parent = ViewUtils.getParent(view);
+                    if (parent instanceof View) {
+                        view = (View) parent;
+                        continue;
+                    }
+                    view = null;
+                }
+                return owner;
+            }
+            case 13: {
+                BaseFragment fragmentVM = (BaseFragment) obj;
+                fragmentVM.getClass();
+                fragmentVM.post(new FragmentAction(fragmentVM, fragmentVM, 21));
+                return Unit.a;
+            }
+            case 14: {
+                MatchResult it4 = (MatchResult) obj;
+                it4.getClass();
+                // Throws NumberFormatException if the matched text is not a valid int or overflows
+                // int.
+                return Integer.parseInt(it4.getValue());
+            }
+            case 15: {
+                MatchResult it5 = (MatchResult) obj;
+                it5.getClass();
+                return Integer.parseInt(it5.getValue());
+            }
+            case 16: {
+                BaseFragment fragmentVM2 = (BaseFragment) obj;
+                fragmentVM2.getClass();
+                fragmentVM2.post(new FragmentAction(fragmentVM2, fragmentVM2, 22));
+                return Unit.a;
+            }
+            case 17: {
+                BaseFragment fragmentVM3 = (BaseFragment) obj;
+                fragmentVM3.getClass();
+                fragmentVM3.post(new FragmentAction(fragmentVM3, fragmentVM3, 23));
+                return Unit.a;
+            }
+            case 18: {
+                BaseFragment fragmentVM4 = (BaseFragment) obj;
+                fragmentVM4.getClass();
+                MessagesAdapterImpl messagesAdapterImpl = new MessagesAdapterImpl(MessageFactory.DEFAULT);
+                // This adapter has a single row delegate, chosen by the FIRST matcher.
+                messagesAdapterImpl.delegatesManager.addDelegate(new RowBinder(new UiCachedMethodLambda(29), new FilterLambda(3, 25), new ActionLambda2(24), Matchers.FIRST));
+                ItemCompressedCardPeriodBinding itemCompressedCardPeriodBinding = (ItemCompressedCardPeriodBinding) fragmentVM4.binding;
+                itemCompressedCardPeriodBinding.recyclerView.setAdapter(messagesAdapterImpl);
+                RecyclerView recyclerView = itemCompressedCardPeriodBinding.recyclerView;
+                recyclerView.n(new RecyclerScrollListener(recyclerView));
+                // Both spinners turn a full circle every second and repeat forever at constant
+                // speed. They are only created here; the posted action gets them together with the
+                // adapter.
+                ObjectAnimator s = ObjectAnimator.ofFloat(itemCompressedCardPeriodBinding.spinnerTop, "rotation", new float[]{0.0f, 360.0f});
+                s.setDuration(1000L);
+                s.setRepeatCount(-1);
+                s.setInterpolator(new LinearInterpolator());
+                ObjectAnimator s2 = ObjectAnimator.ofFloat(itemCompressedCardPeriodBinding.spinnerBottom, "rotation", new float[]{0.0f, 360.0f});
+                s2.setDuration(1000L);
+                s2.setRepeatCount(-1);
+                s2.setInterpolator(new LinearInterpolator());
+                fragmentVM4.post(new PeriodCardBindAction(fragmentVM4, messagesAdapterImpl, s, s2, fragmentVM4, messagesAdapterImpl, s, s2, 0));
+                return Unit.a;
+            }
+            case 19: {
+                BaseFragment fragmentVM5 = (BaseFragment) obj;
+                fragmentVM5.getClass();
+                fragmentVM5.post(new FragmentAction(fragmentVM5, fragmentVM5, 24));
+                return Unit.a;
+            }
+            case 20: {
+                BaseFragment fragmentVM6 = (BaseFragment) obj;
+                fragmentVM6.getClass();
+                fragmentVM6.post(new FragmentAction(fragmentVM6, fragmentVM6, 25));
+                return Unit.a;
+            }
+            case 21: {
+                BaseFragment fragmentVM7 = (BaseFragment) obj;
+                fragmentVM7.getClass();
+                fragmentVM7.post(new FragmentAction(fragmentVM7, fragmentVM7, 26));
+                return Unit.a;
+            }
+            case 22: {
+                BaseFragment fragmentVM8 = (BaseFragment) obj;
+                fragmentVM8.getClass();
+                MessagesAdapterImpl messagesAdapterImpl2 = new MessagesAdapterImpl(MessageTypes.DEFAULT);
+                DelegatesManager delegatesManager = messagesAdapterImpl2.delegatesManager;
+                // Period rows and other rows have separate delegates, chosen by their matchers.
+                delegatesManager.addDelegate(new RowBinder(new UiCachedMethodLambda(26), new FilterLambda(3, 22), new ActionLambda2(21), Matchers.PERIOD));
+                delegatesManager.addDelegate(new RowBinder(new UiCachedMethodLambda(25), new FilterLambda(3, 21), new ActionLambda2(20), Matchers.OTHER));
+                ItemCompressedCardFootballPeriodBinding itemCompressedCardFootballPeriodBinding = (ItemCompressedCardFootballPeriodBinding) fragmentVM8.binding;
+                itemCompressedCardFootballPeriodBinding.recyclerView.setAdapter(messagesAdapterImpl2);
+                RecyclerView recyclerView2 = itemCompressedCardFootballPeriodBinding.recyclerView;
+                recyclerView2.n(new RecyclerScrollListener(recyclerView2));
+                fragmentVM8.post(new FootballPeriodBindAction(fragmentVM8, messagesAdapterImpl2, fragmentVM8, messagesAdapterImpl2, 0));
+                return Unit.a;
+            }
+            case 23: {
+                BaseFragment fragmentVM9 = (BaseFragment) obj;
+                fragmentVM9.getClass();
+                fragmentVM9.post(new FragmentAction(fragmentVM9, fragmentVM9, 27));
+                return Unit.a;
+            }
+            case 24: {
+                BaseFragment fragmentVM10 = (BaseFragment) obj;
+                fragmentVM10.getClass();
+                fragmentVM10.post(new FragmentAction(fragmentVM10, fragmentVM10, 28));
+                return Unit.a;
+            }
+            case 25: {
+                SourceState state2 = (SourceState) obj;
+                state2.getClass();
+                return new StateParamsHolder(new StateParams(state2.id, state2.title, state2.source, state2.extra, state2.config));
+            }
+            case 26: {
+                Throwable error = (Throwable) obj;
+                error.getClass();
+                error.printStackTrace();
+                return Unit.a;
+            }
+            case 27: {
+                Uri it6 = (Uri) obj;
+                int ignored = ContactsWebView.m;
+                it6.getClass();
+                return Unit.a;
+            }
+            case 28: {
+                // Identity function: returns its input unchanged.
+                return obj;
+            }
+            default: {
+                EventState event = (EventState) obj;
+                event.getClass();
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.paripulse.client.R;
+import org.xplatform.uikit.compose.color.StaticColors;
+
+/**
+ * Builds login screen pieces from the given view model; variant picks the piece, and cases 2 to 4
+ * can return null.
+ */
+public final class AuthFormMapper implements Function1 {
+    // Selects which of the mappings below this instance performs.
+    public final int variant;
+    public final AuthViewModel4 viewModel;
+
+    public AuthFormMapper(AuthViewModel4 authViewModel4, int i) {
+        this.variant = i;
+        this.viewModel = authViewModel4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FieldState2 fieldState2 = FieldStates.INSTANCE;
+        FieldError fieldError = null;
+        Object result = null;
+        AuthViewModel4 authViewModel4 = this.viewModel;
+        switch (this.variant) {
+            case 0: {
+                LoginFormInput loginFormInput = (LoginFormInput) obj;
+                loginFormInput.getClass();
+                List list = (List) ((StateValue) authViewModel4.fieldsState.getValue()).current();
+                ResourceHelper resourceHelper = authViewModel4.resources;
+                // Unboxing throws NullPointerException if the stored visibility value is null.
+                boolean zBooleanValue = (Boolean) ((StateValue) authViewModel4.passwordVisibleState.getValue()).current();
+                list.getClass();
+                resourceHelper.getClass();
+                String str = loginFormInput.login;
+                PasswordVisibility visiblePassword = zBooleanValue ? VisiblePassword.INSTANCE : HiddenPassword.INSTANCE;
+                ValidationFlags validationFlags = new ValidationFlags(false, false);
+                Object formField = null;
+                for (Object next : list) {
+                    // Any password field in the fields list marks the password input with the
+                    // empty-field error text.
+                    if ((FormField) next instanceof PasswordField) {
+                        formField = next;
+                        break;
+                    }
+                }
+                // With no such field the shared default field state is left unchanged.
+                if ((FormField) formField != null) {
+                    fieldState2 = new ErrorText(resourceHelper.formatter.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
+                }
+                String strResolve = resourceHelper.formatter.resolve(R.string.password_title, Arrays.copyOf(new Object[0], 0));
+                boolean z = false;
+                // The same search sets the error flag passed to the form, so the text and the flag
+                // always agree.
+                for (Object next : list) {
+                    if ((FormField) next instanceof PasswordField) {
+                        z = true;
+                        break;
+                    }
+                }
+                return new FormState(str, NoTransform.INSTANCE, visiblePassword, fieldState2, true, z, validationFlags, strResolve, null, 15616);
+            }
+            case 1: {
+                String subtitleArg = (String) obj;
+                subtitleArg.getClass();
+                StateValue stateValueLoginState = authViewModel4.loginState();
+                ResourceHelper resourceHelper2 = authViewModel4.resources;
+                // The image is used when the auth icon flag is set; otherwise the icon-less start
+                // is used.
+                AuthIcon visualStart = ((LoginState) stateValueLoginState.current()).authIconVisible ? NoImage.INSTANCE : NoIcon.INSTANCE;
+                String strResolve2 = resourceHelper2.formatter.resolve(R.string.authorization, Arrays.copyOf(new Object[0], 0));
+                // The incoming string is the single format argument of the subtitle.
+                String subtitle = resourceHelper2.formatter.resolve(R.string.auth_visual_subtitle, Arrays.copyOf(new Object[]{subtitleArg}, 1));
+                StaticColors staticColors = StaticColors.INSTANCE;
+                long white = staticColors.getWhite_0d7_KjU();
+                long white2 = staticColors.getWhite_0d7_KjU();
+                HeaderTitled headerTitled = new HeaderTitled(strResolve2, subtitle, white, white2, EmptyPlaceholder.INSTANCE);
+                long transparent = staticColors.getTransparent_0d7_KjU();
+                return new RegistrationHeaderState(visualStart, headerTitled, IconsEmpty.INSTANCE, transparent, false, null);
+            }
+            case 2:
+                // A true input hides the registration button by returning null.
+                if (!(Boolean) obj) {
+                    PrimaryStyle primaryStyle = PrimaryStyle.INSTANCE;
+                    ButtonSize buttonSize = ButtonSize.LARGE;
+                    ResourceHelper resourceHelper3 = authViewModel4.resources;
+                    ButtonText text = new ButtonText(resourceHelper3.formatter.resolve(R.string.registration, Arrays.copyOf(new Object[0], 0)));
+                    result = new ButtonModel(primaryStyle, buttonSize, text, true, false, false);
+                }
+                return result;
+            case 3:
+                // A true input hides the forgot-password button by returning null.
+                if (!(Boolean) obj) {
+                    TertiaryStyle tertiaryStyle = TertiaryStyle.INSTANCE;
+                    ButtonSize buttonSize2 = ButtonSize.MEDIUM;
+                    ResourceHelper resourceHelper4 = authViewModel4.resources;
+                    ButtonText text = new ButtonText(resourceHelper4.formatter.resolve(R.string.forgot_password, Arrays.copyOf(new Object[0], 0)));
+                    result = new ButtonModel(tertiaryStyle, buttonSize2, text, true, false, false);
+                }
+                return result;
+            case 4: {
+                boolean useMessageIcon = (Boolean) obj;
+                // The button needs registration allowed and at least one of email or phone
+                // enabled; otherwise null is returned.
+                if (((LoginState) authViewModel4.loginState().current()).isRegistrationAllowed && (((LoginState) authViewModel4.loginState().current()).isEmailEnabled || ((LoginState) authViewModel4.loginState().current()).isPhoneEnabled)) {
+                    SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
+                    ButtonSize buttonSize3 = ButtonSize.LARGE;
+                    // A true input picks the message glyph, false the device glyph.
+                    int iconRes = useMessageIcon ? R.drawable.ic_glyph_message : R.drawable.ic_glyph_device;
+                    IconLabel iconLabel = new IconLabel(iconRes);
+                    result = new ButtonModel(secondaryStyle, buttonSize3, iconLabel, true, false, true);
+                }
+                return result;
+            }
+            case 5: {
+                LoginInput loginInput = (LoginInput) obj;
+                loginInput.getClass();
+                ResourceHelper resourceHelper5 = authViewModel4.resources;
+                boolean z2 = ((LoginState) authViewModel4.loginState().current()).isEmailEnabled;
+                boolean z3 = ((LoginState) authViewModel4.loginState().current()).isPhoneEnabled;
+                boolean zBooleanValue2 = (Boolean) ((StateValue) authViewModel4.emailModeState.getValue()).current();
+                // Field label depends on which login methods are enabled.
+                int labelRes;
+                // With email, phone and email mode all off, the label is the id label.
+                if (!z2 && !z3 && !zBooleanValue2) {
+                    labelRes = R.string.id;
+                } else {
+                    labelRes = R.string.login_title;
+                    // Phone only, without email, gives the login title in either email mode; all
+                    // other cases go on.
+                    if ((z2 || !z3 || zBooleanValue2) && (z2 || !z3 || !zBooleanValue2)) {
+                        labelRes = R.string.email_or_id_new;
+                        // Email only, without phone, gives email-or-id in either mode; both email
+                        // and phone enabled ends on the user login label.
+                        if ((!z2 || z3 || zBooleanValue2) && (!z2 || z3 || !zBooleanValue2)) {
+                            labelRes = R.string.login_user;
+                        }
+                    }
+                }
+                String strResolve3 = resourceHelper5.formatter.resolve(labelRes, Arrays.copyOf(new Object[0], 0));
+                List list2 = (List) ((StateValue) authViewModel4.fieldsState.getValue()).current();
+                list2.getClass();
+                resourceHelper5.getClass();
+                String str2 = loginInput.login;
+                FeatureFlags.INSTANCE.getClass();
+                IconSpec iconSpec = IconRegistry.INSTANCE.resolve(IconRegistry.DEFAULT);
+                LoginIcon loginIcon = new LoginIcon(1, null, iconSpec, 2);
+                Object formField = null;
+                for (Object next : list2) {
+                    // A login field in the fields list sets both the error text and the error flag
+                    // on the login input.
+                    if ((FormField) next instanceof LoginField) {
+                        formField = next;
+                        break;
+                    }
+                }
+                if ((FormField) formField != null) {
+                    fieldState2 = new ErrorText(resourceHelper5.formatter.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
+                }
+                boolean z1 = false;
+                for (Object next : list2) {
+                    if ((FormField) next instanceof LoginField) {
+                        z1 = true;
+                        break;
+                    }
+                }
+                return new FormState(str2, NoTransform.INSTANCE, VisiblePassword.INSTANCE, fieldState2, true, z1, loginIcon, strResolve3, null, 15616);
+            }
+            default: {
+                PhoneInput phoneInput = (PhoneInput) obj;
+                phoneInput.getClass();
+                List list3 = (List) ((StateValue) authViewModel4.fieldsState.getValue()).current();
+                ResourceHelper resourceHelper6 = authViewModel4.resources;
+                boolean zBooleanValue3 = (Boolean) ((StateValue) authViewModel4.phoneFormattedState.getValue()).current();
+                list3.getClass();
+                resourceHelper6.getClass();
+                PhoneCountry phoneCountryCreateCountry = PhoneUtils.createCountry(phoneInput, zBooleanValue3, resourceHelper6);
+                String str3 = phoneInput.phone;
+                StringResolver stringResolver = resourceHelper6.formatter;
+                String strResolve4 = stringResolver.resolve(R.string.phone, Arrays.copyOf(new Object[0], 0));
+                String str4 = phoneInput.rawPhone;
+                // Fails early on a null raw phone, because both the displayed text and the mask
+                // are built from it.
+                str4.getClass();
+                PhoneText phoneText = new PhoneText(str4);
+                Integer num = phoneInput.countryId;
+                PhoneMask phoneMask = new PhoneMask(str4);
+                PhoneFormState phoneFormState = new PhoneFormState(str3, strResolve4, phoneText, num, phoneMask);
+                Object formField2 = null;
+                for (Object next2 : list3) {
+                    FormField formField3 = (FormField) next2;
+                    // An email or id field, not a phone field, attaches the error to the phone
+                    // screen; otherwise the error stays null.
+                    if (formField3 instanceof EmailField || formField3 instanceof IdField) {
+                        formField2 = next2;
+                        break;
+                    }
+                }
+                if ((FormField) formField2 != null) {
+                    fieldError = new FieldError(stringResolver.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
+                }
+                return new PhoneScreenState(phoneCountryCreateCountry, phoneFormState, fieldError);
+            }
+        }
+    }
+}

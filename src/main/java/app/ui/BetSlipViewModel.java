@@ -1,0 +1,168 @@
+package app.ui;
+
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.paripulse.client.R;
+
+public final class BetSlipViewModel extends BaseViewModel {
+   public final AuthAnalytics dispatchers;
+   public final Router3 betList;
+   public final BetDataSource dataSource;
+   public final BetActions betRemover;
+   public final SettingsSource settings;
+   public final BetRouter router;
+   public final BetActions flowFactory;
+   public Job loadJob;
+
+   public final MutableStateFlow uiState;
+   public final ConnectivityChecker connectivityChecker;
+   public final PathBuilder stateFactory;
+   public final MutableStateFlow eventFlow;
+
+   public BetSlipViewModel(SessionProvider2 sessionProvider, AuthAnalytics dispatchers, ConnectivityChecker connectivityChecker, PathBuilder stateFactory, Router3 betList, BetDataSource dataSource, BetActions betRemover, SettingsSource settings, BetRouter router, BetActions flowFactory) {
+      this.dispatchers = dispatchers;
+      this.connectivityChecker = connectivityChecker;
+      this.stateFactory = stateFactory;
+      this.betList = betList;
+      this.dataSource = dataSource;
+      this.betRemover = betRemover;
+      this.settings = settings;
+      this.router = router;
+      this.flowFactory = flowFactory;
+      this.eventFlow = StateFlowFactory.create(NoEvent.instance);
+      EmptyItems emptyItems = EmptyItems.instance;
+      NavigationAnimation animation = NavigationAnimation.instance;
+      EmptyState5 emptyState = PathBuilder.build(stateFactory, ErrorType3.NOTHING, null, null, 0, 0, null, 510);
+      // The initial state starts with an empty bet sum, empty collections and the NOTHING empty
+      // state; loading begins at once from the constructor.
+      this.uiState = StateFlowFactory.create(new BetSlipState(true, false, false, false, true, false, false, "", emptyItems, emptyItems, animation, animation, emptyState, 0L));
+      this.loadData();
+   }
+
+   public static final EmptyState5 buildErrorState(BetSlipViewModel viewModel) {
+      // The retry action calls onReloadScreenContent on this view model.
+      return PathBuilder.build(viewModel.stateFactory, ErrorType3.ERROR, null, null, R.string.error_get_data, R.string.repeat_again, new ReloadReference(0, viewModel, BetSlipViewModel.class, "onReloadScreenContent", "onReloadScreenContent()V", 0, 21), 94);
+   }
+
+   @Override
+   public final void onCleared() {
+      // Stops the collection started by loadData when the view model is cleared.
+      ComposeBridge.cancel(this.loadJob);
+   }
+
+   public final void submitBets() {
+      Set selectedBets = ((BetSlipState)this.uiState.getValue()).selectedBets;
+      // Removal and list clearing only happen with at least one selected bet; otherwise the user
+      // gets a no-bets event.
+      if (selectedBets.size() >= 1) {
+         this.betRemover.removeBets(selectedBets);
+         this.clearBetList();
+      } else {
+         this.sendEvent(NoBetsEvent.instance);
+      }
+
+   }
+
+   public final void loadData() {
+      Job job = this.loadJob;
+      // A second call while a load is still active is ignored, so only one collection runs at a
+      // time.
+      if (job != null && job.isActive()) {
+         return;
+      }
+
+      BetDataSource dataSource = this.dataSource;
+      MutableStateFlow stateFlow = ((SettingsStore)dataSource.source.delegate).stateFlow;
+      CombinedFlow sourceFlow = new CombinedFlow(5, stateFlow, dataSource);
+      MutableStateFlow flag = ((SettingsStore)((SettingsWrapper)this.settings.value).delegate).flag;
+      // The data source, the settings flag and the flow factory are combined, so any one of them
+      // emitting re-runs the mapping.
+      CombinedFlow combinedFlow = FlowUtils.combine(sourceFlow, new MapLambda(flag, 20), this.flowFactory.create(), new CoroutineLambda2(this, null, 6));
+      CollectLambda collectLambda = new CollectLambda(this, null, 6);
+      CollectingFlow collectingFlow = new CollectingFlow(combinedFlow, collectLambda, 5);
+      // Collection runs on the main dispatcher inside the view-model scope, so it ends with the
+      // view model.
+      CoroutineScope2 scope = CoroutineScopes.withDispatcher(ViewModelScope.get(this), this.dispatchers.main);
+      LoadLambda loadLambda = new LoadLambda(this, null, 29);
+      this.loadJob = CoroutineLauncher2.launchIn(collectingFlow, scope, loadLambda);
+   }
+
+   public final void clearBetList() {
+      Router3 betList = this.betList;
+      // The iterator filters the entries and each match is passed back to restore.
+      CopyOnWriteArrayList entries = DialogShower.entries(betList);
+      ListIterator iterator = Logger3.createIterator(entries, new FilterRule(FilterType2.instance, DefaultFilter.instance), betList, entries, 0);
+
+      while(true) {
+         IteratorWrapper wrapper = (IteratorWrapper)iterator;
+         if (!wrapper.hasNext()) {
+            return;
+         }
+
+         betList.restore((RestoreEvent)wrapper.next());
+      }
+   }
+
+   public final void sendEvent(BetSlipEvent event) {
+      CoroutineScope2 scope = ViewModelScope.get(this);
+      CoroutineDispatcher io = this.dispatchers.io;
+      HandleErrorReference errorHandler = new HandleErrorReference(1, this, BetSlipViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 14);
+      // Events are sent on the IO dispatcher; any throwable goes to handleError instead of the
+      // scope.
+      CoroutineLauncher2.launchCatching(scope, errorHandler, null, io, new SendEventLambda(this, event, null, 23), 10);
+   }
+
+   public final void updateAutoBet(boolean enabled) {
+      // Enabling auto bet also tracks and navigates to the sports screen before the state is
+      // updated.
+      if (enabled) {
+         BetRouter router = this.router;
+         AnalyticsTracker2 tracker = (AnalyticsTracker2)router.tracker;
+         AggregatorType aggregatorType = AggregatorType.MY_AGGREGATOR;
+         tracker.track("sports");
+         ((Navigator)router.navigator).navigate("sports");
+      }
+
+      MutableStateFlow flow;
+      // Compare-and-set loop: it retries if another writer changed uiState between the read and
+      // the write.
+      while(true) {
+         flow = this.uiState;
+         Object value;
+         BetSlipState state = (BetSlipState)(value = flow.getValue());
+         String betSum = "";
+         if (enabled) {
+            // The bet sum is kept only when enabling; disabling resets it to an empty string.
+            betSum = state.betSum;
+         }
+
+         if (flow.compareAndSet(value, BetSlipState.copy(state, false, false, false, false, enabled, false, betSum, null, null, null, null, null, 16223))) {
+            return;
+         }
+      }
+   }
+
+   public final void checkSubmitState() {
+      MutableStateFlow flow = this.uiState;
+      Set selectedBets = ((BetSlipState)flow.getValue()).selectedBets;
+      int autoBet;
+      if (!((BetSlipState)flow.getValue()).autoBetOn && !((BetSlipState)flow.getValue()).autoBetReady) {
+         autoBet = 0;
+      } else {
+         autoBet = 1;
+      }
+
+      // Either a selected bet or an auto-bet flag is enough to continue past this check; showError
+      // is checked only after that.
+      if (selectedBets.size() < 1 && autoBet == 0) {
+         this.sendEvent(NoBetsEvent.instance);
+      } else if (((BetSlipState)flow.getValue()).showError) {
+         this.sendEvent(AutoBetErrorEvent.instance);
+      } else {
+         this.clearBetList();
+      }
+
+   }
+}

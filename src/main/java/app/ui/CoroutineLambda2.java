@@ -1,0 +1,583 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import org.paripulse.client.R;
+import org.xplatform.aggregator.api.model.tournaments.UserActionButtonModel;
+import org.xplatform.aggregator.impl.tournaments.presentation.models.ContainerUiModel;
+import org.xplatform.bet_constructor.impl.makebet.domain.model.StepInputConfigModel;
+
+// Suspend lambda shared by several four-argument combiners; stateIndex selects the variant.
+public final class CoroutineLambda2 extends SuspendLambdaBase implements ContentLambda {
+    public boolean flag;
+    public Object first;
+    public Object second;
+    public final int stateIndex;
+    public Object owner;
+
+    /**
+     * Variant 3 only; the list is kept in first and passed on to every copy made in invoke.
+     */
+    public CoroutineLambda2(List list, CoroutineContinuation continuation) {
+        super(4, continuation);
+        this.stateIndex = 3;
+        this.first = list;
+    }
+
+    /**
+     * The owner is the receiver object whose state the selected variant reads or updates.
+     */
+    public CoroutineLambda2(ReceiverBase owner, CoroutineContinuation continuation, int stateIndex) {
+        super(4, continuation);
+        this.stateIndex = stateIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        // The argument order differs per variant, so each case casts the four arguments into its
+        // own slots before running the body.
+        final int index = this.stateIndex;
+        switch (index) {
+            case 0: {
+                boolean booleanValue = ((Boolean) arg1).booleanValue();
+                List list = (List) arg2;
+                List list1 = (List) arg3;
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((GamesListViewModel3) this.owner, continuation, index);
+                lambda.flag = booleanValue;
+                lambda.first = list;
+                lambda.second = list1;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                boolean booleanValue = ((Boolean) arg1).booleanValue();
+                TextInputState textInputState = (TextInputState) arg2;
+                String text = (String) arg3;
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((BetViewModel) this.owner, continuation, index);
+                lambda.flag = booleanValue;
+                lambda.first = textInputState;
+                lambda.second = text;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                ChatResult chatResult = (ChatResult) arg1;
+                boolean booleanValue = ((Boolean) arg2).booleanValue();
+                ChatMessagesState chatMessagesState = (ChatMessagesState) arg3;
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+
+                ConsultantErrorHandler consultantErrorHandler = (ConsultantErrorHandler) this.owner;
+                CoroutineLambda2 lambda = new CoroutineLambda2(consultantErrorHandler, continuation, index);
+                lambda.first = chatResult;
+                lambda.flag = booleanValue;
+                lambda.second = chatMessagesState;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 3: {
+                ChatLoadResult chatLoadResult = (ChatLoadResult) arg1;
+                ChatLoadResult chatLoadResult2 = (ChatLoadResult) arg2;
+                boolean booleanValue = ((Boolean) arg3).booleanValue();
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                // Variant 3 stores the captured list in first, so the two load results go into
+                // second and owner instead.
+                CoroutineLambda2 lambda = new CoroutineLambda2((List) this.first, continuation);
+                lambda.second = chatLoadResult;
+                lambda.owner = chatLoadResult2;
+                lambda.flag = booleanValue;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                List list = (List) arg1;
+                boolean booleanValue2 = ((Boolean) arg2).booleanValue();
+                String text = (String) arg3;
+                CoroutineContinuation continuation2 = (CoroutineContinuation) arg4;
+                OnlineCallViewModel onlineCallViewModel = (OnlineCallViewModel) this.owner;
+                CoroutineLambda2 lambda = new CoroutineLambda2(onlineCallViewModel, continuation2, index);
+                lambda.first = list;
+                lambda.flag = booleanValue2;
+                lambda.second = text;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 5: {
+                StepInputConfigModel stepInputConfigModel = (StepInputConfigModel) arg1;
+                ResultState resultState = (ResultState) arg2;
+                boolean booleanValue = ((Boolean) arg3).booleanValue();
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((StepInputViewModel) this.owner, continuation, index);
+                lambda.first = stepInputConfigModel;
+                lambda.second = resultState;
+                lambda.flag = booleanValue;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 6: {
+                List list2 = (List) arg1;
+                Set<String> set = (Set) arg2;
+                boolean booleanValue3 = ((Boolean) arg3).booleanValue();
+                CoroutineContinuation continuation3 = (CoroutineContinuation) arg4;
+                BetSlipViewModel betSlipViewModel = (BetSlipViewModel) this.owner;
+                CoroutineLambda2 lambda = new CoroutineLambda2(betSlipViewModel, continuation3, index);
+                lambda.first = list2;
+                lambda.second = set;
+                lambda.flag = booleanValue3;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 7: {
+                ActionResult actionResult = (ActionResult) arg1;
+                boolean booleanValue = ((Boolean) arg2).booleanValue();
+                ActionContext actionContext = (ActionContext) arg3;
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((ActionViewModel) this.owner, continuation, index);
+                lambda.first = actionResult;
+                lambda.flag = booleanValue;
+                lambda.second = actionContext;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 8: {
+                PromoResult promoResult = (PromoResult) arg1;
+                boolean booleanValue = ((Boolean) arg2).booleanValue();
+                ActionContext actionContext = (ActionContext) arg3;
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((PromoReceiver) this.owner, continuation, index);
+                lambda.first = promoResult;
+                lambda.flag = booleanValue;
+                lambda.second = actionContext;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            // Every index above 8 lands here, and the copy is always created with index 9, so it
+            // runs the banner branch of invokeSuspend.
+            default: {
+                BannerResult bannerResult = (BannerResult) arg1;
+                boolean booleanValue = ((Boolean) arg2).booleanValue();
+                ActionContext actionContext = (ActionContext) arg3;
+                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((BannerViewModel) this.owner, continuation, 9);
+                lambda.first = bannerResult;
+                lambda.flag = booleanValue;
+                lambda.second = actionContext;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object output = null;
+        final int index = this.stateIndex;
+        switch (index) {
+            case 0: {
+                boolean visible = this.flag;
+                List result = (List) this.first;
+                List list = (List) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(
+                        obj
+                );
+
+                // When the flag is false the first list is swapped for the empty list, and only
+                // the second list's items are returned.
+                if (!visible) {
+                    result = EmptyItems.INSTANCE;
+                }
+
+                // Any champ entry in the second list hides the first list.
+                if (list == null || !list.isEmpty()) {
+                    for (ListEntry entry : (List<ListEntry>) list) {
+                        if (entry instanceof ChampItem || entry instanceof ChampHeader) {
+                            result = EmptyItems.INSTANCE;
+                            break;
+                        }
+                    }
+                }
+                // The result is the second list followed by the first, or by nothing when the
+                // first was replaced.
+                return CollectionsKt.p0(list, result);
+            }
+            case 1: {
+                boolean searching = this.flag;
+                TextInputState textInputState = (TextInputState) this.first;
+                String query = (String) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(
+                        obj
+                );
+
+                BetViewModel viewModel = (BetViewModel) this.owner;
+                int stability = BetViewModel.STABILITY;
+
+                FlowState stateFlow = viewModel.uiState.stateFlow;
+                Object value;
+                LineUiState state;
+                boolean focused;
+
+                // Compare-and-set retry: the update is built again from the latest value until no
+                // other writer has changed the state in between.
+                do {
+                    value = stateFlow.getValue();
+                    state = (LineUiState) value;
+                    focused = textInputState.focused;
+                } while (!stateFlow.compareAndSet(value, LineUiState.copyWithDefaults(state, query, null, null, null, false, null, focused, searching, null, null, false, 0, 1042430)));
+
+                // Queries shorter than 3 characters never start a search; the query field is
+                // cleared and the normal list is reloaded.
+                if (!searching) {
+                    if (query.length() < 3) {
+                        FlowState stateFlow1 = viewModel.uiState.stateFlow;
+                        while (true) {
+                            Object currentValue = stateFlow1.getValue();
+                            LineUiState currentState = (LineUiState) currentValue;
+                            if (stateFlow1.compareAndSet(
+                                    currentValue, LineUiState.copyWithDefaults(currentState, null, null, "", null, false, null, false, false, null, null, false, 0, 1048571)
+                            )) {
+                                break;
+                            }
+                        }
+                        viewModel.reload(textInputState.focused, true);
+                    } else {
+                        // With 3 or more characters and searching off, a reload happens only when
+                        // the current content is an error.
+                        if (((LineUiState) viewModel.currentState()).content instanceof ErrorContent) {
+                            viewModel.reload(textInputState.focused, true);
+                        }
+
+                    }
+                } else if (query.length() >= 3) {
+                    // Searching with at least 3 characters starts a search instead of a reload.
+                    viewModel.search(true, textInputState.focused);
+                } else {
+                    FlowState stateFlow2 = viewModel.uiState.stateFlow;
+                    while (true) {
+                        Object currentValue = stateFlow2.getValue();
+                        LineUiState currentState = (LineUiState) currentValue;
+                        if (stateFlow2.compareAndSet(
+                                currentValue, LineUiState.copyWithDefaults(currentState, null, null, "", null, false, null, false, false, null, null, false, 0, 1048571)
+                        )) {
+                            break;
+                        }
+                    }
+                    viewModel.reload(textInputState.focused, true);
+                }
+                // The query is returned unchanged whichever branch ran.
+                return query;
+            }
+            case 2: {
+                ChatResult chatResult = (ChatResult) this.first;
+                boolean chatOpened = this.flag;
+                ChatMessagesState chatMessagesState = (ChatMessagesState) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(
+                        obj
+                );
+
+                Object event;
+                ConsultantErrorHandler consultantErrorHandler = (ConsultantErrorHandler) this.owner;
+
+                LazyValue lazyValue = consultantErrorHandler.consultantMessage;
+                LazyHolder lazyHolder = consultantErrorHandler.clientErrorCodes;
+                ResourceHelper resourceHelper = consultantErrorHandler.resourceHelper;
+                FlowState screenState = consultantErrorHandler.screenState;
+
+                // Order of error checks: unavailable chat first, then codes found in the client
+                // error list, then network or listed server codes, then other coded errors, and
+                // anything else shows the consultant message.
+                if (chatResult instanceof ChatError) {
+                    Throwable th = ((ChatError) chatResult).error;
+                    if (th instanceof ChatUnavailableException) {
+                        Object[] titleArgs = new Object[0];
+                        String title = resourceHelper.strings.getString(R.string.chat_is_unavailable, Arrays.copyOf(titleArgs, titleArgs.length));
+                        Object[] descriptionArgs = new Object[0];
+                        event = new ServiceChat(title, resourceHelper.strings.getString(R.string.please_try_again_later, Arrays.copyOf(descriptionArgs, descriptionArgs.length)));
+                    } else {
+                        boolean coded = th instanceof CodedException;
+                        // Any non-coded error, or a coded one whose code is not in the client
+                        // error list, goes through the inner checks and returns early.
+                        if (!coded || !ArrayUtils.contains(
+                                new Integer(((CodedException) th).code),
+                                (Integer[]) lazyHolder.getValue()
+                        )) {
+                            if ((th instanceof NetworkException) || (th instanceof ServerException) && ArrayUtils.contains(
+                                    new Integer(((ServerException) th).code),
+                                    (Integer[]) lazyHolder.getValue()
+                            )) {
+                                Object[] titleArgs = new Object[0];
+                                String title = resourceHelper.strings.getString(R.string.something_went_wrong, Arrays.copyOf(titleArgs, titleArgs.length));
+                                Object[] descriptionArgs = new Object[0];
+                                event = new ServiceChat(title, resourceHelper.strings.getString(R.string.client_error_descr_in_chat, Arrays.copyOf(descriptionArgs, descriptionArgs.length)));
+                            } else if (coded) {
+                                Object[] titleArgs = new Object[0];
+                                String title = resourceHelper.strings.getString(R.string.server_error_title_in_chat, Arrays.copyOf(titleArgs, titleArgs.length));
+                                Object[] descriptionArgs = new Object[0];
+                                event = new ServiceChat(title, resourceHelper.strings.getString(R.string.server_error_descr_in_chat, Arrays.copyOf(descriptionArgs, descriptionArgs.length)));
+                            } else {
+                                event = new ConsultantShown((ErrorMessage2) lazyValue.getValue());
+                            }
+                            screenState.getClass();
+                            screenState.updateState(null, event);
+
+                            return Unit.INSTANCE;
+                        }
+
+                        // Reached only for a coded error whose code appears in the client error
+                        // list.
+                        Object[] titleArgs = new Object[0];
+                        String title = resourceHelper.strings.getString(R.string.something_went_wrong, Arrays.copyOf(titleArgs, titleArgs.length));
+                        Object[] descriptionArgs = new Object[0];
+                        event = new ServiceChat(title, resourceHelper.strings.getString(R.string.client_error_descr_in_chat, Arrays.copyOf(descriptionArgs, descriptionArgs.length)));
+                    }
+                } else if (!chatOpened && !(chatMessagesState instanceof MessagesLoaded)) {
+                    event = new ConsultantShown((ErrorMessage2) lazyValue.getValue());
+                } else {
+                    // Loaded messages need no service event, so the state is left as it is.
+                    if (chatMessagesState instanceof MessagesLoaded) {
+                        return Unit.INSTANCE;
+                    }
+                    event = ServiceShown.INSTANCE;
+                }
+                screenState.getClass();
+                screenState.updateState(null, event);
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ChatLoadResult chatLoadResult = (ChatLoadResult) this.second;
+                ChatLoadResult chatLoadResult2 = (ChatLoadResult) this.owner;
+                final boolean loaded = this.flag;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                ChatLoadResultCompanion companion = ChatLoadResult.Companion;
+                // Combines the captured list with both load results and the flag into one load
+                // result.
+                return new ChatLoadResult(new ChatLoadInputs((List) this.first, chatLoadResult, chatLoadResult2, loaded));
+            }
+            case 4: {
+                List list = (List) this.first;
+                boolean callAvailable = this.flag;
+                String str = (String) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // When a call is available, an online-call item goes in front of the list and the
+                // two list operations run on it in order; otherwise only operation 21 runs.
+                if (callAvailable) {
+                    OnlineCallViewModel viewModel = (OnlineCallViewModel) this.owner;
+                    CallType callType = CallType.ONLINE_CALL;
+                    ResourceHelper resources = viewModel.resources;
+                    Object[] args = new Object[0];
+                    list = CollectionsKt.z0(
+                            CollectionsKt.z0(
+                                    CollectionsKt.p0(
+                                            kotlin.collections.a_2.c(
+                                                    new CallItem(
+                                                            R.drawable.ic_glyph_call_circle, R.attr.uikitPrimary, callType,
+                                                            ChatMemberType.OTHER,
+                                                            resources.strings.getString(R.string.online_call,
+                                                                    Arrays.copyOf(args, args.length)), str, false
+                                                    )
+                                            ), list
+                                    ), new CallListOperation(19)
+                            ), new CallListOperation(20)
+                    );
+                } else {
+                    list = CollectionsKt.z0(list, new CallListOperation(21));
+                }
+                return list;
+            }
+            case 5: {
+                StepInputConfigModel stepInputConfigModel = (StepInputConfigModel) this.first;
+                ResultState resultState = (ResultState) this.second;
+                final boolean active = this.flag;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+
+                StepInputViewModel stepInputViewModel = (StepInputViewModel) this.owner;
+
+                FlowState stepState = stepInputViewModel.stepState;
+                FlowState autoBet = stepInputViewModel.autoBetEnabled;
+                StepFlags config = stepInputViewModel.flags;
+
+                // The config is saved before anything else, so it survives even when the later
+                // checks hide the step input.
+                stepInputViewModel.savedState.save(StepInputConfigModel.copyWithDefaults(stepInputConfigModel, 0, 0, 0, 0, 0, 0, null, false, false, false, 3967), "saved_state_key");
+
+                // The pending job is cancelled first so that a config computed from older input
+                // can never overwrite this one.
+                stepInputViewModel.configJob.cancel(new CancellationException("New config"));
+
+                // The step stays idle when the config is invalid, when the feature and the enabled
+                // auto bet are both off, or when the flag is false.
+                if (!StepInputViewModel.isValid(stepInputConfigModel) || ((!config.enabled && (!config.autoBetAvailable || !((Boolean) autoBet.getValue()).booleanValue())) || !active)) {
+                    // A valid but inactive config still shows a ready state with the default
+                    // profit breakdown.
+                    if (StepInputViewModel.isValid(stepInputConfigModel)) {
+                        StepReadyState readyState = StepInputViewModel.buildReadyState(stepInputViewModel, ProfitBreakdown.DEFAULT, stepInputConfigModel, resultState);
+
+                        stepState.getClass();
+                        stepState.updateState(null, readyState);
+                    } else {
+                        FlowState stepMode = stepInputViewModel.stepMode;
+                        Object modeState = config.enabled ? StepEnabledState.INSTANCE : StepDisabledState.INSTANCE;
+                        stepMode.getClass();
+                        stepMode.updateState(null, modeState);
+
+                        stepState.getClass();
+                        stepState.updateState(null, StepHiddenState.INSTANCE);
+                    }
+                } else {
+                    CoroutineScope2 scope = ViewModelScope.get(stepInputViewModel);
+                    IoContext ioContext = stepInputViewModel.dispatchers.io;
+                    StepJobCallback jobCallback = new StepJobCallback(stepInputViewModel, 1);
+                    StepConfigTask configTask = new StepConfigTask(stepInputViewModel, stepInputConfigModel, resultState, null, 6);
+                    // Debounced: the config work runs on the IO dispatcher only after 500 ms, and
+                    // a newer config cancels it before then.
+                    stepInputViewModel.configJob = CoroutineLauncher2.launchDelayed(scope, 500, TimeUnit.MILLISECONDS, ioContext, jobCallback, configTask, 32);
+                    HashUtil.bind(((AutoBetState) stepInputViewModel.autoBetSettings.value).flow, autoBet, null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                List<SelectedListItem> list3 = (List) this.first;
+                Set<String> set = (Set) this.second;
+                boolean selectAll = this.flag;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+
+                Set selectedIds;
+
+                // The selection is changed only while the set is empty: every item id when
+                // selecting all, otherwise an empty set.
+                if (set.isEmpty()) {
+                    if (selectAll) {
+
+                        // The capacity is only a size hint; each item can add several ids.
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
+
+                        for (SelectedListItem selectedListItem : list3) {
+                            StringConcatUtil.addAll(selectedListItem.ids, arrayList);
+                        }
+
+                        selectedIds = CollectionsKt.M0(arrayList);
+                    } else {
+                        selectedIds = SetEmpty.INSTANCE;
+                    }
+                    BetSlipViewModel betSlipViewModel = ((BetSlipViewModel) this.owner);
+
+                    betSlipViewModel.selection.update(selectedIds);
+                }
+
+                // The inputs are passed on unchanged; the selection update is a side effect.
+                return new Pair<>(list3, set);
+            }
+            case 7: {
+                ActionResult actionResult = (ActionResult) this.first;
+                boolean enabled = this.flag;
+                ActionContext actionContext2 = (ActionContext) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+
+                // Empty and none results pass through as they are; loaded results get a new button
+                // model and the flag.
+                if ((actionResult instanceof ActionEmpty) || (actionResult instanceof ActionNone)) {
+                    output = actionResult;
+                } else if (actionResult instanceof ActionLoaded) {
+                    ActionViewModel action = (ActionViewModel) this.owner;
+                    ActionInfo actionInfo = action.actionInfo;
+                    // Action info held by the owner takes precedence over the button carried in
+                    // the result.
+                    UserActionButtonModel buttonModel = actionInfo != null
+                            ? ActionMapper.map(actionInfo, actionContext2, ActionPlacement.MAIN, action.resources)
+                            : UserActionButtonModel.from(((ActionLoaded) actionResult).actionButton, actionContext2);
+
+                    ActionKind kind = ((ActionLoaded) actionResult).kind;
+                    List list4 = ((ActionLoaded) actionResult).actions;
+                    List list5 = ((ActionLoaded) actionResult).generalActions;
+                    boolean backgroundVisible = ((ActionLoaded) actionResult).backgroundVisible;
+
+                    list4.getClass();
+                    list5.getClass();
+                    output = new ActionLoaded(kind, buttonModel, list4, list5, backgroundVisible, enabled);
+                } else {
+                    // Any other result type is reported as an unexpected state, and null is
+                    // returned.
+                    ErrorReporter3.unexpectedState();
+                }
+                return output;
+            }
+            case 8: {
+                PromoResult promoResult = (PromoResult) this.first;
+                boolean flag2 = this.flag;
+                ActionContext actionContext3 = (ActionContext) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+
+                if ((promoResult instanceof PromoEmpty) || (promoResult instanceof PromoNone)) {
+                    output = promoResult;
+                } else if (promoResult instanceof PromoLoaded) {
+                    PromoReceiver receiver = (PromoReceiver) this.owner;
+                    ActionInfo actionInfo = receiver.actionInfo;
+                    UserActionButtonModel statusModel;
+
+                    statusModel = actionInfo != null
+                            ? ActionMapper.map(actionInfo, actionContext3, ActionPlacement.MAIN, receiver.resources)
+                            : UserActionButtonModel.from(((PromoLoaded) promoResult).actionButton, actionContext3);
+
+                    // The items and kind are kept; only the status model and the flag change.
+                    output = new PromoLoaded(((PromoLoaded) promoResult).items, ((PromoLoaded) promoResult).kind, statusModel, flag2);
+                } else {
+                    ErrorReporter3.unexpectedState();
+                }
+
+                return output;
+            }
+            default: {
+                BannerResult bannerResult = (BannerResult) this.first;
+                boolean enabled = this.flag;
+                ActionContext actionContext = (ActionContext) this.second;
+                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+
+                if ((bannerResult instanceof BannerEmpty) || (bannerResult instanceof BannerNone)) {
+                    output = bannerResult;
+                } else if (bannerResult instanceof BannerLoaded) {
+                    BannerViewModel viewModel = (BannerViewModel) this.owner;
+                    ActionInfo actionInfo = viewModel.actionInfo;
+                    UserActionButtonModel statusModel;
+
+                    statusModel = actionInfo != null
+                            ? ActionMapper.map(actionInfo, actionContext, ActionPlacement.MAIN, viewModel.resources)
+                            : UserActionButtonModel.from(((BannerLoaded) bannerResult).item.container.actionButton, actionContext);
+
+                    ContainerUiModel containerUiModel = ((BannerLoaded) bannerResult).item.container;
+
+                    // Every container field is copied over except the status model, which is
+                    // replaced with the one mapped above.
+                    ContainerUiModel containerUiModel2 = new ContainerUiModel(
+                            containerUiModel.id,
+                            containerUiModel.title,
+                            containerUiModel.selected,
+                            containerUiModel.style,
+                            containerUiModel.kind,
+                            containerUiModel.placement,
+                            statusModel,
+                            containerUiModel.visible
+                    );
+
+                    BannerItem container = new BannerItem(((BannerLoaded) bannerResult).item.banner, containerUiModel2);
+
+                    output = new BannerLoaded(container, enabled);
+                } else {
+                    ErrorReporter3.unexpectedState();
+                }
+
+                return output;
+            }
+        }
+    }
+}

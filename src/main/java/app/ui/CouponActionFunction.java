@@ -1,0 +1,151 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.paripulse.client.R;
+
+/**
+ * Two-argument function for the bet screen; kind chooses between error handlers taking (Throwable,
+ * message) and state reducers taking (ScreenState, BetScreenState).
+ */
+public final class CouponActionFunction implements Function2 {
+    public final int kind;
+    public final BetScreenViewModel viewModel;
+
+    public CouponActionFunction(BetScreenViewModel betScreenViewModel, int i) {
+        this.kind = i;
+        this.viewModel = betScreenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) first;
+                String str = (String) second;
+                Logger3.log(str, th);
+                if (th instanceof ServerException) {
+                    ErrorCode errorCode = ((ServerException) th).errorCode;
+                    EmptyItems emptyItems = EmptyItems.INSTANCE;
+                    BetTypeInfo betTypeInfo = ((BetScreenState) this.viewModel.getState()).betTypeInfo;
+                    // With no bet type info yet, a server error is shown as BetKind.CUSTOM.
+                    this.viewModel.showServerError(errorCode, str, false, emptyItems, betTypeInfo != null ? betTypeInfo.betType : BetKind.CUSTOM);
+                } else if (NetworkUtils.isNetworkError(th)) {
+                    this.viewModel.showNoConnection();
+                } else {
+                    this.viewModel.sendEvent(new ShowSnackbarEvent(new SnackbarConfig(ErrorType2.ERROR, str, null, null, null, null, 60)));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ScreenState screenState = (ScreenState) first;
+                BetScreenState betScreenState = (BetScreenState) second;
+                screenState.getClass();
+                betScreenState.getClass();
+                // Rewrites only the stake input with the view model's current stake and clears its
+                // items; the bitmask keeps every other field.
+                return BetScreenState.copy(betScreenState, null, null, null, StakeSection.copy(betScreenState.stakeSection, null, null, StakeInput.copy(betScreenState.stakeSection.stakeInput, this.viewModel.getStake(), false, 0.0d, EmptyItems.INSTANCE, 20), null, null, false, 59), null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131063);
+            case 2:
+                ScreenState screenState2 = (ScreenState) first;
+                BetScreenState betScreenState2 = (BetScreenState) second;
+                screenState2.getClass();
+                betScreenState2.getClass();
+                SettingsSection settingsSection = betScreenState2.settingsSection;
+                ResourceHelper resourceHelper = this.viewModel.resourceHelper;
+                // The settings mode ordinal picks the label: 0 confirm, 1 accept any change, 2
+                // accept increase; any other value throws.
+                int ordinal = this.viewModel.betSettings.getMode().ordinal();
+                int i = R.string.coupon_bet_settings_confirm;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        i = R.string.coupon_bet_settings_accept_any_change;
+                    } else {
+                        if (ordinal != 2) {
+                            ErrorReporter3.throwNoBranch();
+                            return null;
+                        }
+                        i = R.string.coupon_bet_settings_accept_increase;
+                    }
+                }
+                // Zero format arguments, so the string resource is used as written.
+                Object[] formatArgs = new Object[0];
+                return BetScreenState.copy(betScreenState2, SettingsSection.copy(settingsSection, 0L, null, null, resourceHelper.resources.getString(i, Arrays.copyOf(formatArgs, 0)), false, null, 55), null, null, null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131070);
+            case 3:
+                Throwable th2 = (Throwable) first;
+                String str2 = (String) second;
+                th2.getClass();
+                str2.getClass();
+                this.viewModel.updateState(new StateUpdater(15, (byte) 0));
+                return Unit.INSTANCE;
+            case 4:
+                Throwable th3 = (Throwable) first;
+                String str3 = (String) second;
+                th3.getClass();
+                str3.getClass();
+                // Cancellation is expected when a coroutine stops, so it neither logs nor changes
+                // state.
+                if (!(th3 instanceof CancellationException)) {
+                    th3.printStackTrace();
+                    // Recovery goes through this class again with kind 10, which resets input
+                    // enablement from isInputEnabled.
+                    this.viewModel.updateState(new CouponActionFunction(this.viewModel, 10));
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ScreenState screenState3 = (ScreenState) first;
+                BetScreenState betScreenState3 = (BetScreenState) second;
+                screenState3.getClass();
+                betScreenState3.getClass();
+                StakeSection stakeSection = betScreenState3.stakeSection;
+                // Both the stake and summary inputs get the same freshly built hint, keeping the
+                // two fields matched.
+                return BetScreenState.copy(betScreenState3, null, null, null, StakeSection.copy(stakeSection, null, InputFieldState.copy(stakeSection.inputField, false, this.viewModel.buildInputHint(null), 1), null, null, null, false, 61), null, SummarySection.copy(betScreenState3.summarySection, null, null, null, null, InputFieldState.copy(betScreenState3.summarySection.inputField, false, this.viewModel.buildInputHint(null), 1), false, 47), null, false, null, 0.0F, false, null, 0, false, false, false, 131031);
+            case 6:
+                ScreenState screenState4 = (ScreenState) first;
+                BetScreenState betScreenState4 = (BetScreenState) second;
+                screenState4.getClass();
+                betScreenState4.getClass();
+                SettingsSection settingsSection2 = betScreenState4.settingsSection;
+                // The change coefficient is recalculated from zeros, not from the current values.
+                return BetScreenState.copy(betScreenState4, SettingsSection.copy(settingsSection2, 0L, null, CoefficientSection.copy(settingsSection2.coefficientSection, this.viewModel.changeCalculator.calculate(0.0d, 0.0d), null, 67), null, false, null, 59), null, null, null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131070);
+            case 7:
+                ScreenState screenState5 = (ScreenState) first;
+                BetScreenState betScreenState5 = (BetScreenState) second;
+                screenState5.getClass();
+                betScreenState5.getClass();
+                // -1.0 goes in as the visibility value; whether it starts INITIAL or INVISIBLE
+                // depends on the coupon config flag.
+                return BetScreenState.copy(betScreenState5, null, null, AdvanceSection.copy(betScreenState5.advanceSection, null, false, null, new VisibilityConfig(-1.0d, this.viewModel.configProvider.get().settings.coupon.enabled ? VisibilityState.INITIAL : VisibilityState.INVISIBLE), 7), null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131067);
+            case 8:
+                Throwable th4 = (Throwable) first;
+                String str4 = (String) second;
+                th4.getClass();
+                str4.getClass();
+                if (!(th4 instanceof CancellationException)) {
+                    th4.printStackTrace();
+                    this.viewModel.updateState(new StateUpdater(16, (byte) 0));
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Throwable th5 = (Throwable) first;
+                String str5 = (String) second;
+                th5.getClass();
+                str5.getClass();
+                th5.printStackTrace();
+                // This handler logs and shows the message even for CancellationException, unlike
+                // kinds 4 and 8.
+                this.viewModel.sendEvent(new ShowSnackbarEvent(new SnackbarConfig(ErrorType2.ERROR, str5, null, null, null, null, 60)));
+                return Unit.INSTANCE;
+            default:
+                ScreenState screenState6 = (ScreenState) first;
+                BetScreenState betScreenState6 = (BetScreenState) second;
+                screenState6.getClass();
+                betScreenState6.getClass();
+                StakeSection stakeSection2 = betScreenState6.stakeSection;
+                return BetScreenState.copy(betScreenState6, null, null, null, StakeSection.copy(stakeSection2, null, InputFieldState.copy(stakeSection2.inputField, this.viewModel.isInputEnabled(), null, 2), null, null, null, false, 61), null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131063);
+        }
+    }
+}

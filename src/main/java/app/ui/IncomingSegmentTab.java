@@ -1,0 +1,30 @@
+package app.ui;
+
+import org.paripulse.client.R;
+
+/**
+ * A stateless tab: every instance is equal to every other and all share the same id.
+ */
+public final class IncomingSegmentTab implements SegmentTab {
+
+    @Override
+    public final int getSegmentTabId() {
+        return R.string.players_transfer_from;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality by type alone, consistent with the constant hash code.
+        return this == o || o instanceof IncomingSegmentTab;
+    }
+
+    @Override
+    public final int hashCode() {
+        return R.string.players_transfer_from;
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringUtils.wrapInt(R.string.players_transfer_from, "Incoming(segmentTabId=", ")");
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.paripulse.client.R;
+
+/**
+ * Maps login screen inputs to UI models; the variant picks which field or button is produced and
+ * what type obj must be.
+ */
+public final class LoginStateMapper implements Function1 {
+    public final int variant;
+
+    public LoginStateMapper(LoginContext loginContext, int i) {
+        this.variant = i;
+        this.loginContext = loginContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Default hint; it is replaced with an error hint only when a matching field error exists.
+        FieldHint hint = FieldStates.DEFAULT;
+        LoginContext loginContext = this.loginContext;
+        switch (this.variant) {
+            case 0: {
+                PhoneInput phoneInput = (PhoneInput) obj;
+                // The errors list is read fresh from the context each time, so hints follow the
+                // latest validation result.
+                Iterable errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
+                MapperContext mapperContext = loginContext.stringResolver;
+                boolean phoneEnabled = (Boolean) ((StateHolder) loginContext.phoneEnabled.getValue()).current();
+                CountryField countryField = PhoneFieldMapper.mapCountry(phoneInput, phoneEnabled, mapperContext);
+                String value = phoneInput.value;
+                ResourceStrings strings = mapperContext.strings;
+                String title = strings.getString(R.string.phone, new Object[0]);
+                String mask = phoneInput.mask;
+                PhoneMask phoneMask = new PhoneMask(mask);
+                Integer maxLength = phoneInput.maxLength;
+                PhoneFormat phoneFormat = new PhoneFormat(mask);
+                PhoneField phoneField = new PhoneField(value, title, phoneMask, maxLength, phoneFormat);
+                Object phoneError = null;
+                for (Object error : errors) {
+                    // A code error also flags the phone field, so both error kinds show the same
+                    // empty-field hint here.
+                    if (error instanceof PhoneFieldError || error instanceof CodeFieldError) {
+                        phoneError = error;
+                        break;
+                    }
+                }
+                PhoneErrorHint errorHint = null;
+                if (phoneError != null) {
+                    errorHint = new PhoneErrorHint(strings.getString(R.string.empty_field, new Object[0]));
+                }
+                return new PhoneFormState(countryField, phoneField, errorHint);
+            }
+            case 1: {
+                PasswordInput passwordInput = (PasswordInput) obj;
+                List errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
+                MapperContext mapperContext = loginContext.stringResolver;
+                boolean passwordVisible = (Boolean) ((StateHolder) loginContext.passwordVisible.getValue()).current();
+                String value = passwordInput.value;
+                // The field's visibility follows the passwordVisible state holder, which toggles
+                // between the visible and hidden instances.
+                PasswordVisibility visibility = passwordVisible ? VisiblePassword.INSTANCE : HiddenPassword.INSTANCE;
+                PasswordInputOptions options = new PasswordInputOptions(false, false);
+                Object passwordError = null;
+                for (Object error : errors) {
+                    if (error instanceof PasswordFieldError) {
+                        passwordError = error;
+                        break;
+                    }
+                }
+                if (passwordError != null) {
+                    hint = new ErrorHint(mapperContext.strings.getString(R.string.empty_field, new Object[0]));
+                }
+                String title = mapperContext.strings.getString(R.string.password_title, new Object[0]);
+                boolean hasError = false;
+                // Scans errors a second time for the hasError flag; it is true exactly when the
+                // hint was replaced above.
+                for (Object error : errors) {
+                    if (error instanceof PasswordFieldError) {
+                        hasError = true;
+                        break;
+                    }
+                }
+                return new FormState(value, NoTransform.INSTANCE, visibility, hint, true, hasError, options, title, null, 15616);
+            }
+            case 2: {
+                boolean enabled = (Boolean) obj;
+                SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
+                ButtonSize buttonSize = ButtonSize.LARGE;
+                MapperContext mapperContext = loginContext.stringResolver;
+                String label = mapperContext.strings.getString(R.string.offer_to_auth_login_button, new Object[0]);
+                return new ButtonModel(secondaryStyle, buttonSize, new ButtonLabel(label), true, enabled, false);
+            }
+            case 3: {
+                MapperContext mapperContext = loginContext.stringResolver;
+                // Registration offer is shown only when obj is false; true yields null and hides
+                // it.
+                if (!(Boolean) obj) {
+                    String text = mapperContext.strings.getString(R.string.account_not_exist, new Object[0]);
+                    LinkStyle linkStyle = LinkStyle.INSTANCE;
+                    ButtonSize buttonSize = ButtonSize.SMALL;
+                    String label = mapperContext.strings.getString(R.string.offer_to_registration, new Object[0]);
+                    ButtonModel button = new ButtonModel(linkStyle, buttonSize, new ButtonLabel(label), true, false, false);
+                    return new TextWithButton(text, button);
+                }
+                return null;
+            }
+            case 4:
+                // The forgot-password button likewise appears only for false.
+                if (!(Boolean) obj) {
+                    TertiaryStyle tertiaryStyle = TertiaryStyle.INSTANCE;
+                    ButtonSize buttonSize = ButtonSize.MEDIUM;
+                    MapperContext mapperContext = loginContext.stringResolver;
+                    String label = mapperContext.strings.getString(R.string.forgot_password, new Object[0]);
+                    return new ButtonModel(tertiaryStyle, buttonSize, new ButtonLabel(label), true, false, false);
+                }
+                return null;
+            case 5: {
+                boolean useMessage = (Boolean) obj;
+                // Alternative-auth switch requires alternativeAuth plus at least one of email or
+                // login auth; otherwise null.
+                if (((LoginConfig) loginContext.getConfig().current()).alternativeAuth && (((LoginConfig) loginContext.getConfig().current()).emailAuth || ((LoginConfig) loginContext.getConfig().current()).loginAuth)) {
+                    SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
+                    ButtonSize buttonSize = ButtonSize.LARGE;
+                    // true picks the message icon, false the device icon.
+                    int icon = useMessage ? R.drawable.ic_glyph_message : R.drawable.ic_glyph_device;
+                    return new ButtonModel(secondaryStyle, buttonSize, new ButtonIcon(icon), true, false, true);
+                }
+                return null;
+            }
+            case 6: {
+                boolean first = (Boolean) obj;
+                boolean inProgress = (Boolean) ((StateHolder) loginContext.inProgress.getValue()).current();
+                // Registration is possible only if enabled and not blocked.
+                boolean canRegister = ((LoginConfig) loginContext.getConfig().current()).registrationEnabled && !((LoginConfig) loginContext.getConfig().current()).registrationBlocked;
+                boolean rememberMeEnabled = (Boolean) ((StateHolder) loginContext.rememberMeEnabled.getValue()).current();
+                return new LoginButtonsState(first, inProgress, canRegister, rememberMeEnabled);
+            }
+            default: {
+                LoginInput loginInput = (LoginInput) obj;
+                MapperContext mapperContext = loginContext.stringResolver;
+                boolean emailAuth = ((LoginConfig) loginContext.getConfig().current()).emailAuth;
+                boolean loginAuth = ((LoginConfig) loginContext.getConfig().current()).loginAuth;
+                boolean idLoginEnabled = (Boolean) ((StateHolder) loginContext.idLoginEnabled.getValue()).current();
+                // the label depends on which sign-in methods are available
+                int titleRes;
+                // No sign-in method available gives the plain ID label.
+                if (!emailAuth && !loginAuth && !idLoginEnabled) {
+                    titleRes = R.string.id;
+                } else {
+                    titleRes = R.string.login_title;
+                    // Resulting labels: loginAuth only gives login_title; emailAuth only gives
+                    // email_or_id_new; both, or neither with idLogin on, give login_user.
+                    if (emailAuth || !loginAuth) {
+                        titleRes = R.string.email_or_id_new;
+                        if (!emailAuth || loginAuth) {
+                            titleRes = R.string.login_user;
+                        }
+                    }
+                }
+                String title = mapperContext.strings.getString(titleRes, new Object[0]);
+                List errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
+                String value = loginInput.value;
+                Object loginError = null;
+                for (Object error : errors) {
+                    if (error instanceof LoginFieldError) {
+                        loginError = error;
+                        break;
+                    }
+                }
+                if (loginError != null) {
+                    hint = new ErrorHint(mapperContext.strings.getString(R.string.empty_field, new Object[0]));
+                }
+                boolean hasError = false;
+                for (Object error : errors) {
+                    if (error instanceof LoginFieldError) {
+                        hasError = true;
+                        break;
+                    }
+                }
+                // Login input always uses a plain text keyboard, and VisiblePassword keeps the
+                // text unmasked.
+                KeyboardType keyboardType = KeyboardTypes.registry.resolve(KeyboardTypes.TEXT);
+                TextInputOptions options = new TextInputOptions(1, null, keyboardType, 2);
+                return new FormState(value, NoTransform.INSTANCE, VisiblePassword.INSTANCE, hint, true, hasError, options, title, null, 15616);
+            }
+        }
+    }
+
+    public final LoginContext loginContext;
+}

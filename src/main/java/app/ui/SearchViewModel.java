@@ -1,0 +1,158 @@
+package app.ui;
+
+import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.paripulse.client.R;
+
+/**
+ * Holds the search screen state and the filters, and runs the loading and event-collection jobs.
+ */
+public final class SearchViewModel extends BaseViewModel4 {
+   public final AuthAnalytics analytics;
+   public final MessageBus messages;
+   public final SearchDataSource dataSource;
+   public final SelectionStore filterStore;
+   public final StateValue filters;
+   public LoadJob medalStatisticJob;
+   public LoadJob pendingJob;
+   public final int pageSize;
+   public final PathBuilder pathBuilder;
+   public LoadJob requestJob;
+   public final Router3 router;
+   public final SessionProvider2 savedState;
+   public final StateValue screenState;
+   public final SelectionStore sortStore;
+   public final ComponentHolder componentHolder;
+
+   public SearchViewModel(SessionProvider2 savedState, int pageSize, SearchDataSource dataSource,
+         SelectionStore sortStore, SelectionStore filterStore, ComponentHolder componentHolder, DispatcherProvider dispatchers,
+         AuthAnalytics analytics, PathBuilder pathBuilder, Router3 router, MessageBus messages) {
+      super();
+      dispatchers.getClass();
+      this.savedState = savedState;
+      this.pageSize = pageSize;
+      this.dataSource = dataSource;
+      this.sortStore = sortStore;
+      this.filterStore = filterStore;
+      this.componentHolder = componentHolder;
+      this.analytics = analytics;
+      this.pathBuilder = pathBuilder;
+      this.router = router;
+      this.messages = messages;
+      // Missing saved values fall back to empty strings, so the initial state never holds a null
+      // discipline or query.
+      String extra = (String) savedState.get("KEY_SELECTED_DISCIPLINE");
+      if (extra == null) {
+         extra = "";
+      }
+
+      String extraSearch = (String) savedState.get("KEY_SEARCH_QUERY");
+      if (extraSearch == null) {
+         extraSearch = "";
+      }
+
+      String storedDefaultDiscipline = (String) savedState.get("KEY_DEFAULT_DISCIPLINE");
+      String defaultDiscipline = storedDefaultDiscipline == null ? "" : storedDefaultDiscipline;
+      ItemList emptyItems = ItemList.EMPTY;
+      // The first state shows "nothing found" with an empty list until data arrives.
+      PlaceholderConfig emptyState = PathBuilder.createState(pathBuilder, ErrorType3.SEARCH, null, null, R.string.nothing_found, 0, null, 478);
+      this.screenState = StateFlowFactory.create(new SearchScreenState(extra, defaultDiscipline, extraSearch, emptyItems, emptyState, false, false, true));
+      this.filters = StateFlowFactory.create(EmptyFilters.INSTANCE);
+      // This only starts collecting dispatcher events when no active request job exists. On a
+      // fresh instance requestJob is always null, so collection always starts.
+      if (!(this.requestJob != null) || !this.requestJob.isActive()) {
+         EventFlow events = dispatchers.events();
+         CollectBlock collectBlock = new CollectBlock(this, null, 27);
+         CollectingFlow flow = new CollectingFlow(events, collectBlock, 5);
+         SearchErrorHandler errorHandler = SearchErrorHandler.INSTANCE;
+         requestJob = CoroutineLauncher2.launchCollect(flow, CoroutineScopes.plus(ViewModelScope.of(this), analytics.dispatcher), errorHandler);
+      }
+   }
+
+   /**
+    * Marks the state as loading, then restarts the medal statistic load so only one load runs at a
+    * time.
+    */
+   public final void startLoading(boolean loading) {
+      StateValue state;
+      Object value;
+      do {
+         // The compare-and-set loop retries when another update changes the state between the read
+         // and the write, so no concurrent change is lost.
+         state = this.screenState;
+      } while (!state.compareAndSet(value = state.getValue(), SearchScreenState.copy((SearchScreenState)value, null, null, null, null, null, false, false, true, 127)));
+
+      // The previous load is cancelled before the new one is launched and stored.
+      ComposeBridge.cancel(this.medalStatisticJob);
+      CoroutineScope2 scope = ViewModelScope.of(this);
+      String jobName = SearchViewModel.class.getSimpleName().concat(".loadMedalStatistic");
+      DispatcherSet dispatcher = this.analytics.dispatcher;
+      // The load is retried up to 3 times, and failures go to the failure callback.
+      this.medalStatisticJob = CoroutineLauncher2.launchRetrying(
+         scope,
+         jobName,
+         3,
+         3L,
+         null,
+         null,
+         new LoadBlock(this, loading, null, 7),
+         null,
+         dispatcher,
+         new FailureCallback(this, 5),
+         null,
+         600
+      );
+   }
+
+   /**
+    * Clears the search query and the filter selection, then sends every restore event that passes
+    * the filter rule to the router.
+    */
+   public final void clearSearch() {
+      Object component = this.componentHolder.component;
+      SearchParams params = (SearchParams)((SearchComponent)component).params;
+      params.query = "";
+      params = (SearchParams)this.filterStore.component.params;
+      params.selection = null;
+      Router3 router = this.router;
+      // This iterates over a snapshot, so events the router adds while dispatching are not visited
+      // in this pass.
+      CopyOnWriteArrayList list = DialogShower.snapshot(router);
+      FilterRule rule = new FilterRule(FilterType2.INSTANCE, DefaultFilter.INSTANCE);
+      ListIterator iterator = Logger3.iterate(list, rule, router, list, 0);
+
+      while (true) {
+         FilteringIterator filtering = (FilteringIterator)iterator;
+         if (!filtering.hasNext()) {
+            return;
+         }
+
+         router.dispatch((RestoreEvent)filtering.next());
+      }
+   }
+
+   /**
+    * Replaces the items with an empty list and sets an error placeholder whose retry action calls
+    * back into this view model.
+    */
+   public final void showError() {
+      StateValue state;
+      Object value;
+      SearchScreenState current;
+      ItemList emptyItems;
+      ErrorType3 errorType;
+      RetryAction retry;
+      // The retry action and placeholder are rebuilt on each compare-and-set attempt, so a failed
+      // attempt never reuses a stale value.
+      do {
+         state = this.screenState;
+         value = state.getValue();
+         current = (SearchScreenState)value;
+         emptyItems = ItemList.EMPTY;
+         errorType = ErrorType3.ERROR;
+         retry = new RetryAction(this, 16);
+      } while (!state.compareAndSet(value, SearchScreenState.copy(current, null, null, null, emptyItems, PathBuilder.createState(this.pathBuilder, errorType, null, null, R.string.data_retrieval_error, R.string.try_again_text, retry, 94), true, false, false, 71)));
+
+   }
+}

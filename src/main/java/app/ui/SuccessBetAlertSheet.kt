@@ -1,0 +1,131 @@
+package app.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
+import androidx.core.view.updateLayoutParams
+import org.paripulse.client.R
+import org.xplatform.uikit.components.successbetalert.model.SuccessBetAlertModel
+import org.xplatform.uikit.components.successbetalert.model.SuccessBetStringModel
+import org.xplatform.uikit.components.successbetalert.model.TmpBetDoneUiModel
+
+/**
+ * Success bet placement informational alert sheet.
+ */
+class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBinding>() {
+
+    companion object
+
+    val successBetStringModel: SuccessBetStringModel by BundleParcelable("SUCCESS_BET_STRING_MODEL")
+    val successBetAlertModel: SuccessBetAlertModel by BundleParcelable("SUCCESS_BET_ALERT_MODEL_KEY")
+    private val tmpBetDoneUiModel: TmpBetDoneUiModel by BundleParcelable("BET_DONE_ICON_STYLE_ENUM_KEY")
+
+    override val binding: SuccessBetAlertBottomSheetBinding by
+        BottomSheetBindingDelegate(this, SuccessBetAlertBottomSheetBinding::inflate)
+
+    override fun setupViews() {
+        // Icon style by ordinal: 0 drops the icon container, 1 keeps the static image only, 2
+        // keeps the animation only; any other ordinal throws.
+        when (tmpBetDoneUiModel.iconStyle.ordinal) {
+            0 -> binding.content.removeView(binding.iconContainer)
+            1 -> {
+                binding.iconContainer.removeView(binding.iconAnimation)
+                binding.iconImage.visibility = View.VISIBLE
+            }
+            2 -> {
+                binding.iconContainer.removeView(binding.iconImage)
+                // With no animation resource the animation view is still shown, just without a set
+                // animation.
+                successBetAlertModel.animationRes?.let { resId ->
+                    binding.iconAnimation.setAnimation(resources.getString(resId))
+                }
+                binding.iconAnimation.visibility = View.VISIBLE
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // The title always ends up containing "!"
+        binding.title.setTitle(
+            successBetStringModel.title.takeIf { it.contains("!") }
+                ?: (successBetStringModel.title + "!")
+        )
+
+        // Empty means no items and a title and subtitle that are both non-null and empty; a null
+        // title or subtitle counts as not empty.
+        if (isBetInfoEmpty()) {
+            binding.infoText.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_24))
+        }
+
+        if (!isBetInfoEmpty()) {
+            // Card style by ordinal: 1 and 3 use the dynamic card, 0 and 2 the simple card; any
+            // other ordinal throws.
+            val cardView: FrameLayout = when (tmpBetDoneUiModel.cardStyle.ordinal) {
+                1, 3 ->
+                    DynamicBetCardView(requireContext()).apply {
+                        // A generated id lets the added card view have its state saved and
+                        // restored.
+                        id = ViewCompat.generateViewId()
+                        bind(successBetAlertModel)
+                    }
+                0, 2 ->
+                    SimpleBetCardView(requireContext()).apply {
+                        id = ViewCompat.generateViewId()
+                        bind(successBetAlertModel)
+                    }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            binding.cardContainer.addView(cardView)
+        } else {
+            binding.cardContainer.visibility = View.GONE
+        }
+
+        // Missing button texts become empty strings rather than leaving the button's previous
+        // text.
+        binding.primaryButton.setText(successBetStringModel.primaryButtonText ?: "")
+        binding.secondaryButton.setText(successBetStringModel.secondaryButtonText ?: "")
+
+        // Info text is shown only when present and non-empty; it also adds card padding and
+        // tightens the title's bottom margin.
+        successBetStringModel.infoText?.takeIf { it.isNotEmpty() }?.let { tax ->
+            binding.infoText.text = tax
+            binding.infoText.visibility = View.VISIBLE
+            binding.cardContainer.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_16))
+
+            binding.title.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                bottomMargin = resources.getDimensionPixelSize(R.dimen.space_4)
+            }
+        }
+
+        setDebouncedClickListener(binding.primaryButton) { onActionClick(SuccessBetAction.PRIMARY) }
+        setDebouncedClickListener(binding.secondaryButton) { onActionClick(SuccessBetAction.SECONDARY) }
+
+        // Dismissing by any means reports CLOSE; a button click reports its own action and then
+        // dismisses, which can also report CLOSE.
+        dialog?.setOnDismissListener { onActionClick(SuccessBetAction.CLOSE) }
+    }
+
+    fun isBetInfoEmpty(): Boolean {
+        return successBetAlertModel.items.isEmpty() &&
+            successBetAlertModel.title?.isEmpty() == true &&
+            successBetAlertModel.subtitle?.isEmpty() == true
+    }
+
+    fun onActionClick(action: SuccessBetAction) {
+        val resultKey = successBetAlertModel.requestKey
+        // A result is sent only when a request key exists and O() holds; the sheet dismisses
+        // either way.
+        if (!resultKey.isNullOrEmpty() && O()) {
+            val bundle = bundleOf(
+                Pair(action.name, true),
+                Pair("BALANCE_ID", successBetAlertModel.balanceId),
+                Pair("BET_MODE", successBetAlertModel.betMode)
+            )
+            // The result key is the request key plus the action name, for example a key "bet" with
+            // PRIMARY gives "betPRIMARY".
+            G().t0(bundle, successBetAlertModel.requestKey + action.name)
+        }
+        dismiss()
+    }
+}
