@@ -1,0 +1,17 @@
+package app.ui
+
+/**
+ * Implemented by the Application: screens look up the supplier of their dependencies by class.
+ */
+interface ComponentProvider {
+    val dependencies: Map<Class<*>, ComponentSupplier>
+
+    fun dependencies(): Map<Class<*>, ComponentSupplier> = dependencies
+
+    fun components(): Map<Class<*>, ComponentSupplier> = dependencies
+}
+
+/** Builds one screen's dependencies when a screen asks for them. */
+fun interface ComponentSupplier {
+    fun get(): Any
+}

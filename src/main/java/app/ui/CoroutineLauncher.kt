@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+
+/** Launches a block in a scope as [CoroutineLauncher2.launch] does. */
+object CoroutineLauncher {
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        onError: ((Throwable) -> Unit)?,
+        onFinally: (() -> Unit)?,
+        context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int
+    ): Job = CoroutineLauncher2.launch(scope, onError, onFinally, context, block, mask)
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Makes {@link LazyValue}s that run their initializer once, on the first read. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(initializer));
+    }
+
+    static <T> LazyValue<T> wrap(Lazy<T> lazy) {
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

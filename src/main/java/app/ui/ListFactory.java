@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Read-only lists, and the overflow errors of indexed loops. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return items.length == 0 ? (List<T>) EmptyItems.INSTANCE : Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Inflates a list item or screen layout into its parent. */
+public final class ViewInflater {
+    private ViewInflater() {
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup group, int layout, ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
+}

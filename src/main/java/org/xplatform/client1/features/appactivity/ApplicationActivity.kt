@@ -1,0 +1,53 @@
+package org.xplatform.client1.features.appactivity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.ui.ActivityBinding
+import app.ui.ActivityBindingFactory
+import app.ui.ActivityHost
+import app.ui.ApplicationFragment
+import app.ui.NavBarHolder
+import app.ui.resolveAppTheme
+import com.github.terrakok.cicerone.androidx.AppNavigator
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import org.paripulse.client.R
+import org.xplatform.client1.ClientApplication
+
+/**
+ * The app's one activity: it shows activity_intellij and puts the screens that the app's router opens
+ * into its fragment container, starting with the application screen and its tab bar.
+ */
+class ApplicationActivity : AppCompatActivity(), ActivityHost {
+
+    private val binding by lazy { ActivityBindingFactory(this, 0).invoke() as ActivityBinding }
+
+    private val component by lazy { ActivityBindingFactory(this, 1).invoke() as ClientApplication }
+
+    val navBarHolder: NavBarHolder by lazy { ActivityBindingFactory(this, 2).invoke() as NavBarHolder }
+
+    private val navigator by lazy { AppNavigator(this, R.id.activityFragmentContainer) }
+
+    override fun provideComponent(): Any = application as ClientApplication
+
+    override fun provideViewModel(): Any = ViewModelProvider(this)[NavBarHolder::class.java]
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(resolveAppTheme(this))
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        if (savedInstanceState == null) {
+            component.cicerone.router.newRootScreen(FragmentScreen { ApplicationFragment() })
+        }
+    }
+
+    override fun onResumeFragments() {
+        super.onResumeFragments()
+        component.cicerone.getNavigatorHolder().setNavigator(navigator)
+    }
+
+    override fun onPause() {
+        component.cicerone.getNavigatorHolder().removeNavigator()
+        super.onPause()
+    }
+}

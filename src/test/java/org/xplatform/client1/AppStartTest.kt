@@ -1,0 +1,80 @@
+package org.xplatform.client1
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.ui.ApplicationFragment
+import app.ui.BaseScreenFragment
+import app.ui.NavBarFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    private fun start(): ApplicationActivity {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun ApplicationActivity.tabBar(): View = findViewById<View>(R.id.tabBarMain)!!
+
+    @Test
+    fun startsWithTheApplicationScreenAndItsTabBar() {
+        val activity = start()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
+        assertTrue(screen is ApplicationFragment)
+        assertEquals(View.VISIBLE, activity.tabBar().visibility)
+        // The README's start command passes -Dscreenshot=FILE to keep a picture of the first screen.
+        System.getProperty("screenshot")?.let { path ->
+            val root = activity.window.decorView
+            val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+            root.draw(android.graphics.Canvas(bitmap))
+            File(path).outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    class PlainScreen : BaseScreenFragment(R.layout.fragment_application)
+
+    class NavScreen : BaseScreenFragment(R.layout.fragment_application), NavBarFragment
+
+    class ControllingScreen : BaseScreenFragment(R.layout.fragment_application) {
+        override fun controlsNavBar() = true
+    }
+
+    private fun ApplicationActivity.show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.activityFragmentContainer, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun navBarFollowsTheCurrentScreen() {
+        val activity = start()
+        activity.show(PlainScreen())
+        assertEquals(false, activity.navBarHolder.visible.value)
+        activity.show(NavScreen())
+        assertEquals(true, activity.navBarHolder.visible.value)
+    }
+
+    @Test
+    fun aVisibleControllingParentKeepsTheNavBar() {
+        val activity = start()
+        val parent = ControllingScreen()
+        activity.show(parent)
+        activity.navBarHolder.setVisible(true)
+        parent.childFragmentManager.beginTransaction().replace(R.id.fragmentContainer, PlainScreen()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, activity.navBarHolder.visible.value)
+    }
+}
