@@ -12,4 +12,16 @@ public final class ViewInflater {
     public static View inflate(LayoutInflater inflater, ViewGroup group, int layout, ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    public static String describe(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return describe(value, prefix, suffix);
+    }
+
+    public static String concatParts(int value, String prefix, String suffix) {
+        return describe(value, prefix, suffix);
+    }
 }

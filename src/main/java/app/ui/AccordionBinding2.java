@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -11,7 +13,7 @@ import org.paripulse.client.R;
 /**
  * View binding for a FrameLayout root that holds an accordion list and a progress bar.
  */
-public final class AccordionBinding2 implements LayoutBinding {
+public final class AccordionBinding2 implements ViewBinding {
     public final FrameLayout rootView;
     public final RecyclerView accordionRecycler;
     public final ProgressBar progress;

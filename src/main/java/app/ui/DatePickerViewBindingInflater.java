@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * absent.
  */
 public final class DatePickerViewBindingInflater
-extends FunctionReferenceImpl
+extends FunctionReferenceBase
 implements Function1 {
     public static final DatePickerViewBindingInflater INSTANCE = new DatePickerViewBindingInflater(1, DatePickerViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lorg/xplatform/ui_core/databinding/DatePickerViewBinding;", 0);
 
@@ -27,19 +27,19 @@ implements Function1 {
         View view = inflater.inflate(org.paripulse.client.R.layout.date_picker_view, null, false);
         // Tracks the id of the child view being looked up, for the error message
         int missingId = org.paripulse.client.R.id.calendarView;
-        CalendarView calendarView = (CalendarView) ViewBindingUtils.findChildViewById(view, org.paripulse.client.R.id.calendarView);
+        CalendarView calendarView = (CalendarView) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.calendarView);
         if (calendarView != null) {
             missingId = org.paripulse.client.R.id.divider;
-            View divider = ViewBindingUtils.findChildViewById(view, org.paripulse.client.R.id.divider);
+            View divider = ViewFinder.findChildViewById(view, org.paripulse.client.R.id.divider);
             if (divider != null) {
                 missingId = org.paripulse.client.R.id.ll_title;
                 // ll_title is required to be present, but it is not passed to the binding.
-                if ((LinearLayout) ViewBindingUtils.findChildViewById(view, org.paripulse.client.R.id.ll_title) != null) {
+                if ((LinearLayout) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.ll_title) != null) {
                     missingId = org.paripulse.client.R.id.subtitle;
-                    TextView subtitle = (TextView) ViewBindingUtils.findChildViewById(view, org.paripulse.client.R.id.subtitle);
+                    TextView subtitle = (TextView) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.subtitle);
                     if (subtitle != null) {
                         missingId = org.paripulse.client.R.id.title;
-                        TextView title = (TextView) ViewBindingUtils.findChildViewById(view, org.paripulse.client.R.id.title);
+                        TextView title = (TextView) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.title);
                         if (title != null) {
                             return new DatePickerViewBinding((ConstraintLayout) view, calendarView, divider, subtitle, title);
                         }
@@ -49,7 +49,7 @@ implements Function1 {
         }
         // This is reached only when a lookup returned null; missingId at that point holds the id
         // of the view that was missing.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +11,7 @@ import org.paripulse.client.R;
 /**
  * View binding for a layout whose root is a bare FrameLayout.
  */
-public final class EmptyFrameLayoutBinding implements RootBinding {
+public final class EmptyFrameLayoutBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public EmptyFrameLayoutBinding(FrameLayout rootView) {

@@ -6,6 +6,10 @@ import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+import com.google.android.material.animation.AnimationUtils;
+
 import org.paripulse.client.R;
 
 /**
@@ -37,7 +41,7 @@ public final class BackBottomContainerHelper extends BackEventProgressBase {
                 animatorSet.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
-        animatorSet.setInterpolator(new SettleInterpolator(1));
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         return animatorSet;
     }
 
@@ -55,8 +59,8 @@ public final class BackBottomContainerHelper extends BackEventProgressBase {
         // to 0.94.
         float xRatio = this.maxScaleXDistance / width;
         float yRatio = this.maxScaleYDistance / height;
-        float scaleXDelta = Interpolations.lerp(0.0f, xRatio, interpolation);
-        float scaleYDelta = Interpolations.lerp(0.0f, yRatio, interpolation);
+        float scaleXDelta = AnimationUtils.lerp(0.0f, xRatio, interpolation);
+        float scaleYDelta = AnimationUtils.lerp(0.0f, yRatio, interpolation);
         float scaleX = 1.0f - scaleXDelta;
         float scaleY = 1.0f - scaleYDelta;
         if (Float.isNaN(scaleX) || Float.isNaN(scaleY)) {

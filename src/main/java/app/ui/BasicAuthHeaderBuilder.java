@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.CharRange;
 import kotlin.text.Charsets;
 
 public final class BasicAuthHeaderBuilder {
@@ -22,8 +23,8 @@ public final class BasicAuthHeaderBuilder {
         // The literal is encoded as UTF-8, so every character beyond ASCII adds more than one
         // input byte to the 3-byte groups below.
         byte[] bytes = "YOUR_CLIENT_ID:YOUR_CLIENT_SECRET".getBytes(Charsets.UTF_8);
-        char[] alphabet = CollectionsKt.toCharArray(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(new CharInterval('A',
-                'Z'), new CharInterval('a', 'z')), new CharInterval('0', '9')), '+'), '/'));
+        char[] alphabet = CollectionsKt.toCharArray(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(new CharRange('A',
+                'Z'), new CharRange('a', 'z')), new CharRange('0', '9')), '+'), '/'));
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         int padIndex = 0;
         int padding = 0;

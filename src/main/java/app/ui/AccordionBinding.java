@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.a7q0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.paripulse.client.R;
 
-public final class AccordionBinding implements a7q0 {
+public final class AccordionBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final RecyclerView accordionRecycler;
     public final ProgressBar progress;

@@ -9,13 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import kotlin.jvm.functions.Function3;
+
 import org.paripulse.client.R;
 
 /**
  * Function reference to ItemSquaredDateViewBinding.inflate(inflater, parent, attach), held as one
  * shared INSTANCE.
  */
-public final class DateItemBinder extends FunctionReferenceBase implements TriFunction {
+public final class DateItemBinder extends FunctionReferenceBase implements Function3 {
 
     public static final DateItemBinder INSTANCE = new DateItemBinder(3, ItemSquaredDateViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lorg/xplatform/ui_core/databinding/ItemSquaredDateViewBinding;", 0);
 
@@ -24,7 +26,7 @@ public final class DateItemBinder extends FunctionReferenceBase implements TriFu
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;

@@ -3,7 +3,6 @@ package app.ui;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Adds a fixed version header and the configured user agent to every request that passes through
@@ -18,12 +17,12 @@ public final class HeadersInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
-        Request.Builder request = chain.e.a();
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request.Builder request = chain.request().newBuilder();
         // The version string is a fixed literal. It does not change on its own when the app is
         // released.
-        request.a("Version", "exampleapp-v256.0.5");
-        request.a("User-Agent", config.userAgent);
-        return chain.b(new Request(request));
+        request.header("Version", "exampleapp-v256.0.5");
+        request.header("User-Agent", config.userAgent);
+        return chain.proceed(request.build());
     }
 }

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import org.paripulse.client.R;
 
 public final class BackProgressTransformer extends BackEventProgressBase {
@@ -49,9 +51,9 @@ public final class BackProgressTransformer extends BackEventProgressBase {
         float shrinkY = this.distanceY / heightF;
         // Pivoting at the gravity edge keeps that edge fixed while the view scales.
         view.setPivotX(gravityLeft ? 0.0f : widthF);
-        float scaleXDelta = SportIconHelper.lerp(0.0f, growing ? growX : -shrinkX, interpolation);
+        float scaleXDelta = AnimationUtils.lerp(0.0f, growing ? growX : -shrinkX, interpolation);
         float scaleX = scaleXDelta + 1.0f;
-        float scaleY = 1.0f - SportIconHelper.lerp(0.0f, shrinkY, interpolation);
+        float scaleY = 1.0f - AnimationUtils.lerp(0.0f, shrinkY, interpolation);
         if (Float.isNaN(scaleX) || Float.isNaN(scaleY)) {
             return;
         }

@@ -5,10 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.ui.miw;
-import app.ui.nq50;
-import app.ui.ymp;
-
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
@@ -16,7 +12,7 @@ import org.paripulse.client.R;
 /**
  * Inflates the design-system bottom sheet parent and binds its containers.
  */
-public final class BottomSheetParentInflater extends ymp implements Function1 {
+public final class BottomSheetParentInflater extends FunctionReferenceBase implements Function1 {
     public static final BottomSheetParentInflater BINDING_INFLATER = new BottomSheetParentInflater(1, BottomSheetParentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lorg/xplatform/uikit/databinding/DesignSystemBottomSheetParentViewBinding;", 0);
 
     @Override
@@ -26,28 +22,28 @@ public final class BottomSheetParentInflater extends ymp implements Function1 {
         View inflate = layoutInflater.inflate(R.layout.design_system_bottom_sheet_parent_view, null, false);
         // i always holds the ID under lookup so the failure message can name it.
         int i = R.id.additionalTopContainer;
-        FrameLayout frameLayout = (FrameLayout) nq50.G(inflate, R.id.additionalTopContainer);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.find(inflate, R.id.additionalTopContainer);
         if (frameLayout != null) {
             FrameLayout frameLayout2 = (FrameLayout) inflate;
             i = R.id.bottomContainer;
-            FrameLayout frameLayout3 = (FrameLayout) nq50.G(inflate, R.id.bottomContainer);
+            FrameLayout frameLayout3 = (FrameLayout) ViewFinder.find(inflate, R.id.bottomContainer);
             if (frameLayout3 != null) {
                 i = R.id.container;
-                LinearLayout linearLayout = (LinearLayout) nq50.G(inflate, R.id.container);
+                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(inflate, R.id.container);
                 if (linearLayout != null) {
                     i = R.id.middleContainer;
-                    FrameLayout frameLayout4 = (FrameLayout) nq50.G(inflate, R.id.middleContainer);
+                    FrameLayout frameLayout4 = (FrameLayout) ViewFinder.find(inflate, R.id.middleContainer);
                     if (frameLayout4 != null) {
                         i = R.id.progressView;
-                        FrameLayout frameLayout5 = (FrameLayout) nq50.G(inflate, R.id.progressView);
+                        FrameLayout frameLayout5 = (FrameLayout) ViewFinder.find(inflate, R.id.progressView);
                         if (frameLayout5 != null) {
                             i = R.id.topContainer;
-                            FrameLayout frameLayout6 = (FrameLayout) nq50.G(inflate, R.id.topContainer);
+                            FrameLayout frameLayout6 = (FrameLayout) ViewFinder.find(inflate, R.id.topContainer);
                             if (frameLayout6 != null) {
                                 i = R.id.topView;
                                 // The top view is kept as a plain View, so any view type there is
                                 // accepted.
-                                View topView = nq50.G(inflate, R.id.topView);
+                                View topView = ViewFinder.find(inflate, R.id.topView);
                                 if (topView != null) {
                                     return new BottomSheetParentBinding(frameLayout2, frameLayout, frameLayout3, linearLayout, frameLayout4, frameLayout5, frameLayout6, topView);
                                 }
@@ -58,7 +54,7 @@ public final class BottomSheetParentInflater extends ymp implements Function1 {
             }
         }
         // Reached when any container is missing; the null return follows.
-        miw.r("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

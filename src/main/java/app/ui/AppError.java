@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An error shown to the user by its message resource. */
+public interface AppError {
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.content.Context;
+
+/** Reads a colour attribute of a context's theme. */
+public final class ColorUtils3 {
+    private ColorUtils3() {
+    }
+
+    public static int getThemeColor(Context context, Context themed, int attr) {
+        return ThemeColors3.resolveColor(context, attr, themed.getTheme());
+    }
+}

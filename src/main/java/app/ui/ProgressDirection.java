@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The way a ring progress fills. */
+public enum ProgressDirection {
+    CLOCKWISE,
+    COUNTER_CLOCKWISE
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import org.paripulse.client.R;
+
+/** The attribute sets that views read from their layout attributes; the index of each attr is its place here. */
+public final class Styleables {
+    /** 0: the background, 1: its tint. */
+    public static final int[] backgroundTint = {android.R.attr.background, R.attr.backgroundTint};
+
+    private Styleables() {
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.view.ContextThemeWrapper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The design-system views of part 01a measure, draw in the theme's colours and answer touches. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Part01aViewsTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    private fun View.layoutAt(width: Int, height: Int): Bitmap {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+    }
+
+    @Test
+    fun circleProgressDrawsTheArcInThePrimaryColour() {
+        val view = CircleProgressView(context)
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertEquals(context.resources.getDimensionPixelSize(R.dimen.size_36), view.measuredWidth)
+        view.setProgress(25)
+        val bitmap = view.layoutAt(100, 100)
+        val primary = context.getColor(R.color.uikit_primary)
+        // A quarter clockwise from 12 o'clock: half-way to 3 o'clock is in the arc, 9 o'clock only in the track.
+        assertEquals(primary, bitmap.getPixel(84, 16) or 0xFF000000.toInt())
+        assertNotEquals(primary, bitmap.getPixel(2, 50) or 0xFF000000.toInt())
+        view.setProgressDirection(ProgressDirection.COUNTER_CLOCKWISE)
+        assertEquals(-1f, view.scaleX)
+    }
+
+    @Test
+    fun endStepperCallsTheListenerOfTheTappedButton() {
+        val view = EndStepperView(context)
+        view.measure(0, 0)
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        var minus = 0
+        var plus = 0
+        view.setMinusButtonClickListener { minus++ }
+        view.setPlusButtonClickListener { plus++ }
+        fun tap(x: Float) {
+            val time = SystemClock.uptimeMillis()
+            view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10f, 0))
+            view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 10f, 0))
+        }
+        tap(view.firstButtonX + 1)
+        tap(view.secondButtonX + 1)
+        view.setPlusButtonEnabled(false)
+        tap(view.secondButtonX + 1)
+        assertEquals(1, minus)
+        assertEquals(1, plus)
+    }
+}
