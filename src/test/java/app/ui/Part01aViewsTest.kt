@@ -11,6 +11,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -62,5 +63,24 @@ class Part01aViewsTest {
         tap(view.secondButtonX + 1)
         assertEquals(1, minus)
         assertEquals(1, plus)
+    }
+
+    @Test
+    fun ratingBarIsAsWideAsItsStarTiles() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.progressDrawable, "@drawable/ic_glyph_circle_check").build()
+        val bar = CustomRatingBar(context, attrs)
+        bar.numStars = 5
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST))
+        assertEquals((bar.helper.tileBitmap as Bitmap).width * 5, bar.measuredWidth)
+    }
+
+    @Test
+    fun seekBarDrawsItsTickMarkAtEveryStep() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.tickMark, "@drawable/ic_glyph_circle_check").build()
+        val bar = CompatSeekBar(context, attrs)
+        bar.max = 4
+        val bitmap = bar.layoutAt(400, 60)
+        val tick = 0xFF1565C0.toInt() // ic_glyph_circle_check
+        assertEquals(tick, bitmap.getPixel(400 - bar.paddingRight - 2, 30))
     }
 }

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 import org.paripulse.client.R;
 
 /**
@@ -17,7 +19,7 @@ public final class CustomRatingBar extends RatingBar {
     public CustomRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.ratingBarStyle);
         // Runs the theme check before the helper reads attributes.
-        TintHelper.checkTheme(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.helper = new RatingBarDrawableHelper(this);
         this.helper.loadFromAttributes(attrs, R.attr.ratingBarStyle);
     }

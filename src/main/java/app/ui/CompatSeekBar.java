@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 import org.paripulse.client.R;
 
 /**
@@ -18,7 +20,7 @@ public final class CompatSeekBar extends SeekBar {
 
     public CompatSeekBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.seekBarStyle);
-        TintHelper.wrap(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.helper = new SeekBarHelper(this);
         this.helper.init(attributeSet, R.attr.seekBarStyle);
     }
