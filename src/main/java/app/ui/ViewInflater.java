@@ -12,4 +12,13 @@ public final class ViewInflater {
     public static View inflate(LayoutInflater inflater, ViewGroup group, int layout, ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    /** Formats a value class's text: prefix, the resource id, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }

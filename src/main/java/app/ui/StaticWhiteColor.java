@@ -5,7 +5,11 @@ import org.paripulse.client.R;
 /**
  * Every instance is equal to every other. The hash and text come from the static_white color id.
  */
-public final class StaticWhiteColor implements ColorValue {
+public final class StaticWhiteColor extends ColorValue {
+    public StaticWhiteColor() {
+        super(R.color.static_white);
+    }
+
     public final boolean equals(Object obj) {
         if (obj instanceof StaticWhiteColor) {
             return true;

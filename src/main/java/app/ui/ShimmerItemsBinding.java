@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.a7q0;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.shimmer.DsShimmerView;
 
-public final class ShimmerItemsBinding implements a7q0 {
+public final class ShimmerItemsBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public ShimmerItemsBinding(LinearLayout linearLayout) {

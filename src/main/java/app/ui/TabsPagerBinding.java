@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.tabs.DsTabs;
 
-public final class TabsPagerBinding implements BindingRoot {
+public final class TabsPagerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ProgressBar progress;
     public final DsTabs tabLayout;

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A padding given by a dimension resource. */
+public interface PaddingSpec {
+}

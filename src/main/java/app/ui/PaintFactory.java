@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.graphics.Paint;
+
+/** Makes the paints that custom views draw with. */
+public final class PaintFactory {
+    private PaintFactory() {
+    }
+
+    public static Paint create(boolean antiAlias) {
+        Paint paint = new Paint();
+        paint.setAntiAlias(antiAlias);
+        return paint;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How tall a snack bar is drawn. */
+public enum RegularHeightType {
+    SHORT,
+    LONG
+}

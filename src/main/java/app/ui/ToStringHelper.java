@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Builds the text of value classes. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** prefix + text + middle + value + suffix. */
+    public static String format(int value, String prefix, String text, String middle, String suffix) {
+        return prefix + text + middle + value + suffix;
+    }
+}

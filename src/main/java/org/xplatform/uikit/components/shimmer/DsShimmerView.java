@@ -1,0 +1,31 @@
+package org.xplatform.uikit.components.shimmer;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** The design system's shimmer placeholder: a rounded grey block shown while content loads. */
+public class DsShimmerView extends View {
+    public DsShimmerView(Context context) {
+        this(context, null);
+    }
+
+    public DsShimmerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public DsShimmerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0x33808080);
+        background.setCornerRadius(8 * context.getResources().getDisplayMetrics().density);
+        setBackground(background);
+    }
+
+    /** The Kotlin default-arguments constructor: bits of mask say which arguments take their defaults. */
+    public DsShimmerView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import androidx.constraintlayout.widget.ConstraintLayout
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.RobolectricTestRunner
+import org.xplatform.uikit.components.shimmer.DsShimmerView
+import org.xplatform.uikit.components.tabs.DsTabs
+
+@RunWith(RobolectricTestRunner::class)
+class Part01bBindingsTest {
+    private val context: Context = RuntimeEnvironment.getApplication().also {
+        it.setTheme(R.style.AppTheme)
+    }
+
+    @Test
+    fun bindingsInflateTheirLayoutsAndFindTheirViews() {
+        val parent = FrameLayout(context)
+        val rounds = RoundStatisticsBinding.inflate(LayoutInflater.from(context), parent, true)
+        assertSame(parent.getChildAt(0), rounds.root)
+        assertNotNull(rounds.roundsRecycler)
+
+        val shimmers = LinearLayout(context).apply {
+            addView(DsShimmerView(context, null, 0, 6, null).apply { id = R.id.shimmerItem1 })
+            addView(DsShimmerView(context).apply { id = R.id.shimmerItem2 })
+        }
+        assertSame(shimmers, ShimmerItemsBinding.bind(shimmers).root)
+
+        val pager = ConstraintLayout(context).apply {
+            addView(ProgressBar(context).apply { id = R.id.progress })
+            addView(DsTabs(context).apply { id = R.id.tabLayout })
+            addView(ViewPager2(context).apply { id = R.id.viewPager })
+        }
+        val tabs = TabsPagerBinding.bind(pager)
+        assertSame(pager.findViewById(R.id.tabLayout), tabs.tabLayout)
+        assertSame(pager.findViewById(R.id.viewPager), tabs.viewPager)
+    }
+
+    @Test
+    fun bindingReturnsNullWhenAViewIsMissing() {
+        val shimmers = LinearLayout(context).apply {
+            addView(DsShimmerView(context).apply { id = R.id.shimmerItem1 })
+        }
+        assertNull(ShimmerItemsBinding.bind(shimmers))
+    }
+}
