@@ -48,6 +48,23 @@ class Part01bBindingsTest {
     }
 
     @Test
+    fun menuRowBindingsInflateTheirLayouts() {
+        val inflater = LayoutInflater.from(context)
+        val parent = FrameLayout(context)
+        val line = LineMenuItemBinding.inflate(inflater, parent)
+        assertSame(line.root.findViewById(R.id.icon), line.icon)
+        assertSame(line.root.findViewById(R.id.title), line.title)
+        val divided = LineDividedMenuItemBinding.inflate(inflater, parent)
+        assertSame(divided.root.findViewById(R.id.title), divided.title)
+        val special = SpecialLineMenuItemBinding.inflate(inflater, parent)
+        assertSame(special.menuCell.findViewById(R.id.decorIcon), special.decorIcon)
+        assertSame(special.menuCell.findViewById(R.id.icon), special.icon)
+        val compact = ItemCompactMenuGridLineMenuItemBinding.inflate(inflater, parent)
+        assertSame(compact.rootCell, compact.contentCell)
+        assertNull(line.root.parent)
+    }
+
+    @Test
     fun bindingReturnsNullWhenAViewIsMissing() {
         val shimmers = LinearLayout(context).apply {
             addView(DsShimmerView(context).apply { id = R.id.shimmerItem1 })

@@ -1,5 +1,7 @@
 package org.xplatform.uikit.components.shimmer;
 
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -8,6 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The design system's shimmer placeholder: a rounded grey block shown while content loads. */
 public class DsShimmerView extends View {
+    private ObjectAnimator shimmer;
+
     public DsShimmerView(Context context) {
         this(context, null);
     }
@@ -27,5 +31,28 @@ public class DsShimmerView extends View {
     /** The Kotlin default-arguments constructor: bits of mask say which arguments take their defaults. */
     public DsShimmerView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+    /** Starts the shimmer: the block's alpha pulses until stopShimmer. */
+    public void startShimmer() {
+        if (shimmer == null) {
+            shimmer = ObjectAnimator.ofFloat(this, View.ALPHA, 1f, 0.4f);
+            shimmer.setDuration(800);
+            shimmer.setRepeatMode(ValueAnimator.REVERSE);
+            shimmer.setRepeatCount(ValueAnimator.INFINITE);
+            shimmer.start();
+        }
+    }
+
+    public void stopShimmer() {
+        if (shimmer != null) {
+            shimmer.cancel();
+            shimmer = null;
+            setAlpha(1f);
+        }
+    }
+
+    public boolean isShimmerStarted() {
+        return shimmer != null;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsMenuCell;

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.menu.DsMenuCompactCell;
@@ -11,7 +12,7 @@ import org.xplatform.uikit.components.cells.menu.DsMenuCompactCell;
  * Binding for a layout whose root is itself the menu cell, so the root and the content point to
  * one object.
  */
-public final class ItemCompactMenuGridLineMenuItemBinding implements RootViewBinding {
+public final class ItemCompactMenuGridLineMenuItemBinding implements ViewBinding {
     public final DsMenuCompactCell contentCell;
     public final DsMenuCompactCell rootCell;
 

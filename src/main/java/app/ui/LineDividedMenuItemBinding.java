@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsMenuCell;
@@ -10,7 +11,7 @@ import org.xplatform.uikit.components.cells.left.DsCellLeftIcon;
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
 import org.xplatform.uikit.components.cells.right.DsCellRightIconAndButton;
 
-public final class LineDividedMenuItemBinding implements RootBinding {
+public final class LineDividedMenuItemBinding implements ViewBinding {
     public final DsMenuCell root;
     public final DsCellLeftIcon icon;
     public final DsCellMiddleTitle title;

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsMenuCell;
@@ -14,7 +15,7 @@ import org.xplatform.uikit.components.cells.right.DsCellRightBanner;
  * Binding for one special line menu row whose root view is the DsMenuCell itself, with the decor
  * banner, icon and title cells as required children.
  */
-public final class SpecialLineMenuItemBinding implements RootViewProvider {
+public final class SpecialLineMenuItemBinding implements ViewBinding {
     public final DsMenuCell menuCell;
     public final DsCellRightBanner decorIcon;
     public final DsCellLeftIcon icon;

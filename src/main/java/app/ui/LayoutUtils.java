@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Layout helpers for the hand-laid-out views. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** Lays the child out at the given box, mirrored inside the parent when the parent is right-to-left. */
+    public static void layoutChild(int left, int top, int right, int bottom, View child, ViewGroup parent) {
+        if (parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+            int width = parent.getMeasuredWidth();
+            child.layout(width - right, top, width - left, bottom);
+        } else {
+            child.layout(left, top, right, bottom);
+        }
+    }
+
+    /** Rounds the corners of the view's background and clips the view to them. */
+    public static void setCornerRadius(View view, int radius) {
+        Drawable background = view.getBackground();
+        if (background instanceof GradientDrawable) {
+            ((GradientDrawable) background.mutate()).setCornerRadius(radius);
+        }
+        view.setClipToOutline(true);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+
+/** View helpers shared by the design-system views. */
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    /** Fills the drawable with the colour that the theme of themed gives the attribute. */
+    public static void setColorFromAttr(Context themed, Context context, int attr, GradientDrawable drawable) {
+        TypedValue value = ThemeColors3.typedValue;
+        if (themed.getTheme().resolveAttribute(attr, value, true)) {
+            drawable.setColor(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
+        }
+    }
+}

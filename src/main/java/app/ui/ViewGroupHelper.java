@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import org.xplatform.uikit.components.shimmer.DsShimmerView;
+
+/** Starts and stops the shimmer of the placeholders in a view group as it is attached, shown or hidden. */
+public final class ViewGroupHelper {
+    private ViewGroupHelper() {
+    }
+
+    public static void onAttached(ViewGroup group) {
+        startShimmers(group);
+    }
+
+    public static void onAttach(ViewGroup group) {
+        startShimmers(group);
+    }
+
+    public static void onDetached(ViewGroup group) {
+        stopShimmers(group);
+    }
+
+    public static void onDetach(ViewGroup group) {
+        stopShimmers(group);
+    }
+
+    public static void onVisible(ViewGroup group) {
+        startShimmers(group);
+    }
+
+    public static void onHidden(ViewGroup group) {
+        stopShimmers(group);
+    }
+
+    public static void startShimmers(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof DsShimmerView) {
+                ((DsShimmerView) child).startShimmer();
+            } else if (child instanceof ViewGroup) {
+                startShimmers((ViewGroup) child);
+            }
+        }
+    }
+
+    public static void stopShimmers(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof DsShimmerView) {
+                ((DsShimmerView) child).stopShimmer();
+            } else if (child instanceof ViewGroup) {
+                stopShimmers((ViewGroup) child);
+            }
+        }
+    }
+}

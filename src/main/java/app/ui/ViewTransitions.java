@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.view.ViewGroup;
+import androidx.transition.TransitionManager;
+
+/** Animates the next layout change of a view group. */
+public final class ViewTransitions {
+    private ViewTransitions() {
+    }
+
+    public static void begin(ViewGroup group) {
+        TransitionManager.beginDelayedTransition(group);
+    }
+}

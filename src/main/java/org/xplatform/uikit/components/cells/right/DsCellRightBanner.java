@@ -1,0 +1,16 @@
+package org.xplatform.uikit.components.cells.right;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The right part of a design-system cell with a decorative banner. */
+public class DsCellRightBanner extends FrameLayout {
+    public DsCellRightBanner(Context context) {
+        super(context);
+    }
+
+    public DsCellRightBanner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

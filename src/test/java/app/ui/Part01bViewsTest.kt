@@ -1,0 +1,80 @@
+package app.ui
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.textfield.TextInputEditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.xplatform.uikit.components.search_field.DsSearchField
+import org.xplatform.uikit.components.search_field.TextInputLayout
+import org.xplatform.uikit.components.shimmer.DsShimmerView
+
+@RunWith(RobolectricTestRunner::class)
+class Part01bViewsTest {
+    private val context: Context = RuntimeEnvironment.getApplication().also { it.setTheme(R.style.AppTheme) }
+    private fun px(id: Int) = context.resources.getDimensionPixelSize(id)
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun shimmerPlaceholderLaysOutItsBlocksAndShimmersWhileAttached() {
+        val placeholder = ShimmerPlaceholderView(context)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { addView(placeholder) })
+        assertTrue(placeholder.topShimmer.isShimmerStarted)
+        placeholder.measure(exactly(500), exactly(500))
+        placeholder.layout(0, 0, placeholder.measuredWidth, placeholder.measuredHeight)
+        assertEquals(px(R.dimen.size_128), placeholder.measuredHeight)
+        val middle = placeholder.middleShimmer
+        assertEquals(px(R.dimen.size_80), middle.width)
+        assertEquals(px(R.dimen.size_96) + px(R.dimen.space_4), middle.top)
+        assertEquals((placeholder.measuredWidth - middle.width) / 2, middle.left)
+        assertEquals(px(R.dimen.size_128), placeholder.smallShimmer.bottom)
+        (placeholder.parent as FrameLayout).removeView(placeholder)
+        assertFalse(placeholder.topShimmer.isShimmerStarted)
+    }
+
+    @Test
+    fun brandShimmerTakesTheSizeOfItsStyleAndShape() {
+        val view = ShimmerPlaceholderView3(context, ShimmerStyle.BRAND_M, ShimmerShape.VERTICAL)
+        view.measure(exactly(400), exactly(10))
+        val space4 = px(R.dimen.space_4)
+        assertEquals(400, view.measuredWidth)
+        assertEquals((400 - space4 * 2) / 2 + px(R.dimen.size_48) + space4, view.measuredHeight)
+        val horizontal = ShimmerPlaceholderView3(context, ShimmerStyle.BRAND_S, ShimmerShape.HORIZONTAL)
+        horizontal.measure(exactly(400), exactly(10))
+        assertEquals(px(R.dimen.size_120), horizontal.measuredWidth)
+        assertEquals(px(R.dimen.size_60), horizontal.measuredHeight)
+    }
+
+    @Test
+    fun shimmerHolderShowsAFullSizeBlockInItsParent() {
+        val parent = FrameLayout(context)
+        val holder = ShimmerHolder(parent, 40)
+        parent.addView(holder.shimmerView)
+        assertEquals(View.GONE, holder.shimmerView.visibility)
+        holder.show()
+        holder.measure(300)
+        parent.measure(exactly(300), exactly(200))
+        parent.layout(0, 0, 300, 200)
+        holder.layoutToParent()
+        assertEquals(300, holder.shimmerView.width)
+        assertEquals(200, holder.shimmerView.height)
+    }
+
+    @Test
+    fun searchFieldGetterFindsTheFieldsViews() {
+        val field = DsSearchField(context)
+        assertTrue(SearchFieldViewGetter(field, 0).invoke() is TextInputEditText)
+        assertTrue(SearchFieldViewGetter(field, 1).invoke() is CheckableImageButton)
+        assertTrue(SearchFieldViewGetter(field, 2).invoke() is TextInputLayout)
+    }
+}
