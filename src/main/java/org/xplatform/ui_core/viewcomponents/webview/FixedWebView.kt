@@ -1,0 +1,9 @@
+package org.xplatform.ui_core.viewcomponents.webview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.webkit.WebView
+
+/** A WebView used inside the app's dialogs. */
+class FixedWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    WebView(context, attrs)
