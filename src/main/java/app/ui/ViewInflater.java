@@ -12,4 +12,9 @@ public final class ViewInflater {
     public static View inflate(LayoutInflater inflater, ViewGroup group, int layout, ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    /** A data class's toString with one int field: prefix, the value, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -30,7 +30,7 @@ public final class AccountControlView2 extends FrameLayout implements AccountCon
         int i = this.space10;
         // Horizontal padding of the pill: space10 on each side of the amount.
         this.spaceDouble = i + i;
-        AmountCurrencyView amountCurrencyView = new AmountCurrencyView(context, null, 2, null);
+        AmountCurrencyView amountCurrencyView = new AmountCurrencyView(context, null);
         amountCurrencyView.applyStyle(context, R.style.TextStyle_Text_Bold_TextPrimary, amountCurrencyView.getResources().getDimension(R.dimen.text_14), amountCurrencyView.getResources().getDimension(R.dimen.text_12));
         this.amountView = amountCurrencyView;
         View view = new View(context);

@@ -36,7 +36,7 @@ public final class AccountControlView extends FrameLayout implements AccountCont
         // Fixed height. 1073741824 is MeasureSpec.EXACTLY, so every child is measured to exactly
         // this height.
         this.heightSpec = View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.size_24), 1073741824);
-        AmountCurrencyView amountCurrencyView = new AmountCurrencyView(context, null, 2, null);
+        AmountCurrencyView amountCurrencyView = new AmountCurrencyView(context, null);
         amountCurrencyView.setTextStyle(context, R.style.TextStyle_Caption_Medium_L_TextPrimary, null, null);
         this.amountView = amountCurrencyView;
         View icon = new View(context);

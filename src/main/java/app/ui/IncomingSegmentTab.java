@@ -25,6 +25,6 @@ public final class IncomingSegmentTab implements SegmentTab {
 
     @Override
     public final String toString() {
-        return ToStringUtils.wrapInt(R.string.players_transfer_from, "Incoming(segmentTabId=", ")");
+        return ViewInflater.format(R.string.players_transfer_from, "Incoming(segmentTabId=", ")");
     }
 }

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+/** Loads a drawable resource, vector drawables included. */
+public final class DrawableLoader {
+    private DrawableLoader() {
+    }
+
+    public static Drawable loadDrawable(int resId, Context context) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}
