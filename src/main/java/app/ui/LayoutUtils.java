@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -27,5 +28,17 @@ public final class LayoutUtils {
             ((GradientDrawable) background.mutate()).setCornerRadius(radius);
         }
         view.setClipToOutline(true);
+    }
+
+    public static int generateViewId() {
+        return View.generateViewId();
+    }
+
+    public static int generateId() {
+        return View.generateViewId();
+    }
+
+    public static void setBackgroundTint(View view, ColorStateList tint) {
+        view.setBackgroundTintList(tint);
     }
 }
