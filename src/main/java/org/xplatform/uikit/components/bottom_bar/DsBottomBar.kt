@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.bottom_bar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** The design system's bottom bar: the row of a screen's main buttons. */
+class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs)

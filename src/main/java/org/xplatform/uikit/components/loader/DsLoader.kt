@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.loader
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ProgressBar
+
+/** The design system's loading indicator. */
+class DsLoader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ProgressBar(context, attrs)
