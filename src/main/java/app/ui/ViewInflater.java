@@ -12,4 +12,13 @@ public final class ViewInflater {
     public static View inflate(LayoutInflater inflater, ViewGroup group, int layout, ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    /** A Kotlin data class's toString of one int field: prefix, value, suffix. */
+    public static String formatString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return formatString(value, prefix, suffix);
+    }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 
-public final class EditCouponShowMoreBinding implements ViewRootProvider {
+public final class EditCouponShowMoreBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 

@@ -26,25 +26,25 @@ public final class HistoryInfoInflater extends FunctionReferenceBase implements 
         // i tracks the id currently being checked. The title views are only checked for presence
         // and are not kept in the binding.
         int i = R.id.tvBetCount;
-        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.tvBetCount);
+        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvBetCount);
         if (textView != null) {
             i = R.id.tvBetCountTitle;
-            if (((TextView) ViewLookup.findChildViewById(inflate, R.id.tvBetCountTitle)) != null) {
+            if (((TextView) ViewFinder.findChildViewById(inflate, R.id.tvBetCountTitle)) != null) {
                 i = R.id.tvPaidOut;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.tvPaidOut);
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvPaidOut);
                 if (textView2 != null) {
                     i = R.id.tvPaidOutTitle;
-                    if (((TextView) ViewLookup.findChildViewById(inflate, R.id.tvPaidOutTitle)) != null) {
+                    if (((TextView) ViewFinder.findChildViewById(inflate, R.id.tvPaidOutTitle)) != null) {
                         i = R.id.tvPeriod;
-                        TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, R.id.tvPeriod);
+                        TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvPeriod);
                         if (textView3 != null) {
                             i = R.id.tvPeriodTitle;
-                            if (((TextView) ViewLookup.findChildViewById(inflate, R.id.tvPeriodTitle)) != null) {
+                            if (((TextView) ViewFinder.findChildViewById(inflate, R.id.tvPeriodTitle)) != null) {
                                 i = R.id.tvUnsettled;
-                                TextView textView4 = (TextView) ViewLookup.findChildViewById(inflate, R.id.tvUnsettled);
+                                TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, R.id.tvUnsettled);
                                 if (textView4 != null) {
                                     i = R.id.tvUnsettledTitle;
-                                    if (((TextView) ViewLookup.findChildViewById(inflate, R.id.tvUnsettledTitle)) != null) {
+                                    if (((TextView) ViewFinder.findChildViewById(inflate, R.id.tvUnsettledTitle)) != null) {
                                         return new HistoryInfoBinding(constraintLayout, textView, textView2, textView3, textView4);
                                     }
                                 }
@@ -56,7 +56,7 @@ public final class HistoryInfoInflater extends FunctionReferenceBase implements 
         }
         // Reached only when a required child is absent. The message names the first missing id,
         // e.g. tvPeriodTitle if all earlier views exist.
-        ErrorUtils.throwNpe("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

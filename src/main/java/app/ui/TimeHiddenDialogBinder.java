@@ -30,8 +30,8 @@ public final class TimeHiddenDialogBinder extends FunctionReferenceBase implemen
         if (recyclerView != null) {
             return new TimeHiddenDialogBinding(root, recyclerView);
         }
-        // Throws when the recyclerView is absent, so the return after it is never reached.
-        ViewBindingErrors.throwMissingView("Missing required view with ID: "
+        // Reports the absent recyclerView and returns null.
+        ErrorReporter.report("Missing required view with ID: "
                 .concat(inflate.getResources().getResourceName(R.id.recyclerView)));
         return null;
     }

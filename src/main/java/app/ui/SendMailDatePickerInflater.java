@@ -16,7 +16,7 @@ import org.paripulse.client.R;
  * Function object that inflates the send-mail date picker layout and binds its required children,
  * usable wherever a one-argument function from LayoutInflater to binding is expected.
  */
-public final class SendMailDatePickerInflater extends FunctionReferenceImpl implements Function1 {
+public final class SendMailDatePickerInflater extends FunctionReferenceBase implements Function1 {
     public static final SendMailDatePickerInflater inflater = new SendMailDatePickerInflater(1, SendMailDatePickerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lorg/xplatform/bethistory/impl/databinding/SendMailDatePickerViewBinding;", 0);
 
     public SendMailDatePickerInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -32,19 +32,19 @@ public final class SendMailDatePickerInflater extends FunctionReferenceImpl impl
         // missingId always holds the ID being checked, so a failed lookup reports exactly the
         // first child that was absent.
         int missingId = R.id.calendarView;
-        CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(view, R.id.calendarView);
+        CalendarView calendarView = (CalendarView) ViewFinder.findChildViewById(view, R.id.calendarView);
         if (calendarView != null) {
             missingId = R.id.divider;
-            View divider = ViewBindings.findChildViewById(view, R.id.divider);
+            View divider = ViewFinder.findChildViewById(view, R.id.divider);
             if (divider != null) {
                 missingId = R.id.llTitle;
                 // llTitle must exist even though the binding does not keep it.
-                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.llTitle) != null) {
+                if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.llTitle) != null) {
                     missingId = R.id.subtitle;
-                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
+                    TextView subtitle = (TextView) ViewFinder.findChildViewById(view, R.id.subtitle);
                     if (subtitle != null) {
                         missingId = R.id.title;
-                        TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
+                        TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.title);
                         if (title != null) {
                             return new SendMailDatePickerBinding((ConstraintLayout) view, calendarView, divider, subtitle, title);
                         }
@@ -53,7 +53,7 @@ public final class SendMailDatePickerInflater extends FunctionReferenceImpl impl
             }
         }
         // Throws for any absent child; the return below only satisfies the compiler.
-        ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

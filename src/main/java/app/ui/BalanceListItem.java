@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A row of the balance management list. */
+public interface BalanceListItem {
+}
