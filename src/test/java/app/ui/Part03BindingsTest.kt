@@ -2,10 +2,12 @@ package app.ui
 
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -41,5 +43,33 @@ class Part03BindingsTest {
         val sale = ConfirmSaleDialogInflater.INSTANCE.invoke(inflater) as ConfirmSaleDialogBinding
         listOf(sale.btnSale, sale.tvBetCoef, sale.tvBetCurrentValue, sale.tvBetValue, sale.tvDate, sale.tvNumber, sale.tvSaleDescription, sale.tvSaleValue, sale.tvType)
             .forEach { assertSame(sale.root, it.parent) }
+    }
+
+    private fun inflate(layout: Int) = inflater.inflate(layout, null, false)
+
+    @Test
+    fun screensBindThroughTheirBinders() {
+        val edit = CouponEditBinder.INSTANCE.invoke(inflate(R.layout.coupon_edit_fragment)) as CouponEditFragmentBinding
+        listOf(edit.btnAddEvent, edit.btnSave, edit.coordinatorBottomSheetContainer, edit.couponInfoBottomContainer, edit.flLoading,
+            edit.lottieEmptyView, edit.navigationBar, edit.recyclerView).forEach { assertSame(edit.root, it.parent) }
+
+        val share = ShareCouponHistoryBinder.INSTANCE.invoke(inflate(R.layout.share_coupon_history_fragment)) as ShareCouponHistoryFragmentBinding
+        assertSame(share.errorInfoView, share.btnRefreshData.parent)
+        assertEquals(listOf(share.btnSave.id, share.btnShare.id), share.groupButtons.referencedIds.toList())
+        listOf(share.ivBack, share.ivCoupon, share.lottieEmptyView, share.progress).forEach { assertNotNull(it) }
+
+        val history = HistoryFragmentBinder.INSTANCE.invoke(inflate(R.layout.history_fragment)) as HistoryFragmentBinding
+        assertSame(history.swipeRefreshView, history.rvHistory.parent)
+        assertSame(history.content, history.appBar.parent)
+        listOf(history.authButtonsView, history.bgSwipeProgress, history.clActions, history.clBalance, history.clNeedAuthContainer,
+            history.frameProgress, history.historyToolbar, history.llDate, history.llPayIn, history.llSale, history.lottieEmptyView,
+            history.tvBalanceMoney, history.tvBalanceName, history.tvDate).forEach { assertNotNull(it) }
+
+        val sheet = CoordinatorBottomSheetBinder.INSTANCE.invoke(inflate(R.layout.coordinator_bottom_sheet_container)) as CoordinatorBottomSheetContainerBinding
+        assertSame(sheet.clExtendedContainer, sheet.systemButton.parent)
+        listOf(sheet.betInfoView, sheet.betSumGroup, sheet.betSumNewGroup, sheet.coefView, sheet.optiBetCoefGroup, sheet.optiBetCoefView,
+            sheet.shadowView, sheet.systemButtonIv, sheet.systemButtonTv, sheet.systemTypeGroup, sheet.taxInfo, sheet.topView, sheet.tvBetSum,
+            sheet.tvBetSumNew, sheet.tvBetSumTitle, sheet.tvCoeffTitle, sheet.tvNumber, sheet.tvWinSum, sheet.tvWinSumTitle, sheet.winSumShimmer)
+            .forEach { assertNotNull(it) }
     }
 }

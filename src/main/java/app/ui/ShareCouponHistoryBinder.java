@@ -34,41 +34,41 @@ public final class ShareCouponHistoryBinder extends FunctionReferenceBase implem
         View p0 = (View) o;
         p0.getClass();
         int i = R.id.btnRefreshData;
-        MaterialButton materialButton = (MaterialButton) ViewBindingUtils.findChildViewById(p0, R.id.btnRefreshData);
+        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(p0, R.id.btnRefreshData);
         if (materialButton != null) {
             i = R.id.btnSave;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindingUtils.findChildViewById(p0, R.id.btnSave);
+            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(p0, R.id.btnSave);
             if (materialButton2 != null) {
                 i = R.id.btnShare;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindingUtils.findChildViewById(p0, R.id.btnShare);
+                MaterialButton materialButton3 = (MaterialButton) ViewFinder.findChildViewById(p0, R.id.btnShare);
                 if (materialButton3 != null) {
                     // The root is cast before its child checks; a non-ConstraintLayout root throws
                     // regardless of children.
                     ConstraintLayout constraintLayout = (ConstraintLayout) p0;
                     i = R.id.errorInfoView;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findChildViewById(p0, R.id.errorInfoView);
+                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(p0, R.id.errorInfoView);
                     if (linearLayout != null) {
                         i = R.id.groupButtons;
-                        Group group = (Group) ViewBindingUtils.findChildViewById(p0, R.id.groupButtons);
+                        Group group = (Group) ViewFinder.findChildViewById(p0, R.id.groupButtons);
                         if (group != null) {
                             i = R.id.guideline;
                             // The guideline and scroll container are required but not stored in
                             // the binding.
-                            if (((Guideline) ViewBindingUtils.findChildViewById(p0, R.id.guideline)) != null) {
+                            if (((Guideline) ViewFinder.findChildViewById(p0, R.id.guideline)) != null) {
                                 i = R.id.ivBack;
-                                ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(p0, R.id.ivBack);
+                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(p0, R.id.ivBack);
                                 if (imageView != null) {
                                     i = R.id.ivCoupon;
-                                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) ViewBindingUtils.findChildViewById(p0, R.id.ivCoupon);
+                                    SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) ViewFinder.findChildViewById(p0, R.id.ivCoupon);
                                     if (subsamplingScaleImageView != null) {
                                         i = R.id.lottieEmptyView;
-                                        LottieView lottieView = (LottieView) ViewBindingUtils.findChildViewById(p0, R.id.lottieEmptyView);
+                                        LottieView lottieView = (LottieView) ViewFinder.findChildViewById(p0, R.id.lottieEmptyView);
                                         if (lottieView != null) {
                                             i = R.id.progress;
-                                            ProgressBar progressBar = (ProgressBar) ViewBindingUtils.findChildViewById(p0, R.id.progress);
+                                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(p0, R.id.progress);
                                             if (progressBar != null) {
                                                 i = R.id.svContainer;
-                                                if (((NestedScrollView) ViewBindingUtils.findChildViewById(p0, R.id.svContainer)) != null) {
+                                                if (((NestedScrollView) ViewFinder.findChildViewById(p0, R.id.svContainer)) != null) {
                                                     // Ten views are passed in order: root, three
                                                     // buttons, error info, button group, back icon,
                                                     // coupon image, empty view, progress.

@@ -1,0 +1,9 @@
+package org.xplatform.ui_core
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/** A bet coefficient shown as text that marks its changes. */
+open class AnimatedCoefficientView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatTextView(context, attrs)

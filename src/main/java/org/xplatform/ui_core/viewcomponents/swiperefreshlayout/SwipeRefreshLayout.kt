@@ -1,0 +1,9 @@
+package org.xplatform.ui_core.viewcomponents.swiperefreshlayout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The pull-to-refresh container around a screen's list. */
+open class SwipeRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
