@@ -21,4 +21,8 @@ public final class ViewInflater {
     public static String formatInt(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    public static String formatString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }
