@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Where an image comes from: a drawable resource or a URL. */
+/** Where an image comes from (a URL or a drawable). */
 public interface ImageSource {
 }

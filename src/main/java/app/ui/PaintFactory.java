@@ -2,14 +2,18 @@ package app.ui;
 
 import android.graphics.Paint;
 
-/** Makes the paints the custom views draw with. */
+/** Makes the paints that custom views draw with. */
 public final class PaintFactory {
     private PaintFactory() {
     }
 
-    public static Paint createPaint(boolean antiAlias) {
+    public static Paint create(boolean antiAlias) {
         Paint paint = new Paint();
         paint.setAntiAlias(antiAlias);
         return paint;
+    }
+
+    public static Paint createPaint(boolean antiAlias) {
+        return create(antiAlias);
     }
 }

@@ -13,15 +13,24 @@ public final class ViewInflater {
         return inflater.inflate(layout, parent, attach);
     }
 
-    public static String describe(int value, String prefix, String suffix) {
+    /** Formats a value class's text: prefix, the resource id, suffix. */
+    public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String format(int value, String prefix, String suffix) {
-        return describe(value, prefix, suffix);
+    public static String formatInt(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String formatString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String describe(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
     }
 
     public static String concatParts(int value, String prefix, String suffix) {
-        return describe(value, prefix, suffix);
+        return format(value, prefix, suffix);
     }
 }
