@@ -33,4 +33,8 @@ public final class ViewInflater {
     public static String concatParts(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    public static String concatToString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }

@@ -32,6 +32,25 @@ class Part01aBindingsTest {
     @Test
     fun rootOnlyBindingsInflateTheirLayouts() {
         assertNotNull(EmptyFrameLayoutBinding.inflate(inflater).root)
+        val parent = FrameLayout(inflater.context)
+        val empty = EmptyContainerBinding.inflate(inflater, parent, true)
+        assertSame(parent, empty.container.parent)
+        val compact = CompactGridLineMenuItemBinding.inflate(inflater, parent)
+        assertSame(compact.root, compact.menuCell)
+    }
+
+    @Test
+    fun menuAndWebErrorBindingsFindTheirViews() {
+        val accordion = AccordionMenuItemBinding.inflate(inflater, FrameLayout(inflater.context))
+        assertSame(accordion.root.findViewById(R.id.icon), accordion.icon)
+        assertSame(accordion.root.findViewById(R.id.title), accordion.title)
+        assertSame(accordion.root.findViewById(R.id.decorIcon), accordion.decorIcon)
+        val view = inflater.inflate(R.layout.fragment_error_web, null)
+        val web = ErrorWebBinding.bind(view)!!
+        assertSame(view.findViewById(R.id.webView), web.webView)
+        assertSame(view.findViewById(R.id.webProgress), web.webProgress.root)
+        assertSame(view.findViewById(R.id.tvErrorData), web.tvErrorData)
+        assertSame(view.findViewById(R.id.navigationBar), web.navigationBar)
     }
 
     @Test

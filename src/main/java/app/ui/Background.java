@@ -5,7 +5,7 @@ import org.paripulse.client.R;
 /**
  * All instances are equal and hash the same, because no field distinguishes them.
  */
-public final class Background implements HeaderModel {
+public final class Background implements HeaderModel2 {
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof Background)) {

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 import org.xplatform.ui_core.viewcomponents.webview.FixedWebView;
 import org.xplatform.uikit.components.lottie.LottieView;
@@ -18,7 +20,7 @@ import org.xplatform.uikit.components.navigation_bar.DsNavigationBar;
  * View binding for the web error screen layout: it holds references to the children resolved from
  * one root.
  */
-public final class ErrorWebBinding implements RootViewBinding {
+public final class ErrorWebBinding implements ViewBinding {
     public final ConstraintLayout clErrorData;
     public final LottieView errorView;
     public final FrameLayout rootView;
@@ -48,37 +50,37 @@ public final class ErrorWebBinding implements RootViewBinding {
      */
     public static ErrorWebBinding bind(View rootView) {
         int i = R.id.clErrorData;
-        ConstraintLayout clErrorData = (ConstraintLayout) ViewLookup.findChildViewById(rootView, R.id.clErrorData);
+        ConstraintLayout clErrorData = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.clErrorData);
         if (clErrorData != null) {
             i = R.id.errorView;
-            LottieView errorView = (LottieView) ViewLookup.findChildViewById(rootView, R.id.errorView);
+            LottieView errorView = (LottieView) ViewFinder.findChildViewById(rootView, R.id.errorView);
             if (errorView != null) {
                 i = R.id.ivErrorData;
-                if (((ImageView) ViewLookup.findChildViewById(rootView, R.id.ivErrorData)) != null) {
+                if (((ImageView) ViewFinder.findChildViewById(rootView, R.id.ivErrorData)) != null) {
                     i = R.id.lineErrorDataBottom;
-                    if (((Guideline) ViewLookup.findChildViewById(rootView, R.id.lineErrorDataBottom)) != null) {
+                    if (((Guideline) ViewFinder.findChildViewById(rootView, R.id.lineErrorDataBottom)) != null) {
                         i = R.id.lineErrorDataLeft;
-                        if (((Guideline) ViewLookup.findChildViewById(rootView, R.id.lineErrorDataLeft)) != null) {
+                        if (((Guideline) ViewFinder.findChildViewById(rootView, R.id.lineErrorDataLeft)) != null) {
                             i = R.id.lineErrorDataRight;
-                            if (((Guideline) ViewLookup.findChildViewById(rootView, R.id.lineErrorDataRight)) != null) {
+                            if (((Guideline) ViewFinder.findChildViewById(rootView, R.id.lineErrorDataRight)) != null) {
                                 i = R.id.lineErrorDataTop;
-                                if (((Guideline) ViewLookup.findChildViewById(rootView, R.id.lineErrorDataTop)) != null) {
+                                if (((Guideline) ViewFinder.findChildViewById(rootView, R.id.lineErrorDataTop)) != null) {
                                     i = R.id.navigationBar;
-                                    DsNavigationBar navigationBar = (DsNavigationBar) ViewLookup.findChildViewById(rootView, R.id.navigationBar);
+                                    DsNavigationBar navigationBar = (DsNavigationBar) ViewFinder.findChildViewById(rootView, R.id.navigationBar);
                                     if (navigationBar != null) {
                                         i = R.id.tvErrorData;
-                                        TextView tvErrorData = (TextView) ViewLookup.findChildViewById(rootView, R.id.tvErrorData);
+                                        TextView tvErrorData = (TextView) ViewFinder.findChildViewById(rootView, R.id.tvErrorData);
                                         if (tvErrorData != null) {
                                             i = R.id.webProgress;
                                             // The webProgress child is cast to ProgressBar and
                                             // wrapped in a ProgressBinding, using it as both root
                                             // and bar; the value 23 is given as it stands.
-                                            View webProgress = ViewLookup.findChildViewById(rootView, R.id.webProgress);
+                                            View webProgress = ViewFinder.findChildViewById(rootView, R.id.webProgress);
                                             if (webProgress != null) {
                                                 ProgressBar progressBar = (ProgressBar) webProgress;
                                                 ProgressBinding webProgress2 = new ProgressBinding(23, progressBar, progressBar);
                                                 i = R.id.webView;
-                                                FixedWebView webView = (FixedWebView) ViewLookup.findChildViewById(rootView, R.id.webView);
+                                                FixedWebView webView = (FixedWebView) ViewFinder.findChildViewById(rootView, R.id.webView);
                                                 if (webView != null) {
                                                     return new ErrorWebBinding((FrameLayout) rootView, clErrorData, errorView, navigationBar, tvErrorData, webProgress2, webView);
                                                 }
