@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The steps of a data class's hashCode: add a field's hash to the running hash, then multiply. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
