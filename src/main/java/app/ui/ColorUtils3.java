@@ -10,4 +10,8 @@ public final class ColorUtils3 {
     public static int getThemeColor(Context context, Context themed, int attr) {
         return ThemeColors3.resolveColor(context, attr, themed.getTheme());
     }
+
+    public static int resolveAttrColor(Context context, Context themed, int attr) {
+        return getThemeColor(context, themed, attr);
+    }
 }

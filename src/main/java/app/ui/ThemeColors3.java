@@ -19,4 +19,8 @@ public final class ThemeColors3 {
         }
         return value.resourceId != 0 ? context.getResources().getColor(value.resourceId, theme) : value.data;
     }
+
+    public static int resolveThemeColor(Context context, int attr, Resources.Theme theme) {
+        return resolveColor(context, attr, theme);
+    }
 }

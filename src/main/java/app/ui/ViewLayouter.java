@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 /** Layout helpers for the hand-laid-out views. */
@@ -9,5 +10,10 @@ public final class ViewLayouter {
 
     public static void applyCornerRadius(View view, int radius) {
         LayoutUtils.setCornerRadius(view, radius);
+    }
+
+    /** Lays a badge out over its anchor at the given box. */
+    public static void placeBadge(int left, int top, int right, int bottom, View badge, ViewGroup parent) {
+        LayoutUtils.layoutChild(left, top, right, bottom, badge, parent);
     }
 }

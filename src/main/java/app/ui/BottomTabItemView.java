@@ -45,7 +45,7 @@ public final class BottomTabItemView extends FrameLayout implements CountHolder 
         this.secondaryColor = secondary;
         int primary = ColorUtils3.resolveAttrColor(context, context, R.attr.uikitPrimary);
         this.primaryColor = primary;
-        DsCounter dsCounter = new DsCounter(context, null, 0, 6, null);
+        DsCounter dsCounter = new DsCounter(context);
         dsCounter.setComponentStyle(CounterStyle.TAB_BAR);
         this.counterView = dsCounter;
         ImageView imageView = new ImageView(context);

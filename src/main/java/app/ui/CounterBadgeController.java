@@ -44,7 +44,7 @@ public final class CounterBadgeController {
         // The counter view is created lazily on the first non-null count
         if (count != null && this.counter == null) {
             View anchor = this.anchorView;
-            DsCounter newCounter = new DsCounter(Objects.requireNonNull(anchor.getContext()), null, 0, 6, null);
+            DsCounter newCounter = new DsCounter(Objects.requireNonNull(anchor.getContext()));
             newCounter.setComponentStyle(counterStyle);
             // The shared margin is added only to the horizontal offset; the vertical offset is
             // used as set.
