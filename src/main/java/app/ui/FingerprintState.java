@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The steps of a fingerprint prompt. */
+public enum FingerprintState {
+    NONE,
+    FINGERPRINT,
+    FINGERPRINT_ERROR,
+    FINGERPRINT_AUTHENTICATED
+}
