@@ -13,8 +13,16 @@ public final class ViewInflater {
         return inflater.inflate(layout, parent, attach);
     }
 
-    /** A data class's toString with one int field: prefix, the value, suffix. */
+    /** Formats a value class's text: prefix, the resource id, suffix. */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String formatString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
     }
 }

@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.buttons
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatButton
+import com.google.android.material.button.MaterialButton
 
 /** The design system's button. */
-class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatButton(context, attrs)
+open class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    MaterialButton(context, attrs)

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** The design system's animated empty or error message. */
-class LottieView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** The design system's empty or error state view shown in place of a screen's content. */
+open class LottieView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs)

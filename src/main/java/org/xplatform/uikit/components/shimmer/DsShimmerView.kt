@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.shimmer
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.widget.FrameLayout
 
-/** A placeholder block shown while content loads. */
-class DsShimmerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    View(context, attrs)
+/** The design system's loading placeholder that stands where a value will appear. */
+open class DsShimmerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
