@@ -41,4 +41,8 @@ public final class LayoutUtils {
     public static void setBackgroundTint(View view, ColorStateList tint) {
         view.setBackgroundTintList(tint);
     }
+
+    public static void setBackgroundTintList(View view, ColorStateList tint) {
+        setBackgroundTint(view, tint);
+    }
 }

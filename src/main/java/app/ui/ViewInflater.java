@@ -25,4 +25,16 @@ public final class ViewInflater {
     public static String formatString(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    public static String describe(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String concatParts(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String concatToString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }
