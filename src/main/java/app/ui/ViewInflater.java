@@ -21,4 +21,9 @@ public final class ViewInflater {
     public static String formatInt(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    /** A data class hashCode step for a string field: (acc + value.hashCode()) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -10,7 +10,7 @@ import org.paripulse.client.R;
  * Animates a view's transition alpha, using a hardware layer while it runs and restoring alpha
  * when it finishes.
  */
-public final class ViewLayerTransitionListener extends AnimatorListenerAdapter implements TransitionCallbacks {
+public final class ViewLayerTransitionListener extends AnimatorListenerAdapter implements TransitionStateListener {
     public final View view;
     public boolean layerTypeChanged = false;
 
@@ -27,11 +27,11 @@ public final class ViewLayerTransitionListener extends AnimatorListenerAdapter i
     }
 
     @Override
-    public final void onTransitionStart(SceneTransition transition) {
+    public final void onTransitionStart(TransitionHandle transition) {
     }
 
     @Override
-    public final void onTransitionEnd(SceneTransition transition) {
+    public final void onTransitionEnd(TransitionHandle transition) {
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ViewLayerTransitionListener extends AnimatorListenerAdapter i
     }
 
     @Override
-    public final void onTransitionCancel(SceneTransition transition) {
+    public final void onTransitionCancel(TransitionHandle transition) {
     }
 
     @Override
-    public final void onTransitionFinish(SceneTransition transition) {
+    public final void onTransitionFinished(TransitionHandle transition) {
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.paripulse.client.R;
  * Item decoration with two behaviours picked by constructor: mode 0 draws a sticky discipline icon
  * over the list, mode 1 pads every item equally.
  */
-public final class ListItemDecoration extends ItemDecoration {
+public final class ListItemDecoration extends RecyclerView.ItemDecoration {
 
     public final int mode;
     public final Object source;
@@ -59,7 +59,7 @@ public final class ListItemDecoration extends ItemDecoration {
                     return;
                 }
                 View firstChild = parent.getChildAt(0);
-                int position = RecyclerView.U(firstChild);
+                int position = parent.getChildAdapterPosition(firstChild);
                 firstChild.getClass();
                 ImageView ivDiscipline = (ImageView) firstChild.findViewById(R.id.ivDiscipline);
                 // -1 is RecyclerView.NO_POSITION; 8 is View.GONE. Either case means there is
@@ -73,7 +73,7 @@ public final class ListItemDecoration extends ItemDecoration {
                 int nextBound = Integer.MAX_VALUE;
                 for (int idx = 1; idx < childCount; idx++) {
                     View child = parent.getChildAt(idx);
-                    int pos = RecyclerView.U(child);
+                    int pos = parent.getChildAdapterPosition(child);
                     if (pos != -1) {
                         Boolean hasDiscipline = (Boolean) predicate.invoke(pos);
                         if (((Boolean) hasDiscipline).booleanValue()) {
@@ -96,7 +96,7 @@ public final class ListItemDecoration extends ItemDecoration {
                 int total = parent.getChildCount();
                 while (idx < total) {
                     View child = parent.getChildAt(idx);
-                    int pos = RecyclerView.U(child);
+                    int pos = parent.getChildAdapterPosition(child);
                     ImageView childIcon = (ImageView) child.findViewById(R.id.ivDiscipline);
                     // The first item's own icon is hidden because the pinned copy is drawn over
                     // it. Other items with an icon are reset to opaque.

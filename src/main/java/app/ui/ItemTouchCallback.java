@@ -35,7 +35,7 @@ public abstract class ItemTouchCallback {
         this.state = state;
     }
 
-    public static void clearView(BaseViewHolder viewHolder) {
+    public static void clearView(RecyclerView.ViewHolder viewHolder) {
         View itemView = viewHolder.itemView;
         Object tag = itemView.getTag(R.id.item_touch_helper_previous_elevation);
         if (tag instanceof Float) {
@@ -98,7 +98,7 @@ public abstract class ItemTouchCallback {
         return value | value << 16;
     }
 
-    public static void onChildDraw(RecyclerView recyclerView, BaseViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
+    public static void onChildDraw(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
         View itemView = viewHolder.itemView;
         // The original elevation is saved only once, at the start of an active drag. The tag being
         // null means no value has been saved yet.
@@ -129,7 +129,7 @@ public abstract class ItemTouchCallback {
         this.state = flags | this.state;
     }
 
-    public boolean canDropOver(RecyclerView recyclerView, BaseViewHolder current, BaseViewHolder target) {
+    public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
         return true;
     }
 
@@ -175,7 +175,7 @@ public abstract class ItemTouchCallback {
         }
     }
 
-    public abstract int getMovementFlags(RecyclerView recyclerView, BaseViewHolder viewHolder);
+    public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
     public abstract int getDragDirs();
 
@@ -189,9 +189,9 @@ public abstract class ItemTouchCallback {
 
     public abstract boolean isLongPressDragEnabled();
 
-    public abstract boolean onMove(RecyclerView recyclerView, BaseViewHolder current, BaseViewHolder target);
+    public abstract boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target);
 
-    public abstract void onSwiped(BaseViewHolder viewHolder, int direction);
+    public abstract void onSwiped(RecyclerView.ViewHolder viewHolder, int direction);
 
-    public abstract void onItemCleared(BaseViewHolder viewHolder);
+    public abstract void onItemCleared(RecyclerView.ViewHolder viewHolder);
 }

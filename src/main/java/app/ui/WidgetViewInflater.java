@@ -4,8 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.collection.SimpleArrayMap;
 
 import java.lang.reflect.Constructor;
 
@@ -30,7 +34,7 @@ public class WidgetViewInflater {
      * Constructors are cached by name only and shared by all instances, because reflective lookup
      * is costly.
      */
-    public static final SimpleMap CONSTRUCTOR_CACHE = new SimpleMap(0);
+    public static final SimpleArrayMap CONSTRUCTOR_CACHE = new SimpleArrayMap(0);
 
     /**
      * Reused as the argument array for each reflective constructor call, so one instance must not
@@ -43,7 +47,7 @@ public class WidgetViewInflater {
      * constructor taking (Context, AttributeSet).
      */
     public final View createView(Context context, String name, String packageName) {
-        SimpleMap cache = CONSTRUCTOR_CACHE;
+        SimpleArrayMap cache = CONSTRUCTOR_CACHE;
         Constructor<? extends View> constructor = (Constructor<? extends View>) cache.get(name);
         try {
             if (constructor == null) {
@@ -65,16 +69,16 @@ public class WidgetViewInflater {
         return new AppCompatButton(context, attrs);
     }
 
-    public ThemedAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attrs) {
-        return new ThemedAutoCompleteTextView(context, attrs, R.attr.autoCompleteTextViewStyle);
+    public AppCompatAutoCompleteTextView createAutoCompleteTextView(Context context, AttributeSet attrs) {
+        return new AppCompatAutoCompleteTextView(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
-    public ThemedCheckBox createCheckBox(Context context, AttributeSet attrs) {
-        return new ThemedCheckBox(context, attrs, R.attr.checkboxStyle);
+    public AppCompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
+        return new AppCompatCheckBox(context, attrs, R.attr.checkboxStyle);
     }
 
-    public ThemedRadioButton createRadioButton(Context context, AttributeSet attrs) {
-        return new ThemedRadioButton(context, attrs, R.attr.radioButtonStyle);
+    public AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
+        return new AppCompatRadioButton(context, attrs, R.attr.radioButtonStyle);
     }
 
     public AppCompatTextView createTextView(Context context, AttributeSet attrs) {

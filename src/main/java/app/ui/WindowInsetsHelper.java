@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import org.paripulse.client.R;
 
@@ -12,11 +14,11 @@ public abstract class WindowInsetsHelper {
      * Without platform insets, the target rect is cleared and the compat insets are returned
      * unchanged.
      */
-    public static ufr0 computeInsets(View view, ufr0 insetsCompat, Rect targetRect) {
-        WindowInsets platform = insetsCompat.g();
+    public static WindowInsetsCompat computeInsets(View view, WindowInsetsCompat insetsCompat, Rect targetRect) {
+        WindowInsets platform = insetsCompat.toWindowInsets();
         if (platform != null) {
             WindowInsets result = view.computeSystemWindowInsets(platform, targetRect);
-            return ufr0.h(result, view);
+            return WindowInsetsCompat.toWindowInsetsCompat(result, view);
         } else {
             targetRect.setEmpty();
             return insetsCompat;
@@ -34,7 +36,7 @@ public abstract class WindowInsetsHelper {
         }
     }
 
-    public static void setCompatListener(View view, InsetsListener listener) {
+    public static void setCompatListener(View view, OnApplyWindowInsetsListener listener) {
         CompatInsetsListener wrap = null;
         if (listener != null) {
             wrap = new CompatInsetsListener(view, listener);

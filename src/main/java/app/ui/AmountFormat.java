@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import java.util.Locale;
+
+/** Formatting that depends on the locale. */
+public final class AmountFormat {
+    private AmountFormat() {
+    }
+
+    /** Whether the current locale is written right to left. */
+    public static boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+}

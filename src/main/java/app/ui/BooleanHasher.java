@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Steps of a data class's hashCode for a boolean field: (acc + hash(value)) * multiplier. */
+public final class BooleanHasher {
+    private BooleanHasher() {
+    }
+
+    public static int mix(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

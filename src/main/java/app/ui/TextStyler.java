@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.widget.TextView;
+
+/** Applies text appearances to text views. */
+public final class TextStyler {
+    private TextStyler() {
+    }
+
+    public static void applyTextAppearance(int style, TextView textView) {
+        textView.setTextAppearance(style);
+    }
+}
