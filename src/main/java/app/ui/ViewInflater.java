@@ -26,4 +26,8 @@ public final class ViewInflater {
     public static int mixString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static String formatString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }
