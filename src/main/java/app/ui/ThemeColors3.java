@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.util.TypedValue;
 
 /** Resolves theme colours; the shared TypedValue that the lookups reuse. */
@@ -7,5 +9,20 @@ public final class ThemeColors3 {
     public static final TypedValue typedValue = new TypedValue();
 
     private ThemeColors3() {
+    }
+
+    /** A theme of the context's resources with the given style applied. */
+    public static Resources.Theme createTheme(int themeRes, Context context) {
+        Resources.Theme theme = context.getResources().newTheme();
+        theme.applyStyle(themeRes, true);
+        return theme;
+    }
+
+    /** The colour the theme gives the attribute; 0 when the theme has none. */
+    public static int resolveThemedColor(Context context, int attr, boolean resolveRefs, Resources.Theme theme) {
+        if (!theme.resolveAttribute(attr, typedValue, true)) {
+            return 0;
+        }
+        return typedValue.resourceId != 0 ? context.getResources().getColor(typedValue.resourceId, theme) : typedValue.data;
     }
 }

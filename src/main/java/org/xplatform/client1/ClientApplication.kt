@@ -1,8 +1,17 @@
 package org.xplatform.client1
 
 import android.app.Application
+import app.ui.AppContextHolder
+import app.ui.ColorProvider2
 import app.ui.ComponentProvider
 import app.ui.ComponentSupplier
+import app.ui.DimensionProvider
+import app.ui.HostContext
+import app.ui.LanguageSource
+import app.ui.LocaleProvider
+import app.ui.ResourceHelper
+import app.ui.ScreenInfoProvider
+import app.ui.StringResolver
 import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.Router
 
@@ -15,4 +24,15 @@ class ClientApplication : Application(), ComponentProvider {
     val cicerone: Cicerone<Router> = Cicerone.create()
 
     override val dependencies: Map<Class<*>, ComponentSupplier> = mutableMapOf()
+
+    init {
+        // The shared resource reader that view models and mappers take: strings, colours, dimensions, screen.
+        (dependencies as MutableMap)[ResourceHelper::class.java] = ComponentSupplier {
+            val host = HostContext(this)
+            ResourceHelper(
+                AppContextHolder(this), StringResolver(this), ColorProvider2(host), DimensionProvider(host),
+                ScreenInfoProvider(host), object : LanguageSource {}, LocaleProvider(),
+            )
+        }
+    }
 }

@@ -9,14 +9,14 @@ import java.util.Locale;
 import org.paripulse.client.R;
 
 public final class ResourceHelper {
-    public final ColorProvider colors;
+    public final ColorProvider2 colors;
     public final AppContextHolder context;
     public final DimensionProvider dimens;
     public final StringResolver formatter;
     public final LocaleProvider localeProvider;
     public final ScreenInfoProvider screen;
 
-    public ResourceHelper(AppContextHolder context, StringResolver formatter, ColorProvider colors, DimensionProvider dimens, ScreenInfoProvider screen, LanguageSource language, LocaleProvider localeProvider) {
+    public ResourceHelper(AppContextHolder context, StringResolver formatter, ColorProvider2 colors, DimensionProvider dimens, ScreenInfoProvider screen, LanguageSource language, LocaleProvider localeProvider) {
         // Each dependency fails fast with NullPointerException when null. Note that language is
         // checked but never stored.
         context.getClass();
@@ -48,7 +48,7 @@ public final class ResourceHelper {
     }
 
     public static int getThemeColor(int colorAttr, ResourceHelper helper) {
-        ColorProvider colorProvider = helper.colors;
+        ColorProvider2 colorProvider = helper.colors;
         // The colour is resolved against a theme built from the current locale provider value, not
         // the context's own theme.
         int themeRes = ThemeStyles.toThemeRes(helper.localeProvider.getCurrent());

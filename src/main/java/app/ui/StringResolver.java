@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.Context;
+
+/** Formats string resources with their arguments. */
+public class StringResolver {
+    public final Context context;
+
+    public StringResolver(Context context) {
+        this.context = context;
+    }
+
+    public String resolve(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+}
