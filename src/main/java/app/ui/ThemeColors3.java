@@ -11,12 +11,23 @@ public final class ThemeColors3 {
     private ThemeColors3() {
     }
 
-    /** Reads a colour attribute of the theme: the colour resource it points at, or the colour itself. */
-    public static int resolveColor(Context context, int attr, Resources.Theme theme) {
-        TypedValue value = new TypedValue();
-        if (!theme.resolveAttribute(attr, value, true)) {
+    /** A theme of the context's resources with the given style applied. */
+    public static Resources.Theme createTheme(int themeRes, Context context) {
+        Resources.Theme theme = context.getResources().newTheme();
+        theme.applyStyle(themeRes, true);
+        return theme;
+    }
+
+    /** The colour the theme gives the attribute; 0 when the theme has none. */
+    public static int resolveThemedColor(Context context, int attr, boolean resolveRefs, Resources.Theme theme) {
+        if (!theme.resolveAttribute(attr, typedValue, true)) {
             return 0;
         }
-        return value.resourceId != 0 ? context.getResources().getColor(value.resourceId, theme) : value.data;
+        return typedValue.resourceId != 0 ? context.getResources().getColor(typedValue.resourceId, theme) : typedValue.data;
+    }
+
+    /** Reads a colour attribute of the theme: the colour resource it points at, or the colour itself. */
+    public static int resolveColor(Context context, int attr, Resources.Theme theme) {
+        return resolveThemedColor(context, attr, true, theme);
     }
 }

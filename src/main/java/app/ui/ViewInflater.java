@@ -22,6 +22,11 @@ public final class ViewInflater {
         return format(value, prefix, suffix);
     }
 
+    /** A data class hashCode step for a string field: (acc + value.hashCode()) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     public static String formatString(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
