@@ -9,7 +9,7 @@ import org.paripulse.client.R;
  * and holds no per-call state.
  */
 public final class OnlineCallUiStateMapper extends FunctionReferenceBase implements Function1 {
-    public static final OnlineCallUiStateMapper INSTANCE = new OnlineCallUiStateMapper(1, OnlineCallStateMapping.class,
+    public static final OnlineCallUiStateMapper INSTANCE = new OnlineCallUiStateMapper(1, OnlineCallUiStateMapper.class,
             "toOnlineCallUiState",
             "toOnlineCallUiState(Lorg/xplatform/feature/online_call/impl/presentation/model/OnlineCallState;)Lorg/xplatform/feature/online_call/impl/presentation/model/OnlineCallUiState;",
             1);
