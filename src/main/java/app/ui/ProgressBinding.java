@@ -5,22 +5,26 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The binding of a layout's progress overlay, whose root is also its only view. The variant number that the
- * binders pass tells which layout it was bound from.
+ * The binding of a small included layout with one working view (a progress frame, a progress bar, a button):
+ * kind (variant) says which layout it came from; for a single-view layout the root and the view are the same.
+ * The binders name the same three values in two ways.
  */
 public final class ProgressBinding implements ViewBinding {
+    public final int kind;
     public final int variant;
+    public final View root;
     public final View rootView;
+    public final View button;
     public final View content;
 
-    public ProgressBinding(int variant, View rootView, View content) {
-        this.variant = variant;
-        this.rootView = rootView;
-        this.content = content;
+    public ProgressBinding(int kind, View root, View button) {
+        this.kind = this.variant = kind;
+        this.root = this.rootView = root;
+        this.button = this.content = button;
     }
 
     @Override
     public View getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
 
-/** A web view for the app's web pages. */
+/** A WebView used inside the app's dialogs. */
 class FixedWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     WebView(context, attrs)

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The design system's bottom bar: the row of a screen's main buttons. */
+/** The design system's bottom bar: a row that holds a screen's action buttons. */
 class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs)

@@ -5,5 +5,5 @@ import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
 
 /** The design system's button. */
-class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     MaterialButton(context, attrs)

@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.loader
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.ProgressBar
+import android.widget.FrameLayout
 
 /** The design system's loading indicator. */
 class DsLoader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ProgressBar(context, attrs)
+    FrameLayout(context, attrs)

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** The design system's navigation bar at the top of a screen. */
-class DsNavigationBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** The design system's top navigation bar: the screen's title row with its buttons. */
+open class DsNavigationBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs)

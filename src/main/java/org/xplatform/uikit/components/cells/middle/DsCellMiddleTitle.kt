@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The middle part of a design system cell: its title. */
+/** The title part in the middle of a design-system cell. */
 class DsCellMiddleTitle @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs)

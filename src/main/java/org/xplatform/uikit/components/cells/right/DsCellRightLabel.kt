@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.cells.right
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatTextView
 
-/** The right part of a design system cell: a label. */
+/** The label at the end of a design-system cell. */
 class DsCellRightLabel @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    AppCompatTextView(context, attrs)
