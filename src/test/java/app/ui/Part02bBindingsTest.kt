@@ -105,6 +105,12 @@ class Part02bBindingsTest {
         (bind(VerificationStatusBinder.INSTANCE, R.layout.additional_verification_status_fragment) as AdditionalVerificationStatusBinding).run {
             has(R.id.verificationStateTitleTv, verificationStateTitleTv); has(R.id.actionButton, actionButton)
         }
+        (bind(TimeoutBinder.INSTANCE, R.layout.fragment_timeout) as FragmentTimeoutBinding).run {
+            has(R.id.week, week.root); has(R.id.buttonSave, buttonSave); has(R.id.progress, progress.root)
+        }
+        (bind(SelectWalletBinder.INSTANCE, R.layout.fragment_select_wallet) as SelectWalletBinding).run {
+            has(R.id.recycler_view, recyclerView); has(R.id.shimmer, shimmer.root); has(R.id.swipeRefreshView, swipeRefreshView)
+        }
         (bind(VerificationStatusBinder2.INSTANCE, R.layout.verification_status_fragment) as VerificationStatusBinding).run {
             has(R.id.verificationStateBodyTv, verificationStateBodyTv); has(R.id.verificationStatusMessageLl, verificationStatusMessageLl)
         }
