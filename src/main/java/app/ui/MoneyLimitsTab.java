@@ -5,7 +5,7 @@ import org.paripulse.client.R;
 /**
  * Stateless tab marker: equality depends only on type, not on the title resource passed in.
  */
-public final class MoneyLimitsTab extends TabItem {
+public final class MoneyLimitsTab extends LimitsTab {
     public static final MoneyLimitsTab INSTANCE = new MoneyLimitsTab(R.string.limits_money_limit_tab);
 
     public MoneyLimitsTab(int titleRes) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.paripulse.client.R;
 
-public final class MoneyLimitsTab3 extends BaseLimitsTab {
+public final class MoneyLimitsTab3 extends LimitsTab {
     public static final MoneyLimitsTab3 INSTANCE = new MoneyLimitsTab3(R.string.limits_money_limit_tab);
 
     /**

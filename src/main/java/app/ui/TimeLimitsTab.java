@@ -5,7 +5,7 @@ import org.paripulse.client.R;
 /**
  * Singleton tab; all instances compare equal by type.
  */
-public final class TimeLimitsTab extends TabItem {
+public final class TimeLimitsTab extends LimitsTab {
     public static final TimeLimitsTab INSTANCE = new TimeLimitsTab(R.string.limits_time_limit_tab);
 
     public TimeLimitsTab(int i) {

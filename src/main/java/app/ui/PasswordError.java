@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An error of a password field. */
+public interface PasswordError {
+}
