@@ -1,10 +1,12 @@
 package app.ui
 
 import android.view.LayoutInflater
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -71,5 +73,22 @@ class Part03BindingsTest {
             sheet.shadowView, sheet.systemButtonIv, sheet.systemButtonTv, sheet.systemTypeGroup, sheet.taxInfo, sheet.topView, sheet.tvBetSum,
             sheet.tvBetSumNew, sheet.tvBetSumTitle, sheet.tvCoeffTitle, sheet.tvNumber, sheet.tvWinSum, sheet.tvWinSumTitle, sheet.winSumShimmer)
             .forEach { assertNotNull(it) }
+    }
+
+    /** Every view the binding holds is its root or lies under it. */
+    private fun assertHoldsItsViews(binding: androidx.viewbinding.ViewBinding) {
+        val views = binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) }.map { it.get(binding) as View }
+        assertTrue(views.size > 1)
+        views.forEach { view ->
+            var v: View? = view
+            while (v != null && v !== binding.root) v = v.parent as? View
+            assertSame(binding.root, v)
+        }
+    }
+
+    @Test
+    fun saleAndPowerbetScreensBindThroughTheirBinders() {
+        assertHoldsItsViews(SaleViewBinder.BINDER.invoke(inflate(R.layout.sale_fragment)) as SaleFragmentBinding)
+        assertHoldsItsViews(PowerbetFragmentBinder.INSTANCE.invoke(inflate(R.layout.fragment_powerbet)) as FragmentPowerbetBinding)
     }
 }
