@@ -91,4 +91,13 @@ class Part03BindingsTest {
         assertHoldsItsViews(SaleViewBinder.BINDER.invoke(inflate(R.layout.sale_fragment)) as SaleFragmentBinding)
         assertHoldsItsViews(PowerbetFragmentBinder.INSTANCE.invoke(inflate(R.layout.fragment_powerbet)) as FragmentPowerbetBinding)
     }
+
+    @Test
+    fun betInfoScreenBindsItsBlockAndQrCode() {
+        val info = HistoryBetInfoBinder.bindFunction.invoke(inflate(R.layout.fragment_history_bet_info)) as HistoryBetInfoBinding
+        assertHoldsItsViews(info)
+        assertHoldsItsViews(info.betInfo)
+        assertSame(info.container, info.betInfo.root.parent)
+        assertSame(info.qrCodeContainer.root, (info.qrCodeContainer.button as View).parent)
+    }
 }
