@@ -5,18 +5,22 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * A small binding shared by many two-view layouts (a root and the one view or binding inside it); classId
- * tells which layout it holds.
+ * The binding of a small included layout with one working view (a progress frame, a progress bar, a button):
+ * kind (variant) says which layout it came from; for a single-view layout the root and the view are the same.
+ * The binders name the same three values in two ways.
  */
 public final class ProgressBinding implements ViewBinding {
-    public final int classId;
+    public final int kind;
+    public final int variant;
     public final View root;
-    public final Object button;
+    public final View rootView;
+    public final View button;
+    public final View content;
 
-    public ProgressBinding(int classId, View root, Object button) {
-        this.classId = classId;
-        this.root = root;
-        this.button = button;
+    public ProgressBinding(int kind, View root, View button) {
+        this.kind = this.variant = kind;
+        this.root = this.rootView = root;
+        this.button = this.content = button;
     }
 
     @Override

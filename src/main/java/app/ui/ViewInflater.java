@@ -13,12 +13,16 @@ public final class ViewInflater {
         return inflater.inflate(layout, parent, attach);
     }
 
-    /** A Kotlin data class's toString of one int field: prefix, value, suffix. */
-    public static String formatString(int value, String prefix, String suffix) {
+    /** Formats a value class's text: prefix, the resource id, suffix. */
+    public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
     public static String formatInt(int value, String prefix, String suffix) {
-        return formatString(value, prefix, suffix);
+        return format(value, prefix, suffix);
+    }
+
+    public static String formatString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
     }
 }

@@ -98,6 +98,6 @@ class Part03BindingsTest {
         assertHoldsItsViews(info)
         assertHoldsItsViews(info.betInfo)
         assertSame(info.container, info.betInfo.root.parent)
-        assertSame(info.qrCodeContainer.root, (info.qrCodeContainer.button as View).parent)
+        assertSame(info.qrCodeContainer.root, info.qrCodeContainer.button.parent)
     }
 }
