@@ -100,4 +100,12 @@ class Part03BindingsTest {
         assertSame(info.container, info.betInfo.root.parent)
         assertSame(info.qrCodeContainer.root, info.qrCodeContainer.button.parent)
     }
+
+    @Test
+    fun editEventScreenBindsItsTitleAndShimmers() {
+        val edit = EventsBindingFunction.BINDER.invoke(inflate(R.layout.fragment_edit_event)) as FragmentEditEventBinding
+        assertHoldsItsViews(edit)
+        assertHoldsItsViews(edit.gameTitleContent)
+        assertEquals(4, (edit.shimmersList.root).childCount)
+    }
 }
