@@ -23,7 +23,7 @@ public final class ShareMenuItem extends MenuItemBase {
     }
 
     @Override
-    public final int getIcon() {
+    public final int getIconRes() {
         return this.iconRes;
     }
 
