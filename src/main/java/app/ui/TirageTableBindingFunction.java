@@ -52,7 +52,7 @@ public final class TirageTableBindingFunction
       // Failures.raise is expected to throw; binding = null only satisfies the compiler and is
       // never returned normally.
       String resourceName = root.getResources().getResourceName(missingId);
-      Failures.raise("Missing required view with ID: ".concat(resourceName));
+      ErrorReporter.raise("Missing required view with ID: ".concat(resourceName));
       binding = null;
     }
 

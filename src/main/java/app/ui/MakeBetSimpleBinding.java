@@ -118,7 +118,7 @@ public final class MakeBetSimpleBinding extends FunctionReferenceBase implements
         }
         // Reached only when a lookup returns null. The message carries the resource name of the id
         // in i.
-        BindingErrors.fail("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
         // The null return follows the failure report.
         return null;
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding for the bet layout; every container is required.
  */
-public final class BetLayoutBinding implements ViewBinding {
+public final class BetLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout betLayout;
     public final FrameLayout onexHolderBetContainer;
     public final FrameLayout onexHolderInstantBetContainer;
@@ -50,7 +50,7 @@ public final class BetLayoutBinding implements ViewBinding {
         return null;
     }
 
-    @Override // app.ui.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -70,7 +70,7 @@ public final class ChangeBetValueDialogInflater extends FunctionReferenceBase im
             }
         }
         // missingId holds the last id that was tried, which is the one that was null.
-        ExceptionHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         // This line is reached only if fail returns.
         return null;
     }

@@ -39,64 +39,64 @@ public final class CouponSimpleBetBinder extends FunctionReferenceBase implement
       int missingId = R.id.barrierFastBet;
       // Barriers, the group and the subtitle are only checked for presence; they are looked up but
       // not passed to the binding.
-      Barrier barrier = (Barrier)ViewLookup.findChildViewById(view, R.id.barrierFastBet);
+      Barrier barrier = (Barrier)ViewFinder.findChildViewById(view, R.id.barrierFastBet);
       if (barrier != null) {
          missingId = R.id.barrierFastBetText;
-         barrier = (Barrier)ViewLookup.findChildViewById(view, R.id.barrierFastBetText);
+         barrier = (Barrier)ViewFinder.findChildViewById(view, R.id.barrierFastBetText);
          if (barrier != null) {
             missingId = R.id.betInputBarrier;
-            barrier = (Barrier)ViewLookup.findChildViewById(view, R.id.betInputBarrier);
+            barrier = (Barrier)ViewFinder.findChildViewById(view, R.id.betInputBarrier);
             if (barrier != null) {
                missingId = R.id.betInputView;
-               BetInputView betInputView = (BetInputView)ViewLookup.findChildViewById(view, R.id.betInputView);
+               BetInputView betInputView = (BetInputView)ViewFinder.findChildViewById(view, R.id.betInputView);
                if (betInputView != null) {
                   missingId = R.id.btnFastBet1;
-                  DsButton btnFastBet1 = (DsButton)ViewLookup.findChildViewById(view, R.id.btnFastBet1);
+                  DsButton btnFastBet1 = (DsButton)ViewFinder.findChildViewById(view, R.id.btnFastBet1);
                   if (btnFastBet1 != null) {
                      missingId = R.id.btnFastBet2;
-                     DsButton btnFastBet2 = (DsButton)ViewLookup.findChildViewById(view, R.id.btnFastBet2);
+                     DsButton btnFastBet2 = (DsButton)ViewFinder.findChildViewById(view, R.id.btnFastBet2);
                      if (btnFastBet2 != null) {
                         missingId = R.id.btnFastBet3;
-                        DsButton btnFastBet3 = (DsButton)ViewLookup.findChildViewById(view, R.id.btnFastBet3);
+                        DsButton btnFastBet3 = (DsButton)ViewFinder.findChildViewById(view, R.id.btnFastBet3);
                         if (btnFastBet3 != null) {
                            missingId = R.id.btnMakeBetWithoutEdit;
-                           DsButton btnMakeBetWithoutEdit = (DsButton)ViewLookup.findChildViewById(view, R.id.btnMakeBetWithoutEdit);
+                           DsButton btnMakeBetWithoutEdit = (DsButton)ViewFinder.findChildViewById(view, R.id.btnMakeBetWithoutEdit);
                            if (btnMakeBetWithoutEdit != null) {
                               missingId = R.id.btnRequestAdvance;
-                              DsButton btnRequestAdvance = (DsButton)ViewLookup.findChildViewById(view, R.id.btnRequestAdvance);
+                              DsButton btnRequestAdvance = (DsButton)ViewFinder.findChildViewById(view, R.id.btnRequestAdvance);
                               if (btnRequestAdvance != null) {
                                  missingId = R.id.grFastBets;
-                                 Group grFastBets = (Group)ViewLookup.findChildViewById(view, R.id.grFastBets);
+                                 Group grFastBets = (Group)ViewFinder.findChildViewById(view, R.id.grFastBets);
                                  if (grFastBets != null) {
                                     missingId = R.id.llAvailableAdvance;
-                                    LinearLayout llAvailableAdvance = (LinearLayout)ViewLookup.findChildViewById(view, R.id.llAvailableAdvance);
+                                    LinearLayout llAvailableAdvance = (LinearLayout)ViewFinder.findChildViewById(view, R.id.llAvailableAdvance);
                                     if (llAvailableAdvance != null) {
                                        missingId = R.id.makeBetBalanceView;
-                                       MakeBetBalanceViewDs makeBetBalanceView = (MakeBetBalanceViewDs)ViewLookup.findChildViewById(view, R.id.makeBetBalanceView);
+                                       MakeBetBalanceViewDs makeBetBalanceView = (MakeBetBalanceViewDs)ViewFinder.findChildViewById(view, R.id.makeBetBalanceView);
                                        if (makeBetBalanceView != null) {
                                           missingId = R.id.possibleWinBarrier;
-                                          barrier = (Barrier)ViewLookup.findChildViewById(view, R.id.possibleWinBarrier);
+                                          barrier = (Barrier)ViewFinder.findChildViewById(view, R.id.possibleWinBarrier);
                                           if (barrier != null) {
                                              missingId = R.id.taxSpoiler;
-                                             TaxExpandableSpoiler taxSpoiler = (TaxExpandableSpoiler)ViewLookup.findChildViewById(view, R.id.taxSpoiler);
+                                             TaxExpandableSpoiler taxSpoiler = (TaxExpandableSpoiler)ViewFinder.findChildViewById(view, R.id.taxSpoiler);
                                              if (taxSpoiler != null) {
                                                 missingId = R.id.tvAvailableAdvance;
-                                                TextView tvAvailableAdvance = (TextView)ViewLookup.findChildViewById(view, R.id.tvAvailableAdvance);
+                                                TextView tvAvailableAdvance = (TextView)ViewFinder.findChildViewById(view, R.id.tvAvailableAdvance);
                                                 if (tvAvailableAdvance != null) {
                                                    missingId = R.id.tvEnableFastBet;
-                                                   TextView tvEnableFastBet = (TextView)ViewLookup.findChildViewById(view, R.id.tvEnableFastBet);
+                                                   TextView tvEnableFastBet = (TextView)ViewFinder.findChildViewById(view, R.id.tvEnableFastBet);
                                                    if (tvEnableFastBet != null) {
                                                       missingId = R.id.tvFastBetSubTitle;
                                                       // The same local holds both the subtitle and then
                                                       // the title, so only their presence is checked;
                                                       // neither is stored.
-                                                      TextView fastBetText = (TextView)ViewLookup.findChildViewById(view, R.id.tvFastBetSubTitle);
+                                                      TextView fastBetText = (TextView)ViewFinder.findChildViewById(view, R.id.tvFastBetSubTitle);
                                                       if (fastBetText != null) {
                                                          missingId = R.id.tvFastBetTitle;
-                                                         fastBetText = (TextView)ViewLookup.findChildViewById(view, R.id.tvFastBetTitle);
+                                                         fastBetText = (TextView)ViewFinder.findChildViewById(view, R.id.tvFastBetTitle);
                                                          if (fastBetText != null) {
                                                             missingId = R.id.tvPossibleWinValue;
-                                                            TextView tvPossibleWinValue = (TextView)ViewLookup.findChildViewById(view, R.id.tvPossibleWinValue);
+                                                            TextView tvPossibleWinValue = (TextView)ViewFinder.findChildViewById(view, R.id.tvPossibleWinValue);
                                                             if (tvPossibleWinValue != null) {
                                                                // Reached only when every lookup above found its
                                                                // view, in this fixed order; the first missing ID
@@ -127,7 +127,7 @@ public final class CouponSimpleBetBinder extends FunctionReferenceBase implement
       String missingName = view.getResources().getResourceName(missingId);
       String message = "Missing required view with ID: ".concat(missingName);
       // Throws, so the return below is never reached.
-      ErrorUtils.throwNullPointer(message);
+      ErrorReporter.throwNullPointer(message);
       return null;
    }
 }

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import org.xplatform.uikit.components.buttons.DsButton;
+import org.xplatform.uikit.components.text_field.DsTextField;
+
+/** The views of coupon_promo_bet_ds that CouponPromoBindingFactory looks up: its root and each required child. */
+public final class CouponPromoBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final DsButton btnMakeBet;
+    public final DsTextField etPromo;
+    public final TextView tvBalanceDescription;
+
+    public CouponPromoBinding(ConstraintLayout rootView, DsButton btnMakeBet, DsTextField etPromo, TextView tvBalanceDescription) {
+        this.rootView = rootView;
+        this.btnMakeBet = btnMakeBet;
+        this.etPromo = etPromo;
+        this.tvBalanceDescription = tvBalanceDescription;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

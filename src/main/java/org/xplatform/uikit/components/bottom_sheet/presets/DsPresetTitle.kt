@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.bottom_sheet.presets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The title preset of a design-system bottom sheet. */
+class DsPresetTitle @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

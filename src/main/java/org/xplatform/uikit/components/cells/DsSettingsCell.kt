@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.cells
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** A design-system settings row. */
+class DsSettingsCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.lottie_empty
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The design system's empty-state container. */
+class DSLottieEmptyContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

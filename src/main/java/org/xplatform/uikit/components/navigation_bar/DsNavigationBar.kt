@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.navigation_bar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The design system's top navigation bar of a screen. */
+class DsNavigationBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)

@@ -1,0 +1,9 @@
+package org.xplatform.uikit.components.text_field
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The design system's text field: a frame that holds the input. */
+class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
