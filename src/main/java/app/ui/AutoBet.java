@@ -5,7 +5,7 @@ import org.paripulse.client.R;
 /**
  * Singleton bet type with the coefficient title; all instances count as equal.
  */
-public final class AutoBet extends BetType {
+public final class AutoBet extends BetType2 {
     public static final AutoBet INSTANCE = new AutoBet(R.string.bet_type_coeff);
 
     public AutoBet(int titleResId) {

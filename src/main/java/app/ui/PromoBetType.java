@@ -2,9 +2,9 @@ package app.ui;
 
 import org.paripulse.client.R;
 
-public final class PromoBetType extends BetType {
+public final class PromoBetType extends BetType2 {
     /**
-     * The string resource passed here is the title that BetType holds.
+     * The string resource passed here is the title that BetType2 holds.
      */
     public static final PromoBetType INSTANCE = new PromoBetType(R.string.bet_type_promo);
 

@@ -6,7 +6,7 @@ import org.paripulse.client.R;
  * All instances are equal and share one constant hash, so SIMPLE can be compared with any other
  * SimpleBet.
  */
-public final class SimpleBet extends BetType {
+public final class SimpleBet extends BetType2 {
     public static final SimpleBet SIMPLE = new SimpleBet(R.string.bet_type_simple);
 
     public SimpleBet(int titleRes) {
