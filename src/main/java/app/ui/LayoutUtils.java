@@ -13,6 +13,10 @@ public final class LayoutUtils {
 
     /** Lays the child out at the given box, mirrored inside the parent when the parent is right-to-left. */
     public static void layoutChild(int left, int top, int right, int bottom, View child, ViewGroup parent) {
+        layout(left, top, right, bottom, child, parent);
+    }
+
+    public static void layout(int left, int top, int right, int bottom, View child, View parent) {
         if (parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             int width = parent.getMeasuredWidth();
             child.layout(width - right, top, width - left, bottom);
