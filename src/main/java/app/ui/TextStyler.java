@@ -10,4 +10,8 @@ public final class TextStyler {
     public static void applyTextAppearance(int style, TextView textView) {
         textView.setTextAppearance(style);
     }
+
+    public static void applyStyle(int style, TextView textView) {
+        applyTextAppearance(style, textView);
+    }
 }

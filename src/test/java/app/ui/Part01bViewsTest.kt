@@ -77,4 +77,21 @@ class Part01bViewsTest {
         assertTrue(SearchFieldViewGetter(field, 1).invoke() is CheckableImageButton)
         assertTrue(SearchFieldViewGetter(field, 2).invoke() is TextInputLayout)
     }
+
+    @Test
+    fun titleWithChevronFitsItsTextAndSitsUnderTheSubtitle() {
+        val view = TitleSubtitleView(context)
+        view.setTitle("A title far too long to be shown at full size in a narrow header")
+        view.setSubTitle("")
+        view.measure(exactly(300), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertEquals(View.GONE, view.preTitleTextView.visibility)
+        val title = view.titleTextView
+        assertTrue(title.measuredWidth <= 300)
+        assertTrue(title.measuredHeight > 0)
+        view.setSubTitle("Live")
+        view.measure(exactly(300), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        assertEquals(view.preTitleTextView.measuredHeight + px(R.dimen.space_2), title.top)
+        assertEquals(0, view.preTitleTextView.top)
+    }
 }
