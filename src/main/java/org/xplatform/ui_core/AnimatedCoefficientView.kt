@@ -3,7 +3,14 @@ package org.xplatform.ui_core
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import app.ui.CoefUpdateListener
 
 /** The text that shows a bet's coefficient. */
 class AnimatedCoefficientView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatTextView(context, attrs)
+    AppCompatTextView(context, attrs) {
+
+    /** Shows the current coefficient. */
+    fun setCoefficient(current: String, growth: String, listener: CoefUpdateListener?) {
+        text = current
+    }
+}

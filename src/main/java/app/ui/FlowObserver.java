@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/** Click listeners that let one click through per interval. */
+public final class FlowObserver {
+    private FlowObserver() {
+    }
+
+    public static void observe(View view, IntervalType interval, Function1 onClick) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long last;
+
+            @Override
+            public void onClick(View clicked) {
+                long now = SystemClock.elapsedRealtime();
+                if (last == 0 || now - last >= interval.millis) {
+                    last = now;
+                    onClick.invoke(clicked);
+                }
+            }
+        });
+    }
+}

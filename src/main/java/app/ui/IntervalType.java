@@ -1,0 +1,12 @@
+package app.ui;
+
+/** How long a click listener waits before it lets the next click through. */
+public enum IntervalType {
+    INTERVAL_500(500L);
+
+    public final long millis;
+
+    IntervalType(long millis) {
+        this.millis = millis;
+    }
+}
