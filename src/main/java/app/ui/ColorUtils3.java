@@ -2,13 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-/** Colour lookups by theme attribute. */
+/** Reads a colour attribute of a context's theme. */
 public final class ColorUtils3 {
     private ColorUtils3() {
     }
 
-    /** The colour of the attribute in the theme of themed, read through context. */
+    public static int getThemeColor(Context context, Context themed, int attr) {
+        return ThemeColors3.resolveColor(context, attr, themed.getTheme());
+    }
+
     public static int resolveColor(Context context, Context themed, int attr) {
-        return ThemeAttrs.resolveColor(themed, attr, true);
+        return getThemeColor(context, themed, attr);
     }
 }

@@ -5,12 +5,16 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-/** Loads drawables by resource id. */
+/** Loads a drawable resource, vector drawables included. */
 public final class DrawableLoader {
     private DrawableLoader() {
     }
 
-    public static Drawable load(int drawableRes, Context context) {
-        return AppCompatResources.getDrawable(context, drawableRes);
+    public static Drawable loadDrawable(int resId, Context context) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+
+    public static Drawable load(int resId, Context context) {
+        return loadDrawable(resId, context);
     }
 }

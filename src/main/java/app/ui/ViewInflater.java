@@ -12,4 +12,34 @@ public final class ViewInflater {
     public static View inflate(LayoutInflater inflater, ViewGroup group, int layout, ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
+
+    /** Formats a value class's text: prefix, the resource id, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    /** A data class hashCode step for a string field: (acc + value.hashCode()) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String formatString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String describe(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String concatParts(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    public static String concatToString(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 }

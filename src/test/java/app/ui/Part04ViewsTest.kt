@@ -57,8 +57,8 @@ class Part04ViewsTest {
 
         carriage.firstText.performClick()
         assertEquals(listOf<Pair<Any?, Any?>>(CarriageListener.LOWER to 3), chosen)
-        assertEquals(context.getColor(R.color.text_primary), carriage.firstText.currentTextColor)
-        assertEquals(context.getColor(R.color.background_content), carriage.secondText.currentTextColor)
+        assertEquals(ThemeAttrs.resolveColor(context, R.attr.uikitTextPrimary, true), carriage.firstText.currentTextColor)
+        assertEquals(ThemeAttrs.resolveColor(context, R.attr.uikitBackgroundContent, true), carriage.secondText.currentTextColor)
     }
 
     @Test

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import app.ui.CoefUpdateListener
 
-/** The text that shows a bet's coefficient. */
-class AnimatedCoefficientView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** A bet coefficient shown as text that marks its changes. */
+open class AnimatedCoefficientView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
     /** Shows the current coefficient. */

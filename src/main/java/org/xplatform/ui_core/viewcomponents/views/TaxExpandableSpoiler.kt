@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The folding block of tax rows under a bet. */
-class TaxExpandableSpoiler @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** The bet's tax details that can be expanded. */
+open class TaxExpandableSpoiler @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs)

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The log-in and registration buttons of the design system. */
-class DsAuthorizationButtons @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** The design system's pair of log-in and registration buttons shown to a guest. */
+open class DsAuthorizationButtons @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs)

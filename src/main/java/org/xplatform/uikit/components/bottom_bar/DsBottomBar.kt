@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.bottom_bar
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 
-/** The design system's bottom bar of a screen, with its buttons. */
+/** The design system's bottom bar: a row that holds a screen's action buttons. */
 class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    LinearLayout(context, attrs)

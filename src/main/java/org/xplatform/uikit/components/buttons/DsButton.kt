@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
 
-/** The design system's button: a Material button with its text. */
-class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+/** The design system's button. */
+open class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     MaterialButton(context, attrs)

@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.cells
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 
-/** A design-system settings row. */
+/** The design system's settings cell: a row of left, middle and right parts. */
 class DsSettingsCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    LinearLayout(context, attrs)

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-/** A design-system separator line. */
+/** The design system's thin separator line. */
 class DsSeparator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs)

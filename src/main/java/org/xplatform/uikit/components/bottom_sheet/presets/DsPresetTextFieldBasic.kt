@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** The text-field preset of a design-system bottom sheet. */
+/** The text field preset of a design system bottom sheet. */
 class DsPresetTextFieldBasic @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs)

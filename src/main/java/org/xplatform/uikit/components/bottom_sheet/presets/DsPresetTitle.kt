@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.bottom_sheet.presets
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatTextView
 
 /** The title preset of a design-system bottom sheet. */
 class DsPresetTitle @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    AppCompatTextView(context, attrs)

@@ -1,0 +1,111 @@
+package app.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class Part03BindingsTest {
+
+    private val inflater: LayoutInflater by lazy {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).get()
+        activity.setTheme(org.paripulse.client.R.style.AppTheme)
+        LayoutInflater.from(activity)
+    }
+
+    @Test
+    fun dialogsInflateThroughTheirBinders() {
+        val betInfo = BetInfoDialogInflater.instance.invoke(inflater) as BetInfoDialogBinding
+        assertSame(betInfo.rootView, betInfo.recycler.parent)
+
+        val autoSub = AutoSubHelperDialogBinder.INSTANCE.invoke(inflater) as AutoSubHelperBottomSheetDialogLayoutBinding
+        assertSame(autoSub.root, autoSub.descriptionTextView.parent)
+
+        val showMore = EditCouponShowMoreBinding.inflate(inflater)
+        assertSame(showMore.root, showMore.recycler.parent)
+
+        val timeHidden = TimeHiddenDialogBinder.INSTANCE.invoke(inflater) as TimeHiddenDialogBinding
+        assertSame(timeHidden.root, timeHidden.recyclerView.parent)
+
+        val info = HistoryInfoInflater.INSTANCE.invoke(inflater) as HistoryInfoBinding
+        listOf(info.tvBetCount, info.tvPaidOut, info.tvPeriod, info.tvUnsettled).forEach { assertSame(info.root, it.parent) }
+
+        val datePicker = SendMailDatePickerInflater.inflater.invoke(inflater) as SendMailDatePickerBinding
+        listOf(datePicker.calendarView, datePicker.divider, datePicker.subtitle, datePicker.title).forEach { assertNotNull(it) }
+
+        val sale = ConfirmSaleDialogInflater.INSTANCE.invoke(inflater) as ConfirmSaleDialogBinding
+        listOf(sale.btnSale, sale.tvBetCoef, sale.tvBetCurrentValue, sale.tvBetValue, sale.tvDate, sale.tvNumber, sale.tvSaleDescription, sale.tvSaleValue, sale.tvType)
+            .forEach { assertSame(sale.root, it.parent) }
+    }
+
+    private fun inflate(layout: Int) = inflater.inflate(layout, null, false)
+
+    @Test
+    fun screensBindThroughTheirBinders() {
+        val edit = CouponEditBinder.INSTANCE.invoke(inflate(R.layout.coupon_edit_fragment)) as CouponEditFragmentBinding
+        listOf(edit.btnAddEvent, edit.btnSave, edit.coordinatorBottomSheetContainer, edit.couponInfoBottomContainer, edit.flLoading,
+            edit.lottieEmptyView, edit.navigationBar, edit.recyclerView).forEach { assertSame(edit.root, it.parent) }
+
+        val share = ShareCouponHistoryBinder.INSTANCE.invoke(inflate(R.layout.share_coupon_history_fragment)) as ShareCouponHistoryFragmentBinding
+        assertSame(share.errorInfoView, share.btnRefreshData.parent)
+        assertEquals(listOf(share.btnSave.id, share.btnShare.id), share.groupButtons.referencedIds.toList())
+        listOf(share.ivBack, share.ivCoupon, share.lottieEmptyView, share.progress).forEach { assertNotNull(it) }
+
+        val history = HistoryFragmentBinder.INSTANCE.invoke(inflate(R.layout.history_fragment)) as HistoryFragmentBinding
+        assertSame(history.swipeRefreshView, history.rvHistory.parent)
+        assertSame(history.content, history.appBar.parent)
+        listOf(history.authButtonsView, history.bgSwipeProgress, history.clActions, history.clBalance, history.clNeedAuthContainer,
+            history.frameProgress, history.historyToolbar, history.llDate, history.llPayIn, history.llSale, history.lottieEmptyView,
+            history.tvBalanceMoney, history.tvBalanceName, history.tvDate).forEach { assertNotNull(it) }
+
+        val sheet = CoordinatorBottomSheetBinder.INSTANCE.invoke(inflate(R.layout.coordinator_bottom_sheet_container)) as CoordinatorBottomSheetContainerBinding
+        assertSame(sheet.clExtendedContainer, sheet.systemButton.parent)
+        listOf(sheet.betInfoView, sheet.betSumGroup, sheet.betSumNewGroup, sheet.coefView, sheet.optiBetCoefGroup, sheet.optiBetCoefView,
+            sheet.shadowView, sheet.systemButtonIv, sheet.systemButtonTv, sheet.systemTypeGroup, sheet.taxInfo, sheet.topView, sheet.tvBetSum,
+            sheet.tvBetSumNew, sheet.tvBetSumTitle, sheet.tvCoeffTitle, sheet.tvNumber, sheet.tvWinSum, sheet.tvWinSumTitle, sheet.winSumShimmer)
+            .forEach { assertNotNull(it) }
+    }
+
+    /** Every view the binding holds is its root or lies under it. */
+    private fun assertHoldsItsViews(binding: androidx.viewbinding.ViewBinding) {
+        val views = binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) }.map { it.get(binding) as View }
+        assertTrue(views.size > 1)
+        views.forEach { view ->
+            var v: View? = view
+            while (v != null && v !== binding.root) v = v.parent as? View
+            assertSame(binding.root, v)
+        }
+    }
+
+    @Test
+    fun saleAndPowerbetScreensBindThroughTheirBinders() {
+        assertHoldsItsViews(SaleViewBinder.BINDER.invoke(inflate(R.layout.sale_fragment)) as SaleFragmentBinding)
+        assertHoldsItsViews(PowerbetFragmentBinder.INSTANCE.invoke(inflate(R.layout.fragment_powerbet)) as FragmentPowerbetBinding)
+    }
+
+    @Test
+    fun betInfoScreenBindsItsBlockAndQrCode() {
+        val info = HistoryBetInfoBinder.bindFunction.invoke(inflate(R.layout.fragment_history_bet_info)) as HistoryBetInfoBinding
+        assertHoldsItsViews(info)
+        assertHoldsItsViews(info.betInfo)
+        assertSame(info.container, info.betInfo.root.parent)
+        assertSame(info.qrCodeContainer.root, info.qrCodeContainer.button.parent)
+    }
+
+    @Test
+    fun editEventScreenBindsItsTitleAndShimmers() {
+        val edit = EventsBindingFunction.BINDER.invoke(inflate(R.layout.fragment_edit_event)) as FragmentEditEventBinding
+        assertHoldsItsViews(edit)
+        assertHoldsItsViews(edit.gameTitleContent)
+        assertEquals(4, (edit.shimmersList.root).childCount)
+    }
+}
