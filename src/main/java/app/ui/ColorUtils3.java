@@ -11,6 +11,10 @@ public final class ColorUtils3 {
         return ThemeColors3.resolveColor(context, attr, themed.getTheme());
     }
 
+    public static int resolveColor(Context context, Context themed, int attr) {
+        return getThemeColor(context, themed, attr);
+    }
+
     public static int resolveAttrColor(Context context, Context themed, int attr) {
         return getThemeColor(context, themed, attr);
     }

@@ -8,4 +8,8 @@ public final class HashUtil {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }
