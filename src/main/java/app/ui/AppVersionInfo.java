@@ -1,6 +1,9 @@
 package app.ui;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class AppVersionInfo {
     public static final AppVersionInfoCompanion Companion = new AppVersionInfoCompanion();
     public final boolean isDebug;
@@ -28,7 +31,7 @@ public final class AppVersionInfo {
     public AppVersionInfo(int seenMask, int buildNumber, String token, String appVersion, String endpoint, boolean isDebug, boolean isSecure) {
         // All six serialized fields are required.
         if (63 != (seenMask & 63)) {
-            SerializationErrors.throwMissingFields(seenMask, 63, AppVersionInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, AppVersionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isDebug = isDebug;

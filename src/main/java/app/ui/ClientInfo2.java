@@ -2,14 +2,15 @@ package app.ui;
 
 import android.os.Build;
 
-import app.ui.zze0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable client description. The 13-argument constructor is the deserialization path, and
  * the 8-argument one builds the description on the device.
  */
-@zze0
-public final class ClientInfo2 implements ClientInfo {
+@Serializable
+public final class ClientInfo2 implements InfoContract {
     public static final ClientInfo2Companion Companion = new ClientInfo2Companion();
     public final String appVersion;
     public final String brand;
@@ -29,7 +30,7 @@ public final class ClientInfo2 implements ClientInfo {
         // all of those are required. Bits 256 (extra) and 512 (extraTwo) are optional and become
         // null when absent.
         if (3327 != (n & 3327)) {
-            SerializationErrors.throwMissingFields(n, 3327, ClientInfo2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3327, ClientInfo2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         deviceId = str;

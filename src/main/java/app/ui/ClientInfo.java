@@ -2,7 +2,10 @@ package app.ui;
 
 import android.os.Build;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ClientInfo implements InfoContract {
     public final String appBuild;
     public final String appVersion;
@@ -26,7 +29,7 @@ public final class ClientInfo implements InfoContract {
         // 53241 has bits 2, 4, 4096 and 8192 clear, so every field is required except
         // platformName, platformVersion, referrer and installSource.
         if ((53241 != (i & 53241)) != false) {
-            SerializationHelper.missingFields(i, 53241, ClientInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 53241, ClientInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientId = i2;
