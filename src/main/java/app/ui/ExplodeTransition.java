@@ -9,23 +9,26 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
+
 import org.paripulse.client.R;
 
 /**
  * Explode-style transition that moves views outward from, or inward to, the scene root's centre
  * along the line through their own centre.
  */
-public final class ExplodeTransition extends TransitionBase {
+public final class ExplodeTransition extends Visibility {
     public static final DecelerateInterpolator DECELERATE = new DecelerateInterpolator();
     public static final AccelerateInterpolator ACCELERATE = new AccelerateInterpolator();
     /**
      * Shared scratch array reused by captureBounds and calculateOffset; it must have at least two
      * elements, and the calls overwrite each other's contents.
      */
-    public int[] screenLocation;
+    public int[] screenLocation = new int[2];
 
     @Override
-    public final ObjectAnimator onAppear(ViewGroup sceneRoot, View view, ViewValues startValues, ViewValues endValues) {
+    public final ObjectAnimator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         // offset aliases screenLocation, so calculateOffset writes its result into the same array
         // it used as scratch.
         int[] offset = this.screenLocation;
@@ -44,7 +47,7 @@ public final class ExplodeTransition extends TransitionBase {
     }
 
     @Override
-    public final ObjectAnimator onDisappear(ViewGroup sceneRoot, View view, ViewValues startValues, ViewValues endValues) {
+    public final ObjectAnimator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         int[] offset = this.screenLocation;
         if (startValues == null) {
             return null;
@@ -76,14 +79,14 @@ public final class ExplodeTransition extends TransitionBase {
     }
 
     @Override
-    public final void captureStartValues(ViewValues transitionValues) {
-        TransitionBase.captureValues(transitionValues);
+    public final void captureStartValues(TransitionValues transitionValues) {
+        super.captureStartValues(transitionValues);
         captureBounds(transitionValues);
     }
 
     @Override
-    public final void captureEndValues(ViewValues transitionValues) {
-        TransitionBase.captureValues(transitionValues);
+    public final void captureEndValues(TransitionValues transitionValues) {
+        super.captureEndValues(transitionValues);
         captureBounds(transitionValues);
     }
 
@@ -91,7 +94,7 @@ public final class ExplodeTransition extends TransitionBase {
         super(context, attributeSet);
     }
 
-    public final void captureBounds(ViewValues transitionValues) {
+    public final void captureBounds(TransitionValues transitionValues) {
         View view = transitionValues.view;
         int[] iArr = this.screenLocation;
         view.getLocationOnScreen(iArr);

@@ -5,13 +5,15 @@ import android.animation.AnimatorListenerAdapter;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.transition.Transition;
+
 import org.paripulse.client.R;
 
 /**
  * Animates a view between two bounds and clip rects. It saves the view's own clip bounds for the
  * transition and puts them back when the transition ends.
  */
-public final class ClipBoundsAnimatorListener extends AnimatorListenerAdapter implements TransitionCallbacks {
+public final class ClipBoundsAnimatorListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
     public final View view;
     public final Rect startRect;
     public final boolean keepStart;
@@ -46,7 +48,7 @@ public final class ClipBoundsAnimatorListener extends AnimatorListenerAdapter im
     }
 
     @Override
-    public final void onTransitionStart() {
+    public final void onTransitionStart(Transition transition) {
         Rect previousClip = this.view.getClipBounds();
         // The clip in place before the transition is kept in a view tag so that onTransitionEnd
         // can restore it.
@@ -57,22 +59,22 @@ public final class ClipBoundsAnimatorListener extends AnimatorListenerAdapter im
     }
 
     @Override
-    public final void onTransitionPause(BaseTransition arg1) {
+    public final void onTransitionPause(Transition arg1) {
     }
 
     @Override
-    public final void onTransitionResume(BaseTransition arg1) {
+    public final void onTransitionResume(Transition arg1) {
     }
 
     @Override
-    public final void onTransitionEnd() {
+    public final void onTransitionEnd(Transition transition) {
         Rect savedClip = (Rect) this.view.getTag(R.id.transition_clip);
         this.view.setTag(R.id.transition_clip, null);
         this.view.setClipBounds(savedClip);
     }
 
     @Override
-    public final void onTransitionCancel(BaseTransition transitionArg) {
+    public final void onTransitionCancel(Transition transitionArg) {
         this.cancelled = true;
     }
 
@@ -84,9 +86,9 @@ public final class ClipBoundsAnimatorListener extends AnimatorListenerAdapter im
         Rect clipTarget = reverse ? (this.keepStart ? null : this.startRect) : (this.keepEnd ? null : this.endRect);
         this.view.setClipBounds(clipTarget);
         if (reverse) {
-            ViewBoundsUtils.setBounds(this.view, this.startX, this.startY, this.startRight, this.startBottom);
+            this.view.setLeftTopRightBottom(this.startX, this.startY, this.startRight, this.startBottom);
         } else {
-            ViewBoundsUtils.setBounds(this.view, this.endX, this.endY, this.endRight, this.endBottom);
+            this.view.setLeftTopRightBottom(this.endX, this.endY, this.endRight, this.endBottom);
         }
     }
 
@@ -100,7 +102,7 @@ public final class ClipBoundsAnimatorListener extends AnimatorListenerAdapter im
         int y = reverse ? this.endY : this.startY;
         int right = x + maxWidth;
         int bottom = y + maxHeight;
-        ViewBoundsUtils.setBounds(this.view, x, y, right, bottom);
+        this.view.setLeftTopRightBottom(x, y, right, bottom);
         Rect clipTarget = reverse ? this.endRect : this.startRect;
         this.view.setClipBounds(clipTarget);
     }
