@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a table or list cell shows. */
+public interface CellModel {
+}
