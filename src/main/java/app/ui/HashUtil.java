@@ -1,11 +1,15 @@
 package app.ui;
 
-/** Steps of a data class's hashCode: (acc + value) * multiplier. */
+/** The steps of a data class's hashCode: add a field's hash to the running hash, then multiply. */
 public final class HashUtil {
     private HashUtil() {
     }
 
-    public static int mix(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
     }
 }

@@ -12,4 +12,8 @@ public final class PaintFactory {
         paint.setAntiAlias(antiAlias);
         return paint;
     }
+
+    public static Paint createPaint(boolean antiAlias) {
+        return create(antiAlias);
+    }
 }

@@ -25,4 +25,9 @@ public final class ThemeColors3 {
         }
         return typedValue.resourceId != 0 ? context.getResources().getColor(typedValue.resourceId, theme) : typedValue.data;
     }
+
+    /** Reads a colour attribute of the theme: the colour resource it points at, or the colour itself. */
+    public static int resolveColor(Context context, int attr, Resources.Theme theme) {
+        return resolveThemedColor(context, attr, true, theme);
+    }
 }
