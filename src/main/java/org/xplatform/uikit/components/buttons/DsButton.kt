@@ -6,4 +6,18 @@ import com.google.android.material.button.MaterialButton
 
 /** The design system's button. */
 open class DsButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    MaterialButton(context, attrs)
+    MaterialButton(context, attrs) {
+
+    /** True while the action the button started is running: the button then takes no clicks. */
+    var isLoading: Boolean = false
+        private set
+
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+        isEnabled = !loading
+    }
+
+    fun setLabel(label: CharSequence?) {
+        text = label
+    }
+}
