@@ -163,7 +163,7 @@ public final class CouponBinder extends FunctionReferenceBase implements Functio
         }
         // Reports the resource name of the first missing id, so the message names exactly one view
         // even if several are absent.
-        ErrorThrower.fail("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
         return null;
     }
 }
