@@ -8,7 +8,7 @@ import org.paripulse.client.R;
 public abstract class CoefficientInfoMapper {
     public static final List supportedTypes = ListFactory.listOf(new BetResultState[]{BetResultState.WIN, BetResultState.PAID});
 
-    public static final CoefficientInfo coefficientInfo(BetData betData, MapperContext context) {
+    public static final CoefficientInfo coefficientInfo(BetData betData, ResourceHelper context) {
         // Only won or paid bets get a coefficient entry, and the TOTO_1X coupon type never does;
         // null means no row.
         if (!supportedTypes.contains(betData.resultState) || betData.couponType == CouponType.TOTO_1X) {

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** How a placed bet has ended. */
+public enum BetResultState {
+    WIN,
+    PAID,
+    ACCEPTED
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The kind of coupon a bet was placed with. */
+public enum CouponType {
+    SINGLE,
+    TOTO_1X
+}
