@@ -24,4 +24,9 @@ public final class FlowObserver {
             }
         });
     }
+
+    /** Calls the action with the clicked view on each click. */
+    public static void setOnClick(View view, Function1<? super View, ?> action) {
+        view.setOnClickListener(action::invoke);
+    }
 }
