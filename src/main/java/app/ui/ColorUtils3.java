@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 /** Reads a colour attribute of a context's theme. */
 public final class ColorUtils3 {
@@ -13,5 +14,9 @@ public final class ColorUtils3 {
 
     public static int resolveColor(Context context, Context themed, int attr) {
         return getThemeColor(context, themed, attr);
+    }
+
+    public static int getColor(Context context, int attr, Resources.Theme theme) {
+        return ThemeColors3.resolveColor(context, attr, theme);
     }
 }

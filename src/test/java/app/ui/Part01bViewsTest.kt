@@ -12,6 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.xplatform.uikit.components.list_checkbox.DsListCheckBox
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.xplatform.uikit.components.search_field.DsSearchField
@@ -93,5 +100,26 @@ class Part01bViewsTest {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         assertEquals(view.preTitleTextView.measuredHeight + px(R.dimen.space_2), title.top)
         assertEquals(0, view.preTitleTextView.top)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun listCheckBoxDrawsARingThatAClickFillsWithTheCheckMark() {
+        val box = DsListCheckBox(context)
+        box.measure(exactly(120), exactly(120))
+        box.layout(0, 0, 120, 120)
+        fun pixelAt(x: Int, y: Int): Int {
+            val bitmap = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)
+            box.draw(Canvas(bitmap))
+            return bitmap.getPixel(x, y)
+        }
+        val primary = ThemeColors3.resolveColor(context, R.attr.uikitPrimary, context.theme)
+        // Unchecked: a white ring (radius 36) around an empty hole (radius 30); at 33 px from the centre lies the ring.
+        assertTrue(android.graphics.Color.alpha(pixelAt(60, 40)) < 16)
+        assertEquals(android.graphics.Color.WHITE, pixelAt(60, 26) or 0xFF000000.toInt())
+        box.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(box.isChecked)
+        assertEquals(primary, pixelAt(45, 75))
     }
 }
