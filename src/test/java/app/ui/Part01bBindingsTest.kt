@@ -65,6 +65,24 @@ class Part01bBindingsTest {
     }
 
     @Test
+    fun layoutBindingBindsTeamLogoLottoTicketAndViewPairRows() {
+        fun row(vararg views: android.view.View) = LinearLayout(context).apply { views.forEach { addView(it) } }
+        val logo = org.xplatform.uikit.components.team_logo.DsTeamLogo(context, null, 2, null).apply { id = R.id.ivTeamIcon }
+        val team = row(logo, android.widget.TextView(context).apply { id = R.id.tvTeamTitle })
+        val teamBinding = LayoutBinding.bindTeamLogo(team)
+        assertSame(team, teamBinding.root)
+        assertSame(logo, teamBinding.firstView)
+        val lotto = row(
+            org.xplatform.cyber.game.universal.impl.presentation.russianlotto.view.RussianLottoCounterfoilView(context).apply { id = R.id.russianLottoBiletCounterfoil },
+            org.xplatform.cyber.game.universal.impl.presentation.russianlotto.view.RussianLottoBiletNumbersView(context).apply { id = R.id.russianLottoBiletNumbers },
+        )
+        assertSame(lotto.getChildAt(1), LayoutBinding.bindLottoCounterfoil(lotto).secondView)
+        val pair = row(android.view.View(context).apply { id = R.id.view1 }, android.view.View(context).apply { id = R.id.view2 })
+        assertSame(pair, LayoutBinding.bindViewPair(pair).root)
+        assertNull(LayoutBinding.bindViewPair(row(android.view.View(context).apply { id = R.id.view1 })))
+    }
+
+    @Test
     fun bindingReturnsNullWhenAViewIsMissing() {
         val shimmers = LinearLayout(context).apply {
             addView(DsShimmerView(context).apply { id = R.id.shimmerItem1 })

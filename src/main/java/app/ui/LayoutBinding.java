@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.game.universal.impl.presentation.cardfootball.views.CardFootballAttackCardView;
@@ -22,7 +23,7 @@ import org.xplatform.uikit.components.team_logo.DsTeamLogo;
  * Two-view binding shared by many layouts; layoutType decides which concrete class getRoot() casts
  * root to.
  */
-public final class LayoutBinding implements RootViewProvider {
+public final class LayoutBinding implements ViewBinding {
     public final int layoutType;
     public final ViewGroup root;
     public final View firstView;
