@@ -19,4 +19,8 @@ public final class ColorUtils3 {
     public static int getColor(Context context, int attr, Resources.Theme theme) {
         return ThemeColors3.resolveColor(context, attr, theme);
     }
+
+    public static int resolveAttrColor(Context context, Context themed, int attr) {
+        return getThemeColor(context, themed, attr);
+    }
 }

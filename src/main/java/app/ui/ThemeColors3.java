@@ -30,4 +30,8 @@ public final class ThemeColors3 {
     public static int resolveColor(Context context, int attr, Resources.Theme theme) {
         return resolveThemedColor(context, attr, true, theme);
     }
+
+    public static int resolveThemeColor(Context context, int attr, Resources.Theme theme) {
+        return resolveColor(context, attr, theme);
+    }
 }
