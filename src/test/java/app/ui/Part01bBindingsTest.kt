@@ -83,6 +83,18 @@ class Part01bBindingsTest {
     }
 
     @Test
+    fun viewCellBindingInflatesTheStageTableAndTheFormCell() {
+        val inflater = LayoutInflater.from(context)
+        val table = ViewCellBinding.inflate(inflater)
+        assertSame(table.root.findViewById(R.id.emptyView), table.mainView)
+        assertSame(table.root.findViewById(R.id.rvTables), table.extraView)
+        assertSame(table.root.findViewById(R.id.sticky_header_container), table.trailingView)
+        val form = ViewCellBinding.inflate(inflater, FrameLayout(context))
+        assertSame(form.root.findViewById(R.id.dataTextView), form.titleView)
+        assertSame(form.root.findViewById(R.id.tvSixthGame), form.accessory)
+    }
+
+    @Test
     fun bindingReturnsNullWhenAViewIsMissing() {
         val shimmers = LinearLayout(context).apply {
             addView(DsShimmerView(context).apply { id = R.id.shimmerItem1 })

@@ -13,6 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import org.xplatform.statistic.stage.impl.stagetable.presentation.common.NonScrollableRecyclerView;
 import org.xplatform.ui_core.viewcomponents.motion.AppBarMotionLayout;
