@@ -42,4 +42,8 @@ public final class ViewInflater {
     public static String concatToString(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    public static int mix(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
 }

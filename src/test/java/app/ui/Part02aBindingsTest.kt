@@ -39,6 +39,7 @@ class Part02aBindingsTest {
         R.layout.fragment_bet_limit to BetLimitBinder.INSTANCE,
         R.layout.fragment_bind_phone_number to BindPhoneNumberBinder.BIND_FACTORY,
         R.layout.fragment_biometry to BiometryBindingFunction.BINDER,
+        R.layout.fragment_callback to CallbackBinder.binder,
         R.layout.fragment_callback_history to CallbackHistoryBinder.INSTANCE,
         R.layout.fragment_change_password to ChangePasswordBinder.INSTANCE,
         R.layout.fragment_change_phone_number to ChangePhoneNumberBinder.INSTANCE,

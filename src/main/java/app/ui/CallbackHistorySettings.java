@@ -30,8 +30,6 @@ public final class CallbackHistorySettings {
         // The fixed icon ID is folded in first, so the hash matches a style whose icon is part of
         // its state.
         int i = Integer.hashCode(R.drawable.ic_glyph_call_back) * 31;
-        int i2 = ColorLongs.stability;
-        UnsignedLongCompanion companion = UnsignedLongs.COMPANION;
         int combined = HashCodes.combine(i, 31, this.imageTintColor);
         // Combined as ((iconHash*31 + imageTint-part)*31 + backgroundTint hash), with the last
         // step applied by the combine helper and this addition.

@@ -52,13 +52,13 @@ public final class AuthHistoryUiModel implements BetUiModel {
     }
 
     @Override
-    public Collection getChangePayload(UiItem oldItem, UiItem newItem) {
+    public Collection getChangePayload(DataSource3 oldItem, DataSource3 newItem) {
         return defaultChangePayload(oldItem, newItem);
     }
 
     @Override
     public String toString() {
-        String subtitle = SubtitleValue.asString("");
+        String subtitle = SubTitleValue.asString("");
         String stateStatus = StateStatusValue.asString(IdentificationState.CHECK);
         String enable = EnabledValue.asString(this.enabled);
         String endText = EndTextValue.asString("");

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** A step of a data class's hashCode for an enum field: (acc + value.hashCode()) * multiplier. */
+public final class EnumHasher {
+    private EnumHasher() {
+    }
+
+    public static int mix(Enum<?> value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** Ends a data class's toString with its last boolean field and the closing text. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
