@@ -24,4 +24,12 @@ public final class FlowObserver {
             }
         });
     }
+
+    public static void bindClick(View view, Function1 onClick) {
+        view.setOnClickListener(onClick::invoke);
+    }
+
+    public static void bindDebouncedClick(View view, Function1 onClick) {
+        observe(view, IntervalType.INTERVAL_500, onClick);
+    }
 }

@@ -13,4 +13,8 @@ public class StringResolver {
     public String resolve(int resId, Object... args) {
         return context.getString(resId, args);
     }
+
+    public String getString(int resId, Object... args) {
+        return resolve(resId, args);
+    }
 }

@@ -3,6 +3,7 @@ package org.xplatform.uikit.components.cells.middle;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /** The middle title part of a design-system cell. */
 public class DsCellMiddleTitle extends LinearLayout {
@@ -12,5 +13,26 @@ public class DsCellMiddleTitle extends LinearLayout {
 
     public DsCellMiddleTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private TextView titleView;
+    private TextView subtitleView;
+
+    public void setTitle(CharSequence title) {
+        if (titleView == null) {
+            setOrientation(VERTICAL);
+            titleView = new TextView(getContext());
+            addView(titleView, 0);
+        }
+        titleView.setText(title);
+    }
+
+    public void setSubtitle(CharSequence subtitle) {
+        if (subtitleView == null) {
+            setOrientation(VERTICAL);
+            subtitleView = new TextView(getContext());
+            addView(subtitleView);
+        }
+        subtitleView.setText(subtitle);
     }
 }

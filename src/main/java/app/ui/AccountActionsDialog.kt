@@ -1,6 +1,9 @@
 package app.ui
 
 import android.view.View
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 import org.paripulse.client.R
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle
 import org.xplatform.uikit.components.cells.right.DsCellRightLabel
@@ -9,18 +12,18 @@ import org.xplatform.uikit.components.cells.right.DsCellRightLabel
  * Each argument delegate reads and writes one entry of the dialog's arguments. The index into
  * delegatedProperties must match the order of the companion array.
  */
-class AccountActionsDialog() : BaseBindingDialog<DialogAccountActionsBinding>() {
+class AccountActionsDialog() : BaseBindingDialog<AccountActionsBinding>() {
     @JvmField
     val balanceIdArg = LongArgument("EXTRA_BALANCE_ID_KEY")
 
     @JvmField
-    val balanceNameArg = StringArgument("EXTRA_BALANCE_NAME_KEY", 9)
+    val balanceNameArg = StringArgument("EXTRA_BALANCE_NAME_KEY")
 
     @JvmField
     val currencyIdArg = LongArgument("EXTRA_CURRENCY_ID_KEY")
 
     @JvmField
-    val currencySymbolArg = StringArgument("EXTRA_CURRENCY_SYMBOL_KEY", 9)
+    val currencySymbolArg = StringArgument("EXTRA_CURRENCY_SYMBOL_KEY")
 
     @JvmField
     val moneyArg = DoubleArgument("EXTRA_MONEY_KEY")
@@ -29,10 +32,10 @@ class AccountActionsDialog() : BaseBindingDialog<DialogAccountActionsBinding>() 
     val deletableArg = BooleanArgument("EXTRA_DELETABLE_KEY", false)
 
     @JvmField
-    val requestKeyArg = StringArgument("EXTRA_REQUEST_KEY", 9)
+    val requestKeyArg = StringArgument("EXTRA_REQUEST_KEY")
 
     @JvmField
-    val bindingDelegate = ResultUtils.viewBinding(this, AccountActionsBinder.INSTANCE)
+    val bindingDelegate = ResultUtils.viewBinding(this, AccountActionsInflater.inflater)
 
     constructor(
         balanceId: Long,
@@ -55,21 +58,21 @@ class AccountActionsDialog() : BaseBindingDialog<DialogAccountActionsBinding>() 
         requestKeyArg.setValue(this, delegatedProperties[6], "REQUEST_ACCOUNT_ACTIONS_DIALOG_KEY")
     }
 
-    override fun getViewBinding(): DialogAccountActionsBinding {
+    override fun getViewBinding(): AccountActionsBinding {
         // Index 7 is the read-only binding entry, the last item in delegatedProperties.
-        return bindingDelegate.getValue(this, delegatedProperties[7]) as DialogAccountActionsBinding
+        return bindingDelegate.getValue(this, delegatedProperties[7]) as AccountActionsBinding
     }
 
     override fun initViews() {
         val binding = getViewBinding()
-        val balanceTitle: DsCellMiddleTitle = binding.balanceTitle
+        val balanceTitle: DsCellMiddleTitle = binding.accountTitle
 
         val balanceName = balanceNameArg.getValue(this, delegatedProperties[1])
 
         balanceTitle.setTitle(balanceName)
         // The subtitle shows the numeric balance id in the form "(id 42)".
-        binding.balanceTitle.setSubtitle("(id " + balanceIdArg.getValue(this, delegatedProperties[0]) + ")")
-        val amountLabel: DsCellRightLabel = binding.amountLabel
+        binding.accountTitle.setSubtitle("(id " + balanceIdArg.getValue(this, delegatedProperties[0]) + ")")
+        val amountLabel: DsCellRightLabel = binding.accountLabel
 
         val amount = AmountFormatter.format(moneyArg.getValue(this, delegatedProperties[4]), AmountType.AMOUNT)
 
@@ -88,11 +91,11 @@ class AccountActionsDialog() : BaseBindingDialog<DialogAccountActionsBinding>() 
         val iconPath = (pathBuilder.builder as StringBuilder).toString()
         // If the icon fails to load, ic_account_default is shown instead. The trailing 236 is
         // passed through as given.
-        IconLoader.load(iconBinding.currencyIcon, iconPath, R.drawable.ic_account_default, 0, false, arrayOf<CircleTransformation>(), null, null, null, 236)
+        IconLoader.load(iconBinding.accountIcon, iconPath, R.drawable.ic_account_default, 0, false, arrayOf<CircleTransformation>(), null, null, null, 236)
 
-        FlowObserver.bindClick(binding.primaryAction, AccountActionsClickHandler(this, 0))
+        FlowObserver.bindClick(binding.makeActiveCell, AccountActionsClickHandler(this, 0))
 
-        val deleteAction: View = binding.deleteAction
+        val deleteAction: View = binding.deleteWalletCell
 
         val deletable = deletableArg
 
@@ -104,7 +107,7 @@ class AccountActionsDialog() : BaseBindingDialog<DialogAccountActionsBinding>() 
 
         val isDeletableAgain = deletable.getValue(this, delegatedProperties[5])
 
-        binding.deleteDivider.setVisibility(if (!isDeletableAgain) 8 else 0)
+        binding.separator.setVisibility(if (!isDeletableAgain) 8 else 0)
         // The delete click handler is bound only when deleting is allowed, so a hidden row never
         // has a listener.
         if (deletable.getValue(this, delegatedProperties[5])) {
@@ -118,15 +121,15 @@ class AccountActionsDialog() : BaseBindingDialog<DialogAccountActionsBinding>() 
          * and index 7 is the binding.
          */
         @JvmField
-        val delegatedProperties: Array<DelegatedProperty> = arrayOf(
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "balanceId", "getBalanceId()J", 0),
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "balanceName", "getBalanceName()Ljava/lang/String;", 0),
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "currencyId", "getCurrencyId()J", 0),
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "currencySymbol", "getCurrencySymbol()Ljava/lang/String;", 0),
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "money", "getMoney()D", 0),
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "deletable", "getDeletable()Z", 0),
-            MutableDelegatedProperty(AccountActionsDialog::class.java, "requestKey", "getRequestKey()Ljava/lang/String;", 0),
-            ReadOnlyDelegatedProperty(AccountActionsDialog::class.java, "binding", "getBinding()Lorg/xplatform/wallet/databinding/DialogAccountActionsBinding;", 0)
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "balanceId", "getBalanceId()J", 0),
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "balanceName", "getBalanceName()Ljava/lang/String;", 0),
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "currencyId", "getCurrencyId()J", 0),
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "currencySymbol", "getCurrencySymbol()Ljava/lang/String;", 0),
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "money", "getMoney()D", 0),
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "deletable", "getDeletable()Z", 0),
+            MutablePropertyReference1Impl(AccountActionsDialog::class.java, "requestKey", "getRequestKey()Ljava/lang/String;", 0),
+            PropertyReference1Impl(AccountActionsDialog::class.java, "binding", "getBinding()Lorg/xplatform/wallet/databinding/DialogAccountActionsBinding;", 0)
         )
     }
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How an amount of money is shown. */
+public enum AmountType {
+    AMOUNT
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Records the auth screens' analytics events. */
+public interface AuthAnalytics {
+}

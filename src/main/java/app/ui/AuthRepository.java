@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The sign-in data that the auth picker screen reads. */
+public interface AuthRepository {
+}

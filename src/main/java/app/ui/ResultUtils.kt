@@ -1,0 +1,17 @@
+package app.ui
+
+import android.view.LayoutInflater
+import androidx.fragment.app.Fragment
+import kotlin.properties.ReadOnlyProperty
+
+/** Helpers of the screens: the view binding a dialog inflates for itself. */
+object ResultUtils {
+    /** The binding made by [inflate] from the fragment's layout inflater the first time it is read, then kept. */
+    @JvmStatic
+    fun viewBinding(fragment: Fragment, inflate: Function1<LayoutInflater, Any?>): ReadOnlyProperty<Fragment, Any?> {
+        var binding: Any? = null
+        return ReadOnlyProperty { _, _ ->
+            binding ?: inflate(fragment.layoutInflater).also { binding = it }
+        }
+    }
+}
