@@ -25,6 +25,11 @@ public final class FlowObserver {
         });
     }
 
+    /** Calls the action with the clicked view on each click. */
+    public static void setOnClick(View view, Function1<? super View, ?> action) {
+        view.setOnClickListener(action::invoke);
+    }
+
     public static void bindClick(View view, Function1 onClick) {
         view.setOnClickListener(onClick::invoke);
     }

@@ -1,8 +1,12 @@
 package app.ui;
 
-/** A step of a data class's hashCode for a long field: (acc + hash(value)) * multiplier. */
+/** Steps of a data class's hashCode: (acc + value) * multiplier, and for a long field (acc + hash(value)) * multiplier. */
 public final class HashCodes {
     private HashCodes() {
+    }
+
+    public static int accumulate(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
     }
 
     public static int combine(int acc, int multiplier, long value) {
