@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.paripulse.client.R;
-import org.xplatform.authenticator.impl.ui.dialogs.authenticator_filter.AuthenticatorFilterViewModel$ViewModelState;
+import org.xplatform.authenticator.impl.ui.dialogs.authenticator_filter.AuthenticatorFilterViewModel;
 import org.xplatform.authenticator.impl.util.NotificationPeriodInfo;
 
 /**
@@ -19,7 +19,7 @@ public abstract class AuthenticatorFilterMapper {
     public static final List<NotificationStatus> statusFilters = ListFactory.listOf(NotificationStatus.ALL, NotificationStatus.ACTIVE, NotificationStatus.APPROVED, NotificationStatus.REJECTED, NotificationStatus.EXPIRED);
     public static final List<NotificationPeriodType> periodFilters = ListFactory.listOf(NotificationPeriodType.ALL_TIME, NotificationPeriodType.WEEK, NotificationPeriodType.MONTH, NotificationPeriodType.CUSTOM);
 
-    public static final FilterUiState toFilterState(AuthenticatorFilterViewModel$ViewModelState state, ResourceHelper resourceHelper) {
+    public static final FilterUiState toFilterState(AuthenticatorFilterViewModel.ViewModelState state, ResourceHelper resourceHelper) {
         // статусы
         Iterable<NotificationStatus> statuses = AuthenticatorFilterMapper.statusFilters;
         ArrayList<StatusFilterItem> statusList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(statuses, 10));
@@ -30,7 +30,7 @@ public abstract class AuthenticatorFilterMapper {
             FilterItemModel filterItemModel = new FilterItemModel(1L, new TabTitle(resourceHelper.formatter.getString(status.titleRes(), new Object[0])), false, selected ? SelectionState.ACTIVE : SelectionState.INACTIVE, null, null, 108);
             statusList.add(new StatusFilterItem(status, filterItemModel, selected));
         }
-        GameList statusItems = ListFactory2.toGameList(statusList);
+        List statusItems = ListFactory2.toGameList(statusList);
 
         // 2. PERIOD filters
         Iterable<NotificationPeriodType> periods = AuthenticatorFilterMapper.periodFilters;
@@ -62,7 +62,7 @@ public abstract class AuthenticatorFilterMapper {
             FilterItemModel filterItemModel = new FilterItemModel(1L, label, false, isSelected ? SelectionState.ACTIVE : SelectionState.INACTIVE, null, null, 108);
             periodList.add(new PeriodFilterItem(period, filterItemModel, isSelected));
         }
-        GameList periodItems = ListFactory2.toGameList(periodList);
+        List periodItems = ListFactory2.toGameList(periodList);
 
         return new FilterUiState(statusItems, periodItems);
     }

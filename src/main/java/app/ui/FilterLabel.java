@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The label of a filter chip. */
+public interface FilterLabel {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether a filter chip is chosen. */
+public enum SelectionState {
+    ACTIVE,
+    INACTIVE
+}
