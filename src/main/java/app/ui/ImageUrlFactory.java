@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-/** Checks the values that a description is built from. */
+/** Checks the values that a description is built from, and starts a row model's toString. */
 public final class ImageUrlFactory {
     private ImageUrlFactory() {
     }
@@ -12,5 +12,15 @@ public final class ImageUrlFactory {
         for (Object value : required) {
             Objects.requireNonNull(value);
         }
+    }
+
+    /** A row model's toString start: its prefix, the title, then the icon id under its label. */
+    public static StringBuilder startBuilder(int iconRes, String prefix, String title, String iconLabel, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(title);
+        builder.append(iconLabel);
+        builder.append(iconRes);
+        builder.append(nextLabel);
+        return builder;
     }
 }
