@@ -114,6 +114,9 @@ class Part02bBindingsTest {
         (bind(VerificationStatusBinder2.INSTANCE, R.layout.verification_status_fragment) as VerificationStatusBinding).run {
             has(R.id.verificationStateBodyTv, verificationStateBodyTv); has(R.id.verificationStatusMessageLl, verificationStatusMessageLl)
         }
+        (bind(SecurityGiftsBindingInflater.BINDING_INFLATER, R.layout.security_gifts_container_fragemnt) as SecurityGiftsBinding).run {
+            has(R.id.navigationBar, navigationBar); has(R.id.tabLayout, tabLayout)
+        }
     }
 
     @Test

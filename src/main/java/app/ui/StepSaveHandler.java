@@ -2,18 +2,21 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class for four step results: 0 saves the step, 1 to 3 send a confirmation
  * message as an event.
  */
-public final class StepSaveHandler extends SuspendLambdaBase implements Function2 {
+public final class StepSaveHandler extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int classId;
-    public final StepViewModel viewModel;
+    public final SaveStatusViewModel viewModel;
 
-    public StepSaveHandler(StepViewModel stepViewModel, Continuation continuation, int i) {
+    public StepSaveHandler(SaveStatusViewModel stepViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.viewModel = stepViewModel;
@@ -22,36 +25,33 @@ public final class StepSaveHandler extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        StepViewModel stepViewModel = this.viewModel;
+        SaveStatusViewModel stepViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
-                stepViewModel.saveStep();
+                ResultKt.throwOnFailure(obj);
+                stepViewModel.onSaved();
                 break;
             case 1:
-                ResultUtils.throwOnFailure(obj);
-                EventChannel eventChannel = stepViewModel.events;
-                // The string takes no format arguments, so the empty array passed to getString is
+                ResultKt.throwOnFailure(obj);
+                                // The string takes no format arguments, so the empty array passed to getString is
                 // just an empty argument list.
-                String string = stepViewModel.resources.strings.getString(org.paripulse.client.R.string.personal_data_is_filling, Arrays.copyOf(new Object[0], 0));
+                String string = stepViewModel.resources.getString(org.paripulse.client.R.string.personal_data_is_filling, Arrays.copyOf(new Object[0], 0));
                 EnumCompanion enumCompanion = EnumCompanion.DEFAULT;
-                eventChannel.send(new ShowMessage(string, enumCompanion));
+                stepViewModel.messages.tryEmit(new StatusMessage(string, enumCompanion));
                 break;
             case 2:
-                ResultUtils.throwOnFailure(obj);
-                EventChannel eventChannel2 = stepViewModel.events;
-                String string2 = stepViewModel.resources.strings.getString(org.paripulse.client.R.string.security_phone_saved, Arrays.copyOf(new Object[0], 0));
+                ResultKt.throwOnFailure(obj);
+                                String string2 = stepViewModel.resources.getString(org.paripulse.client.R.string.security_phone_saved, Arrays.copyOf(new Object[0], 0));
                 EnumCompanion enumCompanion2 = EnumCompanion.DEFAULT;
-                eventChannel2.send(new ShowMessage(string2, enumCompanion2));
+                stepViewModel.messages.tryEmit(new StatusMessage(string2, enumCompanion2));
                 break;
             default:
-                ResultUtils.throwOnFailure(obj);
-                EventChannel eventChannel3 = stepViewModel.events;
-                String string3 = stepViewModel.resources.strings.getString(org.paripulse.client.R.string.security_secret_question_saved, Arrays.copyOf(new Object[0], 0));
+                ResultKt.throwOnFailure(obj);
+                                String string3 = stepViewModel.resources.getString(org.paripulse.client.R.string.security_secret_question_saved, Arrays.copyOf(new Object[0], 0));
                 EnumCompanion enumCompanion3 = EnumCompanion.DEFAULT;
-                eventChannel3.send(new ShowMessage(string3, enumCompanion3));
+                stepViewModel.messages.tryEmit(new StatusMessage(string3, enumCompanion3));
                 break;
         }
         return unit;

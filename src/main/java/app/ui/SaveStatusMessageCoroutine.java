@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
 
-public final class SaveStatusMessageCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SaveStatusMessageCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final SaveStatusViewModel viewModel;
 
@@ -45,26 +49,26 @@ public final class SaveStatusMessageCoroutine extends SuspendLambdaBase implemen
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure passed in by the continuation before any message is sent.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String string = saveStatusViewModel.resources.getString(R.string.personal_data_is_filling);
                 // Every message is sent with the INFO type.
-                saveStatusViewModel.messages.emit(new StatusMessage(string, EnumCompanion.INFO));
+                saveStatusViewModel.messages.tryEmit(new StatusMessage(string, EnumCompanion.INFO));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String string2 = saveStatusViewModel.resources.getString(R.string.security_phone_saved);
-                saveStatusViewModel.messages.emit(new StatusMessage(string2, EnumCompanion.INFO));
+                saveStatusViewModel.messages.tryEmit(new StatusMessage(string2, EnumCompanion.INFO));
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String string3 = saveStatusViewModel.resources.getString(R.string.security_secret_question_saved);
-                saveStatusViewModel.messages.emit(new StatusMessage(string3, EnumCompanion.INFO));
+                saveStatusViewModel.messages.tryEmit(new StatusMessage(string3, EnumCompanion.INFO));
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 saveStatusViewModel.onSaved();
                 return unit;
         }
@@ -82,7 +86,7 @@ public final class SaveStatusMessageCoroutine extends SuspendLambdaBase implemen
             case 2:
                 return ((SaveStatusMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SaveStatusMessageCoroutine) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SaveStatusMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }
