@@ -6,7 +6,7 @@ import org.xplatform.personal.impl.presentation.edit_tj.models.ProfileEditTjUiMo
 /**
  * Builds the profile-edit screen state; the mode passed in picks which of three loads runs.
  */
-private class ProfileEditLoader(
+internal class ProfileEditLoader(
     private val mode: Int,
     private val profileViewModel: ProfileEditViewModel
 ) {

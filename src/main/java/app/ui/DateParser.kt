@@ -1,0 +1,18 @@
+package app.ui
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Reads a date written in the given pattern. */
+object DateParser {
+    fun parse(text: String, pattern: String): Date = SimpleDateFormat(pattern, Locale.ENGLISH).parse(text)!!
+}
+
+/** The ways a date is written for the user. */
+enum class DateFormat(val pattern: String) { UNIVERSAL("dd.MM.yyyy") }
+
+/** Writes a date in one of the app's display formats. */
+object DateFormatter {
+    fun format(outputFormat: DateFormat, date: Date): String = SimpleDateFormat(outputFormat.pattern, Locale.ENGLISH).format(date)
+}
