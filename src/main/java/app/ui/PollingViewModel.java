@@ -3,15 +3,22 @@ package app.ui;
 import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.paripulse.client.R;
 
 public final class PollingViewModel extends BaseViewModel {
     public final ErrorCollector timer;
-    public final ObservableState description;
-    public final EventChannel eventChannel;
+    public final MutableStateFlow description;
+    public final MutableSharedFlow eventChannel;
     public final NavigationRouter eventBus;
-    public final ObservableState isLocked;
+    public final MutableStateFlow isLocked;
     public final LockStateSource lockState;
     public final LockRepository repository;
     public final SessionState session;
@@ -21,7 +28,7 @@ public final class PollingViewModel extends BaseViewModel {
      * lockSource only feeds the interval shown in the description; lockState is the one cleared
      * later.
      */
-    public PollingViewModel(NavigationRouter router, LockRepository repository, LockStateSource lockSource, TokenStore tokenStore, SessionState session, LockStateSource lockState, MapperContext resourceManager, ErrorCollector timer) {
+    public PollingViewModel(NavigationRouter router, LockRepository repository, LockStateSource lockSource, TokenStore tokenStore, SessionState session, LockStateSource lockState, ResourceHelper resourceManager, ErrorCollector timer) {
         this.eventBus = router;
         this.repository = repository;
         this.tokenStore = tokenStore;
@@ -29,21 +36,20 @@ public final class PollingViewModel extends BaseViewModel {
         this.lockState = lockState;
         this.timer = timer;
         Object[] formatArgs = new Object[1];
-        formatArgs[0] = Integer.valueOf(((LockInfo) lockSource.settings.info).interval);
-        this.description = ObservableStates.create(String.format(resourceManager.getString(R.string.reality_lock_description), Arrays.copyOf(formatArgs, 1)));
+        formatArgs[0] = Integer.valueOf(lockSource.settings.info.interval);
+        this.description = StateFlowKt.MutableStateFlow(String.format(resourceManager.getString(R.string.reality_lock_description), Arrays.copyOf(formatArgs, 1)));
         // Capacity one with DROP_OLDEST means a late collector sees only the newest event and
         // senders never block.
-        this.eventChannel = new EventChannel(1, OverflowPolicy.DROP_OLDEST);
-        this.isLocked = ObservableStates.create(Boolean.FALSE);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+        this.isLocked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     public static final Object access$requestWithTimeout(PollingViewModel pollingViewModel, LockPeriod period, SuspendLambdaBase continuation) {
         LockSettings settings = pollingViewModel.repository.settings;
-        TimeSpanCompanion companion = TimeSpan.Companion;
         // The timeout is held in milliseconds and sent as whole seconds, e.g. 90000 ms becomes 90.
-        long seconds = TimeSpan.toLong(TimeSpans.of(((LockInfo) settings.info).timeoutMillis, TimeUnitKind.MILLISECONDS), TimeUnitKind.SECONDS);
-        LockServiceProvider serviceProvider = (LockServiceProvider) settings.serviceProvider;
-        String token = ((TokenProvider) settings.tokenProvider).getToken();
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(settings.info.timeoutMillis);
+        LockServiceProvider serviceProvider = settings.serviceProvider;
+        String token = settings.tokenProvider.getToken();
         // Maps the period to its index in the request.
         int ordinal2 = period.ordinal();
         int ordinal;
@@ -70,14 +76,14 @@ public final class PollingViewModel extends BaseViewModel {
             ordinal = 0;
         }
         LockRequest request = new LockRequest(seconds, ordinal);
-        return ((LockService) ((ServiceFactory) serviceProvider.factory).invoke()).setLimit(token, request, continuation);
+        return ((LockService) serviceProvider.factory.invoke()).setLimit(token, request, continuation);
     }
 
     public final void updateState(boolean z) {
         // A confirmed lock is marked in the token store's settings; declining clears the lock
         // state instead.
         if (z) {
-            ((LockInfo) this.tokenStore.settings.info).confirmed = true;
+            this.tokenStore.settings.info.confirmed = true;
         } else {
             this.lockState.clear();
         }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A screen on the app's router stack, known by its key. */
+public interface RouterScreen {
+    Object getKey();
+}

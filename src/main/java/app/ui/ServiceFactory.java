@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes a network service. */
+public interface ServiceFactory {
+    Object invoke();
+}

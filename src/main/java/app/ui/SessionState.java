@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The signed-in session that the reality check belongs to. */
+public final class SessionState {
+}
