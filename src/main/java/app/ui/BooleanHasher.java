@@ -8,4 +8,8 @@ public final class BooleanHasher {
     public static int mix(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hash(int acc, int multiplier, boolean value) {
+        return mix(acc, multiplier, value);
+    }
 }

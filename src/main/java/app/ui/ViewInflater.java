@@ -42,4 +42,12 @@ public final class ViewInflater {
     public static String concatToString(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
+
+    public static int combine(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
+
+    public static void append(StringBuilder builder, int value, String name, String text, String nextName) {
+        builder.append(value).append(name).append(text).append(nextName);
+    }
 }

@@ -8,7 +8,7 @@ import org.paripulse.client.R;
  * Payout row model with a fixed withdraw icon and always-empty end text; only title, subTitle,
  * enable and clickable vary.
  */
-public final class PayOutItem implements UiModel {
+public final class PayOutItem implements UiModel2 {
     public final boolean clickable;
     public final boolean enable;
     public final String subTitle;

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Text building for the models' toString. */
+public final class DialogPresenter {
+    private DialogPresenter() {
+    }
+
+    public static StringBuilder build(String start, String first, String second, String third, String fourth) {
+        return new StringBuilder(start).append(first).append(second).append(third).append(fourth);
+    }
+}
