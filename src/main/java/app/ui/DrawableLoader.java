@@ -13,4 +13,8 @@ public final class DrawableLoader {
     public static Drawable loadDrawable(int resId, Context context) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    public static Drawable load(int resId, Context context) {
+        return loadDrawable(resId, context);
+    }
 }

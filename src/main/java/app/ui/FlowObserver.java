@@ -1,16 +1,32 @@
 package app.ui;
 
+import android.os.SystemClock;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-/** Click wiring for list rows and buttons. */
+/** Click listeners that let one click through per interval. */
 public final class FlowObserver {
     private FlowObserver() {
     }
 
-    /** Calls the action with the clicked view on each click. */
-    public static void setOnClick(View view, Function1<? super View, ?> action) {
-        view.setOnClickListener(action::invoke);
+    public static void observe(View view, IntervalType interval, Function1 onClick) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long last;
+
+            @Override
+            public void onClick(View clicked) {
+                long now = SystemClock.elapsedRealtime();
+                if (last == 0 || now - last >= interval.millis) {
+                    last = now;
+                    onClick.invoke(clicked);
+                }
+            }
+        });
+    }
+
+    /** Lets one click per interval through to the action, as observe does. */
+    public static void setOnClick(View view, Function1 onClick) {
+        observe(view, IntervalType.INTERVAL_500, onClick);
     }
 }
