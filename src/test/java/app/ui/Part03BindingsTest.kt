@@ -108,4 +108,9 @@ class Part03BindingsTest {
         assertHoldsItsViews(edit.gameTitleContent)
         assertEquals(4, (edit.shimmersList.root).childCount)
     }
+
+    @Test
+    fun scannerCouponScreenBindsThroughItsBinder() {
+        assertHoldsItsViews(ScannerCouponBinder.INSTANCE.invoke(inflate(R.layout.fragment_scanner_coupon)) as ScannerCouponBinding)
+    }
 }

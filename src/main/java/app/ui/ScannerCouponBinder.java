@@ -66,7 +66,7 @@ public final class ScannerCouponBinder extends FunctionReferenceBase implements 
             }
         }
         // Reached only when a lookup returns null; the null return is never reached in practice.
-        ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
         return null;
     }
 }
