@@ -65,7 +65,7 @@ public final class ScannerCouponBinder extends FunctionReferenceBase implements 
                 }
             }
         }
-        // Reached only when a lookup returns null; the null return is never reached in practice.
+        // Reached only when a lookup returns null: the missing id is reported and null returned.
         ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
         return null;
     }

@@ -52,7 +52,7 @@ public final class SendMailDatePickerInflater extends FunctionReferenceBase impl
                 }
             }
         }
-        // Throws for any absent child; the return below only satisfies the compiler.
+        // Reports the first absent child and returns null.
         ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
