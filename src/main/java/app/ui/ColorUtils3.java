@@ -14,4 +14,8 @@ public final class ColorUtils3 {
     public static int resolveColor(Context context, Context themed, int attr) {
         return getThemeColor(context, themed, attr);
     }
+
+    public static int resolveAttrColor(Context context, Context themed, int attr) {
+        return getThemeColor(context, themed, attr);
+    }
 }

@@ -25,8 +25,8 @@ public final class FlowObserver {
         });
     }
 
-    /** Lets one click per interval through to the action, as observe does. */
-    public static void setOnClick(View view, Function1 onClick) {
-        observe(view, IntervalType.INTERVAL_500, onClick);
+    /** Calls the action with the clicked view on each click. */
+    public static void setOnClick(View view, Function1<? super View, ?> action) {
+        view.setOnClickListener(action::invoke);
     }
 }
