@@ -12,6 +12,8 @@ import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.xplatform.uikit.components.buttons.DsButton
+import org.xplatform.uikit.components.header.DsHeader
+import android.widget.TextView
 
 @RunWith(RobolectricTestRunner::class)
 class Part03ArchiveButtonTest {
@@ -38,5 +40,17 @@ class Part03ArchiveButtonTest {
         holder.onBind(DividerItem())
         assertFalse(button.isLoading)
         assertTrue(button.isEnabled)
+    }
+
+    @Test
+    fun transactionsTitleRowShowsTheTransactionHistoryHeader() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).get()
+        activity.setTheme(R.style.AppTheme)
+        // The balance management list makes this row from item_balance_management_header, as its adapter does.
+        val header = LayoutInflater.from(activity).inflate(R.layout.item_balance_management_header, FrameLayout(activity), false) as DsHeader
+        val holder = TransactionsHistoryHolder(HeaderBinding(header, header, 0))
+
+        holder.onBind(TransactionHistoryTitleUiModel())
+        assertEquals("Transaction history", (header.getChildAt(0) as TextView).text.toString())
     }
 }

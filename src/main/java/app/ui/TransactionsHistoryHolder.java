@@ -16,7 +16,7 @@ public final class TransactionsHistoryHolder extends ViewHolderBase {
     }
 
     @Override
-    public final void bind(Object item) {
+    public final void onBind(Object item) {
         // Callers must pass a TransactionHistoryTitleUiModel, or the cast throws
         // ClassCastException.
         bindData((TransactionHistoryTitleUiModel) item);
