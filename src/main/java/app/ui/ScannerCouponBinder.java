@@ -65,8 +65,8 @@ public final class ScannerCouponBinder extends FunctionReferenceBase implements 
                 }
             }
         }
-        // Reached only when a lookup returns null; the null return is never reached in practice.
-        ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
+        // Reached only when a lookup returns null: the missing id is reported and null returned.
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
         return null;
     }
 }
