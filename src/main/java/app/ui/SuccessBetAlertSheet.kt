@@ -14,7 +14,7 @@ import org.xplatform.uikit.components.successbetalert.model.TmpBetDoneUiModel
 /**
  * Success bet placement informational alert sheet.
  */
-class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBinding>() {
+class SuccessBetAlertSheet : BaseBottomSheetDialog2<SuccessBetAlertBinding>() {
 
     companion object
 
@@ -22,32 +22,32 @@ class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBin
     val successBetAlertModel: SuccessBetAlertModel by BundleParcelable("SUCCESS_BET_ALERT_MODEL_KEY")
     private val tmpBetDoneUiModel: TmpBetDoneUiModel by BundleParcelable("BET_DONE_ICON_STYLE_ENUM_KEY")
 
-    override val binding: SuccessBetAlertBottomSheetBinding by
-        BottomSheetBindingDelegate(this, SuccessBetAlertBottomSheetBinding::inflate)
+    override val binding: SuccessBetAlertBinding by
+        BottomSheetBindingDelegate(this) { SuccessBetAlertInflater.INSTANCE.invoke(it) as SuccessBetAlertBinding? }
 
     override fun setupViews() {
         // Icon style by ordinal: 0 drops the icon container, 1 keeps the static image only, 2
         // keeps the animation only; any other ordinal throws.
         when (tmpBetDoneUiModel.iconStyle.ordinal) {
-            0 -> binding.content.removeView(binding.iconContainer)
+            0 -> binding.rootView.removeView(binding.iconStyleContainer)
             1 -> {
-                binding.iconContainer.removeView(binding.iconAnimation)
-                binding.iconImage.visibility = View.VISIBLE
+                binding.iconStyleContainer.removeView(binding.lottieAv)
+                binding.iconIv.visibility = View.VISIBLE
             }
             2 -> {
-                binding.iconContainer.removeView(binding.iconImage)
+                binding.iconStyleContainer.removeView(binding.iconIv)
                 // With no animation resource the animation view is still shown, just without a set
                 // animation.
                 successBetAlertModel.animationRes?.let { resId ->
-                    binding.iconAnimation.setAnimation(resources.getString(resId))
+                    binding.lottieAv.setAnimation(resources.getString(resId))
                 }
-                binding.iconAnimation.visibility = View.VISIBLE
+                binding.lottieAv.visibility = View.VISIBLE
             }
             else -> throw NoWhenBranchMatchedException()
         }
 
         // The title always ends up containing "!"
-        binding.title.setTitle(
+        binding.titleTv.setTitle(
             successBetStringModel.title.takeIf { it.contains("!") }
                 ?: (successBetStringModel.title + "!")
         )
@@ -55,13 +55,13 @@ class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBin
         // Empty means no items and a title and subtitle that are both non-null and empty; a null
         // title or subtitle counts as not empty.
         if (isBetInfoEmpty()) {
-            binding.infoText.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_24))
+            binding.tvSubTitle.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_24))
         }
 
         if (!isBetInfoEmpty()) {
             // Card style by ordinal: 1 and 3 use the dynamic card, 0 and 2 the simple card; any
             // other ordinal throws.
-            val cardView: FrameLayout = when (tmpBetDoneUiModel.cardStyle.ordinal) {
+            val cardView: FrameLayout = when (tmpBetDoneUiModel.screenStyle.ordinal) {
                 1, 3 ->
                     DynamicBetCardView(requireContext()).apply {
                         // A generated id lets the added card view have its state saved and
@@ -76,30 +76,30 @@ class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBin
                     }
                 else -> throw NoWhenBranchMatchedException()
             }
-            binding.cardContainer.addView(cardView)
+            binding.successBetInfoView.addView(cardView)
         } else {
-            binding.cardContainer.visibility = View.GONE
+            binding.successBetInfoView.visibility = View.GONE
         }
 
         // Missing button texts become empty strings rather than leaving the button's previous
         // text.
-        binding.primaryButton.setText(successBetStringModel.primaryButtonText ?: "")
-        binding.secondaryButton.setText(successBetStringModel.secondaryButtonText ?: "")
+        binding.historyB.setText(successBetStringModel.primaryButtonText ?: "")
+        binding.continueB.setText(successBetStringModel.secondaryButtonText ?: "")
 
         // Info text is shown only when present and non-empty; it also adds card padding and
         // tightens the title's bottom margin.
         successBetStringModel.infoText?.takeIf { it.isNotEmpty() }?.let { tax ->
-            binding.infoText.text = tax
-            binding.infoText.visibility = View.VISIBLE
-            binding.cardContainer.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_16))
+            binding.tvSubTitle.text = tax
+            binding.tvSubTitle.visibility = View.VISIBLE
+            binding.successBetInfoView.setPadding(0, 0, 0, resources.getDimensionPixelSize(R.dimen.space_16))
 
-            binding.title.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            binding.titleTv.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 bottomMargin = resources.getDimensionPixelSize(R.dimen.space_4)
             }
         }
 
-        setDebouncedClickListener(binding.primaryButton) { onActionClick(SuccessBetAction.PRIMARY) }
-        setDebouncedClickListener(binding.secondaryButton) { onActionClick(SuccessBetAction.SECONDARY) }
+        setDebouncedClickListener(binding.historyB) { onActionClick(SuccessBetAction.PRIMARY) }
+        setDebouncedClickListener(binding.continueB) { onActionClick(SuccessBetAction.SECONDARY) }
 
         // Dismissing by any means reports CLOSE; a button click reports its own action and then
         // dismisses, which can also report CLOSE.
@@ -114,9 +114,9 @@ class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBin
 
     fun onActionClick(action: SuccessBetAction) {
         val resultKey = successBetAlertModel.requestKey
-        // A result is sent only when a request key exists and O() holds; the sheet dismisses
+        // A result is sent only when a request key exists and the sheet is added; the sheet dismisses
         // either way.
-        if (!resultKey.isNullOrEmpty() && O()) {
+        if (!resultKey.isNullOrEmpty() && isAdded) {
             val bundle = bundleOf(
                 Pair(action.name, true),
                 Pair("BALANCE_ID", successBetAlertModel.balanceId),
@@ -124,7 +124,7 @@ class SuccessBetAlertSheet : BaseBottomSheetDialog<SuccessBetAlertBottomSheetBin
             )
             // The result key is the request key plus the action name, for example a key "bet" with
             // PRIMARY gives "betPRIMARY".
-            G().t0(bundle, successBetAlertModel.requestKey + action.name)
+            parentFragmentManager.setFragmentResult(successBetAlertModel.requestKey + action.name, bundle)
         }
         dismiss()
     }
