@@ -12,7 +12,7 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
  * The first screen: a container for the tab screens with the bottom tab bar, shown or hidden as the
  * current screen asks through the activity's [NavBarHolder].
  */
-class ApplicationFragment : BaseScreenFragment(R.layout.fragment_application), NavBarFragment {
+class ApplicationFragment : BaseScreenFragment(R.layout.fragment_application), NavBarFragment, SnackbarHostFragment {
 
     override fun onReady() {
         val binding = ApplicationBinder.INSTANCE.invoke(requireView()) as ApplicationBinding

@@ -7,8 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import org.paripulse.client.R
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetAlertModel
+import org.xplatform.uikit.components.successbetalert.model.SuccessBetInfoItem
 
-/** The placed bet's card with its rows as label and value columns: the label at the start, the value at the end. */
+/**
+ * The placed bet's card with its rows as label and value columns (the label at the start, the value
+ * at the end), then the shown amounts.
+ */
 class DynamicBetCardView(context: Context) : FrameLayout(context) {
     private val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 
@@ -20,7 +24,7 @@ class DynamicBetCardView(context: Context) : FrameLayout(context) {
         rows.removeAllViews()
         model.title?.takeIf { it.isNotEmpty() }?.let { rows.addView(text(it, R.style.TextStyle_Text_Medium_TextPrimary)) }
         model.subtitle?.takeIf { it.isNotEmpty() }?.let { rows.addView(text(it, R.style.TextStyle_Text_Regular_Secondary)) }
-        model.items.forEach { item ->
+        model.items.filterIsInstance<SuccessBetInfoItem.Simple>().forEach { item ->
             rows.addView(
                 FrameLayout(context).apply {
                     addView(text(item.title, R.style.TextStyle_Text_Regular_Secondary), LayoutParams(-2, -2, Gravity.START))
@@ -28,6 +32,8 @@ class DynamicBetCardView(context: Context) : FrameLayout(context) {
                 },
             )
         }
+        model.items.filterIsInstance<SuccessBetInfoItem.WithCurrency>().filter { it.visible }
+            .forEach { rows.addView(text("${it.value} ${it.currency}", R.style.TextStyle_Text_Medium_TextPrimary)) }
     }
 
     private fun text(text: String, style: Int) = TextView(context).apply {

@@ -6,8 +6,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import org.paripulse.client.R
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetAlertModel
+import org.xplatform.uikit.components.successbetalert.model.SuccessBetInfoItem
 
-/** The placed bet's card: its title and subtitle, then one "label: value" line a row. */
+/** The placed bet's card: its title and subtitle, then one line a row ("label: value", or a shown amount). */
 class SimpleBetCardView(context: Context) : FrameLayout(context) {
     private val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 
@@ -19,7 +20,13 @@ class SimpleBetCardView(context: Context) : FrameLayout(context) {
         rows.removeAllViews()
         model.title?.takeIf { it.isNotEmpty() }?.let { rows.addView(line(it, R.style.TextStyle_Text_Medium_TextPrimary)) }
         model.subtitle?.takeIf { it.isNotEmpty() }?.let { rows.addView(line(it, R.style.TextStyle_Text_Regular_Secondary)) }
-        model.items.forEach { rows.addView(line("${it.title}: ${it.value}", R.style.TextStyle_Text_Regular_Secondary)) }
+        model.items.forEach { item ->
+            when (item) {
+                is SuccessBetInfoItem.Simple -> rows.addView(line("${item.title}: ${item.value}", R.style.TextStyle_Text_Regular_Secondary))
+                is SuccessBetInfoItem.WithCurrency ->
+                    if (item.visible) rows.addView(line("${item.value} ${item.currency}", R.style.TextStyle_Text_Medium_TextPrimary))
+            }
+        }
     }
 
     private fun line(text: String, style: Int) = TextView(context).apply {

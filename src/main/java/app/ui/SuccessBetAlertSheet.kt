@@ -10,17 +10,26 @@ import org.paripulse.client.R
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetAlertModel
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetStringModel
 import org.xplatform.uikit.components.successbetalert.model.TmpBetDoneUiModel
+import kotlin.reflect.KProperty
 
 /**
  * Success bet placement informational alert sheet.
  */
 class SuccessBetAlertSheet : BaseBottomSheetDialog2<SuccessBetAlertBinding>() {
 
-    companion object
+    companion object {
+        @JvmField
+        val PROPERTIES: Array<KProperty<*>> =
+            arrayOf(SuccessBetAlertSheet::successBetStringModel, SuccessBetAlertSheet::successBetAlertModel, SuccessBetAlertSheet::tmpBetDoneUiModel)
+    }
 
-    val successBetStringModel: SuccessBetStringModel by BundleParcelable("SUCCESS_BET_STRING_MODEL")
-    val successBetAlertModel: SuccessBetAlertModel by BundleParcelable("SUCCESS_BET_ALERT_MODEL_KEY")
-    private val tmpBetDoneUiModel: TmpBetDoneUiModel by BundleParcelable("BET_DONE_ICON_STYLE_ENUM_KEY")
+    @JvmField val stringModelDelegate = BundleParcelable<SuccessBetStringModel>("SUCCESS_BET_STRING_MODEL")
+    @JvmField val alertModelDelegate = BundleParcelable<SuccessBetAlertModel>("SUCCESS_BET_ALERT_MODEL_KEY")
+    @JvmField val uiModelDelegate = BundleParcelable<TmpBetDoneUiModel>("BET_DONE_ICON_STYLE_ENUM_KEY")
+
+    val successBetStringModel: SuccessBetStringModel by stringModelDelegate
+    val successBetAlertModel: SuccessBetAlertModel by alertModelDelegate
+    private val tmpBetDoneUiModel: TmpBetDoneUiModel by uiModelDelegate
 
     override val binding: SuccessBetAlertBinding by
         BottomSheetBindingDelegate(this) { SuccessBetAlertInflater.INSTANCE.invoke(it) as SuccessBetAlertBinding? }
@@ -83,8 +92,8 @@ class SuccessBetAlertSheet : BaseBottomSheetDialog2<SuccessBetAlertBinding>() {
 
         // Missing button texts become empty strings rather than leaving the button's previous
         // text.
-        binding.historyB.setText(successBetStringModel.primaryButtonText ?: "")
-        binding.continueB.setText(successBetStringModel.secondaryButtonText ?: "")
+        binding.historyB.setText(successBetStringModel.historyButtonText ?: "")
+        binding.continueB.setText(successBetStringModel.continueButtonText ?: "")
 
         // Info text is shown only when present and non-empty; it also adds card padding and
         // tightens the title's bottom margin.

@@ -3,46 +3,77 @@ package org.xplatform.uikit.components.successbetalert.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** The texts of the success-bet alert: its title, the two button texts and an optional info (tax) text. */
+/**
+ * The texts of the success-bet alert: its title, an optional full message, the history and continue
+ * button texts and an optional info (tax) text.
+ */
 data class SuccessBetStringModel(
-    val title: String,
-    val primaryButtonText: String? = null,
-    val secondaryButtonText: String? = null,
-    val infoText: String? = null,
+    @JvmField val title: String,
+    @JvmField val message: String? = null,
+    @JvmField val historyButtonText: String? = null,
+    @JvmField val continueButtonText: String? = null,
+    @JvmField val infoText: String? = null,
 ) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(title)
-        dest.writeString(primaryButtonText)
-        dest.writeString(secondaryButtonText)
+        dest.writeString(message)
+        dest.writeString(historyButtonText)
+        dest.writeString(continueButtonText)
         dest.writeString(infoText)
     }
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<SuccessBetStringModel> {
-            override fun createFromParcel(source: Parcel) =
-                SuccessBetStringModel(source.readString()!!, source.readString(), source.readString(), source.readString())
+            override fun createFromParcel(source: Parcel) = SuccessBetStringModel(
+                source.readString()!!, source.readString(), source.readString(), source.readString(), source.readString(),
+            )
 
             override fun newArray(size: Int) = arrayOfNulls<SuccessBetStringModel>(size)
         }
+
+        /** The model with the button texts that the alert shows. */
+        @JvmStatic
+        fun withButtons(model: SuccessBetStringModel, historyButtonText: String, continueButtonText: String) =
+            model.copy(historyButtonText = historyButtonText, continueButtonText = continueButtonText)
     }
 }
 
-/** One row of the placed bet's card: a label and its value. */
-data class SuccessBetInfoItem(val title: String, val value: String) : Parcelable {
+/** One row of the placed bet's card: a labelled value, or an amount in a currency that may be hidden. */
+sealed class SuccessBetInfoItem : Parcelable {
+    data class Simple(@JvmField val title: String, @JvmField val value: String) : SuccessBetInfoItem()
+
+    data class WithCurrency(@JvmField val value: String, @JvmField val currency: String, @JvmField val visible: Boolean) : SuccessBetInfoItem()
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(title)
-        dest.writeString(value)
+        when (this) {
+            is Simple -> {
+                dest.writeInt(0)
+                dest.writeString(title)
+                dest.writeString(value)
+            }
+            is WithCurrency -> {
+                dest.writeInt(1)
+                dest.writeString(value)
+                dest.writeString(currency)
+                dest.writeInt(if (visible) 1 else 0)
+            }
+        }
     }
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<SuccessBetInfoItem> {
-            override fun createFromParcel(source: Parcel) = SuccessBetInfoItem(source.readString()!!, source.readString()!!)
+            override fun createFromParcel(source: Parcel): SuccessBetInfoItem =
+                if (source.readInt() == 0) {
+                    Simple(source.readString()!!, source.readString()!!)
+                } else {
+                    WithCurrency(source.readString()!!, source.readString()!!, source.readInt() == 1)
+                }
 
             override fun newArray(size: Int) = arrayOfNulls<SuccessBetInfoItem>(size)
         }
@@ -54,13 +85,14 @@ data class SuccessBetInfoItem(val title: String, val value: String) : Parcelable
  * request key, balance and bet mode that the alert's result carries back.
  */
 data class SuccessBetAlertModel(
-    val title: String? = null,
-    val subtitle: String? = null,
-    val items: List<SuccessBetInfoItem> = emptyList(),
-    val animationRes: Int? = null,
-    val requestKey: String? = null,
-    val balanceId: Long = 0L,
-    val betMode: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val items: List<SuccessBetInfoItem> = emptyList(),
+    @JvmField val animationRes: Int? = null,
+    @JvmField val requestKey: String? = null,
+    @JvmField val balanceId: Long = 0L,
+    @JvmField val betMode: String? = null,
+    @JvmField val couponNumber: String? = null,
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -72,6 +104,7 @@ data class SuccessBetAlertModel(
         dest.writeString(requestKey)
         dest.writeLong(balanceId)
         dest.writeString(betMode)
+        dest.writeString(couponNumber)
     }
 
     companion object {
@@ -80,6 +113,7 @@ data class SuccessBetAlertModel(
             override fun createFromParcel(source: Parcel) = SuccessBetAlertModel(
                 source.readString(), source.readString(), source.createTypedArrayList(SuccessBetInfoItem.CREATOR)!!,
                 source.readValue(Int::class.java.classLoader) as Int?, source.readString(), source.readLong(), source.readString(),
+                source.readString(),
             )
 
             override fun newArray(size: Int) = arrayOfNulls<SuccessBetAlertModel>(size)
@@ -88,13 +122,29 @@ data class SuccessBetAlertModel(
 }
 
 /** How the success alert shows itself: as a sheet or dialog with a simple or dynamic card, or as a snackbar. */
-enum class BetDoneScreenStyleEnum { SHEET_SIMPLE, SHEET_DYNAMIC, DIALOG_SIMPLE, DIALOG_DYNAMIC, SNACK_BAR }
+enum class BetDoneScreenStyleEnum {
+    SHEET_SIMPLE, SHEET_DYNAMIC, DIALOG_SIMPLE, DIALOG_DYNAMIC, SNACK_BAR;
+
+    companion object {
+        /** Each style by the key that the style settings name it with (its name). */
+        @JvmField
+        val valuesByKey: Map<String, BetDoneScreenStyleEnum> = entries.associateBy { it.name }
+    }
+}
 
 /** The alert's icon: none, a still image or an animation. */
-enum class BetDoneIconStyleEnum { NONE, IMAGE, ANIMATION }
+enum class BetDoneIconStyleEnum {
+    NONE, IMAGE, ANIMATION;
+
+    companion object {
+        /** Each style by the key that the style settings name it with (its name). */
+        @JvmField
+        val valuesByKey: Map<String, BetDoneIconStyleEnum> = entries.associateBy { it.name }
+    }
+}
 
 /** The chosen screen and icon styles of the success alert. */
-data class TmpBetDoneUiModel(val screenStyle: BetDoneScreenStyleEnum, val iconStyle: BetDoneIconStyleEnum) : Parcelable {
+data class TmpBetDoneUiModel(@JvmField val screenStyle: BetDoneScreenStyleEnum, @JvmField val iconStyle: BetDoneIconStyleEnum) : Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

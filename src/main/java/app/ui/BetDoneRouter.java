@@ -6,11 +6,13 @@ import android.text.TextDirectionHeuristics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
@@ -43,8 +45,8 @@ public final class BetDoneRouter {
      * there is none. Callers must handle null: the snackbar is then not shown at all.
      */
     @Nullable
-    public static Fragment findHostFragment(@NonNull androidx.fragment.app.e fragmentManager) {
-        Iterable<Fragment> iter = fragmentManager.c.u();
+    public static Fragment findHostFragment(@NonNull FragmentManager fragmentManager) {
+        Iterable<Fragment> iter = fragmentManager.getFragments();
         Iterator<Fragment> it = iter.iterator();
         while (it.hasNext()) {
             Fragment next = it.next();
@@ -59,7 +61,7 @@ public final class BetDoneRouter {
      * Resolves the screen and icon styles, fills in fallback button texts and a multi-line
      * message, then shows at most one success UI for the resolved screen style.
      */
-    public final void showBetDone(@NonNull SuccessBetStringModel model, @NonNull SuccessBetAlertModel alertModels, @NonNull AppFragmentManager fragmentManager) {
+    public final void showBetDone(@NonNull SuccessBetStringModel model, @NonNull SuccessBetAlertModel alertModels, @NonNull FragmentManager fragmentManager) {
         String couponNumber = alertModels.couponNumber;
         BetDoneStyleConfig mSpUiModel = (BetDoneStyleConfig) modelProvider.invoke();
         // A key with no matching enum entry falls back to SNACK_BAR, so a bad or unknown
@@ -107,13 +109,13 @@ public final class BetDoneRouter {
             sb.append(model.title);
             // The coupon line is added only for a coupon number that is present and passes the
             // StringsKt.Y check. Otherwise the message starts with the title alone.
-            if (couponNumber != null && !StringsKt.Y(couponNumber)) {
+            if (couponNumber != null && !StringsKt.isBlank(couponNumber)) {
                 String formatted = this.stringProvider.formatter
                         .getString(R.string.snackbar_coupon_number, couponNumber);
                 sb.append("\n");
                 sb.append(formatted);
             }
-            List<SuccessBetInfoItem> list = alertModels.infoItems;
+            List<SuccessBetInfoItem> list = alertModels.items;
             // Each info item adds at most one line, in list order. Item kinds other than Simple
             // and WithCurrency add nothing.
             for (SuccessBetInfoItem obj : list) {
@@ -141,7 +143,7 @@ public final class BetDoneRouter {
                     if (amountValue.length() > 0) {
                         if (!amountValue.equals("0.0")) {
                             if (amount.visible) {
-                                Double parsed = kotlin.text.b.i(amountValue);
+                                Double parsed = StringsKt.toDoubleOrNull(amountValue);
                                 // A value that fails to parse is formatted as 0.0 rather than
                                 // dropping the line.
                                 double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
@@ -179,7 +181,7 @@ public final class BetDoneRouter {
                 // the history text as its action.
                 SuccessBetStringModel betStringModels = SuccessBetStringModel.withButtons(model, historyButton, continueButton);
                 SuccessBetAlertSheet fragment = new SuccessBetAlertSheet();
-                DelegatedProperty[] properties = SuccessBetAlertSheet.PROPERTIES;
+                KProperty[] properties = SuccessBetAlertSheet.PROPERTIES;
                 // The sheet's arguments are set through its delegated properties in the order of
                 // PROPERTIES: strings, alert data, then UI model.
                 fragment.stringModelDelegate.setValue(fragment, properties[0], betStringModels);
@@ -197,7 +199,7 @@ public final class BetDoneRouter {
             case 2, 3 -> {
                 SuccessBetStringModel betStringModels = SuccessBetStringModel.withButtons(model, historyButton, continueButton);
                 SuccessBetAlertDialog fragment = new SuccessBetAlertDialog();
-                DelegatedProperty[] properties = SuccessBetAlertDialog.PROPERTIES;
+                KProperty[] properties = SuccessBetAlertDialog.PROPERTIES;
                 fragment.stringModelDelegate.setValue(fragment, properties[0], betStringModels);
                 fragment.alertModelDelegate.setValue(fragment, properties[1], alertModels);
                 fragment.uiModelDelegate.setValue(fragment, properties[2], uiModel);
@@ -210,7 +212,7 @@ public final class BetDoneRouter {
                     fragment.show(fragmentManager, tag);
                 }
             }
-            default -> Branches.unexpected();
+            default -> ErrorReporter.noBranchMatched();
         }
     }
 }

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** What a snackbar shows: its style, message, optional title, optional action, variant and icon. */
+public final class SnackbarConfig {
+    public final SnackBarStyle style;
+    public final String message;
+    public final String title;
+    public final SnackbarAction action;
+    public final SnackbarVariant variant;
+    public final Integer iconRes;
+
+    /** The last argument is the mask of the arguments left at their defaults (none is read here). */
+    public SnackbarConfig(SnackBarStyle style, String message, String title, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
+        this.style = style;
+        this.message = message;
+        this.title = title;
+        this.action = action;
+        this.variant = variant;
+        this.iconRes = iconRes;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A screen whose view shows the app's snackbars. */
+public interface SnackbarHostFragment {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The kind of snackbar. */
+public enum SnackbarVariant {
+    DEFAULT
+}
