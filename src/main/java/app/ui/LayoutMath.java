@@ -9,4 +9,9 @@ public final class LayoutMath {
     public static int clamp(int value, int inset, int divisor, int extra) {
         return (value - inset) / divisor + extra;
     }
+
+    /** The centre line of a block: (height - gap) / divisor below the top offset. */
+    public static int centerLine(int height, int gap, int divisor, int top) {
+        return clamp(height, gap, divisor, top);
+    }
 }

@@ -16,4 +16,8 @@ public final class LazyFactory2 {
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
         return LazyFactory.create(initializer);
     }
+
+    public static <T> LazyValue<T> lazyOf(Function0<? extends T> initializer) {
+        return lazy(initializer);
+    }
 }

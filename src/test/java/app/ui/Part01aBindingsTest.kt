@@ -37,6 +37,8 @@ class Part01aBindingsTest {
         assertSame(parent, empty.container.parent)
         val compact = CompactGridLineMenuItemBinding.inflate(inflater, parent)
         assertSame(compact.root, compact.menuCell)
+        val compose = ComposeItemBinding.inflate(inflater, parent)
+        assertSame(compose.root, compose.composeView)
     }
 
     @Test

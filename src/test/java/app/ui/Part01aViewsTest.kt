@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -82,5 +83,28 @@ class Part01aViewsTest {
         val bitmap = bar.layoutAt(400, 60)
         val tick = 0xFF1565C0.toInt() // ic_glyph_circle_check
         assertEquals(tick, bitmap.getPixel(400 - bar.paddingRight - 2, 30))
+    }
+
+    @Test
+    fun checkBoxMessageStacksOnlyTheBlocksWithText() {
+        val view = CheckBoxMessageView(context)
+        view.setTexts("Title", null, "I agree")
+        assertEquals(3, view.childCount)
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val gap = context.resources.getDimensionPixelSize(R.dimen.space_8)
+        val title = view.getChildAt(0)
+        val checker = view.checker
+        val label = view.getChildAt(2)
+        // No message block: the checker row follows the title and its gap, the label right of the box.
+        assertEquals(title.measuredHeight + gap, view.titleBlockHeight)
+        assertEquals(0, view.messageBlockHeight)
+        assertEquals(view.titleBlockHeight + view.checkerBlockHeight, view.measuredHeight)
+        assertEquals(checker.measuredWidth, label.left)
+        assertEquals(400, label.right)
+        assertEquals((checker.top + checker.bottom) / 2f, (label.top + label.bottom) / 2f, 1f)
+        assertTrue(checker.top >= view.titleBlockHeight)
+        view.setTexts(null, "Message", null)
+        assertEquals(1, view.childCount)
     }
 }
