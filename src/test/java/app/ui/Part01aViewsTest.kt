@@ -107,4 +107,19 @@ class Part01aViewsTest {
         view.setTexts(null, "Message", null)
         assertEquals(1, view.childCount)
     }
+
+    @Test
+    fun lottieEmptyCountsTheUpdateDownInSeconds() {
+        val view = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty(context)
+        view.setConfig(DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, 0, R.string.connection_error, 0, 0, R.string.update_again_after, 10000L))
+        val text = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty.getUpdateTextView(view)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.update_again_after, "10"), text.text.toString())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(context.getString(R.string.update_again_after, "7"), text.text.toString())
+        assertEquals(7L, view.secondsLeft.element)
+        // A config without a countdown hides the line.
+        view.setConfig(DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, 0, R.string.connection_error, 0, 0, 0, 0L))
+        assertEquals(View.GONE, text.visibility)
+    }
 }

@@ -3,7 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.widget.TextView;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.functions.Function2;
 
 import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
@@ -13,7 +18,7 @@ import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
  * holder and the empty view's update text; kind chooses between two branches with identical
  * bodies.
  */
-public final class CountdownTextUpdater extends SuspendLambda implements Function2 {
+public final class CountdownTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public long elapsedMillis;
     public final int kind;
     public final LongRef holder;
@@ -72,7 +77,7 @@ public final class CountdownTextUpdater extends SuspendLambda implements Functio
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure delivered in the resumption result before any state is
                 // touched.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object[] objArr = new Object[1];
                 // remaining time in seconds
                 long j2 = j / 1000;
@@ -87,7 +92,7 @@ public final class CountdownTextUpdater extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object[] objArr2 = new Object[1];
                 long j3 = j / 1000;
                 longRef.element = j3;
