@@ -11,9 +11,21 @@ public interface BetUiModel extends DataSource3 {
 
     IdentificationState getStateStatus();
 
-    boolean isEnabled();
+    default boolean isEnabled() {
+        return getEnabled();
+    }
 
-    boolean isClickable();
+    default boolean getEnabled() {
+        return isEnabled();
+    }
+
+    default boolean isClickable() {
+        return getIsClickable();
+    }
+
+    default boolean getIsClickable() {
+        return isClickable();
+    }
 
     default int getIcon() {
         return getIconRes();
