@@ -1,10 +1,20 @@
 package app.ui;
 
-/** Starts a row model's toString: its prefix, the title, then the icon id under its label. */
+import java.util.Objects;
+
+/** Checks the values that a description is built from, and starts a row model's toString. */
 public final class ImageUrlFactory {
     private ImageUrlFactory() {
     }
 
+    /** Fails with a NullPointerException when one of the required values is null. */
+    public static void validate(Object... required) {
+        for (Object value : required) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    /** A row model's toString start: its prefix, the title, then the icon id under its label. */
     public static StringBuilder startBuilder(int iconRes, String prefix, String title, String iconLabel, String nextLabel) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(title);

@@ -46,4 +46,12 @@ public final class ViewInflater {
     public static int mix(int acc, int multiplier, String value) {
         return mixString(acc, multiplier, value);
     }
+
+    public static int combine(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
+
+    public static void append(StringBuilder builder, int value, String name, String text, String nextName) {
+        builder.append(value).append(name).append(text).append(nextName);
+    }
 }

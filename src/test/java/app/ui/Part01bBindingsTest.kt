@@ -65,6 +65,36 @@ class Part01bBindingsTest {
     }
 
     @Test
+    fun layoutBindingBindsTeamLogoLottoTicketAndViewPairRows() {
+        fun row(vararg views: android.view.View) = LinearLayout(context).apply { views.forEach { addView(it) } }
+        val logo = org.xplatform.uikit.components.team_logo.DsTeamLogo(context, null, 2, null).apply { id = R.id.ivTeamIcon }
+        val team = row(logo, android.widget.TextView(context).apply { id = R.id.tvTeamTitle })
+        val teamBinding = LayoutBinding.bindTeamLogo(team)
+        assertSame(team, teamBinding.root)
+        assertSame(logo, teamBinding.firstView)
+        val lotto = row(
+            org.xplatform.cyber.game.universal.impl.presentation.russianlotto.view.RussianLottoCounterfoilView(context).apply { id = R.id.russianLottoBiletCounterfoil },
+            org.xplatform.cyber.game.universal.impl.presentation.russianlotto.view.RussianLottoBiletNumbersView(context).apply { id = R.id.russianLottoBiletNumbers },
+        )
+        assertSame(lotto.getChildAt(1), LayoutBinding.bindLottoCounterfoil(lotto).secondView)
+        val pair = row(android.view.View(context).apply { id = R.id.view1 }, android.view.View(context).apply { id = R.id.view2 })
+        assertSame(pair, LayoutBinding.bindViewPair(pair).root)
+        assertNull(LayoutBinding.bindViewPair(row(android.view.View(context).apply { id = R.id.view1 })))
+    }
+
+    @Test
+    fun viewCellBindingInflatesTheStageTableAndTheFormCell() {
+        val inflater = LayoutInflater.from(context)
+        val table = ViewCellBinding.inflate(inflater)
+        assertSame(table.root.findViewById(R.id.emptyView), table.mainView)
+        assertSame(table.root.findViewById(R.id.rvTables), table.extraView)
+        assertSame(table.root.findViewById(R.id.sticky_header_container), table.trailingView)
+        val form = ViewCellBinding.inflate(inflater, FrameLayout(context))
+        assertSame(form.root.findViewById(R.id.dataTextView), form.titleView)
+        assertSame(form.root.findViewById(R.id.tvSixthGame), form.accessory)
+    }
+
+    @Test
     fun bindingReturnsNullWhenAViewIsMissing() {
         val shimmers = LinearLayout(context).apply {
             addView(DsShimmerView(context).apply { id = R.id.shimmerItem1 })
