@@ -95,6 +95,18 @@ class Part01bBindingsTest {
     }
 
     @Test
+    fun multiLayoutBindingBindsTheEmptyStatisticAndTheRoundScores() {
+        fun screen(vararg ids: Int) = ConstraintLayout(context).apply {
+            ids.forEach { addView(android.widget.TextView(context).apply { id = it }) }
+        }
+        val empty = screen(R.id.viewEmptyLogo1, R.id.viewEmptyLogo2, R.id.viewEmptyName1, R.id.viewEmptyName2, R.id.viewEmptyTitle, R.id.viewEmptyValues)
+        assertSame(empty, MultiLayoutBinding.bindEmptyLayout(empty).root)
+        val rounds = screen(R.id.tvFirstRound, R.id.tvSecondRound, R.id.tvThirdRound, R.id.tvFirstScore, R.id.tvSecondScore, R.id.tvThirdScore)
+        assertSame(rounds, MultiLayoutBinding.bindScoreRounds(rounds).root)
+        assertNull(MultiLayoutBinding.bindScoreRounds(screen(R.id.tvFirstRound)))
+    }
+
+    @Test
     fun bindingReturnsNullWhenAViewIsMissing() {
         val shimmers = LinearLayout(context).apply {
             addView(DsShimmerView(context).apply { id = R.id.shimmerItem1 })
