@@ -6,4 +6,7 @@ import android.widget.FrameLayout
 
 /** The pull-to-refresh container around a screen's list. */
 open class SwipeRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+    /** Whether the refresh indicator is shown. */
+    var isRefreshing: Boolean = false
+}

@@ -6,4 +6,11 @@ import android.widget.FrameLayout
 
 /** The design system's empty or error state of a list. */
 class DSLottieEmptyContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+    /** Shows the empty state's [text]; [onTimerEnd] runs once [timerMillis] have passed. */
+    fun setData(text: CharSequence, timerMillis: Long, onTimerEnd: () -> Unit) {
+        removeAllViews()
+        addView(android.widget.TextView(context).apply { this.text = text })
+        postDelayed({ onTimerEnd() }, timerMillis)
+    }
+}

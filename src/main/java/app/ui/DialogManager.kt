@@ -1,0 +1,39 @@
+package app.ui
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import org.xplatform.uikit.components.dialog.DialogFields
+
+/** Shows design-system dialogs; the answer is posted as a fragment result under the dialog's key. */
+class DialogManager {
+    fun show(fields: DialogFields, fragmentManager: FragmentManager) {
+        ActionDialog().apply {
+            arguments = bundleOf(
+                "title" to fields.title, "message" to fields.message, "positive" to fields.positiveButtonText,
+                "negative" to fields.negativeButtonText, "key" to fields.key,
+            )
+        }.show(fragmentManager, fields.key)
+    }
+
+    class ActionDialog : DialogFragment() {
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            val args = requireArguments()
+            val key = args.getString("key").orEmpty()
+            fun answer(positive: Boolean) = parentFragmentManager.setFragmentResult(key, bundleOf(RESULT_POSITIVE to positive))
+            val builder = AlertDialog.Builder(requireContext())
+                .setTitle(args.getString("title"))
+                .setMessage(args.getString("message"))
+                .setPositiveButton(args.getString("positive")) { _, _ -> answer(true) }
+            args.getString("negative")?.takeIf { it.isNotEmpty() }?.let { builder.setNegativeButton(it) { _, _ -> answer(false) } }
+            return builder.create()
+        }
+    }
+
+    companion object {
+        const val RESULT_POSITIVE = "RESULT_POSITIVE"
+    }
+}
