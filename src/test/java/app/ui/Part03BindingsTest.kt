@@ -113,4 +113,15 @@ class Part03BindingsTest {
     fun scannerCouponScreenBindsThroughItsBinder() {
         assertHoldsItsViews(ScannerCouponBinder.INSTANCE.invoke(inflate(R.layout.fragment_scanner_coupon)) as ScannerCouponBinding)
     }
+
+    @Test
+    fun transactionHistoryScreenBindsItsBetCard() {
+        val history = TransactionHistoryBinder.INSTANCE.invoke(inflate(R.layout.transaction_history_fragment_new)) as TransactionHistoryFragmentNewBinding
+        assertHoldsItsViews(history)
+        // The bet card keeps its frame as root and the seven text views in the order the binder hands them on.
+        val card = history.header
+        assertSame(history.content, card.root.parent)
+        assertEquals(listOf(R.id.tvBetCoef, R.id.tvBetValue, R.id.tvCurrentValue, R.id.tvDate, R.id.tvNumber, R.id.tvReceivedSum, R.id.tvType),
+            listOf(card.counter, card.title, card.bronzeMedal, card.goldMedal, card.silverMedal, card.totalMedal, card.flag).map { (it as View).id })
+    }
 }

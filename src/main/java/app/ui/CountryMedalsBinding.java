@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -36,7 +37,7 @@ import org.xplatform.uikit_sport.victoryindiacator.SportVictoryIndicator;
  * same field names hold unrelated views per layout, so callers must know the classId before
  * casting a field.
  */
-public final class CountryMedalsBinding implements ViewRootProvider {
+public final class CountryMedalsBinding implements ViewBinding {
 
     public final Object bronzeMedal;
     public final View flag;

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 
-public final class MedalCountBinding implements BindingWithRoot {
+public final class MedalCountBinding implements ViewBinding {
     public final ImageView medalIcon;
     public final TextView medalCount;
     public final int position;
