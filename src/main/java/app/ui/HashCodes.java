@@ -1,11 +1,15 @@
 package app.ui;
 
-/** Steps of a data class's hashCode: (acc + value) * multiplier. */
+/** Steps of a data class's hashCode: (acc + value) * multiplier, and for a long field (acc + hash(value)) * multiplier. */
 public final class HashCodes {
     private HashCodes() {
     }
 
     public static int accumulate(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

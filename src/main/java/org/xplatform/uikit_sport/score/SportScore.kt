@@ -2,8 +2,8 @@ package org.xplatform.uikit_sport.score
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.widget.LinearLayout
 
-/** The score of a sport event card. */
-class SportScore @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    View(context, attrs)
+/** The score of a sport event. */
+open class SportScore @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs)

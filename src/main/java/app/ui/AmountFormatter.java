@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.Locale;
+
+/** Formats amounts of money, coefficients and sums for display. */
+public final class AmountFormatter {
+    private AmountFormatter() {
+    }
+
+    /** An amount with two decimals and grouped thousands, e.g. 1234.5 gives "1,234.50". */
+    public static String format(double value, AmountType type) {
+        return String.format(Locale.ENGLISH, "%,.2f", value);
+    }
+
+    /** The number in value written in the style; a value that is not a number stays as it is. */
+    public static String formatValue(String value, AmountStyle style) {
+        try {
+            return String.format(Locale.US, "%.2f", Double.parseDouble(value));
+        } catch (NumberFormatException notANumber) {
+            return value;
+        }
+    }
+
+    /** The amount with its currency. */
+    public static String formatAmount(double amount, String currency, AmountStyle style) {
+        return String.format(Locale.US, "%.2f %s", amount, currency).trim();
+    }
+}
