@@ -25,4 +25,11 @@ public final class AmountFormatter {
     public static String formatAmount(double amount, String currency, AmountStyle style) {
         return String.format(Locale.US, "%.2f %s", amount, currency).trim();
     }
+
+    public static final AmountFormatter INSTANCE = new AmountFormatter();
+
+    /** The amount with its currency, as formatAmount writes it. */
+    public static String format(double amount, String currency, AmountStyle style) {
+        return formatAmount(amount, currency, style);
+    }
 }

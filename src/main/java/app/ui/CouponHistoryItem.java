@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 public final class CouponHistoryItem extends BaseViewModel4 {
 
     public final BetCoupon coupon;
-    public final StateFlowHolder state;
-    public final ItemStateFlow summary;
+    public final MutableSharedFlow state;
+    public final MutableStateFlow summary;
 
     /**
      * Builds the display data for one coupon history row once, at construction. The third argument
