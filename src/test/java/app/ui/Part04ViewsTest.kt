@@ -75,4 +75,16 @@ class Part04ViewsTest {
         view.setPriceLevelState(false)
         assertEquals(context.getColor(R.color.coef_lower), level.currentTextColor)
     }
+
+    @Test
+    fun betSuccessViewFindsEachOfItsChildrenOnce() {
+        val view = BetSuccessView(context)
+        val ids = listOf(
+            view.successBetInfoView to R.id.successBetInfoView, view.title to R.id.tvTitle, view.subTitle to R.id.tvSubTitle,
+            view.historyButton to R.id.historyB, view.continueButton to R.id.continueB, view.animation to R.id.lottieAnimationView,
+            view.contentContainer to R.id.contentContainer, view.separator to R.id.nestedSeparator, view.scroll to R.id.nestedScroll,
+        )
+        ids.forEach { (lazy, id) -> assertEquals(id, (lazy.value as View).id) }
+        assertTrue(view.title.value === view.title.value)
+    }
 }
