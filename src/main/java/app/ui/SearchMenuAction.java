@@ -3,6 +3,9 @@ package app.ui;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentResultListener;
+
 import kotlin.jvm.functions.Function0;
 
 import org.paripulse.client.R;
@@ -10,7 +13,7 @@ import org.paripulse.client.R;
 /**
  * Runs the same action for both a delivered screen result and a click on the search menu item.
  */
-public final class SearchMenuAction implements ResultCallback, MenuClickListener {
+public final class SearchMenuAction implements FragmentResultListener, Toolbar.OnMenuItemClickListener {
     public final Function0 action;
 
     public SearchMenuAction(Function0 function0) {
@@ -18,8 +21,7 @@ public final class SearchMenuAction implements ResultCallback, MenuClickListener
     }
 
     @Override
-    public final void onResult(Bundle bundle, String str) {
-        ResultScreenCompanion companion = ResultScreen.Companion;
+    public final void onFragmentResult(String str, Bundle bundle) {
         str.getClass();
         bundle.getClass();
         this.action.invoke();

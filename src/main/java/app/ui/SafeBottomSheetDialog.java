@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.view.MotionEvent;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
@@ -12,7 +14,7 @@ import org.paripulse.client.R;
  * cancelled before cancelling, and {@link #dispatchTouchEvent(MotionEvent)} swallows the
  * framework's {@code resetCancelNextUpFlag} NullPointerException.
  */
-public final class SafeBottomSheetDialog extends BaseBottomSheetDialog {
+public final class SafeBottomSheetDialog extends BottomSheetDialog {
 
     public final int kind;
     public final DialogDelegate delegate;
@@ -63,7 +65,7 @@ public final class SafeBottomSheetDialog extends BaseBottomSheetDialog {
         } catch (NullPointerException e) {
             // The NPE is swallowed only when its message contains "resetCancelNextUpFlag"; any
             // other NullPointerException is rethrown unchanged.
-            if (!StringsKt.Q(ExceptionMessages.messageOf(e), "resetCancelNextUpFlag", false)) {
+            if (!StringsKt.contains(String.valueOf(e.getMessage()), "resetCancelNextUpFlag", false)) {
                 throw e;
             }
             // A swallowed event is reported as not handled, so the touch is dropped rather than
