@@ -10,13 +10,12 @@ import org.xplatform.uikit.components.dialog.DialogFields
 
 /** Shows design-system dialogs; the answer is posted as a fragment result under the dialog's key. */
 class DialogManager {
-    fun show(fields: DialogFields, fragmentManager: FragmentManager) {
-        ActionDialog().apply {
-            arguments = bundleOf(
-                "title" to fields.title, "message" to fields.message, "positive" to fields.positiveButtonText,
-                "negative" to fields.negativeButtonText, "key" to fields.key,
-            )
-        }.show(fragmentManager, fields.key)
+    fun show(fields: DialogFields, fm: FragmentManager) {
+        showDialog(dialogOf(fields), fm)
+    }
+
+    fun showDialog(dialog: DialogFragment, fm: FragmentManager) {
+        dialog.show(fm, dialog.requireArguments().getString("key"))
     }
 
     class ActionDialog : DialogFragment() {
@@ -35,5 +34,12 @@ class DialogManager {
 
     companion object {
         const val RESULT_POSITIVE = "RESULT_POSITIVE"
+
+        fun dialogOf(fields: DialogFields): DialogFragment = ActionDialog().apply {
+            arguments = bundleOf(
+                "title" to fields.title, "message" to fields.message, "positive" to fields.positiveButtonText,
+                "negative" to fields.negativeButtonText, "key" to fields.key,
+            )
+        }
     }
 }

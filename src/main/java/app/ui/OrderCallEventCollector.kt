@@ -153,7 +153,7 @@ class OrderCallEventCollector(private val host: SecuritySettingsFragment) {
     ) = host.dialogDelegate.dialogManager().show(DialogFields(
                 title, message, positive, negative,
                 key = key,
-                type = type,
+                dialogType = type,
             ), host.childFragmentManager
         )
 }

@@ -9,5 +9,5 @@ data class DialogFields(
     val positiveButtonText: String,
     val negativeButtonText: String = "",
     val key: String = "",
-    val type: DialogType = DialogType.INFO,
+    val dialogType: DialogType = DialogType.INFO,
 )

@@ -6,4 +6,13 @@ import android.widget.FrameLayout
 
 /** The design system's basic navigation bar at the top of a screen. */
 class DsNavigationBarBasic @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+    private val titleView = android.widget.TextView(context).also { addView(it) }
+
+    /** The title shown in the bar. */
+    var title: CharSequence?
+        get() = titleView.text
+        set(value) {
+            titleView.text = value
+        }
+}
