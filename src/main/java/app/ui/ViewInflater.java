@@ -43,6 +43,10 @@ public final class ViewInflater {
         return format(value, prefix, suffix);
     }
 
+    public static int mix(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
+
     public static int combine(int acc, int multiplier, String value) {
         return mixString(acc, multiplier, value);
     }
