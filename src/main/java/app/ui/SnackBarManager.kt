@@ -10,7 +10,7 @@ class SnackBarManager {
     }
 
     /** A new snack bar always replaces the one shown, so every message is shown at once, forced or not. */
-    fun show(config: SnackbarConfig, responder: Fragment, forceShow: Boolean) {
+    fun show(config: SnackbarConfig2, responder: Fragment, forceShow: Boolean) {
         Snackbar.make(responder.requireView(), config.message, Snackbar.LENGTH_LONG).show()
     }
 }

@@ -44,7 +44,7 @@ class UiEffectCollector(
                     // forceShow is set so an error message appears even when another snackbar may
                     // be showing.
                     snackbarManager.show(
-                        config = SnackbarConfig(
+                        config = SnackbarConfig2(
                             type = ErrorType2.ERROR,
                             message = effect.message
                         ),
