@@ -12,4 +12,8 @@ public final class BooleanHasher {
     public static int hash(int acc, int multiplier, boolean value) {
         return mix(acc, multiplier, value);
     }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return mix(acc, multiplier, value);
+    }
 }

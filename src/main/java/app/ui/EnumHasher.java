@@ -8,4 +8,8 @@ public final class EnumHasher {
     public static int mix(Enum<?> value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int hashEnum(Enum<?> value, int acc, int multiplier) {
+        return mix(value, acc, multiplier);
+    }
 }

@@ -16,4 +16,8 @@ public final class HashUtil {
     public static int combine(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

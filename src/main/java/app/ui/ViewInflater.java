@@ -54,4 +54,8 @@ public final class ViewInflater {
     public static void append(StringBuilder builder, int value, String name, String text, String nextName) {
         builder.append(value).append(name).append(text).append(nextName);
     }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return mixString(acc, multiplier, value);
+    }
 }

@@ -44,7 +44,7 @@ public final class OneClickBetUiModel implements BetUiModel {
     }
 
     @Override
-    public final boolean getIsClickable() {
+    public final boolean isClickable() {
         return true;
     }
 
@@ -59,7 +59,7 @@ public final class OneClickBetUiModel implements BetUiModel {
     }
 
     @Override
-    public final boolean getEnabled() {
+    public final boolean isEnabled() {
         return this.enable;
     }
 
@@ -77,7 +77,7 @@ public final class OneClickBetUiModel implements BetUiModel {
     }
 
     @Override
-    public final Collection getChangePayload(UiItem oldItem, UiItem newItem) {
+    public final Collection getChangePayload(DataSource3 oldItem, DataSource3 newItem) {
         return defaultChangePayload(oldItem, newItem);
     }
 
