@@ -47,6 +47,7 @@ class Part04BindingsTest {
             BetConstructorBetsBinder.INSTANCE to R.layout.bet_constructor_bets_fragment,
             CouponAutoBetDsBinder.instance to R.layout.coupon_auto_bet_ds,
             CouponBinder.BINDER to R.layout.fragment_coupon,
+            CouponBetDsBinder.instance to R.layout.fragment_coupon_bet_ds,
             CouponPromoBindingFactory.BIND to R.layout.coupon_promo_bet_ds,
             CouponSimpleBetBinder.INSTANCE to R.layout.coupon_simple_bet_ds,
             FinBetBinder.binder to R.layout.fin_bet_fragment,

@@ -60,16 +60,16 @@ public final class CouponBetDsBinder extends FunctionReferenceBase implements Fu
                                     if (constraintLayout2 != null) {
                                         id = R.id.coefColapsedHeader;
                                         // Both header views are included layouts, wrapped in their
-                                        // own HeadContentBinding. That binding is created as soon
+                                        // own HeadContentBinding2. That binding is created as soon
                                         // as each header is found, before the remaining views are
                                         // checked.
                                         View collapsedHeaderView = ViewFinder.find(view, R.id.coefColapsedHeader);
                                         if (collapsedHeaderView != null) {
-                                            HeadContentBinding collapsedHeader = HeadContentBinding.bind(collapsedHeaderView);
+                                            HeadContentBinding2 collapsedHeader = HeadContentBinding2.bind(collapsedHeaderView);
                                             id = R.id.coefHeader;
                                             View headerView = ViewFinder.find(view, R.id.coefHeader);
                                             if (headerView != null) {
-                                                HeadContentBinding header = HeadContentBinding.bind(headerView);
+                                                HeadContentBinding2 header = HeadContentBinding2.bind(headerView);
                                                 id = R.id.divider;
                                                 View dividerView = ViewFinder.find(view, R.id.divider);
                                                 if (dividerView != null) {
