@@ -16,4 +16,9 @@ public final class Logger3 {
             drawable.setColor(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data);
         }
     }
+
+    /** Inflates the layout with the inflater of the given view's context. */
+    public static android.view.View inflate(android.view.ViewGroup source, int layout, android.view.ViewGroup parent, boolean attach) {
+        return android.view.LayoutInflater.from(source.getContext()).inflate(layout, parent, attach);
+    }
 }

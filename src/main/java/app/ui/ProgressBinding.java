@@ -20,11 +20,14 @@ public final class ProgressBinding implements ViewBinding {
     public ProgressBinding(int kind, View root, View button) {
         this.kind = this.variant = kind;
         this.root = this.rootView = root;
-        this.button = this.content = button;
+        this.button = this.content = this.progressBar = button;
     }
 
     @Override
     public View getRoot() {
         return root;
     }
+
+    /** The progress bar of a progress layout: the same view as button and content. */
+    public final View progressBar;
 }

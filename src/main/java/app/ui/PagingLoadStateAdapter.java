@@ -5,18 +5,22 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.paging.LoadState;
+import androidx.paging.LoadStateAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.paripulse.client.R;
 
 /**
  * Адаптер отображения статуса LoadState в списке
  *
  * */
-public final class PagingLoadStateAdapter extends ListAdapterBase {
+public final class PagingLoadStateAdapter extends LoadStateAdapter<RecyclerView.ViewHolder> {
     /**
      * Spinner is shown only while the state is Loading; errors and finished states hide it.
      */
     @Override
-    public final void onBindViewHolder(final BaseViewHolder baseViewHolder, final LoadState loadState2) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder baseViewHolder, final LoadState loadState2) {
         final PagingLoadStateViewHolder pagingLoadStateViewHolder = (PagingLoadStateViewHolder) baseViewHolder;
         loadState2.getClass();;
 
@@ -30,7 +34,7 @@ public final class PagingLoadStateAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final LoadState loadState) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final LoadState loadState) {
         loadState.getClass();;
         // Not attached to the parent; the RecyclerView attaches the row itself.
         final View viewInflate = Logger3.inflate(viewGroup, R.layout.item_paging_load_state, viewGroup, false);
@@ -40,7 +44,7 @@ public final class PagingLoadStateAdapter extends ListAdapterBase {
             // Root of item_paging_load_state must be a FrameLayout.
             return new PagingLoadStateViewHolder(new ProgressBinding(9, frameLayout, progressBar));
         }
-        BindingErrors.missingView("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.progressBar)));
+        ResourceErrors.fail("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.progressBar)));
         return null;
     }
 }

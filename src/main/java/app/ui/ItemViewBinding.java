@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.dota.impl.presentation.common.DotaAdditionalTeamInformationView;
@@ -45,7 +46,7 @@ import org.xplatform.uikit_sport.eventcard.info.EventCardInfoSeeding;
  * secondary or tertiary differs per constructor and factory, so read each one before relying on a
  * slot.
  */
-public final class ItemViewBinding implements BindingRootProvider {
+public final class ItemViewBinding implements ViewBinding {
     /**
      * Stored as a plain ViewGroup. getRoot() recovers the concrete layout class from type.
      */
@@ -101,8 +102,8 @@ public final class ItemViewBinding implements BindingRootProvider {
                     id = R.id.title;
                     TextView title = (TextView) ViewFinder.find(root, R.id.title);
                     if (title != null) {
-                        // Through the ImageView constructor, image ends up in secondary, position
-                        // in content and title in tertiary.
+                        // Through the View, TextView, TextView constructor, image ends up in
+                        // content, position in tertiary and title in secondary.
                         return new ItemViewBinding((ConstraintLayout) root, image, position, title, 20);
                     }
                 }

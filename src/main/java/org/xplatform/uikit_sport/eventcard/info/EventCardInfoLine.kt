@@ -1,0 +1,9 @@
+package org.xplatform.uikit_sport.eventcard.info
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** An event card's info block with one line of text. */
+class EventCardInfoLine @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
