@@ -15,4 +15,9 @@ object CoroutineLauncher {
         block: suspend CoroutineScope.() -> Unit,
         mask: Int
     ): Job = CoroutineLauncher2.launch(scope, onError, onFinally, context, block, mask)
+
+    /** Leaves [fragment]'s screen through the app's router. */
+    fun navigateBack(fragment: androidx.fragment.app.Fragment) {
+        (fragment.requireActivity().application as org.xplatform.client1.ClientApplication).cicerone.router.exit()
+    }
 }

@@ -14,6 +14,10 @@ class DialogManager {
         showDialog(dialogOf(fields), fm)
     }
 
+    fun showAlert(alertModel: DialogFields, screen: FragmentManager) {
+        show(alertModel, screen)
+    }
+
     fun showDialog(dialog: DialogFragment, fm: FragmentManager) {
         dialog.show(fm, dialog.requireArguments().getString("key"))
     }

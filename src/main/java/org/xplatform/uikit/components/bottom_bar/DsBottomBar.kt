@@ -6,4 +6,11 @@ import android.widget.LinearLayout
 
 /** The design system's bottom bar: a row that holds a screen's action buttons. */
 class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs)
+    LinearLayout(context, attrs) {
+    /** The bar's first action button, made when first asked for. */
+    val firstButton: android.widget.Button by lazy { android.widget.Button(context).also { addView(it) } }
+
+    fun setFirstButtonEnabled(enabled: Boolean) {
+        firstButton.isEnabled = enabled
+    }
+}

@@ -10,8 +10,8 @@ class DsNavigationBarBasic @JvmOverloads constructor(context: Context, attrs: At
     private val titleView = android.widget.TextView(context).also { addView(it) }
 
     /** The title shown in the bar. */
-    var title: CharSequence?
-        get() = titleView.text
+    var title: String?
+        get() = titleView.text?.toString()?.takeIf { it.isNotEmpty() }
         set(value) {
             titleView.text = value
         }

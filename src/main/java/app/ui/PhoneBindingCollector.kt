@@ -59,7 +59,7 @@ class PhoneBindingCollector(private val fragment: PhoneBindingFragment) {
             is PhoneBindingEvent.OpenPicker -> {
                 // Builds phone picker params from the event's kind with both flags set to true.
                 val params = PickerParams.Phone(event.kind, true, true)
-                fragment.pickerComponent.value.pickerLauncher.launch(fragment.D(), params)
+                fragment.pickerComponent.value.pickerLauncher.launch(fragment.childFragmentManager, params)
             }
 
             is ClearPhoneEvent -> fragment.binding.phoneField.setPhoneText(null)
@@ -89,7 +89,7 @@ class PhoneBindingCollector(private val fragment: PhoneBindingFragment) {
                         negativeButtonText = fragment.getString(R.string.cancel),
                         typeWindow = DialogType.INFO,
                     ),
-                    fragment.D(),
+                    fragment.childFragmentManager,
                 )
             }
 
@@ -99,10 +99,10 @@ class PhoneBindingCollector(private val fragment: PhoneBindingFragment) {
                         title = fragment.getString(R.string.error),
                         message = fragment.getString(R.string.request_error),
                         positiveButtonText = fragment.getString(R.string.ok_new),
-                        requestKey = "REQUEST_REQUEST_ERROR_KEY",
-                        typeWindow = DialogType.WARNING,
+                        key = "REQUEST_REQUEST_ERROR_KEY",
+                        dialogType = DialogType.WARNING,
                     ),
-                    screen = fragment.D(),
+                    screen = fragment.childFragmentManager,
                 )
             }
 
@@ -116,9 +116,9 @@ class PhoneBindingCollector(private val fragment: PhoneBindingFragment) {
                         title = fragment.binding.header.title ?: fragment.getString(R.string.binding_phone),
                         message = fragment.getString(R.string.error_not_recognize_phone),
                         positiveButtonText = fragment.getString(R.string.ok_new),
-                        typeWindow = DialogType.WARNING,
+                        dialogType = DialogType.WARNING,
                     ),
-                    screen = fragment.D(),
+                    screen = fragment.childFragmentManager,
                 )
             }
         }
