@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -82,5 +83,43 @@ class Part01aViewsTest {
         val bitmap = bar.layoutAt(400, 60)
         val tick = 0xFF1565C0.toInt() // ic_glyph_circle_check
         assertEquals(tick, bitmap.getPixel(400 - bar.paddingRight - 2, 30))
+    }
+
+    @Test
+    fun checkBoxMessageStacksOnlyTheBlocksWithText() {
+        val view = CheckBoxMessageView(context)
+        view.setTexts("Title", null, "I agree")
+        assertEquals(3, view.childCount)
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val gap = context.resources.getDimensionPixelSize(R.dimen.space_8)
+        val title = view.getChildAt(0)
+        val checker = view.checker
+        val label = view.getChildAt(2)
+        // No message block: the checker row follows the title and its gap, the label right of the box.
+        assertEquals(title.measuredHeight + gap, view.titleBlockHeight)
+        assertEquals(0, view.messageBlockHeight)
+        assertEquals(view.titleBlockHeight + view.checkerBlockHeight, view.measuredHeight)
+        assertEquals(checker.measuredWidth, label.left)
+        assertEquals(400, label.right)
+        assertEquals((checker.top + checker.bottom) / 2f, (label.top + label.bottom) / 2f, 1f)
+        assertTrue(checker.top >= view.titleBlockHeight)
+        view.setTexts(null, "Message", null)
+        assertEquals(1, view.childCount)
+    }
+
+    @Test
+    fun lottieEmptyCountsTheUpdateDownInSeconds() {
+        val view = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty(context)
+        view.setConfig(DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, 0, R.string.connection_error, 0, 0, R.string.update_again_after, 10000L))
+        val text = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty.getUpdateTextView(view)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.update_again_after, "10"), text.text.toString())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(context.getString(R.string.update_again_after, "7"), text.text.toString())
+        assertEquals(7L, view.secondsLeft.element)
+        // A config without a countdown hides the line.
+        view.setConfig(DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, 0, R.string.connection_error, 0, 0, 0, 0L))
+        assertEquals(View.GONE, text.visibility)
     }
 }
