@@ -1,0 +1,9 @@
+package app.ui;
+
+/** No toolbar actions. */
+public final class IconsEmpty implements ActionsContent {
+    public static final IconsEmpty INSTANCE = new IconsEmpty();
+
+    private IconsEmpty() {
+    }
+}
