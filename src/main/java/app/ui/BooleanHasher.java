@@ -16,4 +16,12 @@ public final class BooleanHasher {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return mix(acc, multiplier, value);
     }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String text, String end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class DialogPresenter {
     public static StringBuilder build(String start, String first, String second, String third, String fourth) {
         return new StringBuilder(start).append(first).append(second).append(third).append(fourth);
     }
+
+    public static StringBuilder newBuilder(String start, String first, String second, String third, String fourth) {
+        return build(start, first, second, third, fourth);
+    }
 }

@@ -58,4 +58,8 @@ public final class ViewInflater {
     public static int hashString(int acc, int multiplier, String value) {
         return mixString(acc, multiplier, value);
     }
+
+    public static void appendFields(StringBuilder builder, int value, String name, String text, String nextName) {
+        append(builder, value, name, text, nextName);
+    }
 }

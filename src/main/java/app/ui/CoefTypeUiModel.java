@@ -8,7 +8,7 @@ import org.paripulse.client.R;
  * Coefficient type settings cell; the icon, enabled and selectable flags are fixed, so only title
  * and subTitle vary.
  */
-public final class CoefTypeUiModel implements CellModel {
+public final class CoefTypeUiModel implements BetUiModel {
     public final String title;
     public final String subTitle;
 
@@ -18,8 +18,8 @@ public final class CoefTypeUiModel implements CellModel {
     }
 
     @Override
-    public final Collection getItems(DataSource3 dataSource2, DataSource3 dataSource3) {
-        return getItemsInternal(dataSource2, dataSource3);
+    public final Collection getChangePayload(DataSource3 dataSource2, DataSource3 dataSource3) {
+        return defaultChangePayload(dataSource2, dataSource3);
     }
 
     @Override
@@ -48,8 +48,13 @@ public final class CoefTypeUiModel implements CellModel {
     }
 
     @Override
-    public final boolean isSelectable() {
+    public final boolean isClickable() {
         return true;
+    }
+
+    @Override
+    public final IdentificationState getStateStatus() {
+        return IdentificationState.CHECK;
     }
 
     /**
