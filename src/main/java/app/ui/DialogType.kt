@@ -1,4 +1,4 @@
 package app.ui
 
-/** The look of a dialog: information or success. */
-enum class DialogType { INFO, SUCCESS }
+/** The look of a dialog: information, success, warning or the plain default. */
+enum class DialogType { INFO, SUCCESS, WARNING, DEFAULT }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Lists that the screens' states hold. */
@@ -10,7 +8,7 @@ public final class ListFactory2 {
     }
 
     /** A read-only copy of the items. */
-    public static List toGameList(List items) {
-        return Collections.unmodifiableList(new ArrayList(items));
+    public static GameList toGameList(List items) {
+        return new GameList(items);
     }
 }

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Tells whether the device is online and takes the errors of a screen's loads: each is logged, and a
+ * caller's own handler gets the error with its message.
+ */
+public final class ConnectivityChecker {
+    public final Context context;
+
+    public ConnectivityChecker(Context context) {
+        this.context = context;
+    }
+
+    public final boolean isAvailable() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public final void handleError(Throwable error) {
+        ErrorLogger.log(isAvailable() ? "load failed" : "load failed: no connection", error);
+    }
+
+    public final void onError(Throwable error) {
+        handleError(error);
+    }
+
+    public final void report(Throwable error) {
+        handleError(error);
+    }
+
+    public final void handle(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
+        handleError(error);
+        handler.invoke(error, error.getMessage() == null ? "" : error.getMessage());
+    }
+}
