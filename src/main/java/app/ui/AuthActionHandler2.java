@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
-import org.xplatform.authenticator.impl.navigation.AuthenticatorScreenFactoryImpl$registrationOnboardingScreen$1;
+import org.xplatform.authenticator.impl.navigation.RegistrationOnboardingScreen;
 import org.xplatform.rules.api.presentation.models.RuleData;
-import org.xplatform.rules.impl.navigation.RulesScreenFactoryImpl$getRulesFragmentScreen$1;
+import org.xplatform.rules.impl.navigation.RulesFragmentScreen;
 
 /**
  * Holds one of three actions on AuthViewModel2, selected by actionId when invoked.
@@ -29,7 +29,7 @@ public final class AuthActionHandler2 implements Function1 {
             case 0: {
                 AppRouter router = (AppRouter) value;
                 c.screen.getClass();
-                router.openScreen(new AuthenticatorScreenFactoryImpl$registrationOnboardingScreen$1(true));
+                router.openScreen(new RegistrationOnboardingScreen(true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,9 +48,9 @@ public final class AuthActionHandler2 implements Function1 {
             default: {
                 AppRouter router = (AppRouter) value;
                 RulesRouter rulesRouter = c.rulesRouter;
-                RuleData data = new RuleData(6, (String) c.ruleParams.value, null);
+                RuleData data = new RuleData(6, (String) c.ruleParams.getValue(), null);
                 rulesRouter.getClass();
-                router.openScreen(new RulesScreenFactoryImpl$getRulesFragmentScreen$1(data, R.string.rules,
+                router.openScreen(new RulesFragmentScreen(data, R.string.rules,
                         false, false, false));
                 return Unit.INSTANCE;
             }
