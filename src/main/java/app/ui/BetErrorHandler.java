@@ -29,25 +29,25 @@ public final class BetErrorHandler implements Function2 {
             case 0:
                 // The error is logged before any event is sent, so every mode-0 failure gets
                 // logged.
-                ErrorLogger2.log(str, th);
+                ErrorLogger.log(str, th);
                 boolean z = th instanceof ServerException;
                 if (z) {
-                    if (((ServerException) th).errorType == ErrorCode2.BetExistsError) {
+                    if (((ServerException) th).errorCode == ErrorCode2.BetExistsError) {
                         betErrorViewModel.events.send(new BetExistsEvent(str));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     betErrorViewModel.events.send(new ErrorEvent(str));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else if (NetworkUtils.isNetworkError(th)) {
                     // A network failure gets a snackbar built from local strings, and the message
                     // passed in is not used.
-                    NoConnectionEvent noConnectionEvent = new NoConnectionEvent(new SnackbarConfig(EnumCompanion.DEFAULT, betErrorViewModel.resources.getString(R.string.no_connection_title_with_hyphen), betErrorViewModel.resources.getString(R.string.no_connection_description), null, null, null, 56));
+                    NoConnectionEvent noConnectionEvent = new NoConnectionEvent(new SnackbarConfig(SnackBarInfoStyle.INSTANCE, betErrorViewModel.resources.getString(R.string.no_connection_title_with_hyphen), betErrorViewModel.resources.getString(R.string.no_connection_description), null, null, null, 56));
                     betErrorViewModel.events.send(noConnectionEvent);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     ErrorEvent errorEvent = new ErrorEvent(str);
                     betErrorViewModel.events.send(errorEvent);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Fails fast on a null throwable or message before the event is built.
@@ -55,7 +55,7 @@ public final class BetErrorHandler implements Function2 {
                 str.getClass();
                 ErrorEvent errorEvent2 = new ErrorEvent(str);
                 betErrorViewModel.events.send(errorEvent2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

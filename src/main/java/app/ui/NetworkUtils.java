@@ -1,0 +1,13 @@
+package app.ui;
+
+import java.io.IOException;
+
+/** Tells a failure of the network (no connection, a timeout, a broken stream) from other errors. */
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    public static boolean isNetworkError(Throwable error) {
+        return error instanceof IOException;
+    }
+}

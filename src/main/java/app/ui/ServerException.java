@@ -1,0 +1,11 @@
+package app.ui;
+
+/** A request that the server answered with an error: its code and message. */
+public final class ServerException extends RuntimeException {
+    public final ErrorCode2 errorCode;
+
+    public ServerException(ErrorCode2 errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+}
