@@ -24,23 +24,19 @@ public final class CouponCardViewFactory implements Function0 {
         switch (i) {
             case 0:
                 {
-                    int companion = SportCouponCardCompact.Companion;
                     return new BackgroundTintHelper(sportCouponCardCompact);
                 }
             case 1:
                 {
-                    int companion = SportCouponCardCompact.Companion;
                     // The first number is 2 here and Integer.MAX_VALUE in the warning variant.
                     return new app.ui.TextStyleHelper(2, 0, org.paripulse.client.R.style.TextStyle_Caption_Regular_L_TextPrimary, sportCouponCardCompact);
                 }
             case 2:
                 {
-                    int companion = SportCouponCardCompact.Companion;
                     return new app.ui.TextStyleHelper(Integer.MAX_VALUE, 0, org.paripulse.client.R.style.TextStyle_Caption_Regular_L_Warning, sportCouponCardCompact);
                 }
             case 3:
                 {
-                    int companion = SportCouponCardCompact.Companion;
                     ExpressTagBinder expressTagBinder = new ExpressTagBinder(sportCouponCardCompact, org.paripulse.client.R.style.Widget_DSTag_RectangularS_Red);
                     // The tag view is attached to the card at creation, so calling this again
                     // would add a second tag.
@@ -49,14 +45,12 @@ public final class CouponCardViewFactory implements Function0 {
                 }
             case 4:
                 {
-                    int companion = SportCouponCardCompact.Companion;
                     ExpressTagBinder expressTagBinder2 = new ExpressTagBinder(sportCouponCardCompact, org.paripulse.client.R.style.Widget_DSTag_RectangularS_PrimaryTransparent);
                     sportCouponCardCompact.addView(expressTagBinder2.tag);
                     return expressTagBinder2;
                 }
             case 5:
                 {
-                    int companion = SportCouponCardCompact.Companion;
                     ExpressTagBinder expressTagBinder3 = new ExpressTagBinder(sportCouponCardCompact, org.paripulse.client.R.style.Widget_DSTag_RectangularS_Green);
                     sportCouponCardCompact.addView(expressTagBinder3.tag);
                     return expressTagBinder3;
