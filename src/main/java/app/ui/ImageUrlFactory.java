@@ -23,4 +23,9 @@ public final class ImageUrlFactory {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** The image url of a header: the first url when there is one, else the fallback. */
+    public static String of(String url, String fallback) {
+        return url == null || url.isEmpty() ? fallback : url;
+    }
 }

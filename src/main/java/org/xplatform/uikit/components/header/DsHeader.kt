@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.content.res.ColorStateList
 import app.ui.HeaderModel
+import app.ui.HeaderType
 
 /** The design system's section header. */
 class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -17,4 +19,10 @@ class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val view = titleView ?: TextView(context).also { titleView = it; addView(it) }
         view.text = model.title
     }
+
+    /** The header's size. */
+    var type: HeaderType? = null
+
+    /** The tint of the header's icon; null keeps the icon's own colours. */
+    var iconColor: ColorStateList? = null
 }

@@ -28,7 +28,7 @@ public final class DsHeaderModelBinder implements Function1 {
                 Context context = (Context) obj;
                 // The ContextThemeWrapper applies the header style at creation; the rebinding
                 // branch keeps whatever style the view already has.
-                DsHeader dsHeader = new DsHeader(new ContextThemeWrapper(context, R.style.TotoBetChampHeaderStyle), null, 0, 6, null);
+                DsHeader dsHeader = new DsHeader(new ContextThemeWrapper(context, R.style.TotoBetChampHeaderStyle), null);
                 dsHeader.setType(HeaderType.SMALL);
                 dsHeader.setIconColor(null);
                 // The title is used for both ImageUrlFactory arguments; both branches build an
