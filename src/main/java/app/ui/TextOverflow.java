@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Text helpers of a data class's toString. */
+public final class TextOverflow {
+    private TextOverflow() {
+    }
+
+    /** Appends the previous field's value, then the label and the int value, then the next field's label. */
+    public static void appendIntField(StringBuilder sb, int value, String previousValue, String label, String nextLabel) {
+        sb.append(previousValue).append(label).append(value).append(nextLabel);
+    }
+}
