@@ -25,6 +25,15 @@ class Part01aErrorsTest {
     }
 
     @Test
+    fun registrationFormFailuresBecomeItsErrorMessage() {
+        val handler = RegistrationErrorHandler(app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper)
+        RegistrationErrorHandler.handleError(handler, ErrorModel("Wrong code"))
+        assertEquals("Wrong code", handler.errorState.value!!.message)
+        RegistrationErrorHandler.handleError(handler, IllegalStateException())
+        assertEquals(app.getString(R.string.error_during_registration), handler.errorState.value!!.message)
+    }
+
+    @Test
     fun headerBinderCreatesASmallHeaderAndRebindsIt() {
         val header = DsHeaderModelBinder(HeaderData("Champ 1", "url"), 0).invoke(app) as DsHeader
         assertEquals(HeaderType.SMALL, header.type)

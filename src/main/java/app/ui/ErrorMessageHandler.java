@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -36,19 +37,19 @@ public final class ErrorMessageHandler implements Function2 {
                 ((String) obj2).getClass();
                 // Variant 0 requires the stored error to be an ErrorModel and shows its own
                 // message.
-                registrationErrorHandler.errorState.updateState(null, new ErrorMessageState(((ErrorModel) th).errorMessage));
+                registrationErrorHandler.errorState.setValue(new ErrorMessageState(((ErrorModel) th).text));
                 return Unit.INSTANCE;
             default:
                 ((Throwable) obj).getClass();
                 ((String) obj2).getClass();
-                ErrorStateFlow errorState = registrationErrorHandler.errorState;
+                MutableStateFlow errorState = registrationErrorHandler.errorState;
                 String message = th.getMessage();
                 // A throwable with no message falls back to a generic registration error string,
                 // so the state never carries null text.
                 if (message == null) {
-                    message = registrationErrorHandler.resourceManager.strings.getString(R.string.error_during_registration, Arrays.copyOf(new Object[0], 0));
+                    message = registrationErrorHandler.resourceManager.formatter.getString(R.string.error_during_registration, Arrays.copyOf(new Object[0], 0));
                 }
-                errorState.updateState(null, new ErrorMessageState(message));
+                errorState.setValue(new ErrorMessageState(message));
                 return Unit.INSTANCE;
         }
     }
