@@ -102,7 +102,7 @@ public final class AvailableGamesViewModel extends BaseViewModel4 {
         this.errorHolder = new ErrorHolder(this);
         // With capacity 1 and DROP_OLDEST, sending never suspends and a new event replaces one
         // nobody has read yet.
-        this.events = new EventChannel(1, BufferOverflowMode.DROP_OLDEST);
+        this.events = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         // Each trigger cancels any update still running through mapLatest, and only
         // UnknownHostException and SocketTimeoutException are retried, up to 5 times with a 0 ms
         // delay.

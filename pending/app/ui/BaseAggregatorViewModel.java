@@ -125,7 +125,7 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
         this.dataState = ChannelFactory.create(0, 0, null, 7);
         // The channel holds one event. When a new event arrives before the last one is read, the
         // older event is dropped.
-        this.channel = new EventChannel(1, BufferOverflow.DROP_OLDEST);
+        this.channel = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.viewState = ViewStates.create(InitialViewState.INSTANCE);
         // ready starts as true.
         this.ready = true;

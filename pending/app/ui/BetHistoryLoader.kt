@@ -118,7 +118,7 @@ class BetHistoryLoader(
 
                         // The foreground is white on a dark theme and black on a light one, so the
                         // code contrasts with the screen.
-                        val foregroundColor = MapperContext.getThemeColor(
+                        val foregroundColor = ResourceHelper.getThemeColor(
                             if (!ThemeUtils.isLight(theme))
                                 R.attr.uikitStaticWhite
                             else
@@ -126,7 +126,7 @@ class BetHistoryLoader(
                             resources
                         )
 
-                        val backgroundColor = MapperContext.getThemeColor(
+                        val backgroundColor = ResourceHelper.getThemeColor(
                             R.attr.uikitStaticTransparent,
                             resources
                         )

@@ -9,7 +9,7 @@ import org.paripulse.client.R
  * expects, and a wrong type fails the cast in that branch.
  */
 class BetStateMapper(
-    @JvmField val context: MapperContext,
+    @JvmField val context: ResourceHelper,
     @JvmField val component: AppComponent,
     @JvmField val variant: Int
 ) : Function1<Any?, Any?> {

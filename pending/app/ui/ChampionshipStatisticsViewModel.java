@@ -66,7 +66,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
         this.searchState = new SelectionState(0, 0L, true);
         this.playersUiState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.selectionUiState = StateFlowFactory.create(PlayersLoadingState.INSTANCE);
-        this.stateSaver = new EventChannel(1, OverflowPolicy.DROP_OLDEST);
+        this.stateSaver = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
         Object match = null;
 

@@ -10,7 +10,7 @@ import org.paripulse.client.R;
  */
 public final class CouponBetPresenter implements StateMapperContract {
 
-    public final MapperContext mapperContext;
+    public final ResourceHelper mapperContext;
     public final BetScreenLayout layout;
     public final CouponStateFlow amountFlow;
     public final CouponStateFlow minimumStakeFlow;
@@ -27,7 +27,7 @@ public final class CouponBetPresenter implements StateMapperContract {
     public final CouponStateFlow couponFlow;
     public final CouponStateFlow betFlow;
 
-    public CouponBetPresenter(CouponScreenInput input, MapperContext strings, ClientSettings clientSettings) {
+    public CouponBetPresenter(CouponScreenInput input, ResourceHelper strings, ClientSettings clientSettings) {
         super();
         input.getClass();
         this.mapperContext = strings;
@@ -166,7 +166,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
         ButtonSize buttonSize = ButtonSize.LARGE;
         final var arr = new Object[0];
-        final var string = mapperContext.resources.getString(R.string.coupon_make_bet_make, Arrays.copyOf(arr, 0));
+        final var string = mapperContext.formatter.getString(R.string.coupon_make_bet_make, Arrays.copyOf(arr, 0));
         final var model2 = new ButtonLabel(string);
         // The button state is read from the currency source after the updates above, so it
         // reflects this input.

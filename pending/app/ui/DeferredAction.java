@@ -50,10 +50,10 @@ public final class DeferredAction implements Function0 {
                     consultantErrorHandler.selectedPosition = this.secondArg;
                 } else {
                     EventChannel eventChannel = consultantErrorHandler.eventChannel;
-                    MapperContext mapperContext = consultantErrorHandler.mapperContext;
+                    ResourceHelper mapperContext = consultantErrorHandler.mapperContext;
                     // The message takes no format arguments, so the array is empty.
                     Object[] formatArgs = new Object[0];
-                    eventChannel.send(new ShowSnackbarMessage(mapperContext.formatter.format(R.string.message_not_found, Arrays.copyOf(formatArgs, 0))));
+                    eventChannel.send(new ShowSnackbarMessage(mapperContext.formatter.getString(R.string.message_not_found, Arrays.copyOf(formatArgs, 0))));
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -46,7 +46,7 @@ public final class ErrorHandlerAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                MapperContext mapperContext = this.presenter.mapperContext;
+                ResourceHelper mapperContext = this.presenter.mapperContext;
                 Throwable error = (Throwable) obj;
                 String errorMessage = (String) obj2;
                 error.getClass();

@@ -47,7 +47,7 @@ public final class LimitsViewModel extends BaseViewModel4 {
         this.filterState = StateFlowFactory.create(new LimitListState(CollectionsKt.I0(this.limitItems), false));
         // Buffer of one event that drops the oldest, so a new event replaces one that has not been
         // consumed.
-        this.eventChannel = new EventChannel(1, OverflowPolicy.DROP_OLDEST);
+        this.eventChannel = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         // Sets the state to loading and starts the first load.
         initCurrentLimit2();
     }

@@ -29,11 +29,11 @@ public final class LoginStateMapper implements Function1 {
                 // The errors list is read fresh from the context each time, so hints follow the
                 // latest validation result.
                 Iterable errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
-                MapperContext mapperContext = loginContext.stringResolver;
+                ResourceHelper mapperContext = loginContext.stringResolver;
                 boolean phoneEnabled = (Boolean) ((StateHolder) loginContext.phoneEnabled.getValue()).current();
                 CountryField countryField = PhoneFieldMapper.mapCountry(phoneInput, phoneEnabled, mapperContext);
                 String value = phoneInput.value;
-                ResourceStrings strings = mapperContext.strings;
+                StringResolver strings = mapperContext.formatter;
                 String title = strings.getString(R.string.phone, new Object[0]);
                 String mask = phoneInput.mask;
                 PhoneMask phoneMask = new PhoneMask(mask);
@@ -58,7 +58,7 @@ public final class LoginStateMapper implements Function1 {
             case 1: {
                 PasswordInput passwordInput = (PasswordInput) obj;
                 List errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
-                MapperContext mapperContext = loginContext.stringResolver;
+                ResourceHelper mapperContext = loginContext.stringResolver;
                 boolean passwordVisible = (Boolean) ((StateHolder) loginContext.passwordVisible.getValue()).current();
                 String value = passwordInput.value;
                 // The field's visibility follows the passwordVisible state holder, which toggles
@@ -73,9 +73,9 @@ public final class LoginStateMapper implements Function1 {
                     }
                 }
                 if (passwordError != null) {
-                    hint = new ErrorHint(mapperContext.strings.getString(R.string.empty_field, new Object[0]));
+                    hint = new ErrorHint(mapperContext.formatter.getString(R.string.empty_field, new Object[0]));
                 }
-                String title = mapperContext.strings.getString(R.string.password_title, new Object[0]);
+                String title = mapperContext.formatter.getString(R.string.password_title, new Object[0]);
                 boolean hasError = false;
                 // Scans errors a second time for the hasError flag; it is true exactly when the
                 // hint was replaced above.
@@ -91,19 +91,19 @@ public final class LoginStateMapper implements Function1 {
                 boolean enabled = (Boolean) obj;
                 SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
                 ButtonSize buttonSize = ButtonSize.LARGE;
-                MapperContext mapperContext = loginContext.stringResolver;
-                String label = mapperContext.strings.getString(R.string.offer_to_auth_login_button, new Object[0]);
+                ResourceHelper mapperContext = loginContext.stringResolver;
+                String label = mapperContext.formatter.getString(R.string.offer_to_auth_login_button, new Object[0]);
                 return new ButtonModel(secondaryStyle, buttonSize, new ButtonLabel(label), true, enabled, false);
             }
             case 3: {
-                MapperContext mapperContext = loginContext.stringResolver;
+                ResourceHelper mapperContext = loginContext.stringResolver;
                 // Registration offer is shown only when obj is false; true yields null and hides
                 // it.
                 if (!(Boolean) obj) {
-                    String text = mapperContext.strings.getString(R.string.account_not_exist, new Object[0]);
+                    String text = mapperContext.formatter.getString(R.string.account_not_exist, new Object[0]);
                     LinkStyle linkStyle = LinkStyle.INSTANCE;
                     ButtonSize buttonSize = ButtonSize.SMALL;
-                    String label = mapperContext.strings.getString(R.string.offer_to_registration, new Object[0]);
+                    String label = mapperContext.formatter.getString(R.string.offer_to_registration, new Object[0]);
                     ButtonModel button = new ButtonModel(linkStyle, buttonSize, new ButtonLabel(label), true, false, false);
                     return new TextWithButton(text, button);
                 }
@@ -114,8 +114,8 @@ public final class LoginStateMapper implements Function1 {
                 if (!(Boolean) obj) {
                     TertiaryStyle tertiaryStyle = TertiaryStyle.INSTANCE;
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
-                    MapperContext mapperContext = loginContext.stringResolver;
-                    String label = mapperContext.strings.getString(R.string.forgot_password, new Object[0]);
+                    ResourceHelper mapperContext = loginContext.stringResolver;
+                    String label = mapperContext.formatter.getString(R.string.forgot_password, new Object[0]);
                     return new ButtonModel(tertiaryStyle, buttonSize, new ButtonLabel(label), true, false, false);
                 }
                 return null;
@@ -142,7 +142,7 @@ public final class LoginStateMapper implements Function1 {
             }
             default: {
                 LoginInput loginInput = (LoginInput) obj;
-                MapperContext mapperContext = loginContext.stringResolver;
+                ResourceHelper mapperContext = loginContext.stringResolver;
                 boolean emailAuth = ((LoginConfig) loginContext.getConfig().current()).emailAuth;
                 boolean loginAuth = ((LoginConfig) loginContext.getConfig().current()).loginAuth;
                 boolean idLoginEnabled = (Boolean) ((StateHolder) loginContext.idLoginEnabled.getValue()).current();
@@ -162,7 +162,7 @@ public final class LoginStateMapper implements Function1 {
                         }
                     }
                 }
-                String title = mapperContext.strings.getString(titleRes, new Object[0]);
+                String title = mapperContext.formatter.getString(titleRes, new Object[0]);
                 List errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
                 String value = loginInput.value;
                 Object loginError = null;
@@ -173,7 +173,7 @@ public final class LoginStateMapper implements Function1 {
                     }
                 }
                 if (loginError != null) {
-                    hint = new ErrorHint(mapperContext.strings.getString(R.string.empty_field, new Object[0]));
+                    hint = new ErrorHint(mapperContext.formatter.getString(R.string.empty_field, new Object[0]));
                 }
                 boolean hasError = false;
                 for (Object error : errors) {

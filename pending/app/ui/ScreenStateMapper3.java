@@ -22,9 +22,9 @@ import org.xplatform.uikit.compose.color.ThemeColors;
  */
 public final class ScreenStateMapper3 implements Function1 {
     public final int variant;
-    public final MapperContext context;
+    public final ResourceHelper context;
 
-    public ScreenStateMapper3(int variant, MapperContext context) {
+    public ScreenStateMapper3(int variant, ResourceHelper context) {
         this.variant = variant;
         this.context = context;
     }
@@ -38,7 +38,7 @@ public final class ScreenStateMapper3 implements Function1 {
         // getClass() here is a null check: a null input throws NullPointerException before any
         // field is read.
         data.getClass();
-        MapperContext context = this.context;
+        ResourceHelper context = this.context;
         context.getClass();
         boolean isRefreshing = data.isRefreshing;
         SessionItem sessionToClose = data.sessionToClose;
@@ -121,7 +121,7 @@ public final class ScreenStateMapper3 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        MapperContext context = this.context;
+        ResourceHelper context = this.context;
         switch (this.variant) {
             case 0:
                 {
@@ -468,7 +468,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 {
                     ListStateHolder holder = (ListStateHolder) o;
                     holder.getClass();
-                    MapperContext mapperContext = this.context;
+                    ResourceHelper mapperContext = this.context;
                     mapperContext.getClass();
                     ContentStatus status = holder.status;
                     LoadState2 history = holder.historySection;

@@ -48,7 +48,7 @@ public final class StatisticViewModel extends BaseGameViewModel {
         this.uiState = StateFlowFactory.create(new StatisticState(false, EmptyItems.INSTANCE, "", EmptyItems.INSTANCE, 0, EmptyResults.INSTANCE, PathBuilder.build(pathBuilder, ErrorKind.ERROR, null, null, R.string.statistic_empty_data, 0, null, 478), PathBuilder.build(pathBuilder, ErrorKind.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478), true, false));
         // Capacity 1 with DROP_OLDEST means a new event replaces an unconsumed one instead of
         // suspending the sender.
-        this.eventChannel = new EventChannel(1, OverflowPolicy.DROP_OLDEST);
+        this.eventChannel = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     @Override

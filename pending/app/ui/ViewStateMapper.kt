@@ -9,13 +9,13 @@ import org.xplatform.bet_history.history.domain.model.HistoryTypeModel
 /** Maps a screen state to its UI state; [kind] selects the screen. */
 class ViewStateMapper(
     @JvmField val kind: Int,
-    @JvmField val context: MapperContext,
+    @JvmField val context: ResourceHelper,
 ) : (Any?) -> Any? {
 
     /**
      * The host argument is not kept; only context and kind are stored.
      */
-    constructor(host: MapperHost, context: MapperContext, kind: Int) : this(kind, context)
+    constructor(host: MapperHost, context: ResourceHelper, kind: Int) : this(kind, context)
 
     private fun mapBanner(input: Any?): Any? {
         val state = input as BannerState
@@ -980,7 +980,7 @@ class ViewStateMapper(
                     // The list scrolls only with two or more periods.
                     val isScrollable = periods.size > 1
                     val toolbarTitle = ToolbarTitle(
-                        ComposeColors.fromArgb(MapperContext.resolveAttr(R.attr.uikitSecondary, context)),
+                        ComposeColors.fromArgb(ResourceHelper.getThemeColor(R.attr.uikitSecondary, context)),
                     )
                     val searchField = SearchField(
                         2,
@@ -988,7 +988,7 @@ class ViewStateMapper(
                         formatter.getString(R.string.search),
                         periodState.isSearchClosable,
                     )
-                    val background = ComposeColors.fromArgb(MapperContext.resolveAttr(R.attr.uikitBackgroundContent, context))
+                    val background = ComposeColors.fromArgb(ResourceHelper.getThemeColor(R.attr.uikitBackgroundContent, context))
                     val toolbar = ToolbarState(
                         toolbarTitle,
                         SearchFieldContent(searchField),
@@ -1536,7 +1536,7 @@ class ViewStateMapper(
                     val pageItems = UiBuilders.toImmutable(
                         pages.map { image ->
                             val tint = if (ThemeType.isDark(themeType)) {
-                                ColorTint(ComposeColors.fromArgb(MapperContext.resolveAttr(R.attr.uikitBackgroundLight60, context)))
+                                ColorTint(ComposeColors.fromArgb(ResourceHelper.getThemeColor(R.attr.uikitBackgroundLight60, context)))
                             } else {
                                 null
                             }

@@ -1,0 +1,22 @@
+package app.ui
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * A view model's one-shot events for its screen, like [OneShotEvents]: each is delivered once, to
+ * one collector. With no capacity given none is dropped; with a capacity the oldest give way, so a
+ * late collector still gets the latest.
+ */
+class EventChannel @JvmOverloads constructor(
+    capacity: Int = Channel.UNLIMITED,
+    overflow: BufferOverflow = BufferOverflow.SUSPEND,
+) {
+    @JvmField
+    val channel = Channel<Any?>(capacity, overflow)
+
+    /** Hands the event on without suspending. */
+    fun send(event: Any?) {
+        channel.trySend(event)
+    }
+}
