@@ -82,7 +82,7 @@ class AccountActionsDialog() : BaseBindingDialog<AccountActionsBinding>() {
         val iconBinding = getViewBinding()
         // This builds the icon path as static/img/android/icons_currency/<currencyId>.svg. For
         // example, currency 5 gives .../icons_currency/5.svg.
-        val pathBuilder = PathBuilder(11)
+        val pathBuilder = PathBuilder2(11)
         pathBuilder.addSegment("static")
         pathBuilder.addSegment("img")
         pathBuilder.addSegment("android")

@@ -1,14 +1,16 @@
 package app.ui;
 
-/** Builds a server path from its segments, each after a slash, e.g. "/static/img". */
+/**
+ * Builds the placeholders that screens show when they have no data: an empty-state config for
+ * the kind of error, with its title, button and retry countdown.
+ */
 public final class PathBuilder {
-    public final StringBuilder builder;
 
-    public PathBuilder(int capacity) {
-        this.builder = new StringBuilder(capacity);
-    }
-
-    public final void addSegment(String segment) {
-        builder.append('/').append(segment);
+    /**
+     * A null style shows the animation and a null colour type follows the theme; the texts,
+     * pictures and countdown are taken as given (0 means none).
+     */
+    public static DsEmptyConfig createEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int lottie, int iconRes, int titleText, int buttonText, long countDownTimeMillis, int defaults) {
+        return new DsEmptyConfig(styleType != null ? styleType : DsEmptyStyle.LOTTIE, colorType != null ? colorType : DsColorType.THEME, lottie, iconRes, titleText, 0, buttonText, 0, countDownTimeMillis);
     }
 }

@@ -5,7 +5,7 @@ public final class PathSegments {
     private PathSegments() {
     }
 
-    public static void appendWithSuffix(long id, String suffix, PathBuilder path) {
+    public static void appendWithSuffix(long id, String suffix, PathBuilder2 path) {
         path.addSegment(id + suffix);
     }
 }

@@ -9,6 +9,7 @@ import app.ui.DimensionProvider
 import app.ui.HostContext
 import app.ui.LanguageSource
 import app.ui.LocaleProvider
+import app.ui.PathBuilder
 import app.ui.ResourceHelper
 import app.ui.ScreenInfoProvider
 import app.ui.StringResolver
@@ -34,5 +35,7 @@ class ClientApplication : Application(), ComponentProvider {
                 ScreenInfoProvider(host), object : LanguageSource {}, LocaleProvider(),
             )
         }
+        // The placeholder factory that screens and state factories take for their error and empty states.
+        (dependencies as MutableMap)[PathBuilder::class.java] = ComponentSupplier { PathBuilder() }
     }
 }
