@@ -11,7 +11,7 @@ import org.xplatform.client1.ClientApplication
 
 /** The app's placeholder factory builds the error and empty configs of a data screen's first state. */
 @RunWith(RobolectricTestRunner::class)
-class SharedpathbPlaceholdersTest {
+class DataStateFactoryTest {
     private val app = RuntimeEnvironment.getApplication() as ClientApplication
     private val placeholders = app.dependencies.getValue(PathBuilder::class.java).get() as PathBuilder
 
