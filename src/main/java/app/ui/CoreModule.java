@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -24,16 +27,17 @@ public abstract class CoreModule implements DependencyModule {
         return new AppStore(context, Objects.requireNonNull(context.getPackageName()));
     }
 
-    public static OkHttpClient provideOkHttpClient() {
-        return new OkHttpClient();
+    public static OkHttpClient provideOkHttpClient(ClientConfig config) {
+        // Every request of the app's client carries the version and user-agent headers.
+        return new OkHttpClient.Builder().addInterceptor(new HeadersInterceptor(config)).build();
     }
 
     public static BrandConfig provideBrandConfig(ConfigSource configSource) {
         configSource.getClass();
         // The brand key is fixed. configSource is only null-checked and has no effect on the
-        // result. If find returns no match, Checks.notNull fails.
+        // result. If find returns no match, requireNonNull fails.
         BrandConfig brandConfig = BrandConfig.Companion.find("paripulse");
-        Checks.notNull(brandConfig);
+        Objects.requireNonNull(brandConfig);
         return brandConfig;
     }
 
@@ -48,7 +52,7 @@ public abstract class CoreModule implements DependencyModule {
         // StateRegistry.shared is read. The shared value must be non-null by then.
         StateHolder.instance.getClass();
         SharedState sharedState = StateRegistry.shared;
-        Checks.notNull(sharedState);
+        Objects.requireNonNull(sharedState);
         return sharedState;
     }
 
@@ -56,7 +60,7 @@ public abstract class CoreModule implements DependencyModule {
         facadeFactory.getClass();
         // The source value is read once when this is provided, so later changes to
         // facadeFactory.source are not seen.
-        return new ComponentFacade((FacadeSource) facadeFactory.source.value, router, appComponent);
+        return new ComponentFacade((FacadeSource) facadeFactory.source.getValue(), router, appComponent);
     }
 
     public static ScreenNavigator provideScreenNavigator(AltScreenLauncher altScreenLauncher, DialogManager dialogManager, ResourceHelper resourceHelper) {
@@ -65,8 +69,8 @@ public abstract class CoreModule implements DependencyModule {
         return new ScreenNavigator(altScreenLauncher, dialogManager, resourceHelper);
     }
 
-    public static ValueFlow provideValueFlow() {
-        return Flows.of(Defaults.EMPTY);
+    public static MutableStateFlow provideValueFlow() {
+        return StateFlowFactory.of(Defaults.EMPTY);
     }
 
     public static ContextCache provideContextCache(Context context) {

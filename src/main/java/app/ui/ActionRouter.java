@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Routes the actions of a component. */
+public interface ActionRouter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens screens another way than the main router. */
+public interface AltScreenLauncher {
+}

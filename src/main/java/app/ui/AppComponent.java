@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app-wide component that screens take their shared dependencies from. */
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where the app's brand configuration is read from. */
+public interface ConfigSource {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How much of a screen is shown. */
+public enum DisplayMode {
+    FULL
+}

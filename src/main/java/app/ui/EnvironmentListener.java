@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Listens to the app's environment. */
+public interface EnvironmentListener {
+}

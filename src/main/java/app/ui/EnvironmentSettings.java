@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings that the app's environment is built from. */
+public interface EnvironmentSettings {
+}

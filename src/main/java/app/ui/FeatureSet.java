@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The features the app has. */
+public interface FeatureSet {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Drives a form. */
+public final class FormController {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The model behind a form. */
+public final class FormModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a form holds. */
+public final class FormState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a form is saved. */
+public interface FormStorage {
+}

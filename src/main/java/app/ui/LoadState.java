@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a load stands. */
+public enum LoadState {
+    INITIAL
+}

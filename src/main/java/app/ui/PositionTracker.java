@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Remembers the last position shown and when; -1 means none yet. */
+public final class PositionTracker {
+    public int lastIndex;
+    public long lastTime;
+}
