@@ -2,10 +2,15 @@ package app.ui;
 
 import android.os.Build;
 
-@SerialModel
-public final class ClientInfo3 implements ClientPayload {
+import java.util.Objects;
 
-    public static final ClientInfoCompanion Companion = new ClientInfoCompanion();
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class ClientInfo3 implements InfoContract {
+
+    public static final ClientInfo3Companion Companion = new ClientInfo3Companion();
 
     public final ClientSource source;
     public final int appId;
@@ -42,7 +47,10 @@ public final class ClientInfo3 implements ClientPayload {
         // same arguments can still differ here.
         final String osVersion = Build.VERSION.RELEASE;
         // Throws if any of these four is null; the other string arguments may stay null.
-        KotlinHelpers.checkAllNotNull(osName, locale, appVersion, osVersion);
+        Objects.requireNonNull(osName);
+        Objects.requireNonNull(locale);
+        Objects.requireNonNull(appVersion);
+        Objects.requireNonNull(osVersion);
         this.source = source;
         this.appId = appId;
         this.deviceToken = deviceToken;
@@ -90,7 +98,7 @@ public final class ClientInfo3 implements ClientPayload {
         // The mask 106483 lists the fields a payload must carry; any required bit missing from
         // seen0 aborts before any field is assigned.
         if(106483 != (seen0 & 106483)) {
-            CommonHelpers.throwMissingFields(seen0, 106483, ClientInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 106483, ClientInfo3Serializer.INSTANCE.getDescriptor());
             // Never reached, since throwMissingFields always throws; it only tells the compiler
             // the constructor ends here.
             throw null;
