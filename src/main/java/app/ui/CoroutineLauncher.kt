@@ -20,4 +20,7 @@ object CoroutineLauncher {
     fun navigateBack(fragment: androidx.fragment.app.Fragment) {
         (fragment.requireActivity().application as org.xplatform.client1.ClientApplication).cicerone.router.exit()
     }
+
+    /** Ends the process shown on [fragment]'s screen by leaving it, as [navigateBack] does. */
+    fun finishProcess(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 }

@@ -46,4 +46,8 @@ class DialogManager {
             )
         }
     }
+
+    fun showDialog(fields: DialogFields, activity: androidx.fragment.app.FragmentActivity) {
+        show(fields, activity.supportFragmentManager)
+    }
 }

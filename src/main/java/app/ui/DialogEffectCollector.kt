@@ -21,12 +21,12 @@ fun DialogHostFragment.handleDialogEffect(expiredTokenEvent: ExpiredTokenEvent) 
         val dialogManager = actionDialogManager
         // The request key lets the result listener tell which dialog answered; keep keys unique
         // per dialog.
-        val fields = DialogFields(getString(R.string.caution), getString(R.string.close_the_activation_process_new), Objects.requireNonNull(getString(R.string.interrupt)), getString(R.string.cancel), null, "REQUEST_PROCESS_INTERRUPTION_KEY", null, null, DialogType.INFO, false, 1488)
+        val fields = DialogFields(getString(R.string.caution), getString(R.string.close_the_activation_process_new), Objects.requireNonNull(getString(R.string.interrupt)), getString(R.string.cancel), key = "REQUEST_PROCESS_INTERRUPTION_KEY", dialogType = DialogType.INFO)
         dialogManager.showDialog(fields, requireActivity())
     } else if (expiredTokenEvent is ExpiredTokenErrorEvent) {
         val message = expiredTokenEvent.message
         val dialogManager = actionDialogManager
-        val fields = DialogFields(getString(R.string.error), message, Objects.requireNonNull(getString(R.string.ok_new)), null, null, "REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY", null, null, DialogType.WARNING, false, 1496)
+        val fields = DialogFields(getString(R.string.error), message, Objects.requireNonNull(getString(R.string.ok_new)), key = "REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY", dialogType = DialogType.WARNING)
         dialogManager.showDialog(fields, requireActivity())
     } else if (expiredTokenEvent is SnackbarMessageEvent) {
         val manager = snackbarManager
@@ -43,7 +43,7 @@ fun DialogHostFragment.handleDialogEffect(expiredTokenEvent: ExpiredTokenEvent) 
         )
     } else if (expiredTokenEvent is RequestErrorEvent) {
         val dialogManager = actionDialogManager
-        val fields = DialogFields(getString(R.string.error), getString(R.string.request_error), Objects.requireNonNull(getString(R.string.ok_new)), null, null, "REQUEST_REQUEST_ERROR_KEY", null, null, DialogType.INFO, false, 1496)
+        val fields = DialogFields(getString(R.string.error), getString(R.string.request_error), Objects.requireNonNull(getString(R.string.ok_new)), key = "REQUEST_REQUEST_ERROR_KEY", dialogType = DialogType.INFO)
         dialogManager.showDialog(fields, requireActivity())
     } else if (expiredTokenEvent is CloseEvent) {
         // CloseEvent shows nothing and ends the process directly.
