@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.CompositionContext;
+
 import org.paripulse.client.R;
 
 /**
@@ -11,18 +13,16 @@ public abstract class ComposeViewUtils {
     public static final CompositionRegistry defaultHolder;
 
     static {
-        // Reading the constant makes sure GroupBitmasks is initialized first
-        long[] emptyGroup = GroupBitmasks.EMPTY;
         defaultHolder = new CompositionRegistry();
     }
 
     /**
      * Returns null when the tag is absent or of another type.
      */
-    public static final ParentComposition getCompositionContext(View view) {
+    public static final CompositionContext getCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        if (tag instanceof ParentComposition) {
-            return (ParentComposition) tag;
+        if (tag instanceof CompositionContext) {
+            return (CompositionContext) tag;
         }
         return null;
     }
