@@ -18,14 +18,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.security.Provider;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlin.text.CharsKt;
-import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
-import org.xplatform.feed.navigation.FeedScreenFactoryImpl$getFeedsScreen$1;
+import org.xplatform.feed.navigation.FeedScreenFactoryImpl;
 import org.xplatform.uikit.compose.color.StaticColors;
 
 /**
@@ -101,9 +105,9 @@ public final class AppUtils implements
         return num.intValue() != 3 ? TaskId.UNKNOWN : taskId3;
     }
 
-    public static boolean isSymbolAt(NavigationHandler navigationHandler, int index) {
+    public static boolean isSymbolAt(CharSequence navigationHandler, int index) {
         char ch = navigationHandler.charAt(index);
-        if (!StringsKt.R("$^`", ch)) {
+        if ("$^`".indexOf(ch) < 0) {
             // The constant is a bit mask over Character.getType categories: a set bit at the
             // category's position marks the character as a symbol. Characters in "$^`" count
             // regardless of category.
@@ -114,10 +118,10 @@ public final class AppUtils implements
         return true;
     }
 
-    public static boolean isBlankAt(NavigationHandler navigationHandler, int index) {
+    public static boolean isBlankAt(CharSequence navigationHandler, int index) {
         char ch = navigationHandler.charAt(index);
         // The NUL char counts as blank here as well as space separators.
-        return ch == 0 || Character.isSpaceChar(ch) || CharsKt.c(ch);
+        return ch == 0 || Character.isSpaceChar(ch) || CharsKt.isWhitespace(ch);
     }
 
     @Override
@@ -136,18 +140,18 @@ public final class AppUtils implements
         // The argument is a literal null, so this check is always true and the summary is always
         // the "not set" string.
         if (TextUtils.isEmpty(null)) {
-            return editTextPreference.mContext.getString(R.string.not_set);
+            return editTextPreference.getContext().getString(R.string.not_set);
         }
         return null;
     }
 
     @Override
-    public long getWhiteColor(ComposeContext composer) {
+    public long getWhiteColor(Composer composer) {
         // Each composable getter brackets its work in a group with its own fixed key; start and
         // end must stay paired, and the keys must not be shared between methods.
-        composer.startGroup(-201128723);
+        composer.startReplaceableGroup(-201128723);
         long white_0d7_KjU = ((StaticColors) composer.consume(StaticColorsLocal.local)).getWhite_0d7_KjU();
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return white_0d7_KjU;
     }
 
@@ -163,10 +167,10 @@ public final class AppUtils implements
     }
 
     @Override
-    public long getTransparentColor(ComposeContext composer) {
-        composer.startGroup(1635893091);
+    public long getTransparentColor(Composer composer) {
+        composer.startReplaceableGroup(1635893091);
         long transparent_0d7_KjU = ((StaticColors) composer.consume(StaticColorsLocal.local)).getTransparent_0d7_KjU();
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return transparent_0d7_KjU;
     }
 
@@ -176,40 +180,38 @@ public final class AppUtils implements
     }
 
     @Override
-    public TextStyleSpec getPrimaryTextStyle(ComposeContext composer) {
-        composer.startGroup(1661810287);
-        FontSpec fontFamily = TextDefaults.defaultFont;
+    public TextStyle getPrimaryTextStyle(Composer composer) {
+        composer.startReplaceableGroup(1661810287);
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         long fontSize = DesignTokens.primaryFontSize;
         long lineHeight = DesignTokens.primaryLineHeight;
         // The same style shape serves all three getters; only font size and line height differ.
-        // The final int is a bit mask of which constructor arguments take defaults, so it must
-        // change if arguments are added or reordered.
-        TextStyleSpec style = ScreenRefresher.resolveStyle(new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0, lineHeight, 16646109), composer);
-        composer.endGroup(false);
+        TextStyle style = ScreenRefresher.resolveStyle(ScreenRefresher.style(fontSize, fontFamily, lineHeight), composer);
+        composer.endReplaceableGroup();
         return style;
     }
 
     @Override
-    public TextStyleSpec getSecondaryTextStyle(ComposeContext composer) {
-        composer.startGroup(-787184384);
-        FontSpec fontFamily = TextDefaults.defaultFont;
+    public TextStyle getSecondaryTextStyle(Composer composer) {
+        composer.startReplaceableGroup(-787184384);
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         long fontSize = DesignTokens.secondaryFontSize;
         long lineHeight = DesignTokens.secondaryLineHeight;
-        TextStyleSpec style = ScreenRefresher.resolveStyle(new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0, lineHeight, 16646109), composer);
-        composer.endGroup(false);
+        TextStyle style = ScreenRefresher.resolveStyle(ScreenRefresher.style(fontSize, fontFamily, lineHeight), composer);
+        composer.endReplaceableGroup();
         return style;
     }
 
     @Override
-    public TextStyleSpec getTertiaryTextStyle(ComposeContext composer) {
-        composer.startGroup(-578091326);
-        FontSpec fontFamily = TextDefaults.defaultFont;
+    public TextStyle getTertiaryTextStyle(Composer composer) {
+        composer.startReplaceableGroup(-578091326);
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         long fontSize = DesignTokens.primaryFontSize;
         long lineHeight = DesignTokens.primaryLineHeight;
         // Uses the primary size and line height, so tertiary text renders the same as primary
         // text.
-        TextStyleSpec style = ScreenRefresher.resolveStyle(new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, null, 0, 0, lineHeight, 16646109), composer);
-        composer.endGroup(false);
+        TextStyle style = ScreenRefresher.resolveStyle(ScreenRefresher.style(fontSize, fontFamily, lineHeight), composer);
+        composer.endReplaceableGroup();
         return style;
     }
 
@@ -223,24 +225,29 @@ public final class AppUtils implements
         ((InputStream) obj).close();
     }
 
-    public FeedScreenFactoryImpl$getFeedsScreen$1 createFeedsScreen(ScreenGroupType screenGroupType) {
+    public FeedScreenFactoryImpl.FeedsScreen createFeedsScreen(ScreenGroupType screenGroupType) {
         // getClass() here and below acts as a null check, throwing NullPointerException early on
         // null arguments.
         screenGroupType.getClass();
-        return newDefaultFeedsScreen(screenGroupType, UnitHolder.value, NavigationAnimation.instance);
+        return newDefaultFeedsScreen(screenGroupType, UnitHolder.value, Collections.emptySet());
     }
 
-    public FeedScreenFactoryImpl$getFeedsScreen$1 newDefaultFeedsScreen(ScreenGroupType screenGroupType, FeedFilter feedFilter, Set set) {
+    public FeedScreenFactoryImpl.FeedsScreen newDefaultFeedsScreen(ScreenGroupType screenGroupType, FeedFilter feedFilter, Set set) {
         screenGroupType.getClass();
         set.getClass();
         // Default entry point passes an empty string as the text argument.
         return newFeedsScreen(screenGroupType, feedFilter, "", set);
     }
 
-    public FeedScreenFactoryImpl$getFeedsScreen$1 newFeedsScreen(ScreenGroupType screenGroupType, FeedFilter feedFilter, String str, Set set) {
+    public FeedScreenFactoryImpl.FeedsScreen newFeedsScreen(ScreenGroupType screenGroupType, FeedFilter feedFilter, String str, Set set) {
         str.getClass();
         screenGroupType.getClass();
         set.getClass();
-        return new FeedScreenFactoryImpl$getFeedsScreen$1(screenGroupType, feedFilter, str, set);
+        return new FeedScreenFactoryImpl.FeedsScreen(screenGroupType, feedFilter, str, set);
+    }
+
+    /** The feeds screen of a group, as createFeedsScreen makes it. */
+    public FeedScreenFactoryImpl.FeedsScreen feedsScreen(ScreenGroupType screenGroupType) {
+        return createFeedsScreen(screenGroupType);
     }
 }

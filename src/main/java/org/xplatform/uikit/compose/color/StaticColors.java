@@ -1,0 +1,20 @@
+package org.xplatform.uikit.compose.color;
+
+/** The design system's colours that do not change with the theme, as packed Compose colour values. */
+public final class StaticColors {
+    private final long white;
+    private final long transparent;
+
+    public StaticColors(long white, long transparent) {
+        this.white = white;
+        this.transparent = transparent;
+    }
+
+    public long getWhite_0d7_KjU() {
+        return white;
+    }
+
+    public long getTransparent_0d7_KjU() {
+        return transparent;
+    }
+}
