@@ -46,7 +46,7 @@ public final class TextCellRenderer implements CellRenderer {
         TextUtils.TruncateAt truncateAt = TextUtils.TruncateAt.END;
         TextCellModel textCellModel2 = this.model;
         TextAlignment alignment2 = textCellModel2 != null ? textCellModel2.alignment : null;
-        switch (alignment2 == null ? -1 : AlignmentMapping.$SwitchMap$app$ui$TextAlignment[alignment2.ordinal()]) {
+        switch (alignment2 == null ? -1 : alignment2.ordinal() + 1) {
             // With no alignment set, the text goes to the opposite edge.
             case -1:
                 alignment = Layout.Alignment.ALIGN_OPPOSITE;

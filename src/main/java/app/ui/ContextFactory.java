@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+/** Builds the text layouts that custom views draw. */
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    /** A layout of text from start, at most maxLines lines in width, cut with truncateAt; the mask names the defaults left. */
+    public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int maxLines,
+            TextUtils.TruncateAt truncateAt, int start, Layout.Alignment alignment, int defaults) {
+        return StaticLayout.Builder.obtain(text, start, text.length(), paint, Math.max(width, 0))
+                .setMaxLines(maxLines)
+                .setEllipsize(truncateAt)
+                .setAlignment(alignment)
+                .build();
+    }
+}
