@@ -2,5 +2,5 @@ package app.ui;
 
 /** How much of a screen is shown. */
 public enum DisplayMode {
-    FULL
+    FULL, INITIAL
 }

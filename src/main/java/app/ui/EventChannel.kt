@@ -19,4 +19,8 @@ class EventChannel @JvmOverloads constructor(
     fun send(event: Any?) {
         channel.trySend(event)
     }
+
+    /** The events as a shared flow, for the screens that collect them that way. */
+    @JvmField
+    var events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>? = null
 }

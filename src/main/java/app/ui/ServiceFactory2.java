@@ -7,6 +7,9 @@ import android.net.sip.SipManager;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import org.paripulse.client.R;
 
 /**
@@ -44,7 +47,7 @@ public abstract class ServiceFactory2 implements Module {
     public static TypeCache createTypeCache(ComponentHolder holder){
         // The holder's component must be a CacheSource, otherwise the cast throws
         // ClassCastException.
-        CacheSource source = (CacheSource) holder.component;
+        CacheSource source = (CacheSource) holder.delegate;
         return new TypeCache(source.getStore());
     }
 
@@ -53,7 +56,7 @@ public abstract class ServiceFactory2 implements Module {
      * hold that exact type, or ClassCastException is thrown.
      */
     public static FeatureFacade createFeatureFacade(ComponentGraph graph) {
-        CoreModule core = (CoreModule) graph.core;
+        CoreModule2 core = (CoreModule2) graph.core;
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) core.dispatchers;
         Logger logger = (Logger) core.logger;
         IdGenerator idGenerator = new IdGenerator(0);
@@ -68,7 +71,7 @@ public abstract class ServiceFactory2 implements Module {
         StorageAccessor thirdAccessor = new StorageAccessor(store);
         StorageWriter writer = new StorageWriter(thirdAccessor);
         DataRepository repository = new DataRepository(executor, firstReader, secondReader, writer);
-        EventDispatcher eventDispatcher = core.eventDispatcher();
+        EventDispatcher2 eventDispatcher = core.eventDispatcher();
         // The retry policy is created with the fixed value 2.
         RetryPolicy retryPolicy = new RetryPolicy(dispatchers, 2);
         ResourceProvider resources = (ResourceProvider) core.resources;
@@ -81,8 +84,8 @@ public abstract class ServiceFactory2 implements Module {
                 facadeDispatchers);
     }
 
-    public static SelectionState createSelectionState() {
-        SelectionState state = new SelectionState();
+    public static SelectionState2 createSelectionState() {
+        SelectionState2 state = new SelectionState2();
         // The list starts empty rather than null, so callers can iterate it straight away.
         state.items = new ArrayList<>();
         return state;
@@ -98,8 +101,8 @@ public abstract class ServiceFactory2 implements Module {
 
     public static EventChannel createEventChannel() {
         EventChannel channel = new EventChannel();
-        // The event flow is made through SharedFlows.create with the arguments 1, 0, null and 6.
-        channel.events = SharedFlows.create(1, 0, null, 6);
+        // The event flow keeps the last event for a late collector (replay 1, no extra buffer).
+        channel.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         return channel;
     }
 

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Records what the user does. */
+public interface Analytics {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a bonus screen holds. */
+public final class BonusState {
+}

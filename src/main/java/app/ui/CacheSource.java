@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A component that has a store for caches. */
+public interface CacheSource {
+    Object getStore();
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Maps calls for the screen. */
+public interface CallMapper {
+}

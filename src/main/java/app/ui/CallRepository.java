@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where calls are read from. */
+public interface CallRepository {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The dispatchers that work runs on. */
+public interface CoroutineDispatchers {
+}

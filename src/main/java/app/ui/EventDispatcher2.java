@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Dispatches a feature's events. */
+public interface EventDispatcher2 {
+}

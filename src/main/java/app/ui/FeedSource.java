@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a feed is read from. */
+public interface FeedSource {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a screen filters by. */
+public final class FilterState {
+}

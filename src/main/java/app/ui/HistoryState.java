@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a history screen holds. */
+public final class HistoryState {
+}

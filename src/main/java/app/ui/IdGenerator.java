@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Hands out request ids, counting up from its start. */
+public final class IdGenerator {
+    public final AtomicInteger last;
+
+    public IdGenerator(int start) {
+        this.last = new AtomicInteger(start);
+    }
+}

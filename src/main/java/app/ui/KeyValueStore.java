@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stores values by key. */
+public interface KeyValueStore {
+}

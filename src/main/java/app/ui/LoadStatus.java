@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether a list is loading. */
+public enum LoadStatus {
+    IDLE
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Logs what the app does. */
+public interface Logger {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a module needs from the app. */
+public interface ModuleDependencies {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens screens. */
+public interface Navigator {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a promo screen holds. */
+public final class PromoState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Gives the app's resources. */
+public interface ResourceProvider {
+}

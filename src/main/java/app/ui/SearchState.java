@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a search holds. */
+public final class SearchState {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The user's settings. */
+public interface Settings {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Told about the calls of a SIP profile. */
+public interface SipCallListener {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Which tab is chosen. */
+public final class TabSelection {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The tabs of a screen. */
+public final class TabState {
+}

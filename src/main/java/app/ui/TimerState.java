@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where a timer stands. */
+public final class TimerState {
+}

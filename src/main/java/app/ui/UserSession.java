@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The signed-in user's session. */
+public final class UserSession {
+}
