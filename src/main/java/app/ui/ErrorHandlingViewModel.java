@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -14,10 +17,10 @@ public final class ErrorHandlingViewModel extends BaseViewModel {
     public final AuthAnalytics mapper;
     public final PathBuilder messages;
     public final String key;
-    public final StateHolder state;
+    public final MutableStateFlow state;
     public final ErrorHolder exceptionHandler;
 
-    public ErrorHandlingViewModel(ErrorRepository repository, DataFlowSource dataFlowSource, String actionContext, ConnectivityChecker connectivityChecker, AuthAnalytics authAnalytics, PathBuilder pathBuilder, AppRouter router, ScopeDataSource scopeDataSource, long j) {
+    public ErrorHandlingViewModel(ErrorRepository repository, UpdateSource dataFlowSource, String actionContext, ConnectivityChecker connectivityChecker, AuthAnalytics authAnalytics, PathBuilder pathBuilder, AppRouter router, ScopeDataSource scopeDataSource, long j) {
         super();
         // Rejects a null data source before any field is assigned.
         dataFlowSource.getClass();
@@ -30,19 +33,19 @@ public final class ErrorHandlingViewModel extends BaseViewModel {
         this.scope = scopeDataSource;
         this.timeoutMs = j;
         // Starts in the initial state until the flow or the error handler changes it.
-        this.state = StateFlowFactory.of(InitialErrorState.INSTANCE);
+        this.state = StateFlowFactory.of(InitialState.INSTANCE);
         // Must exist before the collector below is started, because that scope uses it.
         this.exceptionHandler = new ErrorHolder(this);
-        DataStream dataStream = dataFlowSource.dataFlow();
+        kotlinx.coroutines.flow.Flow dataStream = dataFlowSource.dataFlow();
         // Collection is tied to the view model scope, so it stops when the view model is cleared.
-        FlowUtils.collectIn(new CollectingFlow(dataStream, new ErrorRetrievalAction(this, null, 26), 5), CoroutineScopes.withHandler(ViewModelScope.of(this), this.exceptionHandler));
+        FlowKt.launchIn(new CollectingFlow(dataStream, new DataUpdateBlock(this, null, 26), 5), CoroutineScopes.withHandler(ViewModelScope.of(this), this.exceptionHandler));
     }
 
     /**
      * Replaces any current state with an error view that carries the data retrieval message.
      */
     public static final void postRetrievalError(ErrorHandlingViewModel errorHandlingViewModel) {
-        StateHolder stateHolder = errorHandlingViewModel.state;
-        stateHolder.set(null, new ErrorViewState(PathBuilder.build$default(errorHandlingViewModel.messages, StateKind.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
+        MutableStateFlow stateHolder = errorHandlingViewModel.state;
+        stateHolder.setValue(new DataErrorState(PathBuilder.build$default(errorHandlingViewModel.messages, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.esc;
-import app.ui.ygi0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -16,10 +17,10 @@ public final class DataErrorViewModel extends BaseViewModel4 {
     public final String sourceUrl;
     public final DataSource2 dataSource;
     public final long updateIntervalMs;
-    public final ViewModelListener listener;
-    public final ygi0 uiState;
+    public final ErrorHolder listener;
+    public final MutableStateFlow uiState;
 
-    public DataErrorViewModel(ConnectivityChecker errorCollector, ErrorSource settings, esc dispatchers, PathBuilder errorMapper, AuthAnalytics gameRepository, String sourceUrl, DataSource2 dataSource, long updateIntervalMs) {
+    public DataErrorViewModel(ConnectivityChecker errorCollector, ErrorSource settings, UpdateSource dispatchers, PathBuilder errorMapper, AuthAnalytics gameRepository, String sourceUrl, DataSource2 dataSource, long updateIntervalMs) {
         super();
         this.settings = settings;
         this.errorMapper = errorMapper;
@@ -27,13 +28,13 @@ public final class DataErrorViewModel extends BaseViewModel4 {
         this.sourceUrl = sourceUrl;
         this.dataSource = dataSource;
         this.updateIntervalMs = updateIntervalMs;
-        this.listener = new ViewModelListener(this);
-        this.uiState = StateFlowFactory.create(InitialDataState.INSTANCE);
-        DataFlow dataFlow = dispatchers.a();
+        this.listener = new ErrorHolder(this);
+        this.uiState = StateFlowFactory.create(InitialState.INSTANCE);
+        Flow dataFlow = dispatchers.updates();
         DataUpdateBlock loader = new DataUpdateBlock(this, null, 1);
         // Collection runs in the view model scope with the listener attached, so it stops when the
         // view model is cleared and errors reach the listener.
-        FlowUtils.collectIn(new CollectingFlow(dataFlow, loader, 5), CoroutineScopes.withListener(ViewModelScope.scope(this), listener));
+        FlowKt.launchIn(new CollectingFlow(dataFlow, loader, 5), CoroutineScopes.withListener(ViewModelScope.scope(this), listener));
     }
 
     public final void showDataMissingError() {
@@ -42,16 +43,16 @@ public final class DataErrorViewModel extends BaseViewModel4 {
         // through unchanged.
         EmptyStateData state = PathBuilder.createState(this.errorMapper, errorType, null, null, R.string.data_is_missing, 0, null, 478);
         DataErrorState stateWrapper = new DataErrorState(state);
-        ygi0 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         // Overwrites whatever state is current, so a later call replaces an earlier error.
-        flow.o(null, stateWrapper);
+        flow.setValue(stateWrapper);
     }
 
     public final void showRetrievalError() {
         ErrorType3 errorType = ErrorType3.ERROR;
         EmptyStateData state = PathBuilder.createState(this.errorMapper, errorType, null, null, R.string.data_retrieval_error, 0, null, 478);
         DataErrorState stateWrapper = new DataErrorState(state);
-        ygi0 flow = this.uiState;
-        flow.o(null, stateWrapper);
+        MutableStateFlow flow = this.uiState;
+        flow.setValue(stateWrapper);
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
  * Loads data for one sport id and shows a loading, content or error state.
  */
 public final class DataLoadViewModel extends BaseViewModel4 {
-    public final DataRouter router;
+    public final AppRouter router;
 
     public final ErrorCollector repository;
 
@@ -18,12 +22,12 @@ public final class DataLoadViewModel extends BaseViewModel4 {
 
     public final PathBuilder resourceProvider;
 
-    public final StateHolder uiState = StateFlowFactory.create(DataLoadingState.INSTANCE);
+    public final MutableStateFlow uiState = StateFlowFactory.create(DataLoadingState.INSTANCE);
 
     public final ErrorHolder coroutineExceptionHandler;
 
     public DataLoadViewModel(
-            DataRouter router,
+            AppRouter router,
             UpdateSource dataSource,
             ErrorCollector repository,
             String sportId,
@@ -42,11 +46,11 @@ public final class DataLoadViewModel extends BaseViewModel4 {
         // Created before collection starts, so failures in the flow reach this handler.
         this.coroutineExceptionHandler = new ErrorHolder(this);
 
-        CollectingFlow flow = new CollectingFlow(dataSource.updates(), new LoadAction(this, null, 21), 5);
-        CoroutineScope2 scope = ViewModelScope.get(this);
+        CollectingFlow flow = new CollectingFlow(dataSource.updates(), new DataUpdateBlock(this, null, 21), 5);
+        CoroutineScope scope = ViewModelScope.get(this);
         // Collection runs in the view model scope with the error handler attached and stops when
         // the view model is cleared.
-        FlowUtils.launchIn(flow, CoroutineScopes.plus(scope, this.coroutineExceptionHandler));
+        FlowKt.launchIn(flow, CoroutineScopes.plus(scope, this.coroutineExceptionHandler));
     }
 
     /**
@@ -54,6 +58,6 @@ public final class DataLoadViewModel extends BaseViewModel4 {
      */
     public static final void showLoadError(DataLoadViewModel viewModel) {
         DataErrorState errorState = new DataErrorState(PathBuilder.buildState(viewModel.resourceProvider, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
-        viewModel.uiState.updateState(null, errorState);
+        viewModel.uiState.setValue(errorState);
     }
 }

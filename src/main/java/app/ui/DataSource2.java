@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The source a screen reads its data from. */
+public final class DataSource2 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The store of the errors that a screen has met. */
+public final class ErrorRepository {
+}
