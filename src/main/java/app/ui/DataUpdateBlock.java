@@ -53,6 +53,12 @@ public final class DataUpdateBlock extends SuspendLambdaBase implements Function
             } else {
                 ((DataStatusViewModel) owner).state.setValue(new DataLoaded(list));
             }
+        } else if (owner instanceof DataErrorViewModel2) {
+            if (list.isEmpty()) {
+                DataErrorViewModel2.showDataMissingError((DataErrorViewModel2) owner);
+            } else {
+                ((DataErrorViewModel2) owner).state.setValue(new DataLoaded(list));
+            }
         } else if (owner instanceof ErrorHandlingViewModel) {
             ((ErrorHandlingViewModel) owner).state.setValue(new DataLoaded(list));
         }

@@ -26,6 +26,8 @@ public final class ErrorHolder extends AbstractCoroutineContextElement implement
             ((DataErrorViewModel) owner).showRetrievalError();
         } else if (owner instanceof DataStatusViewModel) {
             DataStatusViewModel.showDataRetrievalError((DataStatusViewModel) owner);
+        } else if (owner instanceof DataErrorViewModel2) {
+            DataErrorViewModel2.showDataRetrievalError((DataErrorViewModel2) owner);
         } else if (owner instanceof ErrorHandlingViewModel) {
             ErrorHandlingViewModel.postRetrievalError((ErrorHandlingViewModel) owner);
         }

@@ -47,6 +47,10 @@ public final class PathBuilder {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }
 
+    public static EmptyStateData buildStatusModel(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
     /** The same placeholder with the default style and colours. */
     public static EmptyStateData create$default(PathBuilder builder, ErrorType3 kind, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, kind, null, null, text, buttonText, onButtonClick, defaults);

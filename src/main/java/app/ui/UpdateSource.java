@@ -9,4 +9,8 @@ public interface UpdateSource {
     default Flow dataFlow() {
         return updates();
     }
+
+    default Flow getDataFlow() {
+        return updates();
+    }
 }

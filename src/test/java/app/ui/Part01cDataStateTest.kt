@@ -45,8 +45,9 @@ class Part01cDataStateTest {
         val status = DataStatusViewModel(EventSource(), resources, "", null, Router3(), pathBuilder, failing)
         val load = DataLoadViewModel(null, failing, null, "1", Router3(), resources, pathBuilder)
         val handling = ErrorHandlingViewModel(ErrorRepository(), failing, "", null, null, pathBuilder, null, ScopeDataSource(), 0L)
+        val second = DataErrorViewModel2("", 0L, 0, InterceptStrategyImpl2(), ParcelableRetriever(), ErrorResolver(), ApiBridgeTimeoutProvider(), pathBuilder, failing, NpsUnimportantDataRepository())
         settle()
-        for (state in listOf(status.state.value, load.uiState.value, handling.state.value)) {
+        for (state in listOf(status.state.value, load.uiState.value, handling.state.value, second.state.value)) {
             assertEquals(R.string.data_retrieval_error, errorText(state))
         }
         val loaded = DataStatusViewModel(EventSource(), resources, "", null, Router3(), pathBuilder, ScreenDataService(emptyList<Any>()))

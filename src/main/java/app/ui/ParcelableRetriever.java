@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Reads a screen's saved arguments. */
+public final class ParcelableRetriever {
+}
