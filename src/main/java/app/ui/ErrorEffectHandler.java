@@ -38,8 +38,8 @@ public final class ErrorEffectHandler implements Function2 {
                 str.getClass();
                 // Any other server error code, or any error that is not a ServerException,
                 // produces no effect in this case.
-                if ((th instanceof ServerException) && ((ServerException) th).errorCode == ErrorCode.SelfExclusionChangesProhibited) {
-                    errorPresenter.setEffect(SelfExclusionEffect.INSTANCE);
+                if ((th instanceof ServerException) && ((ServerException) th).errorCode == ErrorCode2.SelfExclusionChangesProhibited) {
+                    errorPresenter.setEffect(SelfExclusionEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,10 +51,10 @@ public final class ErrorEffectHandler implements Function2 {
                 // These connectivity errors, and IllegalStateException, show fixed localized texts
                 // in place of the server message.
                 if ((th instanceof SocketTimeoutException) || (th instanceof UnknownHostException) || (th instanceof SSLHandshakeException) || (th instanceof ConnectException) || (th instanceof IllegalStateException)) {
-                    errorPresenter.setEffect(new CopyNumberEffect(resourceHelper.formatter.getString(org.paripulse.client.R.string.sale_error, Arrays.copyOf(new Object[0], 0)), resourceHelper.formatter.getString(org.paripulse.client.R.string.request_error, Arrays.copyOf(new Object[0], 0))));
+                    errorPresenter.setEffect(new ErrorDialogEvent(resourceHelper.formatter.getString(org.paripulse.client.R.string.sale_error, Arrays.copyOf(new Object[0], 0)), resourceHelper.formatter.getString(org.paripulse.client.R.string.request_error, Arrays.copyOf(new Object[0], 0))));
                 } else {
                     // Otherwise the message passed in as obj2 is shown.
-                    errorPresenter.setEffect(new SaleErrorEffect(str2));
+                    errorPresenter.setEffect(new ErrorMessageEvent(str2));
                 }
                 return Unit.INSTANCE;
         }
