@@ -2,6 +2,11 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 public final class CachedDataViewModel extends BaseViewModel4 {
@@ -11,7 +16,7 @@ public final class CachedDataViewModel extends BaseViewModel4 {
     public final ConnectivityChecker navigator;
     public final DataRepository repository;
     public final DataSource source;
-    public final UiStateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final PathBuilder resources;
     public final ResourceHelper resourceHelper;
     public final WindowWrapper window;
@@ -36,25 +41,24 @@ public final class CachedDataViewModel extends BaseViewModel4 {
         this.settings = settingsStore;
         // The state flow starts in the initial state before any loading begins.
         this.stateFlow = StateFlowFactory.create(InitialState.INSTANCE);
-        CoroutineScope2 scope = ViewModelScope.getScope(this);
-        LaunchContext context = authAnalytics.ioContext;
+        CoroutineScope scope = ViewModelScope.getScope(this);
+        CoroutineContext context = authAnalytics.ioContext;
         CoroutineLauncher.launch(scope, new CacheCollector(this, 0), null, context, new CacheLoader(this, null, 0), 10);
     }
 
-    @Override // app.ui.BaseViewModel4
-    public final void removeFromCache() {
+    @Override // androidx.lifecycle.ViewModel
+    protected final void onCleared() {
         LinkedHashMap entries = CacheStore.entries;
         String key = this.cacheKey;
         CacheStore.entries.remove(key);
     }
 
     public final void showLoadError() {
-        MessageType messageType = MessageType.ERROR;
-        UiMessage message = PathBuilder.buildMessage(resources, messageType, null, null, R.string.data_retrieval_error, 0, null, 478);
-        ErrorState errorState = new ErrorState(message);
-        UiStateFlow stateFlow = this.stateFlow;
-        // The error state is set only if the current value equals null; any other present state is
-        // left as is.
-        stateFlow.compareAndSet(null, errorState);
+        ErrorType3 messageType = ErrorType3.ERROR;
+        EmptyStateData message = PathBuilder.buildMessage(resources, messageType, null, null, R.string.data_retrieval_error, 0, null, 478);
+        DataErrorState errorState = new DataErrorState(message);
+        MutableStateFlow stateFlow = this.stateFlow;
+        // Replaces whatever state is current.
+        stateFlow.setValue(errorState);
     }
 }

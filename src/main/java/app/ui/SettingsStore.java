@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The app's stored settings. */
+public final class SettingsStore {
+}
