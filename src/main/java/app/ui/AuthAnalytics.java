@@ -4,4 +4,7 @@ package app.ui;
 public interface AuthAnalytics {
     /** Where a screen's blocking work (requests, files) runs. */
     kotlinx.coroutines.CoroutineDispatcher ioContext = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** Where a screen's loads and their events run. */
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = ioContext;
 }

@@ -41,4 +41,36 @@ object CoroutineLauncher2 {
         block: suspend CoroutineScope.() -> Unit,
         mask: Int
     ): Job = launch(scope, onError, onFinally, context, block, mask)
+
+    /** Collects [flow] in [scope]; an error other than cancellation goes to [onError]. */
+    @JvmStatic
+    fun launchCollect(flow: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
+        launch(scope, onError, null, null, { flow.collect {} }, 0)
+
+    /**
+     * Launches [block] as the job called [name]: a failure is tried again, up to [retries] times,
+     * [delaySeconds] apart; the last failure goes to [onError]. The arguments left null are not used.
+     */
+    @JvmStatic
+    fun launchRetrying(
+        scope: CoroutineScope, name: String, retries: Int, delaySeconds: Long, unused1: Any?, unused2: Any?,
+        block: suspend CoroutineScope.() -> Unit, unused3: Any?, context: CoroutineContext?,
+        onError: ((Throwable) -> Unit)?, unused4: Any?, mask: Int
+    ): Job = scope.launch((context ?: EmptyCoroutineContext) + kotlinx.coroutines.CoroutineName(name)) {
+        var attempt = 0
+        while (true) {
+            try {
+                block()
+                return@launch
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (attempt++ >= retries) {
+                    onError?.invoke(e)
+                    return@launch
+                }
+                kotlinx.coroutines.delay(delaySeconds * 1000L)
+            }
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class DialogShower {
     public static boolean isPhoneLayout(Context context) {
         return !context.getResources().getBoolean(R.bool.isTablet);
     }
+
+    /** The entries a screen has handed to its router, as the list that the router keeps. */
+    public static java.util.concurrent.CopyOnWriteArrayList snapshot(Router3 router) {
+        return router.entries;
+    }
 }

@@ -21,4 +21,9 @@ public final class Logger3 {
     public static android.view.View inflate(android.view.ViewGroup source, int layout, android.view.ViewGroup parent, boolean attach) {
         return android.view.LayoutInflater.from(source.getContext()).inflate(layout, parent, attach);
     }
+
+    /** The entries of the list, from the start index, that the predicate accepts; the router and the list again come along unused. */
+    public static java.util.ListIterator iterate(java.util.List list, ScreenPredicate predicate, Router3 router, java.util.List again, int start) {
+        return new FilteringIterator(list.listIterator(start), predicate);
+    }
 }

@@ -10,6 +10,10 @@ public interface UpdateSource {
         return updates();
     }
 
+    default Flow events() {
+        return updates();
+    }
+
     default Flow getDataFlow() {
         return updates();
     }

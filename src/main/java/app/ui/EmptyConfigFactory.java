@@ -24,13 +24,13 @@ public final class EmptyConfigFactory implements Function0 {
         switch (this.id) {
             case 0:
                 DsEmptyConfig missingDataConfig = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME,
-                        EmptyStateTypeResolver.lottieFor(EmptyStateType.ERROR, this.emptyState.lottieVariant), 0,
+                        EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, this.emptyState.lottieVariant), 0,
                         R.string.empty_str, R.string.data_is_missing, R.string.empty_str, R.string.empty_str, 0L);
                 return missingDataConfig;
             default:
                 // error state that offers a retry after a countdown
                 DsEmptyConfig countDownConfig = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME,
-                        EmptyStateTypeResolver.lottieFor(EmptyStateType.ERROR, this.emptyState.lottieVariant), 0,
+                        EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, this.emptyState.lottieVariant), 0,
                         R.string.empty_str, R.string.error_get_data, R.string.try_again_text,
                         R.string.update_again_after, 10000L);
                 return countDownConfig;

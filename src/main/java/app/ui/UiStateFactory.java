@@ -27,14 +27,12 @@ public final class UiStateFactory implements Function0 {
                 // so the division is not integer division.
                 return (float) value / 100;
             case 1: {
-                DsStatusMapper mapper = ErrorType.companion;
-                mapper.getClass();
                 // Error screen config with a retry action; the last argument is 10000
                 // milliseconds, so 10 seconds.
                 return new DsEmptyConfig(
                         DsEmptyStyle.LOTTIE,
                         DsColorType.STATIC_WHITE,
-                        DsStatusMapper.map(ErrorType.ERROR, value),
+                        EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, value),
                         0,
                         R.string.empty_str,
                         R.string.error_get_data,
@@ -46,32 +44,30 @@ public final class UiStateFactory implements Function0 {
             case 2:
                 return new AnimationState(value, 2, 0);
             case 3:
-                return androidx.compose.runtime.d.g(value);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
             case 4:
-                return androidx.compose.runtime.d.g(value);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
             case 5:
                 return value;
             case 6:
                 // The same empty items object fills both list slots, and the state starts with no
                 // error.
                 EmptyItems data = EmptyItems.INSTANCE;
-                return new LoadedState(
+                return new LoadedState2(
                         data,
                         true,
-                        new ErrorState(ErrorStatus.NO_ERROR, null),
+                        new ErrorState3(ErrorStatus.NO_ERROR, null),
                         data,
                         value,
                         false
                 );
             case 7: {
-                DsStatusMapper mapper = ErrorType.companion;
-                mapper.getClass();
                 // Nothing-found config; the empty string resources and 0L leave out the button and
                 // the delay used in mode 1.
                 return new DsEmptyConfig(
                         DsEmptyStyle.EMPTY,
                         DsColorType.THEME,
-                        DsStatusMapper.map(ErrorType.NOTHING, value),
+                        EmptyStateTypeResolver.lottieFor(ErrorType3.NOTHING, value),
                         0,
                         R.string.empty_str,
                         R.string.nothing_found,
@@ -81,9 +77,9 @@ public final class UiStateFactory implements Function0 {
                 );
             }
             case 8:
-                return androidx.compose.runtime.d.g(value);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
             default:
-                return androidx.compose.runtime.d.g(value);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
         }
     }
 }

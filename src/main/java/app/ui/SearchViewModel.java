@@ -1,7 +1,18 @@
 package app.ui;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -13,20 +24,20 @@ public final class SearchViewModel extends BaseViewModel4 {
    public final MessageBus messages;
    public final SearchDataSource dataSource;
    public final SelectionStore filterStore;
-   public final StateValue filters;
-   public LoadJob medalStatisticJob;
-   public LoadJob pendingJob;
+   public final MutableStateFlow filters;
+   public Job medalStatisticJob;
+   public Job pendingJob;
    public final int pageSize;
    public final PathBuilder pathBuilder;
-   public LoadJob requestJob;
+   public Job requestJob;
    public final Router3 router;
-   public final SessionProvider2 savedState;
-   public final StateValue screenState;
+   public final SavedStateHandle savedState;
+   public final MutableStateFlow screenState;
    public final SelectionStore sortStore;
    public final ComponentHolder componentHolder;
 
-   public SearchViewModel(SessionProvider2 savedState, int pageSize, SearchDataSource dataSource,
-         SelectionStore sortStore, SelectionStore filterStore, ComponentHolder componentHolder, DispatcherProvider dispatchers,
+   public SearchViewModel(SavedStateHandle savedState, int pageSize, SearchDataSource dataSource,
+         SelectionStore sortStore, SelectionStore filterStore, ComponentHolder componentHolder, UpdateSource dispatchers,
          AuthAnalytics analytics, PathBuilder pathBuilder, Router3 router, MessageBus messages) {
       super();
       dispatchers.getClass();
@@ -54,15 +65,15 @@ public final class SearchViewModel extends BaseViewModel4 {
 
       String storedDefaultDiscipline = (String) savedState.get("KEY_DEFAULT_DISCIPLINE");
       String defaultDiscipline = storedDefaultDiscipline == null ? "" : storedDefaultDiscipline;
-      ItemList emptyItems = ItemList.EMPTY;
+      List emptyItems = CollectionsKt.emptyList();
       // The first state shows "nothing found" with an empty list until data arrives.
-      PlaceholderConfig emptyState = PathBuilder.createState(pathBuilder, ErrorType3.SEARCH, null, null, R.string.nothing_found, 0, null, 478);
+      EmptyStateData emptyState = PathBuilder.createState(pathBuilder, ErrorType3.SEARCH, null, null, R.string.nothing_found, 0, null, 478);
       this.screenState = StateFlowFactory.create(new SearchScreenState(extra, defaultDiscipline, extraSearch, emptyItems, emptyState, false, false, true));
       this.filters = StateFlowFactory.create(EmptyFilters.INSTANCE);
       // This only starts collecting dispatcher events when no active request job exists. On a
       // fresh instance requestJob is always null, so collection always starts.
       if (!(this.requestJob != null) || !this.requestJob.isActive()) {
-         EventFlow events = dispatchers.events();
+         Flow events = dispatchers.events();
          CollectBlock collectBlock = new CollectBlock(this, null, 27);
          CollectingFlow flow = new CollectingFlow(events, collectBlock, 5);
          SearchErrorHandler errorHandler = SearchErrorHandler.INSTANCE;
@@ -75,7 +86,7 @@ public final class SearchViewModel extends BaseViewModel4 {
     * time.
     */
    public final void startLoading(boolean loading) {
-      StateValue state;
+      MutableStateFlow state;
       Object value;
       do {
          // The compare-and-set loop retries when another update changes the state between the read
@@ -84,10 +95,10 @@ public final class SearchViewModel extends BaseViewModel4 {
       } while (!state.compareAndSet(value = state.getValue(), SearchScreenState.copy((SearchScreenState)value, null, null, null, null, null, false, false, true, 127)));
 
       // The previous load is cancelled before the new one is launched and stored.
-      ComposeBridge.cancel(this.medalStatisticJob);
-      CoroutineScope2 scope = ViewModelScope.of(this);
+      if (this.medalStatisticJob != null) this.medalStatisticJob.cancel(null);
+      CoroutineScope scope = ViewModelScope.of(this);
       String jobName = SearchViewModel.class.getSimpleName().concat(".loadMedalStatistic");
-      DispatcherSet dispatcher = this.analytics.dispatcher;
+      CoroutineContext dispatcher = this.analytics.dispatcher;
       // The load is retried up to 3 times, and failures go to the failure callback.
       this.medalStatisticJob = CoroutineLauncher2.launchRetrying(
          scope,
@@ -119,7 +130,7 @@ public final class SearchViewModel extends BaseViewModel4 {
       // This iterates over a snapshot, so events the router adds while dispatching are not visited
       // in this pass.
       CopyOnWriteArrayList list = DialogShower.snapshot(router);
-      FilterRule rule = new FilterRule(FilterType2.INSTANCE, DefaultFilter.INSTANCE);
+      ScreenPredicate rule = new ScreenPredicate(ScreenMatcher.INSTANCE, DefaultFilter.INSTANCE);
       ListIterator iterator = Logger3.iterate(list, rule, router, list, 0);
 
       while (true) {
@@ -128,7 +139,7 @@ public final class SearchViewModel extends BaseViewModel4 {
             return;
          }
 
-         router.dispatch((RestoreEvent)filtering.next());
+         router.dispatch((RouterScreen)filtering.next());
       }
    }
 
@@ -137,10 +148,10 @@ public final class SearchViewModel extends BaseViewModel4 {
     * back into this view model.
     */
    public final void showError() {
-      StateValue state;
+      MutableStateFlow state;
       Object value;
       SearchScreenState current;
-      ItemList emptyItems;
+      List emptyItems;
       ErrorType3 errorType;
       RetryAction retry;
       // The retry action and placeholder are rebuilt on each compare-and-set attempt, so a failed
@@ -149,7 +160,7 @@ public final class SearchViewModel extends BaseViewModel4 {
          state = this.screenState;
          value = state.getValue();
          current = (SearchScreenState)value;
-         emptyItems = ItemList.EMPTY;
+         emptyItems = CollectionsKt.emptyList();
          errorType = ErrorType3.ERROR;
          retry = new RetryAction(this, 16);
       } while (!state.compareAndSet(value, SearchScreenState.copy(current, null, null, null, emptyItems, PathBuilder.createState(this.pathBuilder, errorType, null, null, R.string.data_retrieval_error, R.string.try_again_text, retry, 94), true, false, false, 71)));
