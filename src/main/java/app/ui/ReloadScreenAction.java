@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -24,9 +26,9 @@ public final class ReloadScreenAction implements Function0 {
                 ReloadViewModel reloadViewModel = this.viewModel;
                 // The message stays for 9000 ms and its action calls onReloadScreenContent on the
                 // same view model.
-                return reloadViewModel.errorNotifier.show(MessageType.ERROR, R.string.data_retrieval_error, R.string.try_again_text, new RetryFunctionReference(0, reloadViewModel, ReloadViewModel.class, "onReloadScreenContent", "onReloadScreenContent()V", 0, 29), 9000L);
+                return reloadViewModel.errorNotifier.show(ErrorType3.ERROR, R.string.data_retrieval_error, R.string.try_again_text, new RetryFunctionReference(0, reloadViewModel, ReloadViewModel.class, "onReloadScreenContent", "onReloadScreenContent()V", 0, 29), 9000L);
             default:
-                StateStore stateStore = this.viewModel.state;
+                MutableStateFlow stateStore = this.viewModel.state;
                 // Retry until the updated state is stored atomically
                 while (true) {
                     Object value = stateStore.getValue();

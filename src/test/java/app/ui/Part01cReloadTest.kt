@@ -1,0 +1,43 @@
+package app.ui
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A failed reload shows the retrieval error whose retry reloads the content. */
+@RunWith(RobolectricTestRunner::class)
+class Part01cReloadTest {
+    private var down = true
+    private val source = object : DataSource {
+        override fun load(key: String): List<Any> = if (down) throw IllegalStateException("server down") else listOf(key)
+    }
+    private val model = ReloadViewModel(source, "news", "News")
+
+    private fun <T> await(read: () -> T?): T? {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun aFailedReloadOffersARetryThatLoadsTheContent() {
+        model.onReloadScreenContent()
+        val notice = await { model.errorNotifier.events.channel.tryReceive().getOrNull() } as ErrorNotice
+        assertEquals(R.string.data_retrieval_error, notice.message)
+        assertEquals(9000L, notice.durationMillis)
+        down = false
+        notice.onAction.invoke()
+        val loaded = await { model.state.value.takeIf { it.items.isNotEmpty() && !it.loading } }!!
+        assertEquals(listOf("news"), loaded.items)
+        assertEquals(null, loaded.error)
+        assertFalse(loaded.loading)
+    }
+}
