@@ -3,5 +3,6 @@ package app.ui;
 /** The server's error codes that the app tells apart. */
 public enum ErrorCode2 {
     BetExistsError,
-    SelfExclusionChangesProhibited
+    SelfExclusionChangesProhibited,
+    InsufficientFunds
 }

@@ -26,4 +26,9 @@ public final class Logger3 {
     public static java.util.ListIterator iterate(java.util.List list, ScreenPredicate predicate, Router3 router, java.util.List again, int start) {
         return new FilteringIterator(list.listIterator(start), predicate);
     }
+
+    /** Logs the error with its message. */
+    public static void log(String message, Throwable error) {
+        ErrorLogger.log(message, error);
+    }
 }

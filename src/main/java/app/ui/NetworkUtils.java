@@ -10,4 +10,8 @@ public final class NetworkUtils {
     public static boolean isNetworkError(Throwable error) {
         return error instanceof IOException;
     }
+
+    public static boolean isNoConnection(Throwable error) {
+        return isNetworkError(error);
+    }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.ygi0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -31,17 +31,17 @@ public final class ErrorHandler9 implements Function2 {
                 Throwable error = (Throwable) p1;
                 String message = (String) p2;
                 Logger3.log(message, error);
-                ygi0 flow = viewModel.errorState;
+                MutableStateFlow flow = viewModel.errorState;
                 ErrorState state = new ErrorState(message);
                 flow.getClass();
                 // o(null, state) replaces the flow value without comparing against the current
                 // one.
-                flow.o(null, state);
+                flow.setValue(state);
                 viewModel.showError(message);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ygi0 flow = viewModel.errorState;
+                MutableStateFlow flow = viewModel.errorState;
                 Throwable error = (Throwable) p1;
                 String message = (String) p2;
                 Logger3.log(message, error);
@@ -51,7 +51,7 @@ public final class ErrorHandler9 implements Function2 {
                     ServerException serverError = (ServerException) error;
                     ResourceHelper resources = viewModel.resources;
                     EventChannel channel = viewModel.eventChannel;
-                    ErrorCodeType errorCode = serverError.code;
+                    ErrorCode2 errorCode = serverError.errorCode;
                     // Insufficient funds and an existing bet both emit a one-off event and also
                     // set a matching state.
                     if (errorCode == ErrorCode2.InsufficientFunds) {
@@ -59,15 +59,15 @@ public final class ErrorHandler9 implements Function2 {
                         channel.send(event);
                         InsufficientFundsState insufficientFundsState = new InsufficientFundsState(message);
                         flow.getClass();
-                        flow.o(null, insufficientFundsState);
+                        flow.setValue(insufficientFundsState);
                     } else if (errorCode == ErrorCode2.BetExistsError) {
                         Object event12 = new BetExistsEvent(message);
                         channel.send(event12);
                         BetExistsState betExistsState = new BetExistsState(message);
                         flow.getClass();
-                        flow.o(null, betExistsState);
+                        flow.setValue(betExistsState);
                     } else if (NetworkUtils.isNoConnection(serverError)) {
-                        EnumCompanion dsVariant = EnumCompanion.NO_CONNECTION;
+                        SnackBarStyle dsVariant = SnackBarInfoStyle.INSTANCE;
                         Object[] titleArgs = new Object[0];
                         SnackbarConfig config12 = new SnackbarConfig(
                             dsVariant,
@@ -85,13 +85,13 @@ public final class ErrorHandler9 implements Function2 {
                         viewModel.showError(message);
                         GenericErrorState errorState = new GenericErrorState(message);
                         flow.getClass();
-                        flow.o(null, errorState);
+                        flow.setValue(errorState);
                     }
                 } else {
                     viewModel.showError(message);
                     GenericErrorState errorState2 = new GenericErrorState(message);
                     flow.getClass();
-                    flow.o(null, errorState2);
+                    flow.setValue(errorState2);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,10 +103,10 @@ public final class ErrorHandler9 implements Function2 {
                 message.getClass();
                 error.printStackTrace();
                 viewModel.showError(message);
-                ygi0 flow = viewModel.errorState;
+                MutableStateFlow flow = viewModel.errorState;
                 ErrorDialogState state = new ErrorDialogState(message);
                 flow.getClass();
-                flow.o(null, state);
+                flow.setValue(state);
                 return Unit.INSTANCE;
             }
             // Does not show the message; it only pushes a dismiss onto the navigation flow.
@@ -114,20 +114,20 @@ public final class ErrorHandler9 implements Function2 {
                 Throwable error = (Throwable) p1;
                 String message = (String) p2;
                 error.printStackTrace();
-                ygi0 flow = viewModel.navigationState;
+                MutableStateFlow flow = viewModel.navigationState;
                 DismissState dismissState = DismissState.INSTANCE;
                 flow.getClass();
-                flow.o(null, dismissState);
+                flow.setValue(dismissState);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) p1;
                 String message = (String) p2;
                 error.printStackTrace();
-                ygi0 flow = viewModel.errorState;
+                MutableStateFlow flow = viewModel.errorState;
                 ErrorState state = new ErrorState(message);
                 flow.getClass();
-                flow.o(null, state);
+                flow.setValue(state);
                 viewModel.showError(message);
                 return Unit.INSTANCE;
             }
@@ -136,10 +136,10 @@ public final class ErrorHandler9 implements Function2 {
                 String message = (String) p2;
                 error.printStackTrace();
                 viewModel.showError(message);
-                ygi0 flow = viewModel.errorState;
+                MutableStateFlow flow = viewModel.errorState;
                 ErrorState state = new ErrorState(message);
                 flow.getClass();
-                flow.o(null, state);
+                flow.setValue(state);
                 return Unit.INSTANCE;
             }
         }

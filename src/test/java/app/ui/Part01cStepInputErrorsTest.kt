@@ -1,0 +1,33 @@
+package app.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.xplatform.client1.ClientApplication
+
+/** The step input screen routes a failed request by its server code, else shows the message. */
+@RunWith(RobolectricTestRunner::class)
+class Part01cStepInputErrorsTest {
+    private val app = RuntimeEnvironment.getApplication() as ClientApplication
+    private val resources = app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+    private val model = StepInputViewModel(ConnectivityChecker(app), resources)
+
+    private fun next() = model.eventChannel.channel.tryReceive().getOrNull()
+
+    @Test
+    fun serverCodesGetTheirOwnStateAndOtherErrorsTheMessage() {
+        model.handleError(ServerException(ErrorCode2.InsufficientFunds, "Top up first"))
+        assertEquals("Top up first", (next() as InsufficientFundsEvent).message)
+        assertEquals("Top up first", (model.errorState.value as InsufficientFundsState).message)
+
+        model.handleError(ServerException(ErrorCode2.BetExistsError, "Already placed"))
+        assertEquals("Already placed", (next() as BetExistsEvent).message)
+        assertEquals("Already placed", (model.errorState.value as BetExistsState).message)
+
+        model.handleError(IllegalStateException("Bad stake"))
+        assertEquals("Bad stake", (next() as ShowSnackbarEvent).config.message)
+        assertEquals("Bad stake", (model.errorState.value as GenericErrorState).message)
+    }
+}
