@@ -5,12 +5,19 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
+import android.content.res.TypedArray;
+import app.ui.CheckBoxDrawer;
 import app.ui.CheckBoxOverlay;
+import app.ui.CheckBoxPainter;
 import app.ui.ListCheckBoxOverlay;
 
-/** The design system's round list checkbox, drawn by its overlay; a click toggles it with an animation. */
+/**
+ * The design system's round list checkbox, drawn by its overlay, or by its primary painter when
+ * listCheckBoxStyle is primary; a click toggles it with an animation.
+ */
 public class DsListCheckBox extends View {
     private final CheckBoxOverlay overlay;
+    private final CheckBoxDrawer painter;
     private boolean checked;
     private AnimatorSet toggle;
 
@@ -21,6 +28,9 @@ public class DsListCheckBox extends View {
     public DsListCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
         overlay = new ListCheckBoxOverlay(this, null, null, null);
+        TypedArray a = context.obtainStyledAttributes(attrs, org.paripulse.client.R.styleable.DsListCheckBox);
+        painter = a.getInt(org.paripulse.client.R.styleable.DsListCheckBox_listCheckBoxStyle, 0) == 1 ? new CheckBoxPainter(this, null, null, null) : null;
+        a.recycle();
         setOnClickListener(v -> setChecked(!checked, true));
     }
 
@@ -42,10 +52,10 @@ public class DsListCheckBox extends View {
             toggle = null;
         }
         if (animate && getWidth() > 0) {
-            toggle = overlay.animateToggle(checked);
+            toggle = painter != null ? painter.createToggleAnimator(checked) : overlay.animateToggle(checked);
             toggle.start();
         } else {
-            overlay.setCheckedState(checked);
+            if (painter != null) painter.setChecked(checked); else overlay.setCheckedState(checked);
         }
         invalidate();
     }
@@ -53,12 +63,12 @@ public class DsListCheckBox extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        overlay.applySize(w, h, checked);
+        if (painter != null) painter.setSize(w, h, checked); else overlay.applySize(w, h, checked);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        overlay.draw(canvas);
+        if (painter != null) painter.draw(canvas); else overlay.draw(canvas);
     }
 }

@@ -37,11 +37,11 @@ public final class CheckMarkDrawer {
     public CheckMarkDrawer(Context context, RedrawCallback styleProvider) {
         this.context = context;
         this.styleProvider = styleProvider;
-        TypedValue typedValue = ThemeColors.typedValue;
-        this.checkedColor = ColorUtils.getAttrColor(context, context, R.attr.uikitPrimary);
-        this.uncheckedColor = ColorUtils.getAttrColor(context, context, R.attr.uikitStaticTransparent);
-        this.disabledColor = ColorUtils.getAttrColor(context, context, R.attr.uikitSecondary60);
-        this.errorColor = ColorUtils.getAttrColor(context, context, R.attr.uikitWarning);
+        TypedValue typedValue = ThemeColors3.typedValue;
+        this.checkedColor = AttrColors.getColor(context, context, R.attr.uikitPrimary);
+        this.uncheckedColor = AttrColors.getColor(context, context, R.attr.uikitStaticTransparent);
+        this.disabledColor = AttrColors.getColor(context, context, R.attr.uikitSecondary60);
+        this.errorColor = AttrColors.getColor(context, context, R.attr.uikitWarning);
         // The outer box spans from space_10 to space_30 on each axis; the inner box is that box
         // shrunk by space_1 on every side, so the stroke sits between them.
         float outerLeft = getDimensionOffset(R.dimen.space_10);
@@ -65,7 +65,7 @@ public final class CheckMarkDrawer {
         paint1.setStyle(Paint.Style.FILL);
         fillPaint = paint1;
         // The animator is created lazily on first use, so building the drawer does not create it.
-        animatorFactory = LazyFactory.lazy(CheckMarkAnimatorInitializer.INSTANCE);
+        animatorFactory = LazyFactory.create(CheckMarkAnimatorInitializer.INSTANCE);
         int checkedLeft = getDimensionSize(R.dimen.space_8);
         int checkedTop = getDimensionSize(R.dimen.space_8);
         int checkedRight = getDimensionSize(R.dimen.space_32);
@@ -78,8 +78,8 @@ public final class CheckMarkDrawer {
         int uncheckedRight = getDimensionSize(R.dimen.space_20);
         int uncheckedBottom = getDimensionSize(R.dimen.space_20);
         uncheckedSize = new Rect(uncheckedLeft, uncheckedTop, uncheckedRight, uncheckedBottom);
-        checkDrawable = DrawableLoader.getDrawable(R.drawable.ic_glyph_check_ios, context);
-        indeterminateDrawable = DrawableLoader.getDrawable(R.drawable.ic_glyph_indeterminate_ios, context);
+        checkDrawable = DrawableLoader.loadDrawable(R.drawable.ic_glyph_check_ios, context);
+        indeterminateDrawable = DrawableLoader.loadDrawable(R.drawable.ic_glyph_indeterminate_ios, context);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class CheckMarkDrawer {
         }
         CheckState unchecked = CheckState.STATE_UNCHECKED;
         // Unchecked keeps the chosen hue but with zero alpha, so the box is not filled.
-        int fillColor = state == unchecked ? ColorMath.withAlpha(color, 0) : color;
+        int fillColor = state == unchecked ? androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0) : color;
         fillPaint.setColor(fillColor);
         // Disabled and not unchecked strokes with the unchecked colour; disabled or without error
         // strokes with the disabled colour; only an enabled error keeps the error colour.

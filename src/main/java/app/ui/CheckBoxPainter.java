@@ -50,7 +50,7 @@ public final class CheckBoxPainter implements CheckBoxDrawer {
 
     static {
         // Check mark outline, relative to the center and scaled by the check progress
-        checkPoints = Lists.listOf(new Pair[]{
+        checkPoints = kotlin.collections.CollectionsKt.listOf(new Pair[]{
                 new Pair(-60.0f, 4.0f),
                 new Pair(-46.0f, -10.0f),
                 new Pair(-20.0f, 16.0f),
@@ -70,16 +70,16 @@ public final class CheckBoxPainter implements CheckBoxDrawer {
             this.activeColor = activeColor.intValue();
         } else {
             Context context = checkBox.getContext();
-            TypedValue typedValue = ThemeValues.typedValue;
-            this.activeColor = ContextExtensions.resolveAttrColor(context, context, R.attr.uikitPrimary);
+            TypedValue typedValue = ThemeColors3.typedValue;
+            this.activeColor = ColorUtils3.resolveAttrColor(context, context, R.attr.uikitPrimary);
         }
         int resolvedInactiveColor;
         if (inactiveColor != null) {
             resolvedInactiveColor = inactiveColor.intValue();
         } else {
             Context context = checkBox.getContext();
-            TypedValue typedValue = ThemeValues.typedValue;
-            resolvedInactiveColor = ContextExtensions.resolveAttrColor(context, context, R.attr.uikitSecondary60);
+            TypedValue typedValue = ThemeColors3.typedValue;
+            resolvedInactiveColor = ColorUtils3.resolveAttrColor(context, context, R.attr.uikitSecondary60);
         }
         this.inactiveColor = resolvedInactiveColor;
         this.currentColor = resolvedInactiveColor;
@@ -87,7 +87,7 @@ public final class CheckBoxPainter implements CheckBoxDrawer {
         this.ringPath = new Path();
         this.holePath = new Path();
         this.checkPath = new Path();
-        Paint fillPaint = SolidFill.createPaint(true);
+        Paint fillPaint = PaintFactory.createPaint(true);
         fillPaint.setStyle(Paint.Style.FILL);
         this.ringPaint = fillPaint;
         Paint paint = new Paint();
@@ -150,8 +150,8 @@ public final class CheckBoxPainter implements CheckBoxDrawer {
             color = checkmark.intValue();
         } else {
             Context context = this.checkBox.getContext();
-            TypedValue typedValue = ThemeValues.typedValue;
-            color = ContextExtensions.resolveAttrColor(context, context, R.attr.uikitStaticWhite);
+            TypedValue typedValue = ThemeColors3.typedValue;
+            color = ColorUtils3.resolveAttrColor(context, context, R.attr.uikitStaticWhite);
         }
         this.checkPaint.setColor(color);
         canvas.drawPath(this.checkPath, this.checkPaint);

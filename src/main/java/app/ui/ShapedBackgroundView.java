@@ -38,7 +38,7 @@ public final class ShapedBackgroundView extends View implements StyleableView {
         FieldStyle.Companion.getClass();
         // The style comes from the attributes and replaces BASIC, the default set in the
         // constructor. Paint colours and corner radius are set only here.
-        FieldStyle fieldStyle = EmptyMarker.styleOf(attributes);
+        FieldStyle fieldStyle = FieldStyle.Companion.styleOf(attributes);
         this.style = fieldStyle;
         int ordinal = fieldStyle.ordinal();
         Paint paint = this.normalPaint;
