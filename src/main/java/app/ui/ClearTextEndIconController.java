@@ -31,12 +31,12 @@ public final class ClearTextEndIconController extends EndIconController {
         super(textInputLayout);
         // Both durations read the same theme attribute; only the fallbacks differ, 100 ms for fade
         // and 150 ms for scale.
-        fadeDuration = ThemeMotion.resolveDuration(textInputLayout.getContext(), R.attr.motionDurationShort3, 100);
-        scaleDuration = ThemeMotion.resolveDuration(textInputLayout.getContext(), R.attr.motionDurationShort3, 150);
+        fadeDuration = com.google.android.material.motion.MotionUtils.resolveThemeDuration(textInputLayout.getContext(), R.attr.motionDurationShort3, 100);
+        scaleDuration = com.google.android.material.motion.MotionUtils.resolveThemeDuration(textInputLayout.getContext(), R.attr.motionDurationShort3, 150);
         linearInterpolator =
-                ThemeMotion.resolveInterpolator(textInputLayout.getContext(), R.attr.motionEasingLinearInterpolator, AnimationDefaults.LINEAR_INTERPOLATOR);
+                com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(textInputLayout.getContext(), R.attr.motionEasingLinearInterpolator, com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR);
         emphasizedInterpolator =
-                ThemeMotion.resolveInterpolator(textInputLayout.getContext(), R.attr.motionEasingEmphasizedInterpolator, AnimationDefaults.EMPHASIZED_INTERPOLATOR);
+                com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(textInputLayout.getContext(), R.attr.motionEasingEmphasizedInterpolator, com.google.android.material.animation.AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
     }
 
     public final void animateEndIconVisibility(boolean shouldBeVisible) {
@@ -155,7 +155,7 @@ public final class ClearTextEndIconController extends EndIconController {
         if (editText != null) {
             // Posted so the work runs after the current frame rather than during teardown.
             editText.post(
-                    new DeferredAction(this, 26)
+                    new DeferredAction2(this, 26)
             );
         }
     }
