@@ -2,6 +2,9 @@ package app.ui
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
+import android.widget.Checkable
 import androidx.appcompat.view.ContextThemeWrapper
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -19,17 +22,41 @@ import java.time.Duration
 /** The copies of Material's text-field end icons work through TextInputLayout's public API. */
 @RunWith(RobolectricTestRunner::class)
 class Part01eTextFieldTest {
+    private fun field(edit: (android.content.Context) -> android.widget.EditText): Pair<TextInputLayout, EndIconLayout> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val layout = TextInputLayout(ContextThemeWrapper(activity, R.style.AppTheme))
+        layout.addView(edit(layout.context))
+        activity.setContentView(layout)
+        return layout to EndIconLayout(layout)
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun dropdownIconOpensAndClosesTheListAndShowsItsState() {
+        val (layout, endLayout) = field { AutoCompleteTextView(it).apply { setAdapter(ArrayAdapter(it, android.R.layout.simple_list_item_1, listOf("EUR", "USD"))) } }
+        val delegate = DropdownEndIconDelegate(endLayout)
+        endLayout.setEndIconController(delegate)
+        val list = layout.editText as AutoCompleteTextView
+        settle()
+        endLayout.getEndIconView().performClick()
+        settle()
+        assertTrue(list.isPopupShowing)
+        assertTrue((endLayout.getEndIconView() as Checkable).isChecked)
+        endLayout.getEndIconView().performClick()
+        settle()
+        assertFalse(list.isPopupShowing)
+        assertFalse((endLayout.getEndIconView() as Checkable).isChecked)
+        val (_, plain) = field { TextInputEditText(it) }
+        assertEquals("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.",
+            runCatching { plain.setEndIconController(DropdownEndIconDelegate(plain)) }.exceptionOrNull()?.message)
+    }
+
     @Test
     fun clearTextIconShowsWhileTheFocusedFieldHasTextAndClearsIt() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val context = ContextThemeWrapper(activity, R.style.AppTheme)
-        val layout = TextInputLayout(context)
-        val edit = TextInputEditText(layout.context)
-        layout.addView(edit)
-        activity.setContentView(layout)
-        val endLayout = EndIconLayout(layout)
+        val (layout, endLayout) = field { TextInputEditText(it) }
+        val edit = layout.editText!!
         endLayout.setEndIconController(ClearTextEndIconController(endLayout))
-        fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(layout.isEndIconVisible)
         edit.requestFocus()
         edit.setText("12345")

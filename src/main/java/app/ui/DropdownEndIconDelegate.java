@@ -39,15 +39,15 @@ public final class DropdownEndIconDelegate extends BaseEndIconDelegate {
     public boolean isEndIconChecked;
     public boolean delayBeforeDismissDropdown;
 
-    public DropdownEndIconDelegate(InternalDelegateFactory endIconLayout) {
+    public DropdownEndIconDelegate(EndIconLayout endIconLayout) {
         super(endIconLayout);
         this.iconClickListener = new InternalEndIconIdentifier(this, 23);
         Context context = endIconLayout.getContext();
         // Both durations read the same theme attribute and differ only in the fallback passed: 67
         // for show, 50 for hide.
-        this.showDuration = fromSheetVideo.getIntAttr(context, R.attr.motionDurationShort3, 67);
-        this.hideDuration = fromSheetVideo.getIntAttr(endIconLayout.getContext(), R.attr.motionDurationShort3, 50);
-        this.animationTimeInterpolator = fromSheetVideo.getInterpolatorAttr(endIconLayout.getContext(), R.attr.motionEasingLinearInterpolator, Interpolators.LINEAR);
+        this.showDuration = com.google.android.material.motion.MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort3, 67);
+        this.hideDuration = com.google.android.material.motion.MotionUtils.resolveThemeDuration(endIconLayout.getContext(), R.attr.motionDurationShort3, 50);
+        this.animationTimeInterpolator = com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(endIconLayout.getContext(), R.attr.motionEasingLinearInterpolator, com.google.android.material.animation.AnimationUtils.LINEAR_INTERPOLATOR);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class DropdownEndIconDelegate extends BaseEndIconDelegate {
 
     @Override
     public final void onEndIconChanged() {
-        if (this.accessibilityManager.isTouchExplorationEnabled() && Utils.isEditable(this.autoCompleteTextView) && !this.editText.hasFocus()) {
+        if (this.accessibilityManager.isTouchExplorationEnabled() && (this.autoCompleteTextView.getInputType() != 0) && !this.editText.hasFocus()) {
             this.autoCompleteTextView.dismissDropDown();
         }
         // Posted so it runs later on the view's message queue, not inline.
@@ -156,21 +156,19 @@ public final class DropdownEndIconDelegate extends BaseEndIconDelegate {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(NodeInfoCompat info) {
-        if (!Utils.isEditable(this.autoCompleteTextView)) {
+    public final void onInitializeAccessibilityNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+        if (!(this.autoCompleteTextView.getInputType() != 0)) {
             // A non-editable dropdown is announced as a Spinner.
             info.setClassName(Spinner.class.getName());
         }
-        // isShowingHintText exists only from API 26, so older levels read the flag through the
-        // compat info.
-        if (Build.VERSION.SDK_INT >= 26 ? info.nodeInfo.isShowingHintText() : info.getBooleanProperty(4)) {
+        if (info.isShowingHintText()) {
             info.setHintText(null);
         }
     }
 
     @Override
     public final void onProvideAccessibilityEvent(AccessibilityEvent event) {
-        if (this.accessibilityManager.isEnabled() && !Utils.isEditable(this.autoCompleteTextView)) {
+        if (this.accessibilityManager.isEnabled() && !(this.autoCompleteTextView.getInputType() != 0)) {
             // Focus events (32768, 8) toggle only when the icon is checked but no popup shows; a
             // click (1) always toggles.
             boolean z = (event.getEventType() == 32768 || event.getEventType() == 8) && this.isEndIconChecked && !this.autoCompleteTextView.isPopupShowing();
@@ -197,9 +195,7 @@ public final class DropdownEndIconDelegate extends BaseEndIconDelegate {
     @Override
     public final void setEditText(EditText editText) {
         if (!(editText instanceof AutoCompleteTextView)) {
-            // If fail returns, autoCompleteTextView keeps its previous value.
-            InputChecks.fail("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.");
-            return;
+            throw new RuntimeException("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.");
         }
         this.autoCompleteTextView = (AutoCompleteTextView) editText;
         this.autoCompleteTextView.setOnTouchListener(new DropdownTouchListener(this, 4));
