@@ -5,6 +5,8 @@ import android.os.Looper
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.Checkable
+import android.view.View
+import androidx.appcompat.widget.TintTypedArray
 import androidx.appcompat.view.ContextThemeWrapper
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -66,5 +68,27 @@ class Part01eTextFieldTest {
         settle()
         assertEquals("", edit.text.toString())
         assertFalse(layout.isEndIconVisible)
+    }
+
+    @Test
+    fun startStripShowsWhileItHasAnIconOrAPrefix() {
+        val (layout, _) = field { TextInputEditText(it) }
+        fun strip(vararg attrs: Pair<Int, String>): TextInputStartIconView {
+            val set = Robolectric.buildAttributeSet().apply { attrs.forEach { addAttribute(it.first, it.second) } }.build()
+            val array = TintTypedArray.obtainStyledAttributes(layout.context, set, com.google.android.material.R.styleable.TextInputLayout)
+            return TextInputStartIconView(layout, array).also { array.recycle() }
+        }
+        val both = strip(R.attr.startIconDrawable to "@drawable/ic_glyph_circle_check", R.attr.prefixText to "+7")
+        assertEquals(View.VISIBLE, both.visibility)
+        assertEquals(View.VISIBLE, both.startIconView.visibility)
+        assertEquals("+7", both.prefixTextView.text.toString())
+        both.setStartIconDrawable(null)
+        assertEquals(View.GONE, both.startIconView.visibility)
+        assertEquals(View.VISIBLE, both.visibility)
+        both.hintSuppressed = true
+        both.updateVisibility()
+        assertEquals(View.GONE, both.visibility)
+        assertEquals("startIconSize cannot be less than 0",
+            runCatching { strip(R.attr.startIconMinSize to "-4dp") }.exceptionOrNull()?.message)
     }
 }

@@ -15,8 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.paripulse.client.R;
@@ -37,7 +39,7 @@ public final class TextInputStartIconView extends LinearLayout {
     public int startIconMinSize;
     public boolean hintSuppressed;
 
-    public TextInputStartIconView(TextInputLayout parent, ValueBox ta) {
+    public TextInputStartIconView(TextInputLayout parent, TintTypedArray ta) {
         super(parent.getContext());
         this.textInputLayout = parent;
 
@@ -57,7 +59,7 @@ public final class TextInputStartIconView extends LinearLayout {
         // Initialize prefix text view
         prefixTextView = new AppCompatTextView(getContext());
 
-        if (ViewUtils.isLayoutRtl(getContext())) {
+        if (getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             ((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams()).setMarginEnd(0);
         }
 
@@ -69,39 +71,38 @@ public final class TextInputStartIconView extends LinearLayout {
         startIconView.setOnLongClickListener(null);
         RowKt.setIconLongClickListener(startIconView, null);
 
-        TypedArray attrs = (TypedArray) ta.attributes;
+        TypedArray attrs = ta.getWrappedTypeArray();
         // Start icon tint list
-        if (attrs.hasValue(71)) {
-            this.iconTintList = ViewUtils.getColorStateList(
-                    getContext(), ta, 71);
+        if (attrs.hasValue(com.google.android.material.R.styleable.TextInputLayout_startIconTint)) {
+            this.iconTintList = MaterialResources.getColorStateList(
+                    getContext(), ta, com.google.android.material.R.styleable.TextInputLayout_startIconTint);
         }
         // Start icon tint mode
-        if (attrs.hasValue(72)) {
-            this.iconTintMode = TintUtils.parseTintMode(
-                    attrs.getInt(72, -1), null);
+        if (attrs.hasValue(com.google.android.material.R.styleable.TextInputLayout_startIconTintMode)) {
+            this.iconTintMode = com.google.android.material.internal.ViewUtils.parseTintMode(
+                    attrs.getInt(com.google.android.material.R.styleable.TextInputLayout_startIconTintMode, -1), null);
         }
 
         // Start icon drawable
-        if (attrs.hasValue(68)) {
-            setStartIconDrawable(ta.getDrawable(68));
+        if (attrs.hasValue(com.google.android.material.R.styleable.TextInputLayout_startIconDrawable)) {
+            setStartIconDrawable(ta.getDrawable(com.google.android.material.R.styleable.TextInputLayout_startIconDrawable));
 
-            if (attrs.hasValue(67)) {
+            if (attrs.hasValue(com.google.android.material.R.styleable.TextInputLayout_startIconContentDescription)) {
                 setStartIconContentDescription(
-                        attrs.getText(67));
+                        attrs.getText(com.google.android.material.R.styleable.TextInputLayout_startIconContentDescription));
             }
 
             // The icon stays checkable when the attribute is absent.
-            startIconView.setCheckable(attrs.getBoolean(66, true));
+            startIconView.setCheckable(attrs.getBoolean(com.google.android.material.R.styleable.TextInputLayout_startIconCheckable, true));
         }
 
         // Start icon min size
-        int iconSize = attrs.getDimensionPixelSize(69,
+        int iconSize = attrs.getDimensionPixelSize(com.google.android.material.R.styleable.TextInputLayout_startIconMinSize,
                 getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
         // A negative size is rejected. When the attribute is absent, the size defaults to the
         // minimum touch target size.
         if (iconSize < 0) {
-            DebugLogger.logError("startIconSize cannot be less than 0");
-            throw null;
+            throw new IllegalArgumentException("startIconSize cannot be less than 0");
         }
         // startIconMinSize starts at 0, so a size of 0 leaves the inflated icon's minimum size
         // untouched.
@@ -112,9 +113,9 @@ public final class TextInputStartIconView extends LinearLayout {
         }
 
         // Start icon scale type
-        if (attrs.hasValue(70)) {
+        if (attrs.hasValue(com.google.android.material.R.styleable.TextInputLayout_startIconScaleType)) {
             iconScaleType = RowKt.toScaleType(
-                    attrs.getInt(70, -1));
+                    attrs.getInt(com.google.android.material.R.styleable.TextInputLayout_startIconScaleType, -1));
             startIconView.setScaleType(iconScaleType);
         }
 
@@ -125,15 +126,15 @@ public final class TextInputStartIconView extends LinearLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         prefixTextView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
-        prefixTextView.setTextAppearance(attrs.getResourceId(62, 0));
+        prefixTextView.setTextAppearance(attrs.getResourceId(com.google.android.material.R.styleable.TextInputLayout_prefixTextAppearance, 0));
 
         // Prefix text color
-        if (attrs.hasValue(63)) {
-            prefixTextView.setTextColor(ta.getColor(63));
+        if (attrs.hasValue(com.google.android.material.R.styleable.TextInputLayout_prefixTextColor)) {
+            prefixTextView.setTextColor(ta.getColorStateList(com.google.android.material.R.styleable.TextInputLayout_prefixTextColor));
         }
 
         // Prefix text
-        CharSequence prefix = attrs.getText(61);
+        CharSequence prefix = attrs.getText(com.google.android.material.R.styleable.TextInputLayout_prefixText);
         // An empty prefix is stored as null so that updateVisibility keeps the prefix view GONE.
         // The view still receives the raw text.
         this.prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
@@ -145,8 +146,6 @@ public final class TextInputStartIconView extends LinearLayout {
         // Added after the icon, so the prefix follows the icon in the start-to-end direction.
         addView(prefixTextView);
 
-        // Listen to focusable changes
-        startIconView.setOnFocusableChangedListener(new PipelineState(this, 6));
     }
 
     /**
@@ -214,7 +213,7 @@ public final class TextInputStartIconView extends LinearLayout {
     }
 
     public void updatePrefixPadding() {
-        EditText editText = textInputLayout.e;
+        EditText editText = textInputLayout.getEditText();
         if (editText == null) return;
         // With the icon shown, the prefix needs no leading padding. Without the icon, the prefix
         // takes the edit text's start padding, so it lines up with the typed text.
@@ -234,7 +233,8 @@ public final class TextInputStartIconView extends LinearLayout {
         // Show this layout if the icon or the prefix is visible
         setVisibility(startIconView.getVisibility() == VISIBLE || prefixVisibility == VISIBLE ? VISIBLE : GONE);
         prefixTextView.setVisibility(prefixVisibility);
-        textInputLayout.s();
+        // Laying the field out again refreshes its start padding for the strip.
+        textInputLayout.requestLayout();
     }
 
     @Override
