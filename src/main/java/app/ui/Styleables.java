@@ -9,4 +9,7 @@ public final class Styleables {
 
     private Styleables() {
     }
+
+    /** The shape attributes of a state-list shape item: shapeAppearance (0) and shapeAppearanceOverlay (1). */
+    public static final int[] SHAPE_APPEARANCE_MODEL_STATE_LIST_DRAWABLE = R.styleable.ShapeAppearanceStateListItem;
 }

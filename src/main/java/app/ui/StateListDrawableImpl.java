@@ -11,6 +11,8 @@ import android.util.Xml;
 import java.io.IOException;
 import java.util.Objects;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import org.paripulse.client.R;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -136,7 +138,7 @@ public final class StateListDrawableImpl implements StatefulDrawable {
 
     @Override
     public final ShapeAppearanceModel withAlpha(float alpha) {
-        return buildDefaultDrawable().withAlpha(alpha);
+        return buildDefaultDrawable().withCornerSize(alpha);
     }
 
     @Override // app.ui.StatefulDrawable
@@ -180,18 +182,18 @@ public final class StateListDrawableImpl implements StatefulDrawable {
         }
         // Insets are resolved for the same state and then override the matching sides of the
         // picked shape.
-        ShapeAppearanceBuilder shapeAppearanceBuilder = drawables[index].toBuilder();
+        ShapeAppearanceModel.Builder shapeAppearanceBuilder = drawables[index].toBuilder();
         if (insetLeft != null) {
-            shapeAppearanceBuilder.left = insetLeft.resolve(state);
+            shapeAppearanceBuilder.setTopLeftCornerSize(insetLeft.resolve(state));
         }
         if (insetTop != null) {
-            shapeAppearanceBuilder.top = insetTop.resolve(state);
+            shapeAppearanceBuilder.setTopRightCornerSize(insetTop.resolve(state));
         }
         if (insetRight != null) {
-            shapeAppearanceBuilder.right = insetRight.resolve(state);
+            shapeAppearanceBuilder.setBottomLeftCornerSize(insetRight.resolve(state));
         }
         if (insetBottom != null) {
-            shapeAppearanceBuilder.bottom = insetBottom.resolve(state);
+            shapeAppearanceBuilder.setBottomRightCornerSize(insetBottom.resolve(state));
         }
         return shapeAppearanceBuilder.build();
     }
@@ -207,8 +209,8 @@ public final class StateListDrawableImpl implements StatefulDrawable {
     }
 
     @Override
-    public final ShapeAppearanceModel withTint(TintSpec tint) {
-        return buildDefaultDrawable().withTint(tint);
+    public final ShapeAppearanceModel withTint(com.google.android.material.shape.CornerSize tint) {
+        return buildDefaultDrawable().withCornerSize(tint);
     }
 
     @Override // app.ui.StatefulDrawable
@@ -231,20 +233,20 @@ public final class StateListDrawableImpl implements StatefulDrawable {
         if (insetLeft == null && insetTop == null && insetRight == null && insetBottom == null) {
             return shapeAppearanceModel;
         }
-        ShapeAppearanceBuilder shapeAppearanceBuilder = shapeAppearanceModel.toBuilder();
+        ShapeAppearanceModel.Builder shapeAppearanceBuilder = shapeAppearanceModel.toBuilder();
         if (insetLeft != null) {
             // The default shape takes each inset's default value rather than a value resolved for
             // a state.
-            shapeAppearanceBuilder.left = insetLeft.defaultValue;
+            shapeAppearanceBuilder.setTopLeftCornerSize(insetLeft.defaultValue);
         }
         if (insetTop != null) {
-            shapeAppearanceBuilder.top = insetTop.defaultValue;
+            shapeAppearanceBuilder.setTopRightCornerSize(insetTop.defaultValue);
         }
         if (insetRight != null) {
-            shapeAppearanceBuilder.right = insetRight.defaultValue;
+            shapeAppearanceBuilder.setBottomLeftCornerSize(insetRight.defaultValue);
         }
         if (insetBottom != null) {
-            shapeAppearanceBuilder.bottom = insetBottom.defaultValue;
+            shapeAppearanceBuilder.setBottomRightCornerSize(insetBottom.defaultValue);
         }
         return shapeAppearanceBuilder.build();
     }
