@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.ygi0;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -24,8 +23,8 @@ public final class LimitsViewModel extends BaseViewModel4 {
     public HourLimit currentLimit;
     public final ErrorMessage2 missingDataError;
     public final ErrorMessage2 retrievalError;
-    public final ygi0 limitsState;
-    public final ygi0 filterState;
+    public final MutableStateFlow limitsState;
+    public final MutableStateFlow filterState;
     public final EventChannel eventChannel;
 
     public LimitsViewModel(Router3 router, LimitSettings limitSettings, LimitsInteractor limitsInteractor, LimitsAnalytics analytics, ResourceHelper resourceManager, ErrorMessageFactory errorMessageFactory) {
@@ -44,7 +43,7 @@ public final class LimitsViewModel extends BaseViewModel4 {
         this.retrievalError = ErrorMessageFactory.create(errorMessageFactory, errorType, R.string.data_retrieval_error, R.string.refresh_data, new ActionReference(0, this, LimitsViewModel.class, "initCurrentLimit", "initCurrentLimit()V", 0, 6), 16);
         this.limitsState = StateFlowFactory.create(LimitsLoading.INSTANCE);
         // The filter state starts with a snapshot of the list, which is still empty at this point.
-        this.filterState = StateFlowFactory.create(new LimitListState(CollectionsKt.I0(this.limitItems), false));
+        this.filterState = StateFlowFactory.create(new LimitListState(CollectionsKt.toList(this.limitItems), false));
         // Buffer of one event that drops the oldest, so a new event replaces one that has not been
         // consumed.
         this.eventChannel = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -57,7 +56,7 @@ public final class LimitsViewModel extends BaseViewModel4 {
         // Clears the list in place; the list object itself stays the same.
         items.removeAll(items);
         // Twenty-three hour values and then UNLIMITED, in display order.
-        Iterable hourLimits = ArrayUtils.asList(new HourLimit[]{HourLimit.HOUR_1, HourLimit.HOUR_2, HourLimit.HOUR_3, HourLimit.HOUR_4, HourLimit.HOUR_5, HourLimit.HOUR_6, HourLimit.HOUR_7, HourLimit.HOUR_8, HourLimit.HOUR_9, HourLimit.HOUR_10, HourLimit.HOUR_11, HourLimit.HOUR_12, HourLimit.HOUR_13, HourLimit.HOUR_14, HourLimit.HOUR_15, HourLimit.HOUR_16, HourLimit.HOUR_17, HourLimit.HOUR_18, HourLimit.HOUR_19, HourLimit.HOUR_20, HourLimit.HOUR_21, HourLimit.HOUR_22, HourLimit.HOUR_23, HourLimit.UNLIMITED});
+        Iterable hourLimits = java.util.Arrays.asList(new HourLimit[]{HourLimit.HOUR_1, HourLimit.HOUR_2, HourLimit.HOUR_3, HourLimit.HOUR_4, HourLimit.HOUR_5, HourLimit.HOUR_6, HourLimit.HOUR_7, HourLimit.HOUR_8, HourLimit.HOUR_9, HourLimit.HOUR_10, HourLimit.HOUR_11, HourLimit.HOUR_12, HourLimit.HOUR_13, HourLimit.HOUR_14, HourLimit.HOUR_15, HourLimit.HOUR_16, HourLimit.HOUR_17, HourLimit.HOUR_18, HourLimit.HOUR_19, HourLimit.HOUR_20, HourLimit.HOUR_21, HourLimit.HOUR_22, HourLimit.HOUR_23, HourLimit.UNLIMITED});
         int capacity = CollectionUtils.sizeOrDefault(hourLimits, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (HourLimit comparable : (Iterable<HourLimit>) hourLimits) {
@@ -65,22 +64,20 @@ public final class LimitsViewModel extends BaseViewModel4 {
             boolean isSelected = this.selectedLimit == comparable;
             HourLimit limit = comparable;
             ResourceHelper resources = this.resourceManager;
-            int[] switchMap = HourLimitMappings.$SwitchMap$app$ui$HourLimit;
-            int ordinal = limit.ordinal();
             int hour = limit.hours;
             String label;
             // Picks the declension of the hour word for the given count
-            switch(switchMap[ordinal]) {
-                case 1:
-                case 2: {
+            switch (limit) {
+                case HOUR_1:
+                case HOUR_21: {
                     label = resources.getString(R.string.limit_first_hour_declination, hour);
                     break;
                 }
-                case 3:
-                case 4:
-                case 5:
-                case 6:
-                case 7: {
+                case HOUR_2:
+                case HOUR_3:
+                case HOUR_4:
+                case HOUR_22:
+                case HOUR_23: {
                     label = resources.getString(R.string.limit_second_hour_declination, hour);
                     break;
                 }
@@ -94,7 +91,7 @@ public final class LimitsViewModel extends BaseViewModel4 {
             list.add(new HourLimitItem(comparable, label, isSelected));
         }
         items.addAll(list);
-        ygi0 limitsFlow;
+        MutableStateFlow limitsFlow;
         Object currentState;
         Object nextState;
         // Retry until the compare-and-set update succeeds
@@ -111,8 +108,8 @@ public final class LimitsViewModel extends BaseViewModel4 {
                 ErrorMessage2 error = this.missingDataError;
                 nextState = new LimitsError(error);
             }
-        } while (!limitsFlow.m(currentState, nextState));
-        ygi0 StateFlow;
+        } while (!limitsFlow.compareAndSet(currentState, nextState));
+        MutableStateFlow StateFlow;
         List limitList;
         boolean enabled;
         do {
@@ -121,13 +118,13 @@ public final class LimitsViewModel extends BaseViewModel4 {
             LimitListState filterValue = (LimitListState) currentState;
             // Each attempt publishes a fresh snapshot of the items and keeps the current enabled
             // flag.
-            limitList = CollectionsKt.I0(items);
+            limitList = CollectionsKt.toList(items);
             enabled = filterValue.enabled;
-        } while (!StateFlow.m(currentState, new LimitListState(limitList, enabled)));
+        } while (!StateFlow.compareAndSet(currentState, new LimitListState(limitList, enabled)));
     }
 
     public final void initCurrentLimit2() {
-        ygi0 limitsFlow;
+        MutableStateFlow limitsFlow;
         Object currentState;
         // The loading state is set unconditionally; the loop only retries when a concurrent change
         // makes the compare-and-set fail.
@@ -136,13 +133,16 @@ public final class LimitsViewModel extends BaseViewModel4 {
             Object value;
             currentState = value = limitsFlow.getValue();
             LimitsState state = (LimitsState) currentState;
-        } while (!limitsFlow.m(currentState, LimitsLoading.INSTANCE));
+        } while (!limitsFlow.compareAndSet(currentState, LimitsLoading.INSTANCE));
         // Launched in the view model scope, with failures going to LimitsErrorHandler.
         CoroutineLauncher2.launch(ViewModelScope.scope(this), new LimitsErrorHandler(this, 0), null, null, new LimitsLoadBlock(this, null), 14);
     }
 
     public final void handleAction(LimitsAction action) {
         // Each action is handled in its own coroutine in the view model scope.
-        CoroutineLauncher2.launch(ViewModelScope.scope(this), new ActionFunction(27), null, null, new EventHandlerLambda(this, action, null, 15), 14);
+        CoroutineLauncher2.launch(ViewModelScope.scope(this), (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) error -> {
+            error.printStackTrace();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, new EventHandlerLambda(this, action, null, 15), 14);
     }
 }

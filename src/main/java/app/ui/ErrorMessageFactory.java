@@ -1,0 +1,10 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds the error placeholders that screens show; [defaults] is the caller's mask of left-out arguments. */
+public final class ErrorMessageFactory {
+    public static ErrorMessage2 create(ErrorMessageFactory factory, ErrorType3 type, int titleText, int buttonText, Function0 onButtonClick, int defaults) {
+        return new ErrorMessage2(type, titleText, buttonText, onButtonClick);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The responsible-gaming limit settings of the app's build. */
+public final class LimitSettings {
+}
