@@ -4,7 +4,7 @@ package app.ui;
  * An entry of a grouped menu list, shown with its title and icon; list decorations keep neighbouring group
  * entries together.
  */
-public abstract class GroupItem {
+public abstract class GroupItem implements BalanceListItem {
     public final int titleRes;
     public final int iconRes;
     public final boolean flag;

@@ -61,7 +61,7 @@ public final class BalanceManagementAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(ViewHolderBase baseViewHolder, int position) {
         // A null item binds nothing, so the holder keeps whatever it showed before.
         BalanceListItem balanceListItem = (BalanceListItem) getItem(position);
         if (balanceListItem != null) {
@@ -72,7 +72,7 @@ public final class BalanceManagementAdapter extends BaseListAdapter {
                 return;
             }
             if (baseViewHolder instanceof TransactionsHistoryHolder) {
-                ((TransactionsHistoryHolder) baseViewHolder).bind((TransactionHistoryTitleUiModel) balanceListItem);
+                ((TransactionsHistoryHolder) baseViewHolder).bindData((TransactionHistoryTitleUiModel) balanceListItem);
                 return;
             }
             if (baseViewHolder instanceof TransactionDateViewHolder) {
@@ -80,7 +80,7 @@ public final class BalanceManagementAdapter extends BaseListAdapter {
                 StatItem item = (StatItem) balanceListItem;
                 // Only the title is set on the date header; 254 is a flag mask passed as given to
                 // HeaderModel.
-                transactionDateViewHolder.binding.content.setModel(new HeaderModel(item.title, false, null, null, null, null, null, null, 254));
+                transactionDateViewHolder.binding.header.setModel(new HeaderModel(item.title, false, null, null, null, null, null, null, 254));
                 return;
             }
             if (baseViewHolder instanceof TransactionViewHolder) {
@@ -97,7 +97,7 @@ public final class BalanceManagementAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == R.layout.item_balance_management_legal) {
             ItemViewBinding inflateLegal = ItemViewBinding.inflateLegal(LayoutInflater.from(parent.getContext()), parent);
             BalanceActionHandler actionsListener = this.actions;
