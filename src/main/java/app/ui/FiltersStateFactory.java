@@ -48,7 +48,7 @@ public final class FiltersStateFactory implements Function0 {
                         94);
                 // Returns loading as false and the next two flags as true, with a fixed view model
                 // name as the key.
-                return new CategoriesState("NoTabsDashboardFiltersViewModel", string, null, counts, empty, empty, empty, false, true, true, emptyConfig);
+                return new CategoriesState2("NoTabsDashboardFiltersViewModel", string, null, counts, empty, empty, empty, false, true, true, emptyConfig);
             case 0:
                 resources.getClass();
                 String string2 = resources.formatter.getString(R.string.authenticator_sessions, Arrays.copyOf(new Object[0], 0));
