@@ -20,4 +20,8 @@ object CoroutineLauncher {
     fun navigateBack(fragment: androidx.fragment.app.Fragment) {
         (fragment.requireActivity().application as org.xplatform.client1.ClientApplication).cicerone.router.exit()
     }
+
+    /** The e-mail step is done: its screen is left through the app's router. */
+    @JvmStatic
+    fun run(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 }

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
 
 /**
  * Suspend-lambda body collecting one of two flows for the email screen. Mode 0 handles
- * EmailInputState and mode 1 handles ButtonState.
+ * EmailInputState and mode 1 handles ButtonState2.
  */
-public final class InputStateCollector extends ContinuationImpl implements Function2 {
+public final class InputStateCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * The emitted element for this run. It is set only on the fresh instance returned by create().
      */
@@ -43,11 +46,11 @@ public final class InputStateCollector extends ContinuationImpl implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                // The argument cast must match the mode. Passing a ButtonState in mode 0 or the
+                // The argument cast must match the mode. Passing a ButtonState2 in mode 0 or the
                 // reverse throws.
                 return ((InputStateCollector) create((EmailInputState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((InputStateCollector) create((ButtonState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((InputStateCollector) create((ButtonState2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -60,18 +63,18 @@ public final class InputStateCollector extends ContinuationImpl implements Funct
         switch (i2) {
             case 0:
                 EmailInputState emailInputState = (EmailInputState) obj2;
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure, before any UI is touched.
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (emailInputState instanceof EmailInvalidState) {
-                    EmailInputFragmentCompanion companion = EmailInputFragment.Companion;
+                    EmailInputFragment.Companion companion = EmailInputFragment.Companion;
                     // An invalid state shows the error text and makes it visible. A valid state
                     // clears both, so the two branches must stay paired.
                     emailInputFragment.getBinding().emailField.setErrorText(emailInputFragment.getString(R.string.error_email_check_input));
                     emailInputFragment.getBinding().emailField.setErrorVisible(true);
                     break;
                 } else if (emailInputState instanceof EmailValidState) {
-                    EmailInputFragmentCompanion companion2 = EmailInputFragment.Companion;
+                    EmailInputFragment.Companion companion2 = EmailInputFragment.Companion;
                     emailInputFragment.getBinding().emailField.setErrorText(null);
                     emailInputFragment.getBinding().emailField.setErrorVisible(false);
                     break;
@@ -85,16 +88,16 @@ public final class InputStateCollector extends ContinuationImpl implements Funct
                     ErrorLogger.unexpectedBranch();
                     return null;
                 } else {
-                    EmailInputFragmentCompanion companion3 = EmailInputFragment.Companion;
+                    EmailInputFragment.Companion companion3 = EmailInputFragment.Companion;
                     // Overwrites the field's text with the state's text.
                     emailInputFragment.getBinding().emailField.setText(((EmailTextState) emailInputState).text);
                     break;
                 }
             default:
-                ButtonState buttonState = (ButtonState) obj2;
-                CoroutineSuspendMarker coroutineSuspendMarker2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
-                EmailInputFragmentCompanion companion4 = EmailInputFragment.Companion;
+                ButtonState2 buttonState = (ButtonState2) obj2;
+                CoroutineSingletons coroutineSuspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                EmailInputFragment.Companion companion4 = EmailInputFragment.Companion;
                 // `i` starts at 0 (View.VISIBLE) and becomes 8 (View.GONE) when the status is
                 // hidden, so a hidden status takes no layout space.
                 if (!buttonState.statusVisible) {
