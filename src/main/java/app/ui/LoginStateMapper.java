@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.paripulse.client.R;
 
@@ -28,9 +29,9 @@ public final class LoginStateMapper implements Function1 {
                 PhoneInput phoneInput = (PhoneInput) obj;
                 // The errors list is read fresh from the context each time, so hints follow the
                 // latest validation result.
-                Iterable errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
+                Iterable errors = (List) ((StateFlow) loginContext.fieldErrors.getValue()).getValue();
                 ResourceHelper mapperContext = loginContext.stringResolver;
-                boolean phoneEnabled = (Boolean) ((StateHolder) loginContext.phoneEnabled.getValue()).current();
+                boolean phoneEnabled = (Boolean) ((StateFlow) loginContext.phoneEnabled.getValue()).getValue();
                 CountryField countryField = PhoneFieldMapper.mapCountry(phoneInput, phoneEnabled, mapperContext);
                 String value = phoneInput.value;
                 StringResolver strings = mapperContext.formatter;
@@ -57,9 +58,9 @@ public final class LoginStateMapper implements Function1 {
             }
             case 1: {
                 PasswordInput passwordInput = (PasswordInput) obj;
-                List errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
+                List errors = (List) ((StateFlow) loginContext.fieldErrors.getValue()).getValue();
                 ResourceHelper mapperContext = loginContext.stringResolver;
-                boolean passwordVisible = (Boolean) ((StateHolder) loginContext.passwordVisible.getValue()).current();
+                boolean passwordVisible = (Boolean) ((StateFlow) loginContext.passwordVisible.getValue()).getValue();
                 String value = passwordInput.value;
                 // The field's visibility follows the passwordVisible state holder, which toggles
                 // between the visible and hidden instances.
@@ -123,7 +124,7 @@ public final class LoginStateMapper implements Function1 {
                 boolean useMessage = (Boolean) obj;
                 // Alternative-auth switch requires alternativeAuth plus at least one of email or
                 // login auth; otherwise null.
-                if (((LoginConfig) loginContext.getConfig().current()).alternativeAuth && (((LoginConfig) loginContext.getConfig().current()).emailAuth || ((LoginConfig) loginContext.getConfig().current()).loginAuth)) {
+                if (((LoginConfig) loginContext.getConfig().getValue()).alternativeAuth && (((LoginConfig) loginContext.getConfig().getValue()).emailAuth || ((LoginConfig) loginContext.getConfig().getValue()).loginAuth)) {
                     SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     // true picks the message icon, false the device icon.
@@ -134,18 +135,18 @@ public final class LoginStateMapper implements Function1 {
             }
             case 6: {
                 boolean first = (Boolean) obj;
-                boolean inProgress = (Boolean) ((StateHolder) loginContext.inProgress.getValue()).current();
+                boolean inProgress = (Boolean) ((StateFlow) loginContext.inProgress.getValue()).getValue();
                 // Registration is possible only if enabled and not blocked.
-                boolean canRegister = ((LoginConfig) loginContext.getConfig().current()).registrationEnabled && !((LoginConfig) loginContext.getConfig().current()).registrationBlocked;
-                boolean rememberMeEnabled = (Boolean) ((StateHolder) loginContext.rememberMeEnabled.getValue()).current();
+                boolean canRegister = ((LoginConfig) loginContext.getConfig().getValue()).registrationEnabled && !((LoginConfig) loginContext.getConfig().getValue()).registrationBlocked;
+                boolean rememberMeEnabled = (Boolean) ((StateFlow) loginContext.rememberMeEnabled.getValue()).getValue();
                 return new LoginButtonsState(first, inProgress, canRegister, rememberMeEnabled);
             }
             default: {
                 LoginInput loginInput = (LoginInput) obj;
                 ResourceHelper mapperContext = loginContext.stringResolver;
-                boolean emailAuth = ((LoginConfig) loginContext.getConfig().current()).emailAuth;
-                boolean loginAuth = ((LoginConfig) loginContext.getConfig().current()).loginAuth;
-                boolean idLoginEnabled = (Boolean) ((StateHolder) loginContext.idLoginEnabled.getValue()).current();
+                boolean emailAuth = ((LoginConfig) loginContext.getConfig().getValue()).emailAuth;
+                boolean loginAuth = ((LoginConfig) loginContext.getConfig().getValue()).loginAuth;
+                boolean idLoginEnabled = (Boolean) ((StateFlow) loginContext.idLoginEnabled.getValue()).getValue();
                 // the label depends on which sign-in methods are available
                 int titleRes;
                 // No sign-in method available gives the plain ID label.
@@ -163,7 +164,7 @@ public final class LoginStateMapper implements Function1 {
                     }
                 }
                 String title = mapperContext.formatter.getString(titleRes, new Object[0]);
-                List errors = (List) ((StateHolder) loginContext.fieldErrors.getValue()).current();
+                List errors = (List) ((StateFlow) loginContext.fieldErrors.getValue()).getValue();
                 String value = loginInput.value;
                 Object loginError = null;
                 for (Object error : errors) {
@@ -184,7 +185,7 @@ public final class LoginStateMapper implements Function1 {
                 }
                 // Login input always uses a plain text keyboard, and VisiblePassword keeps the
                 // text unmasked.
-                KeyboardType keyboardType = KeyboardTypes.registry.resolve(KeyboardTypes.TEXT);
+                KeyboardType keyboardType = KeyboardType.TEXT;
                 TextInputOptions options = new TextInputOptions(1, null, keyboardType, 2);
                 return new FormState(value, NoTransform.INSTANCE, VisiblePassword.INSTANCE, hint, true, hasError, options, title, null, 15616);
             }
