@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * An empty or error placeholder that a screen shows in place of its content: what it stands for,
  * how it is drawn, its text, and its button's text and action (0 and null when it has no button).
  */
-public final class EmptyStateData {
+public class EmptyStateData {
     public final ErrorType3 kind;
     public final DsEmptyStyle style;
     public final DsColorType colorType;

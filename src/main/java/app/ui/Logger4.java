@@ -2,12 +2,16 @@ package app.ui;
 
 import android.util.Log;
 
-/** Logs what went wrong; the caller goes on. */
+/** Logs what went wrong but is not fatal; the caller goes on. */
 public final class Logger4 {
     private Logger4() {
     }
 
     public static void logError(String message) {
         Log.e("Logger4", message);
+    }
+
+    public static void report(String message) {
+        logError(message);
     }
 }
