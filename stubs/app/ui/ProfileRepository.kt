@@ -9,4 +9,6 @@ class ProfileRepository(private var profile: ProfileData = ProfileData()) {
     suspend fun save(profile: ProfileData) {
         this.profile = profile
     }
+
+    suspend fun getProfile(force: Boolean): ProfileData = load(force)
 }

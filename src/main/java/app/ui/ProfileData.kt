@@ -20,4 +20,5 @@ data class ProfileData(
     val inn: String = "",
     val contact: String = "",
     val contactMethod: ContactMethod = ContactMethod.NONE,
+    val userId: Long = 0L,
 )

@@ -113,4 +113,9 @@ public final class ResourceHelper {
     public final boolean isTablet() {
         return this.screen.context.getResources().getBoolean(R.bool.isTablet);
     }
+
+    /** The helper's strings: the same getString. */
+    public final ResourceHelper getStrings() {
+        return this;
+    }
 }

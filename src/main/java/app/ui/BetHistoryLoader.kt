@@ -51,14 +51,14 @@ class BetHistoryLoader(
             // Only SALE bets get a promo sum, the stake less the net of win over out; e.g. sum
             // 100, win 150, out 120 gives 70. Every other type gets 0.0.
             val betsSumForPromo =
-                if (betType == BetType.SALE) summ - (bet.winSum - bet.outSum) else 0.0
+                if (betType == MarketType.SALE) summ - (bet.winSum - bet.outSum) else 0.0
             val location = judge.couponSettings
             val maxCombCount = location.maxCombinationsEnabled
             // Adding to the coupon needs more possible events than the bet holds, and is ruled out
             // for the listed bet and coupon types.
             val canAddToCouponParam = bet.possibleEventsCount > bet.eventsCount &&
-                    betType != BetType.TOTO && betType != BetType.JACKPOT &&
-                    betType != BetType.AUTO && couponTypeId != CouponType.SINGLE &&
+                    betType != MarketType.TOTO && betType != MarketType.JACKPOT &&
+                    betType != MarketType.AUTO && couponTypeId != CouponType.SINGLE &&
                     couponTypeId != CouponType.LUCKY && couponTypeId != CouponType.PATENT &&
                     couponTypeId != CouponType.MULTI_SINGLE && couponTypeId != CouponType.AUTO_BETS
 
@@ -178,8 +178,7 @@ class BetHistoryLoader(
                 // used in the " \n" replacement step on the result text.
                 if (isGroupBetsEnabled) {
                     resultVal =
-                        kotlin.text.c.r(
-                            resultVal,
+                        resultVal.replace(
                             " \n",
                             StringWrap.wrap(
                                 event.groupTag,

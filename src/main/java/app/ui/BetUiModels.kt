@@ -1,0 +1,77 @@
+package app.ui
+
+import android.graphics.Bitmap
+
+/** The head of the bet info screen: the bet, its date, what may be done with it, its tags and its QR code. */
+data class BetHeaderUiModel(
+    val bet: BetHistoryItem,
+    val date: String,
+    val promoSum: Double,
+    val maxCombinationsEnabled: Boolean,
+    val canAddToCoupon: Boolean,
+    val makeOrderEnabled: Boolean,
+    val insuranceOffered: Boolean,
+    val topEventsTag: String,
+    val showOptiWin: Boolean,
+    val userId: Long,
+    val showExtendedInfo: Boolean,
+    val qrCode: Bitmap?,
+    val is24HourFormat: Boolean,
+)
+
+/** One event row of the bet info screen. */
+data class BetEventUiModel(
+    val id: Long,
+    val tagId: Long,
+    val title: String,
+    val coef: Double,
+    val coefText: String,
+    val gameId: Long,
+    val isLive: Boolean,
+    val dateStart: Long,
+    val sportId: Long,
+    val champName: String,
+    val status: EventResultStatus,
+    val isFinished: Boolean,
+    val score: String,
+    val firstTeamId: Long,
+    val firstTeamImage: String,
+    val firstTeamName: String,
+    val secondTeamId: Long,
+    val secondTeamImage: String,
+    val secondTeamName: String,
+    val marketGroupId: Long,
+    val resultText: String,
+    val period: String,
+    val additionalInfo: String,
+    val eventTime: String,
+    val isOptiWin: Boolean,
+    val isBlocked: Boolean,
+    val periodName: String,
+    val playerName: String,
+    val extraInfo: String,
+    val handicap: Double,
+    val typeId: Long,
+    val groupId: Long,
+    val typeName: String,
+    val kind: Int,
+    val subKind: Int,
+    val param: Double,
+    val paramType: Int,
+    val statusText: String,
+    val statusComment: String,
+    val betType: MarketType,
+    val couponType: CouponType,
+    val betId: String,
+    val hasExtraInfo: Boolean,
+    val isLast: Boolean,
+    val startCoef: Double,
+    val tagName: String,
+    val sportName: String,
+    val isHidden: Boolean,
+    val showDashBeforeTypeBet: Boolean,
+    val is24HourFormat: Boolean,
+)
+
+/** The foot of the bet info screen: when the bet was made, its id and status. */
+data class BetSummaryUiModel(val betDate: Long, val betId: String, val betStatus: BetStatus)

@@ -1,0 +1,14 @@
+package app.ui
+
+/** The app's colour theme. */
+enum class ThemeState { LIGHT, DARK, NIGHT }
+
+/** Hands out the theme the user picked. */
+class ThemeStateProvider(private val theme: ThemeState) {
+    fun getTheme(): ThemeState = theme
+}
+
+object ThemeUtils {
+    @JvmStatic
+    fun isLight(theme: ThemeState): Boolean = theme == ThemeState.LIGHT
+}
