@@ -114,8 +114,8 @@ public final class ResourceHelper {
         return this.screen.context.getResources().getBoolean(R.bool.isTablet);
     }
 
-    /** The helper's strings: the same getString. */
-    public final ResourceHelper getStrings() {
-        return this;
+    /** The helper's string formatter. */
+    public final StringResolver getStrings() {
+        return formatter;
     }
 }
