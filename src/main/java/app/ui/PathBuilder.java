@@ -60,4 +60,9 @@ public final class PathBuilder {
     public static EmptyState5 createEmptyState(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, type, styleType, colorType, titleText, buttonText, onButtonClick, defaults);
     }
+
+    /** An error placeholder with the given title and button; a null countdown offers no retry timer. */
+    public static DsEmptyConfig create(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, Long countDownTimeMillis, int defaults) {
+        return createEmptyConfig(builder, type, styleType, colorType, 0, 0, titleText, buttonText, countDownTimeMillis != null ? countDownTimeMillis : 0L, defaults);
+    }
 }
