@@ -46,4 +46,8 @@ class DialogManager {
             )
         }
     }
+
+    fun showDialog(fields: DialogFields, fm: FragmentManager) {
+        show(fields, fm)
+    }
 }

@@ -13,4 +13,19 @@ class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setFirstButtonEnabled(enabled: Boolean) {
         firstButton.isEnabled = enabled
     }
+
+    val secondButton: android.widget.Button by lazy { android.widget.Button(context).also { addView(it) } }
+    val thirdButton: android.widget.Button by lazy { android.widget.Button(context).also { addView(it) } }
+
+    fun setFirstButtonVisibility(visible: Boolean) {
+        firstButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    fun setSecondButtonEnabled(enabled: Boolean) {
+        secondButton.isEnabled = enabled
+    }
+
+    fun setThirdButtonEnabled(enabled: Boolean) {
+        thirdButton.isEnabled = enabled
+    }
 }

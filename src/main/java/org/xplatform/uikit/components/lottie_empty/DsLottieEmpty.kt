@@ -84,4 +84,11 @@ class DsLottieEmpty @JvmOverloads constructor(context: Context, attrs: Attribute
         @JvmStatic
         fun getCountdownTextView(view: DsLottieEmpty): TextView = view.updateText
     }
+
+    /** Shows [config] with a countdown of [countDownTimeMillis]; [onTimerEnd] runs once it reaches zero. */
+    fun setConfig(config: DsEmptyConfig, countDownTimeMillis: Long, onTimerEnd: () -> Unit) {
+        setConfig(DsEmptyConfig(config.styleType, config.colorType, config.lottie, config.iconRes, config.titleText,
+            config.subtitleText, config.buttonText, config.captionTimerText, countDownTimeMillis))
+        countdown?.invokeOnCompletion { if (it == null) onTimerEnd() }
+    }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
-import org.xplatform.uikit.components.dialog.utils.ActionDialogButtonStyle
 
 /**
  * The type of value must match stateKind. Kind 0 casts to TirageUiState and throws
@@ -59,8 +58,6 @@ internal class TotoTirageStateHandler(
     }
 
     private fun renderLargeEvent(event: Any) {
-        val target = R.style.DSButton_Large_Primary
-        val cancelTarget = R.style.DSButton_Large_Secondary
 
         when (event) {
             is TirageEventTitle -> {
@@ -79,55 +76,54 @@ internal class TotoTirageStateHandler(
                 DialogFields(
                     title = owner.getString(R.string.error),
                     message = owner.getString(R.string.something_went_wrong),
-                    firstButtonText = owner.getString(R.string.ok_new),
-                    type = AlertType.WARNING
+                    positiveButtonText = owner.getString(R.string.ok_new),
+                    dialogType = DialogType.WARNING
                 ),
-                owner.D()
+                owner.childFragmentManager
             )
             is TirageEventRetry -> closeScreen(owner)
             is TirageEventPush -> owner.getHostDialogManager().showDialog(
                 DialogFields(
                     title = owner.getString(R.string.caution),
                     message = owner.getString(R.string.authenticator_enable_push_dialog_title),
-                    firstButtonText = owner.getString(R.string.open_settings),
-                    secondButtonText = owner.getString(R.string.cancel),
-                    type = AlertType.INFO,
-                    requestKey = "REQUEST_SETTINGS_PUSH_DIALOG_KEY"
+                    positiveButtonText = owner.getString(R.string.open_settings),
+                    negativeButtonText = owner.getString(R.string.cancel),
+                    dialogType = DialogType.INFO,
+                    key = "REQUEST_SETTINGS_PUSH_DIALOG_KEY"
                 ),
-                owner.D()
+                owner.childFragmentManager
             )
             is TirageEventDialogC -> owner.getHostDialogManager().showDialog(
                 DialogFields(
                     title = owner.getString(R.string.caution),
                     message = owner.getString(R.string.operation_rejected),
-                    firstButtonText = owner.getString(R.string.ok_new),
-                    type = AlertType.INFO,
-                    requestKey = "REQUEST_TOKEN_EXPIRED_KEY"
+                    positiveButtonText = owner.getString(R.string.ok_new),
+                    dialogType = DialogType.INFO,
+                    key = "REQUEST_TOKEN_EXPIRED_KEY"
                 ),
-                owner.D()
+                owner.childFragmentManager
             )
             is TirageEventInterrupt -> owner.getHostDialogManager().showDialog(
                 DialogFields(
                     title = owner.getString(R.string.caution),
                     message = event.message,
-                    firstButtonText = owner.getString(R.string.interrupt),
-                    secondButtonText = owner.getString(R.string.cancel),
-                    type = AlertType.INFO,
-                    requestKey = "REQUEST_PROCESS_INTERRUPTION_KEY"
+                    positiveButtonText = owner.getString(R.string.interrupt),
+                    negativeButtonText = owner.getString(R.string.cancel),
+                    dialogType = DialogType.INFO,
+                    key = "REQUEST_PROCESS_INTERRUPTION_KEY"
                 ),
-                owner.D()
+                owner.childFragmentManager
             )
             is TirageEventNoAuth -> owner.getHostDialogManager().showDialog(
                 DialogFields(
                     title = owner.getString(R.string.error),
                     message = event.message,
-                    firstButtonText = owner.getString(R.string.ok_new),
-                    secondButtonText = owner.getString(R.string.get_code_use_another_method),
-                    type = AlertType.WARNING,
-                    requestKey = "NO_AUTHENTICATOR_KEY",
-                    buttonStyle = ActionDialogButtonStyle(target, cancelTarget, null),
+                    positiveButtonText = owner.getString(R.string.ok_new),
+                    negativeButtonText = owner.getString(R.string.get_code_use_another_method),
+                    dialogType = DialogType.WARNING,
+                    key = "NO_AUTHENTICATOR_KEY",
                 ),
-                owner.D()
+                owner.childFragmentManager
             )
             is TirageEventDialogA -> {
                 // Empty server texts fall back to the generic caution title and error message.
@@ -143,11 +139,11 @@ internal class TotoTirageStateHandler(
                     DialogFields(
                         title = title,
                         message = message,
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        type = AlertType.WARNING,
-                        requestKey = "REQUEST_TOKEN_EXPIRED_KEY"
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        dialogType = DialogType.WARNING,
+                        key = "REQUEST_TOKEN_EXPIRED_KEY"
                     ),
-                    owner.D()
+                    owner.childFragmentManager
                 )
             }
 
@@ -158,13 +154,12 @@ internal class TotoTirageStateHandler(
                     DialogFields(
                         title = owner.getString(R.string.error),
                         message = message,
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        secondButtonText = owner.getString(R.string.get_code_use_another_method),
-                        type = AlertType.WARNING,
-                        requestKey = "LIMIT_OPERATION_ERROR_KEY",
-                        buttonStyle = ActionDialogButtonStyle(target, cancelTarget, null),
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        negativeButtonText = owner.getString(R.string.get_code_use_another_method),
+                        dialogType = DialogType.WARNING,
+                        key = "LIMIT_OPERATION_ERROR_KEY",
                     ),
-                    owner.D()
+                    owner.childFragmentManager
                 )
             }
 
@@ -173,11 +168,11 @@ internal class TotoTirageStateHandler(
                     DialogFields(
                         title = owner.getString(R.string.error),
                         message = owner.getString(R.string.request_error),
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        type = AlertType.WARNING,
-                        requestKey = "REQUEST_REQUEST_ERROR_KEY"
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        dialogType = DialogType.WARNING,
+                        key = "REQUEST_REQUEST_ERROR_KEY"
                     ),
-                    owner.D()
+                    owner.childFragmentManager
                 )
 
             is TirageEventSnack -> {
@@ -186,7 +181,7 @@ internal class TotoTirageStateHandler(
                 owner.snackbarManager.show(
                     SnackBarMessage(
                         type = SnackBarType.WARNING,
-                        text = message
+                        message = message
                     ),
                     owner
                 )
