@@ -40,24 +40,24 @@ public final class BetDescriptionBuilder implements Function1 {
             // The format arguments are empty; they are copied only so they can be passed as
             // varargs.
             Object[] args = new Object[0];
-            TextDescriptionCreator.append$default(buildString, this.$resources.resourceManager.getString(R.string.game_end, Arrays.copyOf(args, 0)), 0, R.color.static_white_60, 0, 0, 54);
+            TextBuilderKt.append(buildString, this.$resources.formatter.getString(R.string.game_end, Arrays.copyOf(args, 0)), R.color.static_white_60);
         } else {
             if (this.$prefix.length() > 0) {
-                TextDescriptionCreator.append$default(buildString, this.$prefix, 0, 0, 0, 0, 62);
+                TextBuilderKt.append(buildString, this.$prefix, 0);
             }
             // the primary text is skipped when it matches the secondary text
-            if (this.$primaryText.length() > 0 && !kotlin.text.c.l(StringsKt.v0(this.$secondaryText).toString(), StringsKt.v0(this.$primaryText).toString())) {
+            if (this.$primaryText.length() > 0 && !StringsKt.equals(StringsKt.trim((CharSequence) this.$secondaryText).toString(), StringsKt.trim((CharSequence) this.$primaryText).toString(), false)) {
                 // A space is needed only when a prefix has already been appended.
                 if (!buildString.parts.isEmpty()) {
-                    TextDescriptionCreator.append$default(buildString, " ", 0, R.color.static_white_60, 0, 0, 54);
+                    TextBuilderKt.append(buildString, " ", R.color.static_white_60);
                 }
-                TextDescriptionCreator.append$default(buildString, this.$primaryText, 0, 0, 0, 0, 62);
+                TextBuilderKt.append(buildString, this.$primaryText, 0);
             }
             if (this.$secondaryText.length() > 0) {
                 // A separator is added before the secondary text even when nothing was appended
                 // before it.
                 BetTextFormatter.appendSeparator(buildString);
-                TextDescriptionCreator.append$default(buildString, this.$secondaryText, 0, 0, 0, 0, 62);
+                TextBuilderKt.append(buildString, this.$secondaryText, 0);
             }
             if (this.$betType instanceof SingleBetType) {
                 BetTextFormatter.appendSingleBet(buildString, (SingleBetType) this.$betType, this.$showLabels);
@@ -67,14 +67,14 @@ public final class BetDescriptionBuilder implements Function1 {
                 // parentheses.
                 if (multiBetType.getBets().size() > 1) {
                     BetTextFormatter.appendSeparator(buildString);
-                    TextDescriptionCreator.append$default(buildString, "(", 0, R.color.static_white_60, 0, 0, 54);
+                    TextBuilderKt.append(buildString, "(", R.color.static_white_60);
                     BetTextFormatter.appendMultiBet(buildString, multiBetType, this.$showLabels);
-                    TextDescriptionCreator.append$default(buildString, ")", 0, R.color.static_white_60, 0, 0, 54);
+                    TextBuilderKt.append(buildString, ")", R.color.static_white_60);
                 }
             }
             if (this.$suffix.length() > 0) {
                 BetTextFormatter.appendSeparator(buildString);
-                TextDescriptionCreator.append$default(buildString, this.$suffix, 0, 0, 0, 0, 62);
+                TextBuilderKt.append(buildString, this.$suffix, 0);
             }
         }
         return Unit.INSTANCE;

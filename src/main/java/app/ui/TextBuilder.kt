@@ -1,0 +1,13 @@
+package app.ui
+
+/** A one-line text built up from parts, each with its colour resource (0 keeps the text's own colour). */
+class TextBuilder {
+    @JvmField
+    val parts = ArrayList<TextPart>()
+}
+
+data class TextPart(val text: String, val colorRes: Int)
+
+fun TextBuilder.append(text: String, colorRes: Int = 0) {
+    parts.add(TextPart(text, colorRes))
+}
