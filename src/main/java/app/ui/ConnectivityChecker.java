@@ -37,4 +37,8 @@ public final class ConnectivityChecker {
         handleError(error);
         handler.invoke(error, error.getMessage() == null ? "" : error.getMessage());
     }
+
+    public final void log(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
+        handle(error, handler);
+    }
 }

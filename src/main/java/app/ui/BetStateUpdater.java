@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class whose behaviour is picked by mode; every branch reads or writes the same view
@@ -36,7 +37,7 @@ public final class BetStateUpdater implements Function1 {
                 // Mode 1 shows a dialog only for a limit error; any other throwable is dropped.
                 if (throwable instanceof LimitExceededException) {
                     ResourceHelper formatter = betViewModel.resourceHelper;
-                    StringProvider strings = formatter.strings;
+                    StringResolver strings = formatter.formatter;
                     String title = strings.getString(org.paripulse.client.R.string.error, Arrays.copyOf(new Object[0], 0));
                     String message = strings.getString(org.paripulse.client.R.string.casino_favorites_limit_error, Arrays.copyOf(new Object[0], 0));
                     String button = strings.getString(org.paripulse.client.R.string.ok_new, Arrays.copyOf(new Object[0], 0));
@@ -45,34 +46,32 @@ public final class BetStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ItemEvent event = (ItemEvent) obj;
-                StateHolder mutableStateFlow = betViewModel.uiState.flow;
+                MutableStateFlow<Object> mutableStateFlow = betViewModel.uiState.flow;
                 // Read, copy and compareAndSet retry until no other writer changed the state in
                 // between, so concurrent updates are never lost.
                 do {
                     value = mutableStateFlow.getValue();
                     BetState betState2 = (BetState) value;
-                    // The mask 917503 keeps every field of the state but the one set from
-                    // event.item.
-                    betState = BetState.copy$default(betState2, null, null, null, null, false, null, false, false, null, event.item, false, 0L, 917503);
+                    // Every field of the state but the item is kept.
+                    betState = betState2.copy(betState2.getDialog(), event.item);
                 } while (!mutableStateFlow.compareAndSet(value, betState));
                 return Unit.INSTANCE;
             case 3:
-                StateHolder mutableStateFlow2 = betViewModel.uiState.flow;
+                MutableStateFlow<Object> mutableStateFlow2 = betViewModel.uiState.flow;
                 do {
                     value = mutableStateFlow2.getValue();
                     BetState betState3 = (BetState) value;
-                    // The mask 1048573 keeps every field but the second, which becomes the loading
-                    // dialog.
-                    betState = BetState.copy$default(betState3, null, LoadingDialogState.INSTANCE, null, null, false, null, false, false, null, null, false, 0L, 1048573);
+                    // Every field but the dialog, which becomes the loading dialog, is kept.
+                    betState = betState3.copy(LoadingDialogState.INSTANCE, betState3.getItem());
                 } while (!mutableStateFlow2.compareAndSet(value, betState));
                 return Unit.INSTANCE;
             // Every mode other than 0 to 3 does the same as mode 3.
             default:
-                StateHolder mutableStateFlow3 = betViewModel.uiState.flow;
+                MutableStateFlow<Object> mutableStateFlow3 = betViewModel.uiState.flow;
                 do {
                     value = mutableStateFlow3.getValue();
                     BetState betState4 = (BetState) value;
-                    betState = BetState.copy$default(betState4, null, LoadingDialogState.INSTANCE, null, null, false, null, false, false, null, null, false, 0L, 1048573);
+                    betState = betState4.copy(LoadingDialogState.INSTANCE, betState4.getItem());
                 } while (!mutableStateFlow3.compareAndSet(value, betState));
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The handler an error handler calls after it has logged an error, with the error and its message: these
+ * screens show nothing more for it, whatever the mode.
+ */
+public final class ErrorCallback implements Function2<Throwable, String, Unit> {
+    public final int mode;
+
+    public ErrorCallback(int mode) {
+        this.mode = mode;
+    }
+
+    public ErrorCallback(int mode, byte unused) {
+        this(mode);
+    }
+
+    @Override
+    public Unit invoke(Throwable error, String message) {
+        error.getClass();
+        message.getClass();
+        return Unit.INSTANCE;
+    }
+}
