@@ -2,8 +2,14 @@ package app.ui;
 
 import java.util.Arrays;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.paripulse.client.R;
 
@@ -36,7 +42,7 @@ public final class BetActionLambda implements Function1 {
                 // The ordinal of the change picks both text and icon: 1 is up, 2 is down and 3 is
                 // blocked. Any other value falls back to the given message with no icon.
                 CoefChange coefChange = v.getCoefChange(current.coefficient, updated.coefficient);
-                ResourceManager resources = v.resourceManager;
+                ResourceHelper resources = v.resourceManager;
                 int ordinal = coefChange.ordinal();
                 String display;
                 if (ordinal != 1) {
@@ -58,12 +64,12 @@ public final class BetActionLambda implements Function1 {
                         : Integer.valueOf(R.drawable.ic_snack_down)
                         : Integer.valueOf(R.drawable.ic_snack_up);
 
-                SnackBarMessage ticket = new SnackBarMessage(EnumCompanion.INSTANCE, display, null, null, SortCompanion.INSTANCE, icon, 12);
+                SnackbarConfig ticket = new SnackbarConfig(SnackBarInfoStyle.INSTANCE, display, null, null, SnackbarVariant.DEFAULT, icon, 12);
                 v.sendEvent(new ShowSnackBarEvent(ticket));
 
                 // The update is launched after the snackbar is sent, and it carries both the new
                 // and the previous params.
-                CoroutineHelpers.launch(v, null, null, new BetUpdateCoroutine(v, updated, current, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetUpdateCoroutine(v, updated, current, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,10 +83,10 @@ public final class BetActionLambda implements Function1 {
                 // An update is started only for blocked params. The error snackbar shows in every
                 // case.
                 if (isBlocked) {
-                    CoroutineHelpers.launch(v, null, null, new BetUpdateCoroutine(v, params, this.betParams, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetUpdateCoroutine(v, params, this.betParams, null, 0));
                 }
 
-                SnackBarMessage error = new SnackBarMessage(ErrorType2.INSTANCE, this.message, null, null, SortCompanion.INSTANCE, null, 44);
+                SnackbarConfig error = new SnackbarConfig(SnackBarWarningStyle.INSTANCE, this.message, null, null, SnackbarVariant.DEFAULT, null, 44);
                 v.sendEvent(new ShowSnackBarEvent(error));
                 return Unit.INSTANCE;
             }
