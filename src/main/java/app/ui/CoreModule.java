@@ -123,7 +123,7 @@ public abstract class CoreModule implements DependencyModule {
     public static FormModel provideFormModel() {
         FormModel formModel = new FormModel();
         // The created flow is discarded, so the returned model does not hold it.
-        StateFlowFactory.create(new FormState());
+        StateFlowFactory.create(new FormState2());
         return formModel;
     }
 

@@ -104,7 +104,7 @@ public final class ErrorHandler9 implements Function2 {
                 error.printStackTrace();
                 viewModel.showError(message);
                 MutableStateFlow flow = viewModel.errorState;
-                ErrorDialogState state = new ErrorDialogState(message);
+                ErrorDialogState2 state = new ErrorDialogState2(message);
                 flow.getClass();
                 flow.setValue(state);
                 return Unit.INSTANCE;

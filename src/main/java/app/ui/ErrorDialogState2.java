@@ -1,10 +1,10 @@
 package app.ui;
 
 /** The step input screen's state when a failure is shown in a dialog: its message. */
-public final class ErrorDialogState {
+public final class ErrorDialogState2 {
     public final String message;
 
-    public ErrorDialogState(String message) {
+    public ErrorDialogState2(String message) {
         this.message = message;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** What a form holds. */
-public final class FormState {
+public final class FormState2 {
 }
