@@ -23,4 +23,8 @@ object CoroutineLauncher {
 
     /** Ends the process shown on [fragment]'s screen by leaving it, as [navigateBack] does. */
     fun finishProcess(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
+
+    /** The e-mail step is done: its screen is left through the app's router. */
+    @JvmStatic
+    fun run(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 }

@@ -173,8 +173,8 @@ public abstract class ServiceFactory2 implements Module {
         return state;
     }
 
-    public static FormState createFormState() {
-        return new FormState();
+    public static FormState2 createFormState() {
+        return new FormState2();
     }
 
     public static SearchState createSearchState() {

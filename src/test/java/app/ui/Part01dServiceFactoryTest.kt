@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class Part01dServiceFactoryTest {
     @Test
     fun theFacadeSharesItsCoreAndTheChannelReplaysTheLastEvent() {
-        val dispatchers = object : CoroutineDispatchers {}
+        val dispatchers = CoroutineDispatchers(1000)
         val store = object : KeyValueStore {}
         val events = object : EventDispatcher2 {}
         val core = CoreModule2(dispatchers, object : Logger {}, store, object : ResourceProvider {}, object : ConnectivityMonitor {}, null, events)

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** The dispatchers that work runs on. */
-public interface CoroutineDispatchers {
-}

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** What a form holds. */
-public final class FormState {
-}
