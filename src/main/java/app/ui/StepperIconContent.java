@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,16 +24,16 @@ public final class StepperIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.index;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Function0 function0 = this.onClick;
         AccountSelectionState accountSelectionState = this.state;
         switch (i3) {
             case 0: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of flags and the check that the low two bits are not 2 decide whether to
                 // recompose; otherwise the group is skipped unchanged.
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     boolean z11 = accountSelectionState.minusEnabled;
                     boolean changed = composer.changed(function0);
                     Object rememberedValue = composer.rememberedValue();
@@ -50,9 +52,9 @@ public final class StepperIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     boolean z12 = accountSelectionState.plusEnabled;
                     boolean changed2 = composer.changed(function0);
                     Object rememberedValue2 = composer.rememberedValue();

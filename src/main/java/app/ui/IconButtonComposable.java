@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.widget.ImageButton;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The design system's icon button in Compose content: an image button with the icon, enabled or not. */
+public final class IconButtonComposable {
+    private IconButtonComposable() {
+    }
+
+    /** changed holds the caller's changed flags; a null modifier is the plain one. */
+    public static void iconButton(int iconRes, int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+        composer.startReplaceableGroup(-1183442416);
+        AndroidView_androidKt.AndroidView(
+                context -> {
+                    ImageButton button = new ImageButton(context);
+                    button.setImageResource(iconRes);
+                    return button;
+                },
+                modifier != null ? modifier : Modifier.Companion,
+                button -> {
+                    button.setEnabled(enabled);
+                    button.setOnClickListener(view -> onClick.invoke());
+                    return Unit.INSTANCE;
+                },
+                composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+}
