@@ -1,7 +1,9 @@
 package app.ui
 
 import org.junit.Assert.assertEquals
+import java.net.UnknownHostException
 import org.junit.Test
+import org.paripulse.client.R
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,5 +31,20 @@ class Part01cStepInputErrorsTest {
         model.handleError(IllegalStateException("Bad stake"))
         assertEquals("Bad stake", (next() as ShowSnackbarEvent).config.message)
         assertEquals("Bad stake", (model.errorState.value as GenericErrorState).message)
+    }
+
+    @Test
+    fun theStakeInputTellsServerAndNetworkErrorsApartAndEmptiesOnAFailedLoad() {
+        val stake = BaseViewModel3(resources)
+        val errors = ConnectivityChecker(app)
+        fun event() = stake.eventChannel.channel.tryReceive().getOrNull()
+        val low = ServerException(ErrorCode2.InsufficientFunds, "Top up first")
+        errors.handle(low, ErrorHandler10(stake, 1))
+        assertEquals("Top up first", (event() as InsufficientFundsEvent).message)
+        val offline = UnknownHostException()
+        errors.handle(offline, ErrorHandler10(stake, 1))
+        assertEquals(app.getString(R.string.no_connection_description), (event() as ShowSnackbarEvent).config.title)
+        errors.handle(offline, ErrorHandler10(stake, 2))
+        assertEquals(EmptyValue.INSTANCE, stake.stateFlow.value)
     }
 }

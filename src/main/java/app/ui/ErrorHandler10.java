@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.ygi0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -29,8 +29,8 @@ public final class ErrorHandler10 implements Function2 {
                 Logger3.log(tag, throwable);
                 EventChannel eventChannel = this.viewModel.eventChannel;
                 // The tag is shown as the snackbar text.
-                SnackbarConfig snackbarConfig = new SnackbarConfig(ErrorType2.INSTANCE, tag, null, null, null, null, 60);
-                eventChannel.send(new ShowErrorEvent(snackbarConfig));
+                SnackbarConfig snackbarConfig = new SnackbarConfig(SnackBarWarningStyle.INSTANCE, tag, null, null, null, null, 60);
+                eventChannel.send(new ShowSnackbarEvent(snackbarConfig));
 
                 break;
             case 1:
@@ -40,24 +40,24 @@ public final class ErrorHandler10 implements Function2 {
                 if (is) {
                     // Server errors go to the view model together with their code, and no snackbar
                     // is sent here.
-                    baseViewModel3.handleServerError(((ServerException) throwable).code, tag);
+                    baseViewModel3.handleServerError(((ServerException) throwable).errorCode, tag);
                 } else {
                     if (NetworkUtils.isNetworkError(throwable)) {
                         // Network failures show localized no-connection texts instead of the tag.
-                        baseViewModel3.eventChannel.send(new ShowErrorEvent(new SnackbarConfig(EnumCompanion.INSTANCE, baseViewModel3.resourceHelper.getString(R.string.no_connection_title_with_hyphen), baseViewModel3.resourceHelper.getString(R.string.no_connection_description), null, null, null, 56)));
+                        baseViewModel3.eventChannel.send(new ShowSnackbarEvent(new SnackbarConfig(SnackBarInfoStyle.INSTANCE, baseViewModel3.resourceHelper.getString(R.string.no_connection_title_with_hyphen), baseViewModel3.resourceHelper.getString(R.string.no_connection_description), null, null, null, 56)));
                     } else {
                         EventChannel eventChannel2 = baseViewModel3.eventChannel;
-                        SnackbarConfig snackbarConfig2 = new SnackbarConfig(ErrorType2.INSTANCE, tag, null, null, null, null, 60);
-                        eventChannel2.send(new ShowErrorEvent(snackbarConfig2));
+                        SnackbarConfig snackbarConfig2 = new SnackbarConfig(SnackBarWarningStyle.INSTANCE, tag, null, null, null, null, 60);
+                        eventChannel2.send(new ShowSnackbarEvent(snackbarConfig2));
                     }
                 }
 
                 break;
             default:
                 throwable.printStackTrace();
-                ygi0 stateFlow = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 // The state is set to EmptyValue without a compare step.
-                stateFlow.o(null, EmptyValue.INSTANCE);
+                stateFlow.setValue(EmptyValue.INSTANCE);
 
                 break;
         }
