@@ -23,10 +23,6 @@ public final class PathBuilder {
         return new EmptyStateData(kind, style != null ? style : DsEmptyStyle.LOTTIE, colorType != null ? colorType : DsColorType.THEME, text, buttonText, buttonText != 0 ? onButtonClick : null);
     }
 
-    public static EmptyStateData build(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
-        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
-    }
-
     public static EmptyStateData build$default(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }
@@ -35,15 +31,7 @@ public final class PathBuilder {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }
 
-    public static EmptyStateData createError(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
-        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
-    }
-
     public static EmptyStateData buildMessage(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
-        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
-    }
-
-    public static EmptyStateData errorState(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }
 
@@ -54,5 +42,10 @@ public final class PathBuilder {
     /** The same placeholder with the default style and colours. */
     public static EmptyStateData create$default(PathBuilder builder, ErrorType3 kind, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, kind, null, null, text, buttonText, onButtonClick, defaults);
+    }
+
+    /** The placeholder with a button that also acts by itself once the countdown has run out. */
+    public final EmptyStateData build(ErrorType3 kind, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, long countDownTimeMillis) {
+        return new EmptyStateData(kind, text, buttonText, onButtonClick, countDownTimeMillis);
     }
 }

@@ -3,7 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The reference ReloadViewModel::onReloadScreenContent, as a retry action. The kind is the caller's reference index. */
+/**
+ * A retry action as a function reference: ReloadViewModel::onReloadScreenContent or
+ * ScreenDependencies2::onRefreshLottieClick. The kind is the caller's reference index.
+ */
 public final class RetryFunctionReference extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
@@ -14,7 +17,11 @@ public final class RetryFunctionReference extends FunctionReferenceBase implemen
 
     @Override
     public Object invoke() {
-        ((ReloadViewModel) this.receiver).onReloadScreenContent();
+        if (this.receiver instanceof ScreenDependencies2) {
+            ((ScreenDependencies2) this.receiver).onRefreshLottieClick();
+        } else {
+            ((ReloadViewModel) this.receiver).onReloadScreenContent();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A failed reload shows the retrieval error whose retry reloads the content. */
+/** A failed reload shows the retrieval error whose retry reloads the content; the payment page's retry placeholder counts down and reloads the page. */
 @RunWith(RobolectricTestRunner::class)
 class Part01cReloadTest {
     private var down = true
@@ -39,5 +39,18 @@ class Part01cReloadTest {
         assertEquals(listOf("news"), loaded.items)
         assertEquals(null, loaded.error)
         assertFalse(loaded.loading)
+    }
+
+    @Test
+    fun thePaymentPagesRetryPlaceholderReloadsThePage() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as org.xplatform.client1.ClientApplication
+        val page = ScreenDependencies2 { app.dependencies.getValue(PathBuilder::class.java).get() }
+        val plain = page.errorState.value as EmptyStateData
+        assertEquals(R.string.data_retrieval_error, plain.text)
+        assertEquals(null, plain.onButtonClick)
+        val retry = page.retryState.value as EmptyStateData
+        assertEquals(10000L, retry.countDownTimeMillis)
+        retry.onButtonClick.invoke()
+        assertEquals(ReloadPage.INSTANCE, page.events.channel.tryReceive().getOrNull())
     }
 }

@@ -24,13 +24,13 @@ public final class ErrorStateProvider implements Function0 {
             case 0:
                 Object factory = owner.messageFactoryProvider.get();
                 factory.getClass();
-                ErrorType errorType = ErrorType.ERROR;
+                ErrorType3 errorType = ErrorType3.ERROR;
                 int messageRes = R.string.data_retrieval_error;
                 int value = 0;
-                ErrorMessageFactory errorMessageFactory = (ErrorMessageFactory) factory;
+                PathBuilder errorMessageFactory = (PathBuilder) factory;
                 // The 28 is a mask that tells the factory which arguments to replace with
                 // defaults; value 0 and null stand for the unused fields.
-                Object buried = ErrorMessageFactory.buildDefault(
+                Object buried = PathBuilder.create$default(
                         errorMessageFactory,
                         errorType,
                         messageRes,
@@ -43,13 +43,13 @@ public final class ErrorStateProvider implements Function0 {
             default:
                 factory = owner.messageFactoryProvider.get();
                 factory.getClass();
-                errorType = ErrorType.ERROR;
+                errorType = ErrorType3.ERROR;
                 messageRes = R.string.data_retrieval_error;
                 int titleRes = R.string.try_again_text;
                 int actionRes = 0;
                 // Function reference to owner's onRefreshLottieClick, with no arguments and no
                 // return value, used as the retry action.
-                RefreshLottieReference ref = new RefreshLottieReference(
+                RetryFunctionReference ref = new RetryFunctionReference(
                         actionRes,
                         owner,
                         ScreenDependencies2.class,
@@ -58,7 +58,7 @@ public final class ErrorStateProvider implements Function0 {
                         actionRes,
                         8
                 );
-                ErrorMessageFactory errorMessageFactory1 = (ErrorMessageFactory) factory;
+                PathBuilder errorMessageFactory1 = (PathBuilder) factory;
                 // Delay in milliseconds, so 10 seconds, the same delay as the error config in
                 // UiStateFactory mode 1.
                 long delay = 10000;
