@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * how it is drawn, its text, its button's text and action (0 and null when it has no button), and
  * the countdown after which it retries by itself (0 for none).
  */
-public final class EmptyStateData {
+public class EmptyStateData {
     public final ErrorType3 kind;
     public final DsEmptyStyle style;
     public final DsColorType colorType;
