@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Takes each list that a view model's data source loads: it becomes the owner's loaded content, or,
- * where the owner has a "data is missing" state, an empty list shows that instead. The kind is the caller's lambda index.
+ * where the owner has a "data is missing" state, an empty list shows that instead. A paced owner
+ * loads its list on each tick. The kind is the caller's lambda index.
  */
 public final class DataUpdateBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object items;
@@ -37,8 +38,13 @@ public final class DataUpdateBlock extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List list = (List) this.items;
         Object owner = this.owner;
+        if (owner instanceof RetrievalViewModel) {
+            // Each tick loads the screen's items again.
+            RetrievalViewModel.onDataLoaded((RetrievalViewModel) owner, ((RetrievalViewModel) owner).repository.load(((RetrievalViewModel) owner).screenKey));
+            return Unit.INSTANCE;
+        }
+        List list = (List) this.items;
         if (owner instanceof DataLoadViewModel) {
             ((DataLoadViewModel) owner).uiState.setValue(new DataLoaded(list));
         } else if (owner instanceof DataErrorViewModel) {

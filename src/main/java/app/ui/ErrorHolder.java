@@ -28,6 +28,8 @@ public final class ErrorHolder extends AbstractCoroutineContextElement implement
             DataStatusViewModel.showDataRetrievalError((DataStatusViewModel) owner);
         } else if (owner instanceof DataErrorViewModel2) {
             DataErrorViewModel2.showDataRetrievalError((DataErrorViewModel2) owner);
+        } else if (owner instanceof RetrievalViewModel) {
+            ((RetrievalViewModel) owner).onLoadFailed();
         } else if (owner instanceof ErrorHandlingViewModel) {
             ErrorHandlingViewModel.postRetrievalError((ErrorHandlingViewModel) owner);
         }

@@ -3,6 +3,7 @@ package app.ui
 import android.os.Looper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,20 @@ class Part01cDataStateTest {
         val loaded = DataStatusViewModel(EventSource(), resources, "", null, Router3(), pathBuilder, ScreenDataService(emptyList<Any>()))
         settle()
         assertEquals(R.string.data_is_missing, errorText(loaded.state.value))
+    }
+
+    @Test
+    fun aPacedScreenLoadsOnEachTickAndShowsWhatItGot() {
+        fun paced(source: DataSource) = RetrievalViewModel(
+            source, ConnectivityChecker(app), pathBuilder, CoroutineDispatchers(60_000L), "cups", 0L, Scope(), Tracker(),
+            object : AuthAnalytics {}, object : AppComponent {},
+        ).also { it.createState().launchIn(CoroutineScopes.withHandler(ViewModelScope.of(it), it.subscriber)) }
+        val loaded = paced(ScreenDataService(listOf("cup")))
+        val empty = paced(ScreenDataService(emptyList<Any>()))
+        val failed = paced(object : DataSource { override fun load(key: String): List<Any> = throw IllegalStateException("down") })
+        settle()
+        assertEquals(listOf("cup"), (loaded.stateFlow.value as DataLoaded).items)
+        assertEquals(R.string.data_is_missing, errorText(empty.stateFlow.value))
+        assertEquals(R.string.data_retrieval_error, errorText(failed.stateFlow.value))
     }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -10,15 +13,15 @@ import org.paripulse.client.R;
  */
 public final class RetrievalViewModel extends BaseViewModel2 {
     public final ErrorHolder subscriber;
-    public final UiStateFlow stateFlow;
-    public ViewModelJob job;
-    public final Repository repository;
+    public final MutableStateFlow stateFlow;
+    public Job job;
+    public final DataSource repository;
     public final ConnectivityChecker router;
     public final PathBuilder errorFactory;
     public final CoroutineDispatchers dispatcher;
     public final String screenKey;
 
-    public RetrievalViewModel(Repository repository, ConnectivityChecker router, PathBuilder errorFactory, CoroutineDispatchers dispatcher, String screenKey, long runnerTimeoutMs, Scope rootScope, Tracker addLogUseCase, AuthAnalytics appScreensProvider, AppComponent modernErrorConnectionErrorFactory) {
+    public RetrievalViewModel(DataSource repository, ConnectivityChecker router, PathBuilder errorFactory, CoroutineDispatchers dispatcher, String screenKey, long runnerTimeoutMs, Scope rootScope, Tracker addLogUseCase, AuthAnalytics appScreensProvider, AppComponent modernErrorConnectionErrorFactory) {
         super(rootScope, dispatcher, runnerTimeoutMs, addLogUseCase, modernErrorConnectionErrorFactory, router, appScreensProvider);
         this.repository = repository;
         this.router = router;
@@ -30,8 +33,8 @@ public final class RetrievalViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final FlowOperator createState() {
-        return new FlowOperator(super.createState(), new ViewModelLambda(this, null, 22), 5);
+    public final CollectingFlow createState() {
+        return new CollectingFlow(super.createState(), new DataUpdateBlock(this, null, 22), 5);
     }
 
     /**
@@ -40,9 +43,9 @@ public final class RetrievalViewModel extends BaseViewModel2 {
      */
     public static final void onDataLoaded(RetrievalViewModel viewModel, List list) {
         if (list.isEmpty()) {
-            viewModel.stateFlow.updateState(null, new DataMissing(PathBuilder.createError(viewModel.errorFactory, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478)));
+            viewModel.stateFlow.setValue(new DataErrorState(PathBuilder.createError(viewModel.errorFactory, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478)));
         } else {
-            viewModel.stateFlow.updateState(null, new DataLoaded(list));
+            viewModel.stateFlow.setValue(new DataLoaded(list));
         }
     }
 
@@ -51,6 +54,6 @@ public final class RetrievalViewModel extends BaseViewModel2 {
      * the same createError call and differ only in the string resource.
      */
     public final void onLoadFailed() {
-        this.stateFlow.updateState(null, new LoadFailed(PathBuilder.createError(this.errorFactory, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
+        this.stateFlow.setValue(new DataErrorState(PathBuilder.createError(this.errorFactory, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
     }
 }
