@@ -11,4 +11,9 @@ public final class ThemeColors {
     public long getSecondary_0d7_KjU() {
         return secondary;
     }
+
+    /** The colour for enabled states and the default colour for disabled ones. */
+    public static android.content.res.ColorStateList createColorStateList(android.content.Context context, int defaultColor, int color) {
+        return new android.content.res.ColorStateList(new int[][]{{-android.R.attr.state_enabled}, {}}, new int[]{defaultColor, color});
+    }
 }

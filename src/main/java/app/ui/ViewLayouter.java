@@ -16,4 +16,8 @@ public final class ViewLayouter {
     public static void placeBadge(int left, int top, int right, int bottom, View badge, ViewGroup parent) {
         LayoutUtils.layoutChild(left, top, right, bottom, badge, parent);
     }
+
+    public static void setBackgroundTint(View view, android.content.res.ColorStateList tint) {
+        view.setBackgroundTintList(tint);
+    }
 }

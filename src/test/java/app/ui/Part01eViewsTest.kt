@@ -88,4 +88,21 @@ class Part01eViewsTest {
         assertColour(attr(R.attr.uikitWarningTint), bitmap.getPixel(50, 24))
         assertEquals(0, bitmap.getPixel(0, 0))
     }
+
+    @Test
+    fun selectableItemRecoloursItselfAndTellsItsListenerWhenSelected() {
+        val item = SelectableItemView(context)
+        val calls = mutableListOf<Boolean>()
+        item.`setOnSelectInternalListener$uikit_aggregator` { _, selected -> calls += selected }
+        item.setTitle("Football")
+        item.isSelected = true
+        assertEquals(listOf(true), calls)
+        assertEquals(attr(R.attr.uikitPrimary), item.backgroundTintList!!.defaultColor)
+        assertEquals(attr(R.attr.uikitStaticWhite), item.titleView.currentTextColor)
+        assertEquals(attr(R.attr.uikitPrimary), item.iconView.imageTintList!!.defaultColor)
+        item.`setSelectedInternal$uikit_aggregator`(false)
+        assertEquals(listOf(true), calls)
+        assertEquals(attr(R.attr.uikitBackgroundContent), item.backgroundTintList!!.defaultColor)
+        assertEquals(attr(R.attr.uikitTextPrimary), item.titleView.currentTextColor)
+    }
 }

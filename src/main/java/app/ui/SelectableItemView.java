@@ -104,11 +104,11 @@ public final class SelectableItemView extends FrameLayout {
     public final ColorStateList resolveThemeColor(int i) {
         Context context = getContext();
         Context context2 = getContext();
-        TypedValue typedValue = ThemeColors.TYPED_VALUE;
-        int defaultColor = ColorResolver.getThemeColor(context2, context2, i);
+        TypedValue typedValue = ThemeColors3.typedValue;
+        int defaultColor = AttrColors.getColor(context2, context2, i);
         Context context3 = getContext();
         Resources.Theme theme = context3.getTheme();
-        return ThemeColors.createColorStateList(context, defaultColor, ThemeColors.resolveAttrColor(context3, i, theme));
+        return ThemeColors.createColorStateList(context, defaultColor, ThemeColors3.resolveColor(context3, i, theme));
     }
 
     public final void setOnSelectInternalListener$uikit_aggregator(@Nullable Function2<? super SelectableItemView, ? super Boolean, Unit> function2) {
