@@ -105,4 +105,21 @@ class Part01eViewsTest {
         assertEquals(attr(R.attr.uikitBackgroundContent), item.backgroundTintList!!.defaultColor)
         assertEquals(attr(R.attr.uikitTextPrimary), item.titleView.currentTextColor)
     }
+
+    @Test
+    fun chipScrollersHandTheirLeadingChipToTheFilterListener() {
+        val chips = ChipsScrollView(context)
+        val filter = FilterChipScrollView(context)
+        val tapped = mutableListOf<View>()
+        chips.chipView.performClick()
+        chips.setOnFilterSelectedListener { tapped += it }
+        filter.setOnFilterSelectedListener { tapped += it }
+        chips.setLabel("Live")
+        filter.setLabel("Filter")
+        chips.chipView.performClick()
+        filter.labelChip.performClick()
+        assertEquals(listOf<View>(chips.chipView, filter.labelChip), tapped)
+        assertEquals("Live", chips.chipView.text.toString())
+        assertEquals("Filter", filter.labelChip.text.toString())
+    }
 }

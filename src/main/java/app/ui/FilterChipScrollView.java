@@ -20,7 +20,7 @@ public final class FilterChipScrollView extends HorizontalScrollView {
 
     public View.OnClickListener filterListener;
 
-    public final LabelChip labelChip;
+    public final ChipView labelChip;
 
     public Function2<? super Object, ? super Boolean, Unit> onChipSelected;
 
@@ -29,12 +29,12 @@ public final class FilterChipScrollView extends HorizontalScrollView {
         int chipHeight = getResources().getDimensionPixelSize(R.dimen.size_64);
         int chipWidth = getResources().getDimensionPixelSize(R.dimen.size_56);
         ChipGroupView chipGroupView = new ChipGroupView(context);
-        LabelChip labelChip2 = new LabelChip(context, ChipStyle.TABS_FILLED);
+        ChipView labelChip2 = new ChipView(context, ChipStyle.TABS_FILLED);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(chipWidth, chipHeight);
         // Gravity 17 is center, both horizontal and vertical.
         layoutParams.gravity = 17;
         labelChip2.setLayoutParams(layoutParams);
-        final LabelChip this_apply = labelChip2;
+        final ChipView this_apply = labelChip2;
         this_apply.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -47,7 +47,7 @@ public final class FilterChipScrollView extends HorizontalScrollView {
         setClipToPadding(false);
     }
 
-    private static void onLabelChipClick(LabelChip labelChip, FilterChipScrollView filterChipScrollView, View view) {
+    private static void onLabelChipClick(ChipView labelChip, FilterChipScrollView filterChipScrollView, View view) {
         View.OnClickListener onClickListener = filterChipScrollView.filterListener;
         // Taps before a listener is set are dropped.
         if (onClickListener != null) {

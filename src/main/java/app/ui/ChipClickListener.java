@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+/** A tap on a chip: kind 8 hands a scroll view's leading chip to its filter listener. */
+public final class ChipClickListener implements View.OnClickListener {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public ChipClickListener(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onClick(View view) {
+        View.OnClickListener filter = ((ChipsScrollView) second).onFilterSelectedListener;
+        if (filter != null) {
+            filter.onClick((ChipView) first);
+        }
+    }
+}
