@@ -122,4 +122,13 @@ class Part01eViewsTest {
         assertEquals("Live", chips.chipView.text.toString())
         assertEquals("Filter", filter.labelChip.text.toString())
     }
+
+    @Test
+    fun countdownLabelShowsTheWholeSecondsLeft() {
+        val empty = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty(context)
+        val done = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+        CountdownLabelUpdater(empty, done, 0).invoke(5999L, done)
+        val label = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty.getCountdownTextView(empty)
+        assertEquals(context.getString(R.string.update_again_after, "5"), label.text.toString())
+    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
@@ -8,7 +11,7 @@ import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty;
 /**
  * Coroutine body that writes the remaining seconds into the empty view's countdown label.
  */
-public final class CountdownLabelUpdater extends SuspendLambdaBase implements Function2 {
+public final class CountdownLabelUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Remaining time in milliseconds, copied in by create from the first argument.
@@ -18,7 +21,7 @@ public final class CountdownLabelUpdater extends SuspendLambdaBase implements Fu
     public final int mode;
     public final DsLottieEmpty lottieEmpty;
 
-    public CountdownLabelUpdater(DsLottieEmpty dsLottieEmpty, CoroutineContinuation completion, int mode) {
+    public CountdownLabelUpdater(DsLottieEmpty dsLottieEmpty, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.lottieEmpty = dsLottieEmpty;
@@ -29,7 +32,7 @@ public final class CountdownLabelUpdater extends SuspendLambdaBase implements Fu
      * keeps a stale time.
      */
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0:
                 {
@@ -54,14 +57,14 @@ public final class CountdownLabelUpdater extends SuspendLambdaBase implements Fu
             case 0:
                 {
                     long value = number.longValue();
-                    CoroutineContinuation completion = (CoroutineContinuation) p2;
+                    Continuation completion = (Continuation) p2;
                     // Both branches behave the same here; mode matters only in invokeSuspend.
                     return ((CountdownLabelUpdater) create(Long.valueOf(value), completion)).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     long value = number.longValue();
-                    CoroutineContinuation completion = (CoroutineContinuation) p2;
+                    Continuation completion = (Continuation) p2;
                     return ((CountdownLabelUpdater) create(Long.valueOf(value), completion)).invokeSuspend(Unit.INSTANCE);
                 }
         }
@@ -75,8 +78,8 @@ public final class CountdownLabelUpdater extends SuspendLambdaBase implements Fu
         switch (mode) {
             case 0:
                 {
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-                    CoroutineResults.throwOnFailure(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     try {
                         // Integer division drops the fraction: 5999ms shows as 5 and anything
                         // under 1000ms as 0.
@@ -92,8 +95,8 @@ public final class CountdownLabelUpdater extends SuspendLambdaBase implements Fu
                 }
             default:
                 {
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-                    CoroutineResults.throwOnFailure(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     DsLottieEmpty.getCountdownTextView(dsLottieEmpty)
                             .setText(dsLottieEmpty.getContext()
                             .getString(org.paripulse.client.R.string.update_again_after, String.valueOf(timeLeft / 1000L)));
