@@ -46,4 +46,12 @@ class DialogManager {
             )
         }
     }
+
+    fun showDialog(fields: DialogFields, activity: androidx.fragment.app.FragmentActivity) {
+        show(fields, activity.supportFragmentManager)
+    }
+
+    fun showDialog(fields: DialogFields, fm: FragmentManager) {
+        show(fields, fm)
+    }
 }

@@ -13,4 +13,56 @@ public final class PathBuilder {
     public static DsEmptyConfig createEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int lottie, int iconRes, int titleText, int buttonText, long countDownTimeMillis, int defaults) {
         return new DsEmptyConfig(styleType != null ? styleType : DsEmptyStyle.LOTTIE, colorType != null ? colorType : DsColorType.THEME, lottie, iconRes, titleText, 0, buttonText, 0, countDownTimeMillis);
     }
+
+    /**
+     * The placeholder for a kind of empty or error state: a null style shows the animation and a
+     * null colour type follows the theme; a button text of 0 means no button. The last argument is
+     * the caller's mask of left-out arguments.
+     */
+    public static EmptyState5 buildState(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return new EmptyState5(kind, style != null ? style : DsEmptyStyle.LOTTIE, colorType != null ? colorType : DsColorType.THEME, text, buttonText, buttonText != 0 ? onButtonClick : null);
+    }
+
+    public static EmptyState5 build(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static EmptyState5 build$default(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static EmptyState5 createState(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static EmptyState5 createError(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static EmptyState5 buildMessage(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static EmptyState5 errorState(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static EmptyState5 buildStatusModel(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    /** The same placeholder with the default style and colours. */
+    public static EmptyState5 create$default(PathBuilder builder, ErrorType3 kind, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, null, null, text, buttonText, onButtonClick, defaults);
+    }
+
+    /** The same placeholder under the name the filter screens call. */
+    public static EmptyState5 createEmptyState(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, type, styleType, colorType, titleText, buttonText, onButtonClick, defaults);
+    }
+
+    /** An error placeholder with the given title and button; a null countdown offers no retry timer. */
+    public static DsEmptyConfig create(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, Long countDownTimeMillis, int defaults) {
+        return createEmptyConfig(builder, type, styleType, colorType, 0, 0, titleText, buttonText, countDownTimeMillis != null ? countDownTimeMillis : 0L, defaults);
+    }
 }
