@@ -10,6 +10,7 @@ data class LoginConfig(
     @JvmField val loginAuth: Boolean,
     @JvmField val registrationEnabled: Boolean,
     @JvmField val registrationBlocked: Boolean,
+    @JvmField val authIconVisible: Boolean = false,
 )
 
 /**
@@ -126,6 +127,8 @@ data class ButtonModel(
 
 enum class ButtonSize { EXTRA_SMALL, SMALL, MEDIUM, LARGE }
 
+object PrimaryStyle
+
 object SecondaryStyle
 
 object TertiaryStyle
@@ -141,3 +144,26 @@ data class TextWithButton(val text: String, val button: ButtonModel)
 
 /** The login screen's buttons: whether login can be pressed, a login is running, registration is offered, and "remember me" is on. */
 data class LoginButtonsState(val loginEnabled: Boolean, val inProgress: Boolean, val canRegister: Boolean, val rememberMeEnabled: Boolean)
+
+/** The picture at the start of the login and registration header. */
+sealed interface AuthIcon
+
+object NoImage : AuthIcon
+
+object NoIcon : AuthIcon
+
+/** No placeholder under the header's texts. */
+object EmptyPlaceholder
+
+/** The header's title and subtitle with their colours (Compose colour values). */
+data class HeaderTitled(val title: String, val subtitle: String, val titleColor: Long, val subtitleColor: Long, val placeholder: EmptyPlaceholder)
+
+/** The login and registration header: its picture, texts, end icons, background colour, whether it is collapsed, and its back action. */
+data class RegistrationHeaderState(
+    val visualStart: AuthIcon,
+    val header: HeaderTitled,
+    val icons: ActionsContent,
+    val background: Long,
+    val collapsed: Boolean,
+    val onBack: (() -> Unit)?,
+)

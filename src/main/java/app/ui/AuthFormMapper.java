@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.compose.color.StaticColors;
@@ -15,51 +16,51 @@ import org.xplatform.uikit.compose.color.StaticColors;
 public final class AuthFormMapper implements Function1 {
     // Selects which of the mappings below this instance performs.
     public final int variant;
-    public final AuthViewModel4 viewModel;
+    public final LoginContext viewModel;
 
-    public AuthFormMapper(AuthViewModel4 authViewModel4, int i) {
+    public AuthFormMapper(LoginContext loginContext, int i) {
         this.variant = i;
-        this.viewModel = authViewModel4;
+        this.viewModel = loginContext;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        FieldState2 fieldState2 = FieldStates.INSTANCE;
-        FieldError fieldError = null;
+        FieldHint fieldState2 = FieldStates.DEFAULT;
+        PhoneErrorHint fieldError = null;
         Object result = null;
-        AuthViewModel4 authViewModel4 = this.viewModel;
+        LoginContext loginContext = this.viewModel;
         switch (this.variant) {
             case 0: {
-                LoginFormInput loginFormInput = (LoginFormInput) obj;
+                PasswordInput loginFormInput = (PasswordInput) obj;
                 loginFormInput.getClass();
-                List list = (List) ((StateValue) authViewModel4.fieldsState.getValue()).current();
-                ResourceHelper resourceHelper = authViewModel4.resources;
+                List list = (List) ((StateFlow) loginContext.fieldErrors.getValue()).getValue();
+                ResourceHelper resourceHelper = loginContext.stringResolver;
                 // Unboxing throws NullPointerException if the stored visibility value is null.
-                boolean zBooleanValue = (Boolean) ((StateValue) authViewModel4.passwordVisibleState.getValue()).current();
+                boolean zBooleanValue = (Boolean) ((StateFlow) loginContext.passwordVisible.getValue()).getValue();
                 list.getClass();
                 resourceHelper.getClass();
-                String str = loginFormInput.login;
+                String str = loginFormInput.value;
                 PasswordVisibility visiblePassword = zBooleanValue ? VisiblePassword.INSTANCE : HiddenPassword.INSTANCE;
-                ValidationFlags validationFlags = new ValidationFlags(false, false);
+                PasswordInputOptions validationFlags = new PasswordInputOptions(false, false);
                 Object formField = null;
                 for (Object next : list) {
                     // Any password field in the fields list marks the password input with the
                     // empty-field error text.
-                    if ((FormField) next instanceof PasswordField) {
+                    if ((LoginFieldErrorKind) next instanceof PasswordFieldError) {
                         formField = next;
                         break;
                     }
                 }
                 // With no such field the shared default field state is left unchanged.
-                if ((FormField) formField != null) {
-                    fieldState2 = new ErrorText(resourceHelper.formatter.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
+                if ((LoginFieldErrorKind) formField != null) {
+                    fieldState2 = new ErrorHint(resourceHelper.formatter.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
                 }
                 String strResolve = resourceHelper.formatter.resolve(R.string.password_title, Arrays.copyOf(new Object[0], 0));
                 boolean z = false;
                 // The same search sets the error flag passed to the form, so the text and the flag
                 // always agree.
                 for (Object next : list) {
-                    if ((FormField) next instanceof PasswordField) {
+                    if ((LoginFieldErrorKind) next instanceof PasswordFieldError) {
                         z = true;
                         break;
                     }
@@ -69,11 +70,11 @@ public final class AuthFormMapper implements Function1 {
             case 1: {
                 String subtitleArg = (String) obj;
                 subtitleArg.getClass();
-                StateValue stateValueLoginState = authViewModel4.loginState();
-                ResourceHelper resourceHelper2 = authViewModel4.resources;
+                StateFlow stateValueLoginState = loginContext.getConfig();
+                ResourceHelper resourceHelper2 = loginContext.stringResolver;
                 // The image is used when the auth icon flag is set; otherwise the icon-less start
                 // is used.
-                AuthIcon visualStart = ((LoginState) stateValueLoginState.current()).authIconVisible ? NoImage.INSTANCE : NoIcon.INSTANCE;
+                AuthIcon visualStart = ((LoginConfig) stateValueLoginState.getValue()).authIconVisible ? NoImage.INSTANCE : NoIcon.INSTANCE;
                 String strResolve2 = resourceHelper2.formatter.resolve(R.string.authorization, Arrays.copyOf(new Object[0], 0));
                 // The incoming string is the single format argument of the subtitle.
                 String subtitle = resourceHelper2.formatter.resolve(R.string.auth_visual_subtitle, Arrays.copyOf(new Object[]{subtitleArg}, 1));
@@ -89,8 +90,8 @@ public final class AuthFormMapper implements Function1 {
                 if (!(Boolean) obj) {
                     PrimaryStyle primaryStyle = PrimaryStyle.INSTANCE;
                     ButtonSize buttonSize = ButtonSize.LARGE;
-                    ResourceHelper resourceHelper3 = authViewModel4.resources;
-                    ButtonText text = new ButtonText(resourceHelper3.formatter.resolve(R.string.registration, Arrays.copyOf(new Object[0], 0)));
+                    ResourceHelper resourceHelper3 = loginContext.stringResolver;
+                    ButtonLabel text = new ButtonLabel(resourceHelper3.formatter.resolve(R.string.registration, Arrays.copyOf(new Object[0], 0)));
                     result = new ButtonModel(primaryStyle, buttonSize, text, true, false, false);
                 }
                 return result;
@@ -99,8 +100,8 @@ public final class AuthFormMapper implements Function1 {
                 if (!(Boolean) obj) {
                     TertiaryStyle tertiaryStyle = TertiaryStyle.INSTANCE;
                     ButtonSize buttonSize2 = ButtonSize.MEDIUM;
-                    ResourceHelper resourceHelper4 = authViewModel4.resources;
-                    ButtonText text = new ButtonText(resourceHelper4.formatter.resolve(R.string.forgot_password, Arrays.copyOf(new Object[0], 0)));
+                    ResourceHelper resourceHelper4 = loginContext.stringResolver;
+                    ButtonLabel text = new ButtonLabel(resourceHelper4.formatter.resolve(R.string.forgot_password, Arrays.copyOf(new Object[0], 0)));
                     result = new ButtonModel(tertiaryStyle, buttonSize2, text, true, false, false);
                 }
                 return result;
@@ -108,12 +109,12 @@ public final class AuthFormMapper implements Function1 {
                 boolean useMessageIcon = (Boolean) obj;
                 // The button needs registration allowed and at least one of email or phone
                 // enabled; otherwise null is returned.
-                if (((LoginState) authViewModel4.loginState().current()).isRegistrationAllowed && (((LoginState) authViewModel4.loginState().current()).isEmailEnabled || ((LoginState) authViewModel4.loginState().current()).isPhoneEnabled)) {
+                if (((LoginConfig) loginContext.getConfig().getValue()).alternativeAuth && (((LoginConfig) loginContext.getConfig().getValue()).emailAuth || ((LoginConfig) loginContext.getConfig().getValue()).loginAuth)) {
                     SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
                     ButtonSize buttonSize3 = ButtonSize.LARGE;
                     // A true input picks the message glyph, false the device glyph.
                     int iconRes = useMessageIcon ? R.drawable.ic_glyph_message : R.drawable.ic_glyph_device;
-                    IconLabel iconLabel = new IconLabel(iconRes);
+                    ButtonIcon iconLabel = new ButtonIcon(iconRes);
                     result = new ButtonModel(secondaryStyle, buttonSize3, iconLabel, true, false, true);
                 }
                 return result;
@@ -121,10 +122,10 @@ public final class AuthFormMapper implements Function1 {
             case 5: {
                 LoginInput loginInput = (LoginInput) obj;
                 loginInput.getClass();
-                ResourceHelper resourceHelper5 = authViewModel4.resources;
-                boolean z2 = ((LoginState) authViewModel4.loginState().current()).isEmailEnabled;
-                boolean z3 = ((LoginState) authViewModel4.loginState().current()).isPhoneEnabled;
-                boolean zBooleanValue2 = (Boolean) ((StateValue) authViewModel4.emailModeState.getValue()).current();
+                ResourceHelper resourceHelper5 = loginContext.stringResolver;
+                boolean z2 = ((LoginConfig) loginContext.getConfig().getValue()).emailAuth;
+                boolean z3 = ((LoginConfig) loginContext.getConfig().getValue()).loginAuth;
+                boolean zBooleanValue2 = (Boolean) ((StateFlow) loginContext.idLoginEnabled.getValue()).getValue();
                 // Field label depends on which login methods are enabled.
                 int labelRes;
                 // With email, phone and email mode all off, the label is the id label.
@@ -144,28 +145,27 @@ public final class AuthFormMapper implements Function1 {
                     }
                 }
                 String strResolve3 = resourceHelper5.formatter.resolve(labelRes, Arrays.copyOf(new Object[0], 0));
-                List list2 = (List) ((StateValue) authViewModel4.fieldsState.getValue()).current();
+                List list2 = (List) ((StateFlow) loginContext.fieldErrors.getValue()).getValue();
                 list2.getClass();
                 resourceHelper5.getClass();
-                String str2 = loginInput.login;
-                FeatureFlags.INSTANCE.getClass();
-                IconSpec iconSpec = IconRegistry.INSTANCE.resolve(IconRegistry.DEFAULT);
-                LoginIcon loginIcon = new LoginIcon(1, null, iconSpec, 2);
+                String str2 = loginInput.value;
+                KeyboardType iconSpec = KeyboardType.TEXT;
+                TextInputOptions loginIcon = new TextInputOptions(1, null, iconSpec, 2);
                 Object formField = null;
                 for (Object next : list2) {
                     // A login field in the fields list sets both the error text and the error flag
                     // on the login input.
-                    if ((FormField) next instanceof LoginField) {
+                    if ((LoginFieldErrorKind) next instanceof LoginFieldError) {
                         formField = next;
                         break;
                     }
                 }
-                if ((FormField) formField != null) {
-                    fieldState2 = new ErrorText(resourceHelper5.formatter.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
+                if ((LoginFieldErrorKind) formField != null) {
+                    fieldState2 = new ErrorHint(resourceHelper5.formatter.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
                 }
                 boolean z1 = false;
                 for (Object next : list2) {
-                    if ((FormField) next instanceof LoginField) {
+                    if ((LoginFieldErrorKind) next instanceof LoginFieldError) {
                         z1 = true;
                         break;
                     }
@@ -175,37 +175,37 @@ public final class AuthFormMapper implements Function1 {
             default: {
                 PhoneInput phoneInput = (PhoneInput) obj;
                 phoneInput.getClass();
-                List list3 = (List) ((StateValue) authViewModel4.fieldsState.getValue()).current();
-                ResourceHelper resourceHelper6 = authViewModel4.resources;
-                boolean zBooleanValue3 = (Boolean) ((StateValue) authViewModel4.phoneFormattedState.getValue()).current();
+                List list3 = (List) ((StateFlow) loginContext.fieldErrors.getValue()).getValue();
+                ResourceHelper resourceHelper6 = loginContext.stringResolver;
+                boolean zBooleanValue3 = (Boolean) ((StateFlow) loginContext.phoneEnabled.getValue()).getValue();
                 list3.getClass();
                 resourceHelper6.getClass();
-                PhoneCountry phoneCountryCreateCountry = PhoneUtils.createCountry(phoneInput, zBooleanValue3, resourceHelper6);
-                String str3 = phoneInput.phone;
+                CountryField phoneCountryCreateCountry = PhoneFieldMapper.mapCountry(phoneInput, zBooleanValue3, resourceHelper6);
+                String str3 = phoneInput.value;
                 StringResolver stringResolver = resourceHelper6.formatter;
                 String strResolve4 = stringResolver.resolve(R.string.phone, Arrays.copyOf(new Object[0], 0));
-                String str4 = phoneInput.rawPhone;
+                String str4 = phoneInput.mask;
                 // Fails early on a null raw phone, because both the displayed text and the mask
                 // are built from it.
                 str4.getClass();
-                PhoneText phoneText = new PhoneText(str4);
-                Integer num = phoneInput.countryId;
+                PhoneFormat phoneText = new PhoneFormat(str4);
+                Integer num = phoneInput.maxLength;
                 PhoneMask phoneMask = new PhoneMask(str4);
-                PhoneFormState phoneFormState = new PhoneFormState(str3, strResolve4, phoneText, num, phoneMask);
+                PhoneField phoneFormState = new PhoneField(str3, strResolve4, phoneMask, num, phoneText);
                 Object formField2 = null;
                 for (Object next2 : list3) {
-                    FormField formField3 = (FormField) next2;
-                    // An email or id field, not a phone field, attaches the error to the phone
-                    // screen; otherwise the error stays null.
-                    if (formField3 instanceof EmailField || formField3 instanceof IdField) {
+                    LoginFieldErrorKind formField3 = (LoginFieldErrorKind) next2;
+                    // A phone or code error attaches the error to the phone screen; otherwise the
+                    // error stays null.
+                    if (formField3 instanceof PhoneFieldError || formField3 instanceof CodeFieldError) {
                         formField2 = next2;
                         break;
                     }
                 }
-                if ((FormField) formField2 != null) {
-                    fieldError = new FieldError(stringResolver.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
+                if ((LoginFieldErrorKind) formField2 != null) {
+                    fieldError = new PhoneErrorHint(stringResolver.resolve(R.string.empty_field, Arrays.copyOf(new Object[0], 0)));
                 }
-                return new PhoneScreenState(phoneCountryCreateCountry, phoneFormState, fieldError);
+                return new PhoneFormState(phoneCountryCreateCountry, phoneFormState, fieldError);
             }
         }
     }
