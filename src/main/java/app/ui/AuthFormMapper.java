@@ -65,7 +65,7 @@ public final class AuthFormMapper implements Function1 {
                         break;
                     }
                 }
-                return new FormState(str, NoTransform.INSTANCE, visiblePassword, fieldState2, true, z, validationFlags, strResolve, null, 15616);
+                return new FormState2(str, NoTransform.INSTANCE, visiblePassword, fieldState2, true, z, validationFlags, strResolve, null, 15616);
             }
             case 1: {
                 String subtitleArg = (String) obj;
@@ -170,7 +170,7 @@ public final class AuthFormMapper implements Function1 {
                         break;
                     }
                 }
-                return new FormState(str2, NoTransform.INSTANCE, VisiblePassword.INSTANCE, fieldState2, true, z1, loginIcon, strResolve3, null, 15616);
+                return new FormState2(str2, NoTransform.INSTANCE, VisiblePassword.INSTANCE, fieldState2, true, z1, loginIcon, strResolve3, null, 15616);
             }
             default: {
                 PhoneInput phoneInput = (PhoneInput) obj;

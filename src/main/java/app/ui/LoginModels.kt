@@ -80,7 +80,7 @@ data class TextInputOptions(val capitalization: Int, val autoCorrect: Boolean?, 
  * A text field of a form: its text, how it is shown, the line under it, whether it is enabled or in error, its
  * keyboard or input options, its title and placeholder; [defaults] is the caller's mask of left-out arguments.
  */
-data class FormState(
+data class FormState2(
     val value: String,
     val transform: NoTransform,
     val visibility: PasswordVisibility,

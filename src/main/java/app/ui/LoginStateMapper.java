@@ -86,7 +86,7 @@ public final class LoginStateMapper implements Function1 {
                         break;
                     }
                 }
-                return new FormState(value, NoTransform.INSTANCE, visibility, hint, true, hasError, options, title, null, 15616);
+                return new FormState2(value, NoTransform.INSTANCE, visibility, hint, true, hasError, options, title, null, 15616);
             }
             case 2: {
                 boolean enabled = (Boolean) obj;
@@ -187,7 +187,7 @@ public final class LoginStateMapper implements Function1 {
                 // text unmasked.
                 KeyboardType keyboardType = KeyboardType.TEXT;
                 TextInputOptions options = new TextInputOptions(1, null, keyboardType, 2);
-                return new FormState(value, NoTransform.INSTANCE, VisiblePassword.INSTANCE, hint, true, hasError, options, title, null, 15616);
+                return new FormState2(value, NoTransform.INSTANCE, VisiblePassword.INSTANCE, hint, true, hasError, options, title, null, 15616);
             }
         }
     }

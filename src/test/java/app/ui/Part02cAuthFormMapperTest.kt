@@ -34,6 +34,6 @@ class Part02cAuthFormMapperTest {
         assertEquals("Registration", ((AuthFormMapper(context, 2).invoke(false) as ButtonModel).content as ButtonLabel).text)
         assertNull(AuthFormMapper(context, 2).invoke(true))
         assertEquals(ButtonIcon(R.drawable.ic_glyph_device), (AuthFormMapper(context, 4).invoke(false) as ButtonModel).content)
-        assertEquals("Login", (AuthFormMapper(context, 5).invoke(LoginInput("u")) as FormState).title)
+        assertEquals("Login", (AuthFormMapper(context, 5).invoke(LoginInput("u")) as FormState2).title)
     }
 }

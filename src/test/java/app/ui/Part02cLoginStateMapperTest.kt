@@ -19,7 +19,7 @@ class Part02cLoginStateMapperTest {
     private fun context(emailAuth: Boolean, loginAuth: Boolean, alternativeAuth: Boolean = true) =
         LoginContext(resources, LoginConfig(alternativeAuth, emailAuth, loginAuth, registrationEnabled = true, registrationBlocked = false))
 
-    private fun loginTitle(context: LoginContext) = (LoginStateMapper(context, 7).invoke(LoginInput("")) as FormState).title
+    private fun loginTitle(context: LoginContext) = (LoginStateMapper(context, 7).invoke(LoginInput("")) as FormState2).title
 
     @Test
     fun loginLabelFollowsTheSignInWays() {
@@ -42,12 +42,12 @@ class Part02cLoginStateMapperTest {
         assertEquals(CountryField("RU", true), phone.country)
         assertEquals("Phone", phone.field.title)
 
-        val password = LoginStateMapper(context, 1).invoke(PasswordInput("secret")) as FormState
+        val password = LoginStateMapper(context, 1).invoke(PasswordInput("secret")) as FormState2
         assertSame(VisiblePassword, password.visibility)
         assertEquals(ErrorHint("Fill in this field"), password.hint)
         assertEquals(true, password.hasError)
 
-        val login = LoginStateMapper(context, 7).invoke(LoginInput("user")) as FormState
+        val login = LoginStateMapper(context, 7).invoke(LoginInput("user")) as FormState2
         assertSame(FieldStates.DEFAULT, login.hint)
         assertEquals(false, login.hasError)
     }
