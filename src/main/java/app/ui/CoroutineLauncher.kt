@@ -24,4 +24,8 @@ object CoroutineLauncher {
     /** The e-mail step is done: its screen is left through the app's router. */
     @JvmStatic
     fun run(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
+
+    /** Closes [fragment]'s screen through the app's router. */
+    @JvmStatic
+    fun finish(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 }

@@ -13,4 +13,8 @@ class DSLottieEmptyContainer @JvmOverloads constructor(context: Context, attrs: 
         addView(android.widget.TextView(context).apply { this.text = text })
         postDelayed({ onTimerEnd() }, timerMillis)
     }
+
+    /** Shows [config]'s title; [onTimerEnd] runs once [timerMillis] have passed. */
+    fun setEmptyState(config: app.ui.DsEmptyConfig, timerMillis: Long, onTimerEnd: () -> Unit) =
+        setData(context.getString(config.titleText), timerMillis, onTimerEnd)
 }

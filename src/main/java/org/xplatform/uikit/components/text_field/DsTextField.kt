@@ -23,4 +23,9 @@ class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setErrorVisible(visible: Boolean) {
         errorView.visibility = if (visible) VISIBLE else GONE
     }
+
+    /** Whether the field is marked as wrong; the error line shows with it. */
+    fun setErrorState(error: Boolean) = setErrorVisible(error)
+
+    fun getText(): CharSequence? = editText.text
 }
