@@ -2,12 +2,16 @@ package app.ui;
 
 import android.util.Log;
 
-/** Logs what should not happen but is not fatal. */
+/** Logs what went wrong but is not fatal; the caller goes on. */
 public final class Logger4 {
     private Logger4() {
     }
 
-    public static void report(String message) {
+    public static void logError(String message) {
         Log.e("Logger4", message);
+    }
+
+    public static void report(String message) {
+        logError(message);
     }
 }

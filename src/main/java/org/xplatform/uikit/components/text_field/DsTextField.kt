@@ -7,25 +7,37 @@ import android.widget.FrameLayout
 /** The design system's text field. */
 class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
-    /** The input line and the error line under it, made when first asked for. */
-    val editText: android.widget.EditText by lazy { android.widget.EditText(context).also { column.addView(it, 0) } }
-    val errorView: android.widget.TextView by lazy {
-        android.widget.TextView(context).also { it.visibility = GONE; column.addView(it) }
+    /** The field's text and, below it, its error text. */
+    val editText = android.widget.EditText(context)
+    val errorView = android.widget.TextView(context)
+
+    init {
+        addView(android.widget.LinearLayout(context).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            addView(editText)
+            addView(errorView)
+        })
+        errorView.visibility = GONE
     }
-    private val column by lazy { android.widget.LinearLayout(context).also { it.orientation = android.widget.LinearLayout.VERTICAL; addView(it) } }
 
-    fun setText(text: CharSequence?) = editText.setText(text)
+    fun setText(text: CharSequence?) {
+        editText.setText(text)
+    }
 
+    /** In the error state the field is marked activated, which its background shows. */
+    fun setErrorState(error: Boolean) {
+        editText.isActivated = error
+    }
+
+    /** A null or empty text hides the error line. */
     fun setErrorText(text: CharSequence?) {
         errorView.text = text
+        errorView.visibility = if (text.isNullOrEmpty()) GONE else VISIBLE
     }
 
     fun setErrorVisible(visible: Boolean) {
         errorView.visibility = if (visible) VISIBLE else GONE
     }
-
-    /** Whether the field is marked as wrong; the error line shows with it. */
-    fun setErrorState(error: Boolean) = setErrorVisible(error)
 
     fun getText(): CharSequence? = editText.text
 }

@@ -1,20 +1,23 @@
 package org.xplatform.uikit.compose.color;
 
-/**
- * The design system's colours that do not follow the theme, as Compose colour values (an sRGB colour is its ARGB in
- * the upper 32 bits).
- */
+/** The design system's colours that do not change with the theme, as packed Compose colour values. */
 public final class StaticColors {
-    public static final StaticColors INSTANCE = new StaticColors();
+    private final long white;
+    private final long transparent;
 
-    private StaticColors() {
+    public StaticColors(long white, long transparent) {
+        this.white = white;
+        this.transparent = transparent;
     }
 
     public long getWhite_0d7_KjU() {
-        return 0xFFFFFFFFL << 32;
+        return white;
     }
 
     public long getTransparent_0d7_KjU() {
-        return 0L;
+        return transparent;
     }
+
+    /** The colours outside a composition (white and transparent). */
+    public static final StaticColors INSTANCE = new StaticColors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.graphics.ColorKt.Color(0x00000000));
 }
