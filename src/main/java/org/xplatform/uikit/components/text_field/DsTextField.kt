@@ -38,4 +38,6 @@ class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setErrorVisible(visible: Boolean) {
         errorView.visibility = if (visible) VISIBLE else GONE
     }
+
+    fun getText(): CharSequence? = editText.text
 }

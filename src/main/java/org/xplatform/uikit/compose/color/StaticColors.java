@@ -17,4 +17,7 @@ public final class StaticColors {
     public long getTransparent_0d7_KjU() {
         return transparent;
     }
+
+    /** The colours outside a composition (white and transparent). */
+    public static final StaticColors INSTANCE = new StaticColors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.graphics.ColorKt.Color(0x00000000));
 }
