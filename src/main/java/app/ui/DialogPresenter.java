@@ -12,4 +12,9 @@ public final class DialogPresenter {
     public static StringBuilder newBuilder(String start, String first, String second, String third, String fourth) {
         return build(start, first, second, third, fourth);
     }
+
+    /** Shows the dialog over the fragment; its answer comes back to the fragment under the dialog's key. */
+    public static void showDialog(androidx.fragment.app.Fragment fragment, DialogManager host, org.xplatform.uikit.components.dialog.DialogFields fields) {
+        host.show(fields, fragment.getChildFragmentManager());
+    }
 }

@@ -34,29 +34,29 @@ public final class CouponDialogNavigator {
         if (event instanceof ReplaceCouponEvent) {
             // Both confirm and cancel buttons are set, and the request key ties the user's answer
             // back to the matching listener in registerResultListeners.
-            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(fragment.o0().getString(R.string.coupon), fragment.o0().getString(R.string.dependent_events), fragment.o0().getString(R.string.ok), fragment.o0().getString(R.string.cancel), null, "WHO_WIN_REQUEST_REPLACE_COUPON_KEY", null, null, DialogType.WARNING, false, 1488));
+            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(fragment.requireContext().getString(R.string.coupon), fragment.requireContext().getString(R.string.dependent_events), fragment.requireContext().getString(R.string.ok), fragment.requireContext().getString(R.string.cancel), "WHO_WIN_REQUEST_REPLACE_COUPON_KEY", DialogType.WARNING));
             return;
         }
         if (event.equals(LimitReachedEvent.INSTANCE)) {
             // This notice has no request key and only an OK button, so no result is delivered for
             // it.
-            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(fragment.o0().getString(R.string.attention), fragment.o0().getString(R.string.coupon_max_items_limit_exceed), fragment.o0().getString(R.string.ok), null, null, null, null, null, DialogType.INFO, false, 1528));
+            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(fragment.requireContext().getString(R.string.attention), fragment.requireContext().getString(R.string.coupon_max_items_limit_exceed), fragment.requireContext().getString(R.string.ok), "", "", DialogType.INFO));
             return;
         }
         if (event.equals(CouponExistsEvent.INSTANCE)) {
-            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(fragment.o0().getString(R.string.attention), fragment.o0().getString(R.string.coupon_record_already_exists), fragment.o0().getString(R.string.ok), null, null, null, null, null, DialogType.INFO, false, 1528));
+            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(fragment.requireContext().getString(R.string.attention), fragment.requireContext().getString(R.string.coupon_record_already_exists), fragment.requireContext().getString(R.string.ok), "", "", DialogType.INFO));
             return;
         }
         if (event instanceof CouponTypeLimitEvent) {
-            String string = fragment.o0().getString(R.string.attention);
+            String string = fragment.requireContext().getString(R.string.attention);
             int messageRes = R.string.coupon_type_max_items_limit_exceed;
             CouponTypeLimitEvent couponTypeLimitEvent = (CouponTypeLimitEvent) event;
             // Fills the message with the coupon type and its item limit, in that order; the string
             // resource must accept both arguments.
-            String string2 = fragment.o0().getString(messageRes, couponTypeLimitEvent.couponType, couponTypeLimitEvent.maxItems);
-            String string3 = fragment.o0().getString(R.string.yes);
+            String string2 = fragment.requireContext().getString(messageRes, couponTypeLimitEvent.couponType, couponTypeLimitEvent.maxItems);
+            String string3 = fragment.requireContext().getString(R.string.yes);
             string3.getClass();
-            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(string, string2, string3, fragment.o0().getString(R.string.no), null, "WHO_WIN_REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG", null, null, DialogType.WARNING, false, 1488));
+            DialogPresenter.showDialog(fragment, this.dialogHost, new DialogFields(string, string2, string3, fragment.requireContext().getString(R.string.no), "WHO_WIN_REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG", DialogType.WARNING));
             return;
         }
         if (event instanceof BetSlipEvent) {
@@ -68,7 +68,7 @@ public final class CouponDialogNavigator {
         }
         if (event instanceof CouponNavigationEvent) {
             CouponNavigationEvent couponNavigationEvent = (CouponNavigationEvent) event;
-            this.couponNavigator.show(fragment.D(), couponNavigationEvent.betItem, couponNavigationEvent.selection, couponNavigationEvent.request);
+            this.couponNavigator.show(fragment.getChildFragmentManager(), couponNavigationEvent.betItem, couponNavigationEvent.selection, couponNavigationEvent.request);
         } else {
             // Runs when the event matches no known type, so a new event type must get its own
             // branch above or it only reaches this logger.
