@@ -20,4 +20,12 @@ object CoroutineLauncher {
     fun navigateBack(fragment: androidx.fragment.app.Fragment) {
         (fragment.requireActivity().application as org.xplatform.client1.ClientApplication).cicerone.router.exit()
     }
+
+    /** Hides the soft keyboard over [fragment]'s screen. */
+    @JvmStatic
+    fun launch(fragment: androidx.fragment.app.Fragment) {
+        val view = fragment.view ?: return
+        val manager = view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }

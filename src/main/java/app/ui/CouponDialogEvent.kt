@@ -61,6 +61,10 @@ class BetSlipLauncher {
     fun observeResult(fragment: Fragment, request: CouponRequest, callback: FragmentResultListener) {
         fragment.childFragmentManager.setFragmentResultListener(request.key, fragment, callback)
     }
+
+    fun registerResultListener(fragment: Fragment, request: CouponRequest, callback: FragmentResultListener) {
+        observeResult(fragment, request, callback)
+    }
 }
 
 /** Hands a confirmed answer to [listener] with the key it came under; a declined one is dropped. */

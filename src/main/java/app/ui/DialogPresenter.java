@@ -17,4 +17,8 @@ public final class DialogPresenter {
     public static void showDialog(androidx.fragment.app.Fragment fragment, DialogManager host, org.xplatform.uikit.components.dialog.DialogFields fields) {
         host.show(fields, fragment.getChildFragmentManager());
     }
+
+    public static void show(androidx.fragment.app.Fragment fragment, DialogManager host, org.xplatform.uikit.components.dialog.DialogFields fields) {
+        showDialog(fragment, host, fields);
+    }
 }

@@ -47,11 +47,11 @@ public final class GameCardDelegate {
         if (fragment == null) {
             throw new NullPointerException("<this>");
         }
-        androidx.fragment.app.e fragmentManager;
-        fragmentManager = fragment.D();
-        fragmentManager.f("REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG");
-        fragmentManager.f("REQUEST_REPLACE_COUPON_KEY");
-        fragmentManager.f("REQUEST_ALREADY_COUPON_DIALOG_KEY");
+        androidx.fragment.app.FragmentManager fragmentManager;
+        fragmentManager = fragment.getChildFragmentManager();
+        fragmentManager.clearFragmentResult("REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG");
+        fragmentManager.clearFragmentResult("REQUEST_REPLACE_COUPON_KEY");
+        fragmentManager.clearFragmentResult("REQUEST_ALREADY_COUPON_DIALOG_KEY");
     }
 
     /**
@@ -72,7 +72,7 @@ public final class GameCardDelegate {
         // through the dialog host.
         if (effect instanceof MakeBetEffect) {
             MakeBetEffect makeBetEffect = (MakeBetEffect) effect;
-            androidx.fragment.app.e fragmentManager = fragment.D();
+            androidx.fragment.app.FragmentManager fragmentManager = fragment.getChildFragmentManager();
             if (fragmentManager == null) {
                 throw new NullPointerException("fragmentManager");
             }
@@ -83,53 +83,53 @@ public final class GameCardDelegate {
             BetBottomSheetProvider betBottomSheetProvider = this.couponRouter;
             betBottomSheetProvider.show(fragmentManager, betParams, couponKey, couponRequest);
         } else if (effect instanceof MaxItemsLimitEffect) {
-            String title = fragment.I(R.string.attention);
-            String messageText = fragment.I(R.string.coupon_max_items_limit_exceed);
-            String positiveButton = fragment.I(R.string.ok);
+            String title = fragment.getString(R.string.attention);
+            String messageText = fragment.getString(R.string.coupon_max_items_limit_exceed);
+            String positiveButton = fragment.getString(R.string.ok);
             positiveButton.getClass();
             DialogType dialogType = DialogType.WARNING;
             dialogs = this.dialogHost;
             // No request key is set, so this warning only informs and sends no result back to
             // setResultListeners.
-            DialogPresenter.show(fragment, dialogs, new DialogFields(title, messageText, positiveButton, null, null, null, null, null, dialogType, false, 1528));
+            DialogPresenter.show(fragment, dialogs, new DialogFields(title, messageText, positiveButton, "", "", dialogType));
         } else if (effect instanceof CouponTypeLimitEffect) {
             CouponTypeLimitEffect limitEffect = (CouponTypeLimitEffect) effect;
             Object[] args = new Object[2];
-            String title2 = fragment.I(R.string.attention);
+            String title2 = fragment.getString(R.string.attention);
             args[0] = limitEffect.couponTypeName;
             args[1] = limitEffect.maxItems;
             // The message format takes two arguments in this order: the coupon type name, then the
             // maximum item count.
-            String messageText2 = fragment.J(R.string.coupon_type_max_items_limit_exceed, args);
-            String positiveButton2 = fragment.I(R.string.yes);
+            String messageText2 = fragment.getString(R.string.coupon_type_max_items_limit_exceed, args);
+            String positiveButton2 = fragment.getString(R.string.yes);
             positiveButton2.getClass();
-            String negativeButton = fragment.I(R.string.no);
+            String negativeButton = fragment.getString(R.string.no);
             DialogType dialogType2 = DialogType.WARNING;
             dialogs = this.dialogHost;
             // The request key must match the listener registered in setResultListeners and cleared
             // in clearCouponResults; a confirmation then reaches onPlaceBetClick.
-            DialogPresenter.show(fragment, dialogs, new DialogFields(title2, messageText2, positiveButton2, negativeButton, null, "REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG", null, null, dialogType2, false, 1488));
+            DialogPresenter.show(fragment, dialogs, new DialogFields(title2, messageText2, positiveButton2, negativeButton, "REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG", dialogType2));
         } else if (effect instanceof DependentEventsEffect) {
-            String title3 = fragment.I(R.string.attention);
-            String messageText3 = fragment.I(R.string.dependent_events);
-            String positiveButton3 = fragment.I(R.string.ok);
+            String title3 = fragment.getString(R.string.attention);
+            String messageText3 = fragment.getString(R.string.dependent_events);
+            String positiveButton3 = fragment.getString(R.string.ok);
             positiveButton3.getClass();
-            String negativeButton2 = fragment.I(R.string.cancel);
+            String negativeButton2 = fragment.getString(R.string.cancel);
             DialogType dialogType3 = DialogType.WARNING;
             dialogs = this.dialogHost;
             // Confirming here reports through the replace-coupon key, which is also registered in
             // setResultListeners.
-            DialogPresenter.show(fragment, dialogs, new DialogFields(title3, messageText3, positiveButton3, negativeButton2, null, "REQUEST_REPLACE_COUPON_KEY", null, null, dialogType3, false, 1488));
+            DialogPresenter.show(fragment, dialogs, new DialogFields(title3, messageText3, positiveButton3, negativeButton2, "REQUEST_REPLACE_COUPON_KEY", dialogType3));
         } else if (effect instanceof AlreadyInCouponEffect) {
-            String title4 = fragment.I(R.string.attention);
-            String messageText4 = fragment.I(R.string.coupon_record_already_exists);
-            String positiveButton4 = fragment.I(R.string.ok);
+            String title4 = fragment.getString(R.string.attention);
+            String messageText4 = fragment.getString(R.string.coupon_record_already_exists);
+            String positiveButton4 = fragment.getString(R.string.ok);
             positiveButton4.getClass();
             DialogType dialogType4 = DialogType.INFO;
             dialogs = this.dialogHost;
             // Uses the INFO type, not WARNING, because it only tells the user the record is
             // already in the coupon.
-            DialogPresenter.show(fragment, dialogs, new DialogFields(title4, messageText4, positiveButton4, null, null, null, null, null, dialogType4, false, 1528));
+            DialogPresenter.show(fragment, dialogs, new DialogFields(title4, messageText4, positiveButton4, "", "", dialogType4));
         } else if (effect instanceof OpenBetSlipEffect) {
             OpenBetSlipEffect betSlipEffect = (OpenBetSlipEffect) effect;
             BetSlipItem betSlipItem = betSlipEffect.item;
@@ -150,15 +150,15 @@ public final class GameCardDelegate {
             // trailing arguments.
             betSlipLauncher.open(fragment, betSlipItem, null, null, null, betSlipOptions, true, couponRequest2, -1L, "");
         } else if (effect.equals(FavoritesSubscribedEffect.INSTANCE)) {
-            String favoritesSubscribedText = fragment.I(R.string.favorites_subscribe_snackbar);
+            String favoritesSubscribedText = fragment.getString(R.string.favorites_subscribe_snackbar);
             favoritesSubscribedText.getClass();
-            SuccessType successType = SuccessType.DEFAULT;
-            SnackbarManager.show(this.snackbars, new SnackbarConfig(successType, favoritesSubscribedText, null, null, null, Integer.valueOf(R.drawable.ic_glyph_favourite_active), 28), fragment, null, null, false, null, 1020);
+            SnackBarStyle successType = SnackBarSuccessStyle.SUCCESS;
+            SnackbarManager.show(this.snackbars, new SnackbarConfig(successType, favoritesSubscribedText, null, null, SnackbarVariant.DEFAULT, Integer.valueOf(R.drawable.ic_glyph_favourite_active), 28), fragment, null, null, false, null, 1020);
         } else if (effect instanceof ShowErrorEffect) {
-            ErrorType2 errorType2 = ErrorType2.DEFAULT;
-            String errorMessage = fragment.I(((ShowErrorEffect) effect).messageRes);
+            SnackBarStyle errorType2 = SnackBarWarningStyle.INSTANCE;
+            String errorMessage = fragment.getString(((ShowErrorEffect) effect).messageRes);
             errorMessage.getClass();
-            SnackbarManager.show(this.snackbars, new SnackbarConfig(errorType2, errorMessage, null, null, null, null, 60), fragment, null, null, false, null, 1020);
+            SnackbarManager.show(this.snackbars, new SnackbarConfig(errorType2, errorMessage, null, null, SnackbarVariant.DEFAULT, null, 60), fragment, null, null, false, null, 1020);
         } else if (effect.equals(LaunchEffect.INSTANCE)) {
             CoroutineLauncher.launch(fragment);
         } else {
