@@ -28,4 +28,11 @@ object CoroutineLauncher {
         val manager = view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
         manager.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Ends the process shown on [fragment]'s screen by leaving it, as [navigateBack] does. */
+    fun finishProcess(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
+
+    /** The e-mail step is done: its screen is left through the app's router. */
+    @JvmStatic
+    fun run(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 }

@@ -34,4 +34,8 @@ class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSe
         errorView.text = text
         errorView.visibility = if (text.isNullOrEmpty()) GONE else VISIBLE
     }
+
+    fun setErrorVisible(visible: Boolean) {
+        errorView.visibility = if (visible) VISIBLE else GONE
+    }
 }
