@@ -88,4 +88,47 @@ class Part01eViewsTest {
         assertColour(attr(R.attr.uikitWarningTint), bitmap.getPixel(50, 24))
         assertEquals(0, bitmap.getPixel(0, 0))
     }
+
+    @Test
+    fun selectableItemRecoloursItselfAndTellsItsListenerWhenSelected() {
+        val item = SelectableItemView(context)
+        val calls = mutableListOf<Boolean>()
+        item.`setOnSelectInternalListener$uikit_aggregator` { _, selected -> calls += selected }
+        item.setTitle("Football")
+        item.isSelected = true
+        assertEquals(listOf(true), calls)
+        assertEquals(attr(R.attr.uikitPrimary), item.backgroundTintList!!.defaultColor)
+        assertEquals(attr(R.attr.uikitStaticWhite), item.titleView.currentTextColor)
+        assertEquals(attr(R.attr.uikitPrimary), item.iconView.imageTintList!!.defaultColor)
+        item.`setSelectedInternal$uikit_aggregator`(false)
+        assertEquals(listOf(true), calls)
+        assertEquals(attr(R.attr.uikitBackgroundContent), item.backgroundTintList!!.defaultColor)
+        assertEquals(attr(R.attr.uikitTextPrimary), item.titleView.currentTextColor)
+    }
+
+    @Test
+    fun chipScrollersHandTheirLeadingChipToTheFilterListener() {
+        val chips = ChipsScrollView(context)
+        val filter = FilterChipScrollView(context)
+        val tapped = mutableListOf<View>()
+        chips.chipView.performClick()
+        chips.setOnFilterSelectedListener { tapped += it }
+        filter.setOnFilterSelectedListener { tapped += it }
+        chips.setLabel("Live")
+        filter.setLabel("Filter")
+        chips.chipView.performClick()
+        filter.labelChip.performClick()
+        assertEquals(listOf<View>(chips.chipView, filter.labelChip), tapped)
+        assertEquals("Live", chips.chipView.text.toString())
+        assertEquals("Filter", filter.labelChip.text.toString())
+    }
+
+    @Test
+    fun countdownLabelShowsTheWholeSecondsLeft() {
+        val empty = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty(context)
+        val done = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+        CountdownLabelUpdater(empty, done, 0).invoke(5999L, done)
+        val label = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty.getCountdownTextView(empty)
+        assertEquals(context.getString(R.string.update_again_after, "5"), label.text.toString())
+    }
 }
