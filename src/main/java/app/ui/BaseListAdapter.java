@@ -12,4 +12,9 @@ public abstract class BaseListAdapter extends ListAdapter<Object, ViewHolderBase
     public final Object getItemOrNull(int position) {
         return position >= 0 && position < getItemCount() ? getItem(position) : null;
     }
+
+    @Override
+    public Object getItem(int position) {
+        return super.getItem(position);
+    }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.math.MathKt;
+
 import org.paripulse.client.R;
 
 /**
@@ -9,7 +12,7 @@ import org.paripulse.client.R;
  * scaled getters.
  */
 public final class ScaledDimens {
-    public final LazyHolder lazyValue;
+    public final LazyValue lazyValue;
     public final Context context;
     public final int space4Px;
     public final int space8Px;
@@ -62,7 +65,7 @@ public final class ScaledDimens {
         this.textSize14 = context.getResources().getDimension(R.dimen.text_14);
         // Built before textSize12 and size8 are set; if the lazy value is read during
         // construction, those two fields would still be zero.
-        this.lazyValue = LazyFactory2.lazy(LazyMode.NONE, new LoadHelperFactory(this, 25));
+        this.lazyValue = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, new LoadHelperFactory(this, 25));
         this.textSize12 = context.getResources().getDimension(R.dimen.text_12);
         this.size8 = context.getResources().getDimensionPixelSize(R.dimen.size_8);
     }
@@ -76,22 +79,22 @@ public final class ScaledDimens {
      * and scale 1.5 give 16 + 288 = 304.
      */
     public final int scaledPaddedHeight() {
-        return space8Px * 2 + MathUtils.roundToInt(size192 * this.scale);
+        return space8Px * 2 + MathKt.roundToInt(size192 * this.scale);
     }
 
     /**
      * Rounds to the nearest whole pixel; for example, 42 * 1.25 = 52.5 becomes 53.
      */
     public final int scaledSize42() {
-        return MathUtils.roundToInt(this.size42 * this.scale);
+        return MathKt.roundToInt(this.size42 * this.scale);
     }
 
     public final int scaledSize28() {
-        return MathUtils.roundToInt(this.size28 * this.scale);
+        return MathKt.roundToInt(this.size28 * this.scale);
     }
 
     public final int scaledSize16() {
-        return MathUtils.roundToInt(this.size16 * this.scale);
+        return MathKt.roundToInt(this.size16 * this.scale);
     }
 
     public final float scaledTextSize10() {
@@ -99,6 +102,6 @@ public final class ScaledDimens {
     }
 
     public final int scaledSize70() {
-        return MathUtils.roundToInt(this.size70 * this.scale);
+        return MathKt.roundToInt(this.size70 * this.scale);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -45,21 +45,11 @@ public final class SectionSpacingDecoration extends RecyclerView.ItemDecoration 
 
         // -1 means the view has no adapter position, for example while it is being removed; no
         // offset is added then.
-        final int position = RecyclerView.U(view);
+        final int position = recyclerView.getChildAdapterPosition(view);
         if (position != -1) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             adapter.getClass();
-            ArrayList wrappers = (ArrayList) ((TourAdapterHolder) adapter).controller.wrappers;
-            List adapters;
-            if (wrappers.isEmpty()) {
-                adapters = Collections.EMPTY_LIST;
-            } else {
-                ArrayList nestedAdapters = new ArrayList<>(wrappers.size());
-                for (AdapterWrapper wrapper : (ArrayList<AdapterWrapper>) wrappers) {
-                    nestedAdapters.add(wrapper.adapter);
-                }
-                adapters = nestedAdapters;
-            }
+            List adapters = ((ConcatAdapter) adapter).getAdapters();
 
             // Scans nested adapters for the first BalanceManagementAdapter; the position is
             // treated as an index into that adapter alone.
@@ -80,7 +70,7 @@ public final class SectionSpacingDecoration extends RecyclerView.ItemDecoration 
                 found = iterator.next();
             } while (!(found instanceof BalanceManagementAdapter));
 
-            DelegateListAdapter listAdapter;
+            BaseListAdapter listAdapter;
             if (found instanceof BalanceManagementAdapter) {
                 listAdapter = (BalanceManagementAdapter) found;
             } else {
@@ -165,7 +155,7 @@ public final class SectionSpacingDecoration extends RecyclerView.ItemDecoration 
 
             // The holder may not exist yet during layout, in which case the corners are left
             // unchanged.
-            RecyclerView.ViewHolder holder = recyclerView.P(position, false);
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
             if (holder instanceof ItemBindingHolder) {
                 bindingHolder = (ItemBindingHolder) holder;
             }

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lazily builds a helper of the given kind for its owner; kind 25 is the label paint of {@link ScaledDimens}. */
+public final class LoadHelperFactory implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public LoadHelperFactory(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScaledDimens dimens = (ScaledDimens) owner;
+        // The small label text, drawn at the 12 size scaled like the other scaled dimens.
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(dimens.textSize12 * dimens.scale);
+        return paint;
+    }
+}
