@@ -24,9 +24,9 @@ public final class ViewFactory implements Function0 {
             case 1:
                 // Kind 1 builds text limited to two lines; kind 2 builds warning text with no line
                 // limit.
-                return new TextLinesConfigurer(2, 0, R.style.TextStyle_Caption_Regular_L_Secondary, containerLayout);
+                return new TextStyleHelper(2, 0, R.style.TextStyle_Caption_Regular_L_Secondary, containerLayout);
             case 2:
-                return new TextLinesConfigurer(Integer.MAX_VALUE, 0, R.style.TextStyle_Caption_Regular_L_Warning, containerLayout);
+                return new TextStyleHelper(Integer.MAX_VALUE, 0, R.style.TextStyle_Caption_Regular_L_Warning, containerLayout);
             case 3:
                 // Tag and shimmer holders add their views to the container at creation, so each
                 // kind should be invoked once per container.
