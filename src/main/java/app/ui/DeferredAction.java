@@ -65,10 +65,10 @@ public final class DeferredAction implements Function0 {
                 // An IOException here is not rethrown. It is passed to the connection's handler
                 // with PROTOCOL_ERROR as both codes, and the call still returns Unit.
                 try {
-                    http2Connection.x.l(firstValue, secondValue, true);
+                    http2Connection.getWriter().ping(true, firstValue, secondValue);
                 } catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    http2Connection.a(errorCode, errorCode, e);
+                    http2Connection.close$okhttp(errorCode, errorCode, e);
                 }
                 result = Unit.INSTANCE;
                 break;

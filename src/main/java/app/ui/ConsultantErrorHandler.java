@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * The consultant chat's message selection: a message that is in the chat can be selected; for any
+ * other the chat says it was not found (see DeferredAction).
+ */
+public final class ConsultantErrorHandler {
+    public final EventChannel eventChannel = new EventChannel();
+    public final ResourceHelper mapperContext;
+    public final int messageCount;
+    public int selectedPosition = -1;
+
+    public ConsultantErrorHandler(ResourceHelper mapperContext, int messageCount) {
+        this.mapperContext = mapperContext;
+        this.messageCount = messageCount;
+    }
+
+    public final boolean canSelect(int position) {
+        return position >= 0 && position < messageCount;
+    }
+}
