@@ -21,10 +21,22 @@ object CoroutineLauncher {
         (fragment.requireActivity().application as org.xplatform.client1.ClientApplication).cicerone.router.exit()
     }
 
+    /** Hides the soft keyboard over [fragment]'s screen. */
+    @JvmStatic
+    fun launch(fragment: androidx.fragment.app.Fragment) {
+        val view = fragment.view ?: return
+        val manager = view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     /** Ends the process shown on [fragment]'s screen by leaving it, as [navigateBack] does. */
     fun finishProcess(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 
     /** The e-mail step is done: its screen is left through the app's router. */
     @JvmStatic
     fun run(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
+
+    /** Closes [fragment]'s screen through the app's router. */
+    @JvmStatic
+    fun finish(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
 }
