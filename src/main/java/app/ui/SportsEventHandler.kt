@@ -1,0 +1,31 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.xplatform.bet_history.history.presentation.dialog.bet_summary.BetsSummaryInfoUiModel
+
+/** Composable bodies of the bet history screens. */
+class SportsEventHandler {
+    companion object {
+        /** The bet summary's rows: each label on the left and its value on the right. */
+        @Composable
+        @JvmStatic
+        fun summaryContent(modifier: Modifier, model: BetsSummaryInfoUiModel) {
+            Column(modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+                model.items.forEach { (label, value) ->
+                    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                        Text(value, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+}
