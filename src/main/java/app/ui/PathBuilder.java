@@ -65,4 +65,9 @@ public final class PathBuilder {
     public static DsEmptyConfig create(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, Long countDownTimeMillis, int defaults) {
         return createEmptyConfig(builder, type, styleType, colorType, 0, 0, titleText, buttonText, countDownTimeMillis != null ? countDownTimeMillis : 0L, defaults);
     }
+
+    /** The placeholder with a button that also acts by itself once the countdown has run out. */
+    public final EmptyStateData build(ErrorType3 kind, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, long countDownTimeMillis) {
+        return new EmptyStateData(kind, text, buttonText, onButtonClick, countDownTimeMillis);
+    }
 }
