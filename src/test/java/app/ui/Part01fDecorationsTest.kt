@@ -5,10 +5,12 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import androidx.viewbinding.ViewBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -69,5 +71,36 @@ class Part01fDecorationsTest {
         assertEquals(px(R.dimen.space_8) * 2 + Math.round(px(R.dimen.size_192) * 1.5f), dimens.scaledPaddedHeight())
         assertEquals(Math.round(px(R.dimen.size_42) * 1.5f), dimens.scaledSize42())
         assertEquals(context.resources.getDimension(R.dimen.corner_radius_8) * 1.5f, dimens.scaledCornerRadius(), 0.001f)
+    }
+
+    private object Banner : FullWidthItem
+
+    @Test
+    fun gridSpacingWidensTheEdgeColumnsAndTheFullWidthRows() {
+        val adapter = ItemAdapter { parent ->
+            val row = View(parent.context).apply { layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, 30) }
+            BaseFragment(ViewBinding { row })
+        }
+        adapter.submitList(listOf(Banner, "a", "b", "c", "d"))
+        val manager = GridLayoutManager(context, 4).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int) = if (position == 0) 4 else 1
+            }
+        }
+        val list = RecyclerView(context).apply {
+            layoutManager = manager
+            addItemDecoration(GridSpacingDecoration2(context.resources))
+            this.adapter = adapter
+            measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 800, 800)
+        }
+        val outer = px(R.dimen.space_40)
+        val wide = px(R.dimen.space_32)
+        val inner = px(R.dimen.space_4)
+        val vertical = px(R.dimen.space_8)
+        assertEquals(Rect(outer, vertical, outer, 0), list.offsets(0))
+        assertEquals(Rect(wide, 0, inner, vertical), list.offsets(1))
+        assertEquals(Rect(inner, 0, inner, vertical), list.offsets(2))
+        assertEquals(Rect(inner, 0, wide, vertical), list.offsets(4))
     }
 }

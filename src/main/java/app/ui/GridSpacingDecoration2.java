@@ -34,7 +34,7 @@ public final class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         // Any non-matching holder, adapter or layout manager leaves outRect untouched, so the item
         // gets no spacing at all.
         RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
-        ItemViewHolder viewHolder = holder instanceof ItemViewHolder ? (ItemViewHolder) holder : null;
+        BaseFragment viewHolder = holder instanceof BaseFragment ? (BaseFragment) holder : null;
         RecyclerView.Adapter adapter = parent.getAdapter();
         ItemAdapter itemAdapter = adapter instanceof ItemAdapter ? (ItemAdapter) adapter : null;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
@@ -58,14 +58,14 @@ public final class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         }
         boolean isRtl = false;
         // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
-        if (manager.mRecyclerView.getLayoutDirection() == 1) {
+        if (parent.getLayoutDirection() == 1) {
             isRtl = true;
         }
 
-        int index = layoutParams.mSpanIndex;
+        int index = layoutParams.getSpanIndex();
         // An index outside 0..spanCount-1 means span info is not yet assigned; such items keep
         // zero offsets.
-        if (index < 0 || index >= manager.mSpanCount) {
+        if (index < 0 || index >= manager.getSpanCount()) {
             return;
         }
 
@@ -76,7 +76,7 @@ public final class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
         }
         // Checked after index 0, so a cell that is both first and last gets the left-edge
         // treatment. With 4 spans and span size 2, indices 2 and 3 count as last.
-        if (index >= manager.mSpanCount - layoutParams.mSpanSize) {
+        if (index >= manager.getSpanCount() - layoutParams.getSpanSize()) {
             setHorizontalInsets(outRect, this.innerSpacing, this.wideSpacing, this.verticalSpacing, isRtl);
             return;
         }
@@ -89,6 +89,6 @@ public final class GridSpacingDecoration2 extends RecyclerView.ItemDecoration {
      */
     public static void setHorizontalInsets(Rect rect, int n1, int n2, int n3, boolean b) {
         Pair p = b ? new Pair(n2, n1) : new Pair(n1, n2);
-        rect.set(((Number) p.first).intValue(), 0, ((Number) p.second).intValue(), n3);
+        rect.set(((Number) p.getFirst()).intValue(), 0, ((Number) p.getSecond()).intValue(), n3);
     }
 }
