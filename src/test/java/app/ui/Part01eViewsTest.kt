@@ -131,4 +131,18 @@ class Part01eViewsTest {
         val label = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty.getCountdownTextView(empty)
         assertEquals(context.getString(R.string.update_again_after, "5"), label.text.toString())
     }
+
+    @Test
+    fun blurredBackgroundColoursItsBlobsThroughTheGradient() {
+        val view = BlurTextureView(context)
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 100, 100)
+        view.setRadius(20.0)
+        view.circles.add(BlurCircle(0.5f, 0.5f))
+        val frame = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        // A blur amount of 0 (the theme sets none) draws an opaque blob: the gradient's last colour.
+        FrameHandler(view, 11).invoke(Canvas(frame))
+        assertColour(context.getColor(R.color.static_red), frame.getPixel(50, 50))
+        assertEquals(0, frame.getPixel(5, 5))
+    }
 }

@@ -46,7 +46,7 @@ public final class BlurTextureView extends TextureView implements TextureView.Su
 
     public BlurTextureView(Context context) {
         super(context, null, 0);
-        TypedValue typedValue = ThemeResolver.typedValue;
+        TypedValue typedValue = ThemeColors3.typedValue;
         int[] colors = {context.getColor(R.color.static_black_60),
                 context.getColor(R.color.static_dark_blue),
                 context.getColor(R.color.static_green),
@@ -73,16 +73,16 @@ public final class BlurTextureView extends TextureView implements TextureView.Su
         this.needsRecolor = true;
         this.frameHandler = new FrameHandler(this, 11);
         this.renderThread = new RenderThread(frameHandler, this);
-        this.shadowHolder = LazyProvider.lazyOf(new BlurShadowInitializer(this, 0));
+        this.shadowHolder = LazyFactory2.lazyOf(new BlurShadowInitializer(this, 0));
         this.blurAmount = 0.85d;
-        // Attribute index 0 is blur amount (default 0 here, overriding the 0.85 set above), 11 the
-        // radius in pixels and 12 whether the background is transparent.
+        // The theme's blur amount (default 0 here, overriding the 0.85 set above), radius in pixels
+        // and whether the background is transparent.
         TypedArray attributes = context.getTheme().obtainStyledAttributes(null, BlurStyleable.attrs, 0, 0);
         boolean enabled = backgroundEnabled;
         try {
-            blurAmount = attributes.getFloat(0, 0.0f);
-            radius = attributes.getDimension(11, 200.0f);
-            enabled = backgroundEnabled = attributes.getBoolean(12, true);
+            blurAmount = attributes.getFloat(R.styleable.BlurTextureView_blurAmount, 0.0f);
+            radius = attributes.getDimension(R.styleable.BlurTextureView_blurRadius, 200.0f);
+            enabled = backgroundEnabled = attributes.getBoolean(R.styleable.BlurTextureView_blurBackground, true);
         } finally {
             attributes.recycle();
         }
