@@ -145,4 +145,26 @@ class Part01eViewsTest {
         assertColour(context.getColor(R.color.static_red), frame.getPixel(50, 50))
         assertEquals(0, frame.getPixel(5, 5))
     }
+
+    @Test
+    fun toolbarAddsItsSearchButtonOnceAndSwapsTheRowForACustomView() {
+        val bar = ButtonsToolbarView(context)
+        bar.addSearchButton()
+        bar.addSearchButton()
+        assertEquals(1, bar.visibleButtonsCount)
+        val button = context.resources.getDimensionPixelSize(R.dimen.size_48)
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        bar.layout(0, 0, bar.measuredWidth, bar.measuredHeight)
+        assertEquals(button, bar.measuredWidth)
+        assertEquals(context.resources.getDimensionPixelSize(R.dimen.size_56), bar.measuredHeight)
+        assertEquals(button, bar.buttons.searchButton.width)
+        bar.buttons.searchButton.performClick()
+        assertTrue(bar.searchFieldOpenedState)
+        val custom = android.widget.TextView(context)
+        bar.setCustomView(custom)
+        assertEquals(View.GONE, bar.buttons.visibility)
+        bar.removeCustomView()
+        assertEquals(View.VISIBLE, bar.buttons.visibility)
+        assertEquals(null, custom.parent)
+    }
 }
