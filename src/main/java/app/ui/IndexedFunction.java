@@ -1,19 +1,37 @@
 package app.ui;
 
+import android.graphics.Paint;
+import android.text.TextPaint;
+
 import kotlin.jvm.functions.Function0;
 
-/** Builds a view's helper on first use; kind 10: the icon loader of a selectable item. */
-public final class IndexedFunction implements Function0<Object> {
-    private final Object owner;
-    private final int kind;
+import org.paripulse.client.R;
 
-    public IndexedFunction(Object owner, int kind) {
+/**
+ * Makes a lazily created value of its owner; index 10 is a text cell's paint, or the icon loader
+ * of a selectable item.
+ */
+public final class IndexedFunction implements Function0<Object> {
+    public final Object owner;
+    public final int index;
+
+    public IndexedFunction(Object owner, int index) {
         this.owner = owner;
-        this.kind = kind;
+        this.index = index;
     }
 
     @Override
     public Object invoke() {
-        return new ImageLoadHelper(((SelectableItemView) owner).iconView);
+        if (index != 10) {
+            throw new IllegalArgumentException("No value for index " + index);
+        }
+        if (owner instanceof SelectableItemView) {
+            return new ImageLoadHelper(((SelectableItemView) owner).iconView);
+        }
+        TextCellRenderer renderer = (TextCellRenderer) owner;
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(renderer.textPadding);
+        paint.setColor(ThemeColors3.resolveColor(renderer.view.getContext(), R.attr.uikitTextPrimary, renderer.view.getContext().getTheme()));
+        return paint;
     }
 }
