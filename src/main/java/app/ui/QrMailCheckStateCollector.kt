@@ -3,6 +3,7 @@ package app.ui
 import android.view.View
 import android.widget.TextView
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
 
@@ -12,9 +13,9 @@ import org.xplatform.uikit.components.dialog.DialogFields
  */
 class QrMailCheckStateCollector(
     val fragment: QrMailCheckFragment,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val type: Int,
-) : BaseSuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     var state: Any? = null
 
@@ -22,7 +23,7 @@ class QrMailCheckStateCollector(
      * Each call builds a fresh instance of the same type and stores the emitted value in it, so
      * one collector can be reused for every emission without the values overwriting each other.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (type) {
             0 -> {
                 val collector = QrMailCheckStateCollector(fragment, completion, 0)
@@ -46,41 +47,41 @@ class QrMailCheckStateCollector(
         return when (type) {
             // The casts follow the flow that [type] selects: 0 expects a TimerState, 1 a UiEvent,
             // anything else an EmailState. A mismatched pairing throws ClassCastException here.
-            0 -> (create(p1 as TimerState, p2 as CoroutineContinuation) as QrMailCheckStateCollector).invokeSuspend(Unit)
-            1 -> (create(p1 as UiEvent, p2 as CoroutineContinuation) as QrMailCheckStateCollector).invokeSuspend(Unit)
-            else -> (create(p1 as EmailState, p2 as CoroutineContinuation) as QrMailCheckStateCollector).invokeSuspend(Unit)
+            0 -> (create(p1 as TimerState, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as UiEvent, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as EmailState, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (type) {
             0 -> {
                 val timerState = state as TimerState
                 // The resumed result is checked before any view is touched, so a failure is
                 // rethrown instead of updating the UI.
-                CommonUtils.throwOnFailure(result)
+                result.getOrThrow()
                 when (timerState) {
                     is TimerLoading -> {
-                        fragment.binding.timerText.setVisibility(View.VISIBLE)
+                        fragment.binding.tvResendMail.setVisibility(View.VISIBLE)
                         val secondsLeft = timerState.secondsLeft
                         // The remaining seconds are shown as minutes and seconds, for example 125
                         // becomes "02:05". Locale.ENGLISH keeps the digits ASCII whatever the
                         // device locale is.
                         val time = String.format(Locale.ENGLISH, "%02d:%02d", secondsLeft / 60L, secondsLeft % 60L)
                         val timerMessage = fragment.getString(R.string.restore_password_confirm_timer, time)
-                        fragment.binding.timerText.setText(highlightSubstring(time, timerMessage))
+                        fragment.binding.tvResendMail.setText(ActivityChecker.highlight(time, timerMessage))
                         // While the countdown runs the first button stays hidden; TimerFinished
                         // shows it again.
-                        fragment.binding.buttonsView.setFirstButtonVisibility(false)
+                        fragment.binding.bottomBar.setFirstButtonVisibility(false)
                     }
                     is TimerFinished -> {
-                        fragment.binding.timerText.setVisibility(View.GONE)
-                        fragment.binding.buttonsView.setFirstButtonVisibility(true)
+                        fragment.binding.tvResendMail.setVisibility(View.GONE)
+                        fragment.binding.bottomBar.setFirstButtonVisibility(true)
                     }
                     is TimerIdle -> {
                         // TimerIdle only hides the timer text and leaves the button visibility as
                         // it was.
-                        fragment.binding.timerText.setVisibility(View.GONE)
+                        fragment.binding.tvResendMail.setVisibility(View.GONE)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -88,13 +89,13 @@ class QrMailCheckStateCollector(
             }
             1 -> {
                 val event = state as UiEvent
-                CommonUtils.throwOnFailure(result)
+                result.getOrThrow()
                 when (event) {
                     is ResetFieldErrorEvent -> {
                         // The error text is cleared before showError(false), so no stale message
                         // stays behind the hidden error.
-                        fragment.binding.codeField.setErrorText("")
-                        fragment.binding.codeField.showError(false)
+                        fragment.binding.tfMailCode.setErrorText("")
+                        fragment.binding.tfMailCode.setErrorVisible(false)
                     }
                     is ClearErrorEvent -> {
                         hideKeyboard(fragment)
@@ -103,57 +104,57 @@ class QrMailCheckStateCollector(
                         val fields = DialogFields(
                             fragment.getString(R.string.attention),
                             fragment.getString(R.string.qr_auth_enabled),
-                            fragment.getString(R.string.ok_new), null, null,
-                            "QR_CODE_ACTIVATION_SUCCESS_RESULT_KEY", null, null, DialogAlertType.INFO, false, 1496
+                            fragment.getString(R.string.ok_new), "",
+                            "QR_CODE_ACTIVATION_SUCCESS_RESULT_KEY", DialogType.INFO
                         )
-                        fragment.dialogManager.show(fields, fragment.D())
+                        fragment.dialogManager.show(fields, fragment.childFragmentManager)
                     }
                     is InterruptConfirmEvent -> {
                         val fields = DialogFields(
                             fragment.getString(R.string.caution),
                             fragment.getString(R.string.close_the_activation_process_new),
                             fragment.getString(R.string.interrupt),
-                            fragment.getString(R.string.cancel), null, "REQUEST_PROCESS_INTERRUPTION_KEY",
-                            null, null, DialogAlertType.INFO, false, 1488
+                            fragment.getString(R.string.cancel), "REQUEST_PROCESS_INTERRUPTION_KEY",
+                            DialogType.INFO
                         )
-                        fragment.dialogManager.show(fields, fragment.D())
+                        fragment.dialogManager.show(fields, fragment.childFragmentManager)
                     }
                     is ProgressEvent -> {
-                        fragment.binding.progressView.setVisibility(if (event.visible) View.VISIBLE else View.GONE)
+                        fragment.binding.progress.setVisibility(if (event.visible) View.VISIBLE else View.GONE)
                     }
                     is SnackEvent -> {
-                        fragment.snackbarManager.show(SnackbarInfo(SnackbarType.WARNING, event.message), fragment)
+                        fragment.snackbarManager.show(SnackBarMessage(SnackBarType.ERROR, event.message), fragment)
                     }
                     is FieldErrorEvent -> {
                         val message = event.message
-                        fragment.binding.codeField.setErrorText(message)
+                        fragment.binding.tfMailCode.setErrorText(message)
                         // An empty message clears the field error instead of showing an empty one.
-                        fragment.binding.codeField.showError(message.isNotEmpty())
+                        fragment.binding.tfMailCode.setErrorVisible(message.isNotEmpty())
                     }
-                    is ErrorDialogEvent -> {
+                    is ErrorDialogEvent2 -> {
                         val fields = DialogFields(
                             fragment.getString(R.string.error), event.message,
-                            fragment.getString(R.string.ok_new), null, null, null,
-                            null, null, DialogAlertType.WARNING, false, 1528
+                            fragment.getString(R.string.ok_new), "", "",
+                            DialogType.WARNING
                         )
-                        fragment.dialogManager.show(fields, fragment.D())
+                        fragment.dialogManager.show(fields, fragment.childFragmentManager)
                     }
                     is TokenExpiredEvent -> {
                         val fields = DialogFields(
                             fragment.getString(R.string.error), event.message,
-                            fragment.getString(R.string.ok_new), null, null,
-                            "REQUEST_TOKEN_EXPIRED_KEY", null, null, DialogAlertType.WARNING, false, 1496
+                            fragment.getString(R.string.ok_new), "",
+                            "REQUEST_TOKEN_EXPIRED_KEY", DialogType.WARNING
                         )
-                        fragment.dialogManager.show(fields, fragment.D())
+                        fragment.dialogManager.show(fields, fragment.childFragmentManager)
                     }
                     is RequestErrorEvent -> {
                         val fields = DialogFields(
                             fragment.getString(R.string.error),
                             fragment.getString(R.string.request_error),
-                            fragment.getString(R.string.ok_new), null, null,
-                            "REQUEST_REQUEST_ERROR_KEY", null, null, DialogAlertType.INFO, false, 1496
+                            fragment.getString(R.string.ok_new), "",
+                            "REQUEST_REQUEST_ERROR_KEY", DialogType.INFO
                         )
-                        fragment.dialogManager.show(fields, fragment.D())
+                        fragment.dialogManager.show(fields, fragment.childFragmentManager)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -161,13 +162,13 @@ class QrMailCheckStateCollector(
             }
             else -> {
                 val emailState = state as EmailState
-                CommonUtils.throwOnFailure(result)
-                val emailText: TextView = fragment.binding.emailText
+                result.getOrThrow()
+                val emailText: TextView = fragment.binding.tvMessage
                 val email = emailState.email
                 val message = fragment.getString(R.string.conf_code_has_been_sent_on_email, email)
                 // The email part of the sentence is highlighted inside the localized message.
-                emailText.setText(highlightSubstring(email, message))
-                fragment.binding.infoView.setVisibility(if (emailState.infoVisible) View.VISIBLE else View.GONE)
+                emailText.setText(ActivityChecker.highlight(email, message))
+                fragment.binding.tvCantGetCode.setVisibility(if (emailState.infoVisible) View.VISIBLE else View.GONE)
                 return Unit
             }
         }
