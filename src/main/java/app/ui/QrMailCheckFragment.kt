@@ -35,7 +35,7 @@ object ClearErrorEvent : UiEvent
 
 object ShowCodeEvent : UiEvent
 
-object InterruptConfirmEvent : UiEvent
+object InterruptConfirmEvent : UiEvent, ActivationEvent
 
 data class ProgressEvent(val visible: Boolean) : UiEvent
 
@@ -43,9 +43,9 @@ data class SnackEvent(val message: String) : UiEvent
 
 data class FieldErrorEvent(val message: String) : UiEvent
 
-data class ErrorDialogEvent2(val message: String) : UiEvent
+data class ErrorDialogEvent2(val message: String) : UiEvent, ActivationEvent
 
-data class TokenExpiredEvent(val message: String) : UiEvent
+data class TokenExpiredEvent(val message: String) : UiEvent, ActivationEvent
 
 /** Hides the soft keyboard from [fragment]'s screen. */
 fun hideKeyboard(fragment: Fragment) {

@@ -28,4 +28,27 @@ class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setThirdButtonEnabled(enabled: Boolean) {
         thirdButton.isEnabled = enabled
     }
+
+    fun setSecondButtonVisibility(visible: Boolean) {
+        secondButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    /** Gives the second button the look of [styleRes] (its text appearance). */
+    fun setSecondButtonStyle(styleRes: Int) = secondButton.setTextAppearance(styleRes)
+
+    fun setSecondButtonText(text: CharSequence) {
+        secondButton.text = text
+    }
+
+    fun setSecondButtonClickListener(listener: () -> Unit) = secondButton.setOnClickListener { listener() }
+
+    fun setThirdButtonVisibility(visible: Boolean) {
+        thirdButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    fun setThirdButtonText(text: CharSequence) {
+        thirdButton.text = text
+    }
+
+    fun setThirdButtonClickListener(listener: () -> Unit) = thirdButton.setOnClickListener { listener() }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import org.paripulse.client.R
 import org.xplatform.uikit.components.bottom_bar.DsBottomBar
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -8,10 +9,10 @@ import org.xplatform.uikit.components.dialog.DialogFields
  * Collects activation events (kind 0) and view states (kind 1) and renders them on [fragment].
  */
 class ActivationUiCollector(
-    val fragment: ActivationFragment,
-    completion: ContinuationHandle?,
+    val fragment: ActivationFragment2,
+    completion: Continuation<*>?,
     val kind: Int,
-) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Holds the element handed to create(): an ActivationEvent when kind is 0, an
      * ActivationViewState otherwise; invokeSuspend casts it by kind, so a mismatch throws
@@ -23,7 +24,7 @@ class ActivationUiCollector(
      * Each collected element gets a fresh instance carrying it, so this instance's value is never
      * overwritten; any kind other than 0 is treated as kind 1.
      */
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (this.kind) {
             0 -> {
                 val collector = ActivationUiCollector(this.fragment, completion, 0)
@@ -44,8 +45,8 @@ class ActivationUiCollector(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (this.kind) {
-            0 -> (create(p1 as ActivationEvent, p2 as ContinuationHandle) as ActivationUiCollector).invokeSuspend(Unit)
-            else -> (create(p1 as ActivationViewState, p2 as ContinuationHandle) as ActivationUiCollector).invokeSuspend(Unit)
+            0 -> (create(p1 as ActivationEvent, p2 as Continuation<*>) as ActivationUiCollector).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as ActivationViewState, p2 as Continuation<*>) as ActivationUiCollector).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -53,19 +54,19 @@ class ActivationUiCollector(
      * Runs to completion without suspending and always returns Unit; the result argument is not
      * read.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.kind) {
             0 -> {
                 val activationEvent = this.value as ActivationEvent
                 when (activationEvent) {
                     is ClearInputErrorEvent -> {
                         // An empty string is what clears the error; ClearInputErrorEvent does not
-                        // touch the field's error state set by e(true) in the InputErrorEvent
+                        // touch the field's error state set by setErrorState(true) in the InputErrorEvent
                         // branch.
                         this.fragment.binding.inputField.setErrorText("")
                     }
                     is NavigateBackEvent -> {
-                        EventLogger.navigateBack(this.fragment)
+                        CoroutineLauncher.navigateBack(this.fragment)
                     }
                     is ActivationSuccessEvent -> {
                         val mDialogManager = this.fragment.dialogManager
@@ -75,9 +76,9 @@ class ActivationUiCollector(
                             this.fragment.getString(R.string.attention),
                             this.fragment.getString(R.string.qr_auth_enabled),
                             this.fragment.getString(R.string.ok_new),
-                            null, null,
+                            "",
                             "QR_CODE_ACTIVATION_SUCCESS_RESULT_KEY",
-                            null, null, DialogType.INFO, false
+                            DialogType.INFO
                         )
                         val fragmentManager = this.fragment.childFragmentManager
                         // Dialogs go through the child fragment manager, so they are tied to this
@@ -91,9 +92,8 @@ class ActivationUiCollector(
                             this.fragment.getString(R.string.close_the_activation_process_new),
                             this.fragment.getString(R.string.interrupt),
                             this.fragment.getString(R.string.cancel),
-                            null,
                             "REQUEST_PROCESS_INTERRUPTION_KEY",
-                            null, null, DialogType.INFO, false
+                            DialogType.INFO
                         )
                         val fragmentManager2 = this.fragment.childFragmentManager
                         mDialogManager2.show(dialogFields2, fragmentManager2)
@@ -104,7 +104,7 @@ class ActivationUiCollector(
                         // space.
                         this.fragment.binding.progressView.setVisibility(if (visible) 0 else 8)
                     }
-                    is ShowSnackbarEvent -> {
+                    is ShowSnackbarEvent2 -> {
                         this.fragment.snackbarManager.show(
                             SnackBarMessage(
                                 SnackBarType.MESSAGE,
@@ -115,18 +115,18 @@ class ActivationUiCollector(
                     }
                     is InputErrorEvent -> {
                         val message = activationEvent.message
-                        // Text is set before e(true) so the field shows the new message when it
+                        // Text is set before setErrorState(true) so the field shows the new message when it
                         // enters the error state.
                         this.fragment.binding.inputField.setErrorText(message)
-                        this.fragment.binding.inputField.e(true)
+                        this.fragment.binding.inputField.setErrorState(true)
                     }
-                    is ErrorDialogEvent -> {
+                    is ErrorDialogEvent2 -> {
                         val strA = activationEvent.message
                         val mDialogManager3 = this.fragment.dialogManager
                         val dialogFields3 = DialogFields(
                             this.fragment.getString(R.string.error), strA,
                             this.fragment.getString(R.string.ok_new),
-                            null, null, null, null, null, DialogType.WARNING, false)
+                            "", "", DialogType.WARNING)
                         val fragmentManager3 = this.fragment.childFragmentManager
                         mDialogManager3.show(dialogFields3, fragmentManager3)
                     }
@@ -136,9 +136,9 @@ class ActivationUiCollector(
                         val dialogFields4 = DialogFields(
                             this.fragment.getString(R.string.error), strA2,
                             this.fragment.getString(R.string.ok_new),
-                            null, null,
+                            "",
                             "REQUEST_TOKEN_EXPIRED_KEY",
-                            null, null, DialogType.WARNING, false)
+                            DialogType.WARNING)
                         val fragmentManager4 = this.fragment.childFragmentManager
                         mDialogManager4.show(dialogFields4, fragmentManager4)
                     }
@@ -148,9 +148,9 @@ class ActivationUiCollector(
                             this.fragment.getString(R.string.error),
                             this.fragment.getString(R.string.request_error),
                             this.fragment.getString(R.string.ok_new),
-                            null, null,
+                            "",
                             "REQUEST_REQUEST_ERROR_KEY",
-                            null, null, DialogType.INFO, false)
+                            DialogType.INFO)
                         val fragmentManager5 = this.fragment.childFragmentManager
                         mDialogManager5.show(dialogFields5, fragmentManager5)
                     }
@@ -185,7 +185,7 @@ class ActivationUiCollector(
                                 this.fragment.binding.bottomBar.setSecondButtonText(secondary.text)
                                 // The click action is re-registered on every state so it captures
                                 // the current secondary action.
-                                DsBottomBar.D(this.fragment.binding.bottomBar, ClickActionLambda(7, this.fragment, secondary))
+                                this.fragment.binding.bottomBar.setSecondButtonClickListener(ClickActionLambda(7, this.fragment, secondary))
                             }
                         }
                         val third = activationViewState.third
@@ -194,7 +194,7 @@ class ActivationUiCollector(
                         this.fragment.binding.bottomBar.setThirdButtonVisibility(true)
                         this.fragment.binding.bottomBar.setThirdButtonText(third.text)
                         this.fragment.binding.bottomBar.setThirdButtonEnabled(third.enabled)
-                        DsBottomBar.E(this.fragment.binding.bottomBar, ActivationFragmentLambda(this.fragment, 0))
+                        this.fragment.binding.bottomBar.setThirdButtonClickListener(ActivationFragmentLambda(this.fragment, 0))
                         val hint = activationViewState.hint
                         when (hint) {
                             NoHint -> {
