@@ -15,13 +15,13 @@ class QrMailCheckFragment : Fragment(R.layout.fragment_qr_check_code_by_mail) {
 }
 
 /** The resend countdown: not started, running with the seconds left, or over. */
-sealed interface TimerState
+sealed interface TimerState2
 
-object TimerIdle : TimerState
+object TimerIdle : TimerState2
 
-data class TimerLoading(val secondsLeft: Long) : TimerState
+data class TimerLoading(val secondsLeft: Long) : TimerState2
 
-object TimerFinished : TimerState
+object TimerFinished : TimerState2
 
 /** The e-mail the code went to, the code typed so far, and whether the "can't get the code" help shows. */
 data class EmailState(val email: String, val code: String, val infoVisible: Boolean)

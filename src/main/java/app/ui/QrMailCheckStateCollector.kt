@@ -45,9 +45,9 @@ class QrMailCheckStateCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (type) {
-            // The casts follow the flow that [type] selects: 0 expects a TimerState, 1 a UiEvent,
+            // The casts follow the flow that [type] selects: 0 expects a TimerState2, 1 a UiEvent,
             // anything else an EmailState. A mismatched pairing throws ClassCastException here.
-            0 -> (create(p1 as TimerState, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
+            0 -> (create(p1 as TimerState2, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
             1 -> (create(p1 as UiEvent, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
             else -> (create(p1 as EmailState, p2 as Continuation<*>) as QrMailCheckStateCollector).invokeSuspend(Result.success(Unit))
         }
@@ -56,7 +56,7 @@ class QrMailCheckStateCollector(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (type) {
             0 -> {
-                val timerState = state as TimerState
+                val timerState = state as TimerState2
                 // The resumed result is checked before any view is touched, so a failure is
                 // rethrown instead of updating the UI.
                 result.getOrThrow()
