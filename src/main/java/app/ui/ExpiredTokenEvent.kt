@@ -7,7 +7,7 @@ interface ExpiredTokenEvent
 object ProcessInterruptionEvent : ExpiredTokenEvent
 
 /** The confirmation token has expired; [message] says so. */
-class ExpiredTokenErrorEvent(val message: String) : ExpiredTokenEvent
+class ExpiredTokenErrorEvent(val message: String) : ExpiredTokenEvent, ActivationEvent
 
 /** Show [message] in a snackbar. */
 class SnackbarMessageEvent(val message: String) : ExpiredTokenEvent

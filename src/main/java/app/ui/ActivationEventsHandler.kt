@@ -12,7 +12,7 @@ import org.xplatform.uikit.components.dialog.DialogFields
 class ActivationEventsHandler(
     private val kind: Int,
     private val event: Any,
-    private val owner: ActivationFragment,
+    private val owner: ActivationFragment3,
 ) {
     fun handle() {
         when (kind) {
@@ -24,8 +24,8 @@ class ActivationEventsHandler(
     private fun handleCodeSent() {
         val state = event as ActivationUiState
         // Builds the code-sent message and shows the phone number in bold inside it.
-        owner.binding.messageView.text = state.phone
-            .insertBoldMask(owner.getString(R.string.code_has_been_sent_for_confirmation, state.phone))
+        owner.binding.messageView.text =
+            ActivityChecker.highlight(state.phone, owner.getString(R.string.code_has_been_sent_for_confirmation, state.phone))
 
         // Each alternative confirmation button is visible only when the state allows it.
         owner.binding.voiceButton.isVisible = state.voiceVisible
@@ -42,43 +42,43 @@ class ActivationEventsHandler(
             is InterruptActivationEvent -> {
                 // Asks the user to confirm leaving activation. The chosen answer comes back under
                 // the dialog key, so the key must match the fragment's result listener.
-                owner.actionDialogManager.showDialog(
-                    dialogFields = DialogFields(
+                owner.actionDialogManager.show(
+                    DialogFields(
                         title = owner.getString(R.string.caution),
-                        subtitle = owner.getString(R.string.close_the_activation_process_new),
-                        firstButtonText = owner.getString(R.string.interrupt),
-                        secondButtonText = owner.getString(R.string.cancel),
-                        firstDialogKey = "REQUEST_PROCESS_INTERRUPTION_KEY",
+                        message = owner.getString(R.string.close_the_activation_process_new),
+                        positiveButtonText = owner.getString(R.string.interrupt),
+                        negativeButtonText = owner.getString(R.string.cancel),
+                        key = "REQUEST_PROCESS_INTERRUPTION_KEY",
                         dialogType = DialogType.INFO,
                     ),
-                    context = owner.D(),
+                    owner.childFragmentManager,
                 )
             }
 
             is VoiceSmsConfirmationEvent -> {
-                owner.actionDialogManager.showDialog(
-                    dialogFields = DialogFields(
+                owner.actionDialogManager.show(
+                    DialogFields(
                         title = owner.getString(R.string.caution),
-                        subtitle = owner.getString(R.string.voice_voice_description),
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        secondButtonText = owner.getString(R.string.cancel),
-                        firstDialogKey = "REQUEST_VOICE_SMS_CONFIRMATION_KEY",
+                        message = owner.getString(R.string.voice_voice_description),
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        negativeButtonText = owner.getString(R.string.cancel),
+                        key = "REQUEST_VOICE_SMS_CONFIRMATION_KEY",
                         dialogType = DialogType.INFO,
                     ),
-                    context = owner.D(),
+                    owner.childFragmentManager,
                 )
             }
 
             is ExpiredTokenErrorEvent -> {
-                owner.actionDialogManager.showDialog(
-                    dialogFields = DialogFields(
+                owner.actionDialogManager.show(
+                    DialogFields(
                         title = owner.getString(R.string.error),
-                        subtitle = event1.message,
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        firstDialogKey = "REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY",
+                        message = event1.message,
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        key = "REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY",
                         dialogType = DialogType.WARNING,
                     ),
-                    context = owner.D(),
+                    owner.childFragmentManager,
                 )
             }
 
@@ -86,59 +86,56 @@ class ActivationEventsHandler(
                 // This is shown as high priority, which is the only snackbar in these handlers
                 // with that flag.
                 owner.snackbarManager.show(
-                    snackbarMessage = SnackbarMessage(
-                        snackbarType = ErrorSnackbarType,
-                        message = event1.message,
-                    ),
-                    context = owner,
-                    highPriority = true,
+                    SnackBarMessage(SnackBarType.ERROR, event1.message),
+                    owner,
+                    forceShow = true,
                 )
             }
 
             is RequestErrorEvent -> {
                 // The subtitle is a fixed request-error string and does not use any message from
                 // the event.
-                owner.actionDialogManager.showDialog(
-                    dialogFields = DialogFields(
+                owner.actionDialogManager.show(
+                    DialogFields(
                         title = owner.getString(R.string.error),
-                        subtitle = owner.getString(R.string.request_error),
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        firstDialogKey = "REQUEST_REQUEST_ERROR_KEY",
+                        message = owner.getString(R.string.request_error),
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        key = "REQUEST_REQUEST_ERROR_KEY",
                         dialogType = DialogType.WARNING,
                     ),
-                    context = owner.D(),
+                    owner.childFragmentManager,
                 )
             }
 
             // This is matched by equality, not by type, so the event must be a single object
             // instance.
             TelegramConfirmationEvent -> {
-                owner.actionDialogManager.showDialog(
-                    dialogFields = DialogFields(
+                owner.actionDialogManager.show(
+                    DialogFields(
                         title = owner.getString(R.string.caution),
-                        subtitle = owner.getString(R.string.dialog_send_code_to_telegram_description),
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        secondButtonText = owner.getString(R.string.cancel),
-                        firstDialogKey = "REQUEST_TELEGRAM_CONFIRMATION_KEY",
+                        message = owner.getString(R.string.dialog_send_code_to_telegram_description),
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        negativeButtonText = owner.getString(R.string.cancel),
+                        key = "REQUEST_TELEGRAM_CONFIRMATION_KEY",
                         dialogType = DialogType.INFO,
                     ),
-                    context = owner.D(),
+                    owner.childFragmentManager,
                 )
             }
 
             // Like the Telegram branch, this is matched by equality, so the event must be a single
             // object instance.
             FlashCallConfirmationEvent -> {
-                owner.actionDialogManager.showDialog(
-                    dialogFields = DialogFields(
+                owner.actionDialogManager.show(
+                    DialogFields(
                         title = owner.getString(R.string.caution),
-                        subtitle = owner.getString(R.string.dialog_send_code_to_flash_call_description_correct),
-                        firstButtonText = owner.getString(R.string.ok_new),
-                        secondButtonText = owner.getString(R.string.cancel),
-                        firstDialogKey = "REQUEST_FLASH_CALL_CONFIRMATION_KEY",
+                        message = owner.getString(R.string.dialog_send_code_to_flash_call_description_correct),
+                        positiveButtonText = owner.getString(R.string.ok_new),
+                        negativeButtonText = owner.getString(R.string.cancel),
+                        key = "REQUEST_FLASH_CALL_CONFIRMATION_KEY",
                         dialogType = DialogType.INFO,
                     ),
-                    context = owner.D(),
+                    owner.childFragmentManager,
                 )
             }
         }
