@@ -82,3 +82,8 @@ object DialogUtils {
         fragment.childFragmentManager.setFragmentResultListener(key, fragment, listener)
     }
 }
+
+/** Runs [action] when the dialog shown under [key] in the fragment's child manager is confirmed. */
+fun DialogUtils.listen(fragment: Fragment, key: String, action: () -> Unit) {
+    listenForResult(fragment, key, ResultCallbackAdapter({ action() }, 0))
+}

@@ -1,7 +1,14 @@
 package org.xplatform.client1
 
 import android.app.Application
+import android.util.Log
 import app.ui.AppContextHolder
+import app.ui.BetSumLimitGateway
+import app.ui.BetSumParams
+import app.ui.BetSumValidator
+import app.ui.ChangeBetSumComponent
+import app.ui.ChangeBetSumFragment
+import app.ui.DialogManager
 import app.ui.ClientConfig
 import app.ui.ColorProvider2
 import app.ui.ComponentProvider
@@ -17,6 +24,7 @@ import app.ui.ScreenInfoProvider
 import app.ui.StringResolver
 import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.Router
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.OkHttpClient
 
 /**
@@ -43,5 +51,15 @@ class ClientApplication : Application(), ComponentProvider {
         // The app's one HTTP client: every request carries the version header and this app's user agent.
         val client by lazy { CoreModule.provideOkHttpClient(ClientConfig("$packageName (Android ${android.os.Build.VERSION.RELEASE})")) }
         (dependencies as MutableMap)[OkHttpClient::class.java] = ComponentSupplier { client }
+        // The bet-sum limit screen: the limit kept by the responsible-gaming gateway, and the last saved sum.
+        val betSumGateway = BetSumLimitGateway()
+        val betSumResult = MutableStateFlow<Double?>(null)
+        (dependencies as MutableMap)[ChangeBetSumComponent::class.java] = ComponentSupplier {
+            val log = { message: String -> Log.i("ChangeBetSum", message); Unit }
+            ChangeBetSumComponent(
+                ChangeBetSumFragment::class.java, BetSumParams(1.0, 1_000_000.0), DialogManager(), BetSumValidator(resources),
+                { error: Throwable -> error.message.orEmpty() }, log, resources, betSumGateway, betSumResult, log, this,
+            )
+        }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.createViewModelLazy
 
 import java.util.Collections
 
@@ -17,13 +19,13 @@ public final class ChangeBetSumFragment : BaseScreenFragment(R.layout.compose_fr
 
     public lateinit var router: DialogManager
 
-    public val viewModel: ActionViewModel by fragmentViewModels(this, ChangeBetSumViewModel::class) { viewModelFactory }
+    public val viewModel: ActionViewModel by createViewModelLazy(ChangeBetSumViewModel::class, { viewModelStore }) { viewModelFactory }
 
     private val binding by viewBinding(this, ComposeFragmentBinding::bind)
 
     public override fun onPostCreate(savedInstanceState: Bundle?) {
         val composeView = binding.composeView
-        val lifecycleStrategy = FragmentDisposeStrategy(this)
+        val lifecycleStrategy = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(this)
         composeView.setScreenContent(lifecycleStrategy) {
             ChangeBetSumContent(this)
         }
