@@ -131,4 +131,40 @@ class Part01eViewsTest {
         val label = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty.getCountdownTextView(empty)
         assertEquals(context.getString(R.string.update_again_after, "5"), label.text.toString())
     }
+
+    @Test
+    fun blurredBackgroundColoursItsBlobsThroughTheGradient() {
+        val view = BlurTextureView(context)
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 100, 100)
+        view.setRadius(20.0)
+        view.circles.add(BlurCircle(0.5f, 0.5f))
+        val frame = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        // A blur amount of 0 (the theme sets none) draws an opaque blob: the gradient's last colour.
+        FrameHandler(view, 11).invoke(Canvas(frame))
+        assertColour(context.getColor(R.color.static_red), frame.getPixel(50, 50))
+        assertEquals(0, frame.getPixel(5, 5))
+    }
+
+    @Test
+    fun toolbarAddsItsSearchButtonOnceAndSwapsTheRowForACustomView() {
+        val bar = ButtonsToolbarView(context)
+        bar.addSearchButton()
+        bar.addSearchButton()
+        assertEquals(1, bar.visibleButtonsCount)
+        val button = context.resources.getDimensionPixelSize(R.dimen.size_48)
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        bar.layout(0, 0, bar.measuredWidth, bar.measuredHeight)
+        assertEquals(button, bar.measuredWidth)
+        assertEquals(context.resources.getDimensionPixelSize(R.dimen.size_56), bar.measuredHeight)
+        assertEquals(button, bar.buttons.searchButton.width)
+        bar.buttons.searchButton.performClick()
+        assertTrue(bar.searchFieldOpenedState)
+        val custom = android.widget.TextView(context)
+        bar.setCustomView(custom)
+        assertEquals(View.GONE, bar.buttons.visibility)
+        bar.removeCustomView()
+        assertEquals(View.VISIBLE, bar.buttons.visibility)
+        assertEquals(null, custom.parent)
+    }
 }
