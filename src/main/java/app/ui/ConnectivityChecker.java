@@ -41,4 +41,8 @@ public final class ConnectivityChecker {
     public final void log(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
         handle(error, handler);
     }
+
+    public final void log(Throwable error) {
+        handleError(error);
+    }
 }

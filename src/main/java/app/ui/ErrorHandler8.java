@@ -5,16 +5,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Error callbacks for FormViewModel; classId chooses which retry action goes with the error, or
+ * Error callbacks for FormViewModel2; classId chooses which retry action goes with the error, or
  * whether the error becomes a field-level message.
  */
 public final class ErrorHandler8 implements Function1 {
     public final int classId;
-    public final FormViewModel owner;
+    public final FormViewModel2 owner;
 
-    public ErrorHandler8(FormViewModel owner, int classId) {
+    public ErrorHandler8(FormViewModel2 owner, int classId) {
         this.classId = classId;
         this.owner = owner;
     }
@@ -26,7 +27,7 @@ public final class ErrorHandler8 implements Function1 {
                 Throwable th = (Throwable) obj;
                 th.getClass();
                 ResourceHelper resourceHelper = this.owner.resources;
-                StateStore fieldsState = this.owner.fieldsState;
+                MutableStateFlow fieldsState = this.owner.fieldsState;
                 this.owner.errorLogger.log(th);
                 // Phone format and phone check errors mark only the PHONE field, email format
                 // errors mark only the EMAIL field, and any other error goes to the generic error
@@ -50,7 +51,7 @@ public final class ErrorHandler8 implements Function1 {
                                 if (field instanceof FormField) {
                                     FormField formField = (FormField) field;
                                     if (formField.type == FieldType.EMAIL) {
-                                        field = FormField.copyWith(formField, null, resourceHelper.getString(org.paripulse.client.R.string.incorrect_email), 15);
+                                        field = formField.withError(resourceHelper.getString(org.paripulse.client.R.string.incorrect_email));
                                     }
                                 }
                                 list.add(field);
@@ -72,7 +73,7 @@ public final class ErrorHandler8 implements Function1 {
                             if (field instanceof FormField) {
                                 FormField formField = (FormField) field;
                                 if (formField.type == FieldType.PHONE) {
-                                    field = FormField.copyWith(formField, null, resourceHelper.getString(org.paripulse.client.R.string.check_phone_error), 15);
+                                    field = formField.withError(resourceHelper.getString(org.paripulse.client.R.string.check_phone_error));
                                 }
                             }
                             list.add(field);
