@@ -45,4 +45,8 @@ public final class ConnectivityChecker {
     public final void log(Throwable error) {
         handleError(error);
     }
+
+    public final void log(Throwable error, kotlin.jvm.functions.Function0<String> message) {
+        ErrorLogger.log(message.invoke(), error);
+    }
 }
