@@ -11,4 +11,10 @@ public final class ListFactory2 {
     public static GameList toGameList(List items) {
         return new GameList(items);
     }
+
+    /** A read-only list of the items, in order. */
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
+    }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.m4;
-import app.ui.ygi0;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -19,20 +20,19 @@ public final class CallbackSegmentsViewModel extends BaseViewModel {
 
     public final CallbackRepository repository;
 
-    public final ygi0 state;
+    public final MutableStateFlow<SegmentsState> state;
 
     public CallbackSegmentsViewModel(ResourceHelper resourceHelper, Router3 navigator, AuthAnalytics authAnalytics, AppComponent callbackInteractor, CallbackRepository repository) {
+        super();
         if (resourceHelper == null) {
             throw new NullPointerException("resourceHelper");
         }
-
-        super();
         this.navigator = navigator;
         this.callbackInteractor = callbackInteractor;
         this.repository = repository;
         BetTypeLabel[] tabs = new BetTypeLabel[2];
         Object[] callArgs = new Object[0];
-        StringResolver strings = resourceHelper.strings;
+        StringResolver strings = resourceHelper.getStrings();
         // The strings take no format arguments; the empty array copy matches the varargs
         // signature.
         String callTab = strings.getString(R.string.callback_segment_title_call, Arrays.copyOf(callArgs, callArgs.length));
@@ -41,10 +41,10 @@ public final class CallbackSegmentsViewModel extends BaseViewModel {
         Object[] historyArgs = new Object[0];
         String historyTab = strings.getString(R.string.callback_segment_title_history, Arrays.copyOf(historyArgs, historyArgs.length));
         tabs[1] = new BetTypeLabel(historyTab, margin);
-        m4 tabList = ListFactory2.of(tabs);
+        List<BetTypeLabel> tabList = ListFactory2.of(tabs);
         // Index 0 selects the call tab at start; the order of tabs must match any index used to
         // switch screens.
         this.state = StateFlowFactory.create(new SegmentsState(0, tabList, CategoryDefault.INSTANCE));
-        CoroutineLauncher2.launch(ViewModelScope.get(this), CallbackErrorHandler.INSTANCE, null, authAnalytics.primaryDispatcher, new ViewModelCoroutineBlock(this, null, 5), 10);
+        CoroutineLauncher2.launch(ViewModelScope.get(this), CallbackErrorHandler.INSTANCE, null, AuthAnalytics.dispatcher, new ViewModelCoroutineBlock(this, null, 5), 10);
     }
 }
