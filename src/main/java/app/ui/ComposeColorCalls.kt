@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+
+/** Compose library calls that Java cannot name (their Color and Dp parameters mangle the names); colours are packed Compose values. */
+object ComposeColorCalls {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @Composable
+    @JvmStatic
+    fun icon(painter: Painter, description: String?, modifier: Modifier, tint: Long) =
+        Icon(painter, description, modifier, Color(tint.toULong()))
+}
