@@ -5,7 +5,12 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +34,17 @@ class Part01gContentTest {
         return owner.javaClass.getMethod("getRoot").invoke(owner) as LayoutInfo
     }
 
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    /** Composes a (scope, Composer, Int) content, as a row's content lambda is called, and returns its semantics nodes. */
+    private fun semantics(content: Function3<Any, Any, Int, Any?>): List<SemanticsNode> {
+        val view = ComposeView(activity)
+        view.setContent { androidx.compose.foundation.layout.Column { content(this, androidx.compose.runtime.currentComposer, 0) } }
+        activity.addContentView(view, ViewGroup.LayoutParams(400, 400))
+        shadowOf(Looper.getMainLooper()).idle()
+        return nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
     private fun modifiers(node: LayoutInfo): List<Any> =
         node.getModifierInfo().map { it.modifier } +
             (node.javaClass.methods.first { it.name.startsWith("getChildren$") }.invoke(node) as List<*>).flatMap { modifiers(it as LayoutInfo) }
@@ -46,5 +62,17 @@ class Part01gContentTest {
     fun starShowsTheLikedOrUnlikedIcon() {
         assertEquals(listOf(R.drawable.ic_star_liked_new), iconResources(compose(StarIconContent(true, R.color.static_white))))
         assertEquals(listOf(R.drawable.ic_star_unliked_new), iconResources(compose(StarIconContent(false, R.color.static_white))))
+    }
+
+    @Test
+    fun filterRowsShowTheirLabelAndSelectionAndPassPresses() {
+        var presses = 0
+        for (kind in listOf(0, 1)) {
+            val nodes = semantics(FilterIconLambda(androidx.compose.ui.Modifier, FilterSourceItem("Football", kind == 0), { presses++ }, kind) as Function3<Any, Any, Int, Any?>)
+            assertEquals(listOf("Football"), nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
+            assertEquals(kind == 0, nodes.firstNotNullOf { it.config.getOrNull(SemanticsProperties.Selected) })
+            nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        assertEquals(2, presses)
     }
 }
