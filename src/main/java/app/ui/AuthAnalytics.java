@@ -7,4 +7,10 @@ public interface AuthAnalytics {
 
     /** Where a screen's loads and their events run. */
     kotlinx.coroutines.CoroutineDispatcher dispatcher = ioContext;
+
+    /** Where a screen's state is collected and its navigation runs. */
+    kotlinx.coroutines.CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+
+    /** The same place as {@link #ioContext}, under the name the bet slip uses. */
+    kotlinx.coroutines.CoroutineDispatcher io = ioContext;
 }

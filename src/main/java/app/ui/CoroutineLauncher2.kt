@@ -73,4 +73,9 @@ object CoroutineLauncher2 {
             }
         }
     }
+
+    /** Collects [flow] in [scope], as [launchCollect] does. */
+    @JvmStatic
+    fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
+        launchCollect(flow, scope, onError)
 }

@@ -1,8 +1,20 @@
 package app.ui;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -33,27 +45,32 @@ public final class BetSlipViewModel extends BaseViewModel {
       this.flowFactory = flowFactory;
       this.eventFlow = StateFlowFactory.create(NoEvent.instance);
       EmptyItems emptyItems = EmptyItems.instance;
-      NavigationAnimation animation = NavigationAnimation.instance;
+      Set animation = Collections.emptySet();
       EmptyState5 emptyState = PathBuilder.build(stateFactory, ErrorType3.NOTHING, null, null, 0, 0, null, 510);
       // The initial state starts with an empty bet sum, empty collections and the NOTHING empty
       // state; loading begins at once from the constructor.
-      this.uiState = StateFlowFactory.create(new BetSlipState(true, false, false, false, true, false, false, "", emptyItems, emptyItems, animation, animation, emptyState, 0L));
+      this.uiState = StateFlowFactory.create(new BetSlipState2(true, false, false, false, true, false, false, "", emptyItems, emptyItems, animation, animation, emptyState, 0L));
       this.loadData();
    }
 
    public static final EmptyState5 buildErrorState(BetSlipViewModel viewModel) {
       // The retry action calls onReloadScreenContent on this view model.
-      return PathBuilder.build(viewModel.stateFactory, ErrorType3.ERROR, null, null, R.string.error_get_data, R.string.repeat_again, new ReloadReference(0, viewModel, BetSlipViewModel.class, "onReloadScreenContent", "onReloadScreenContent()V", 0, 21), 94);
+      return PathBuilder.build(viewModel.stateFactory, ErrorType3.ERROR, null, null, R.string.error_get_data, R.string.repeat_again, () -> {
+         viewModel.onReloadScreenContent();
+         return Unit.INSTANCE;
+      }, 94);
    }
 
    @Override
    public final void onCleared() {
       // Stops the collection started by loadData when the view model is cleared.
-      ComposeBridge.cancel(this.loadJob);
+      if (this.loadJob != null) {
+         this.loadJob.cancel(null);
+      }
    }
 
    public final void submitBets() {
-      Set selectedBets = ((BetSlipState)this.uiState.getValue()).selectedBets;
+      Set selectedBets = ((BetSlipState2)this.uiState.getValue()).selectedBets;
       // Removal and list clearing only happen with at least one selected bet; otherwise the user
       // gets a no-bets event.
       if (selectedBets.size() >= 1) {
@@ -75,43 +92,57 @@ public final class BetSlipViewModel extends BaseViewModel {
 
       BetDataSource dataSource = this.dataSource;
       MutableStateFlow stateFlow = ((SettingsStore)dataSource.source.delegate).stateFlow;
-      CombinedFlow sourceFlow = new CombinedFlow(5, stateFlow, dataSource);
+      Flow sourceFlow = stateFlow;
       MutableStateFlow flag = ((SettingsStore)((SettingsWrapper)this.settings.value).delegate).flag;
       // The data source, the settings flag and the flow factory are combined, so any one of them
       // emitting re-runs the mapping.
-      CombinedFlow combinedFlow = FlowUtils.combine(sourceFlow, new MapLambda(flag, 20), this.flowFactory.create(), new CoroutineLambda2(this, null, 6));
-      CollectLambda collectLambda = new CollectLambda(this, null, 6);
+      // The bets, the auto-bet flag and the selection make the loaded state.
+      Function4 mapState = (bets, autoBetReady, selected, continuation) -> BetSlipState2.copy((BetSlipState2)this.uiState.getValue(), false, false, false, false, false, false, (Boolean)autoBetReady, null, (List)bets, null, (Set)selected, null, null, 0L, 15038);
+      Flow combinedFlow = FlowKt.combine(sourceFlow, flag, this.flowFactory.create(), mapState);
+      Function2 collectLambda = (state, continuation) -> {
+         this.uiState.setValue(state);
+         return Unit.INSTANCE;
+      };
       CollectingFlow collectingFlow = new CollectingFlow(combinedFlow, collectLambda, 5);
       // Collection runs on the main dispatcher inside the view-model scope, so it ends with the
       // view model.
-      CoroutineScope2 scope = CoroutineScopes.withDispatcher(ViewModelScope.get(this), this.dispatchers.main);
-      LoadLambda loadLambda = new LoadLambda(this, null, 29);
-      this.loadJob = CoroutineLauncher2.launchIn(collectingFlow, scope, loadLambda);
+      CoroutineScope scope = CoroutineScopes.withDispatcher(ViewModelScope.get(this), this.dispatchers.main);
+      // A failed load stops loading and shows the error state with its retry button.
+      this.loadJob = CoroutineLauncher2.launchIn(collectingFlow, scope, error -> {
+         this.uiState.setValue(BetSlipState2.copy((BetSlipState2)this.uiState.getValue(), false, false, false, false, false, false, false, null, null, null, null, null, buildErrorState(this), 0L, 12286));
+         return Unit.INSTANCE;
+      });
    }
 
    public final void clearBetList() {
       Router3 betList = this.betList;
       // The iterator filters the entries and each match is passed back to restore.
-      CopyOnWriteArrayList entries = DialogShower.entries(betList);
-      ListIterator iterator = Logger3.createIterator(entries, new FilterRule(FilterType2.instance, DefaultFilter.instance), betList, entries, 0);
+      CopyOnWriteArrayList entries = DialogShower.snapshot(betList);
+      ListIterator iterator = Logger3.iterate(entries, new ScreenPredicate(ScreenMatcher.INSTANCE, DefaultFilter.INSTANCE), betList, entries, 0);
 
       while(true) {
-         IteratorWrapper wrapper = (IteratorWrapper)iterator;
+         ListIterator wrapper = iterator;
          if (!wrapper.hasNext()) {
             return;
          }
 
-         betList.restore((RestoreEvent)wrapper.next());
+         betList.restore(wrapper.next());
       }
    }
 
-   public final void sendEvent(BetSlipEvent event) {
-      CoroutineScope2 scope = ViewModelScope.get(this);
+   public final void sendEvent(BetSlipEvent2 event) {
+      CoroutineScope scope = ViewModelScope.get(this);
       CoroutineDispatcher io = this.dispatchers.io;
-      HandleErrorReference errorHandler = new HandleErrorReference(1, this, BetSlipViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 14);
+      kotlin.jvm.functions.Function1<Throwable, Unit> errorHandler = error -> {
+         this.handleError(error);
+         return Unit.INSTANCE;
+      };
       // Events are sent on the IO dispatcher; any throwable goes to handleError instead of the
       // scope.
-      CoroutineLauncher2.launchCatching(scope, errorHandler, null, io, new SendEventLambda(this, event, null, 23), 10);
+      CoroutineLauncher2.launchCatching(scope, errorHandler, null, io, (eventScope, continuation) -> {
+         this.eventFlow.setValue(event);
+         return Unit.INSTANCE;
+      }, 10);
    }
 
    public final void updateAutoBet(boolean enabled) {
@@ -119,8 +150,7 @@ public final class BetSlipViewModel extends BaseViewModel {
       // updated.
       if (enabled) {
          BetRouter router = this.router;
-         AnalyticsTracker2 tracker = (AnalyticsTracker2)router.tracker;
-         AggregatorType aggregatorType = AggregatorType.MY_AGGREGATOR;
+         EventTracker tracker = router.tracker;
          tracker.track("sports");
          ((Navigator)router.navigator).navigate("sports");
       }
@@ -131,14 +161,14 @@ public final class BetSlipViewModel extends BaseViewModel {
       while(true) {
          flow = this.uiState;
          Object value;
-         BetSlipState state = (BetSlipState)(value = flow.getValue());
+         BetSlipState2 state = (BetSlipState2)(value = flow.getValue());
          String betSum = "";
          if (enabled) {
             // The bet sum is kept only when enabling; disabling resets it to an empty string.
             betSum = state.betSum;
          }
 
-         if (flow.compareAndSet(value, BetSlipState.copy(state, false, false, false, false, enabled, false, betSum, null, null, null, null, null, 16223))) {
+         if (flow.compareAndSet(value, BetSlipState2.copy(state, false, false, false, false, false, enabled, false, betSum, null, null, null, null, null, 0L, 16223))) {
             return;
          }
       }
@@ -146,9 +176,9 @@ public final class BetSlipViewModel extends BaseViewModel {
 
    public final void checkSubmitState() {
       MutableStateFlow flow = this.uiState;
-      Set selectedBets = ((BetSlipState)flow.getValue()).selectedBets;
+      Set selectedBets = ((BetSlipState2)flow.getValue()).selectedBets;
       int autoBet;
-      if (!((BetSlipState)flow.getValue()).autoBetOn && !((BetSlipState)flow.getValue()).autoBetReady) {
+      if (!((BetSlipState2)flow.getValue()).autoBetOn && !((BetSlipState2)flow.getValue()).autoBetReady) {
          autoBet = 0;
       } else {
          autoBet = 1;
@@ -158,11 +188,19 @@ public final class BetSlipViewModel extends BaseViewModel {
       // is checked only after that.
       if (selectedBets.size() < 1 && autoBet == 0) {
          this.sendEvent(NoBetsEvent.instance);
-      } else if (((BetSlipState)flow.getValue()).showError) {
+      } else if (((BetSlipState2)flow.getValue()).showError) {
          this.sendEvent(AutoBetErrorEvent.instance);
       } else {
          this.clearBetList();
       }
 
+   }
+
+   public final void onReloadScreenContent() {
+      this.loadData();
+   }
+
+   public final void handleError(Throwable error) {
+      ErrorLogger.log("BetSlipViewModel", error);
    }
 }

@@ -1,0 +1,60 @@
+package app.ui
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The bet slip loads the stored bets and selection, removes the selected ones, refuses an empty slip and opens sports for auto bet. */
+@RunWith(RobolectricTestRunner::class)
+class Part04cBetSlipTest {
+    private val store = SettingsStore()
+    private val actions = BetActions(store)
+    private val opened = mutableListOf<String>()
+    private val tracked = mutableListOf<String>()
+    private val model by lazy {
+        val settings = SettingsWrapper(store)
+        BetSlipViewModel(object : SessionProvider2 {}, object : AuthAnalytics {}, ConnectivityChecker(RuntimeEnvironment.getApplication()),
+            PathBuilder(), Router3(), BetDataSource(settings), actions, SettingsSource(settings),
+            BetRouter({ tracked.add(it) }, { opened.add(it) }), actions)
+    }
+
+    private fun <T> await(read: () -> T?): T? {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    private fun state() = model.uiState.value as BetSlipState2
+
+    @Test
+    fun selectedBetsAreLoadedAndRemovedOnSubmit() {
+        store.stateFlow.value = listOf("b1", "b2")
+        actions.selected.value = setOf("b1")
+        await { state().takeIf { !it.loading && it.selectedBets.isNotEmpty() } }!!
+        assertEquals(listOf("b1", "b2"), state().bets)
+        model.submitBets()
+        assertEquals(listOf("b2"), store.stateFlow.value)
+        await { state().takeIf { it.selectedBets.isEmpty() } }!!
+        model.checkSubmitState()
+        assertEquals(NoBetsEvent.instance, await { model.eventFlow.value.takeIf { it !== NoEvent.instance } })
+    }
+
+    @Test
+    fun autoBetOpensSportsAndKeepsTheSum() {
+        await { state().takeIf { !it.loading } }!!
+        model.updateAutoBet(true)
+        assertEquals(listOf("sports"), opened)
+        assertEquals(listOf("sports"), tracked)
+        assertTrue(state().autoBetOn)
+        model.checkSubmitState()
+        assertEquals(NoEvent.instance, model.eventFlow.value)
+    }
+}
