@@ -32,4 +32,9 @@ public final class AmountFormatter {
     public static String format(double amount, String currency, AmountStyle style) {
         return formatAmount(amount, currency, style);
     }
+
+    /** The amount with two decimals and grouped thousands, then its currency, e.g. "1,234.50 EUR". */
+    public static String formatWithCurrency(double amount, String currency, AmountType type) {
+        return (format(amount, type) + " " + currency).trim();
+    }
 }

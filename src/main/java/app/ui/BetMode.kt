@@ -1,4 +1,4 @@
 package app.ui
 
-/** How a bet was placed: as a common bet or as an individual one. */
-enum class BetMode { COMMON, IND }
+/** How a bet was placed: as a common bet, as an individual one or with a promo code. */
+enum class BetMode { COMMON, IND, PROMO }

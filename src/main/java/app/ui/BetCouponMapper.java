@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +42,7 @@ public final class BetCouponMapper implements Function1 {
             case 1:
                 PromoInfo promoInfo = (PromoInfo) obj;
                 ResourceHelper resourceHelper2 = itemState.resourceHelper;
-                ItemListBuilder builder = kotlin.collections.a_2.b();
+                List builder = new ArrayList();
                 Object[] objArr2 = new Object[0];
                 builder.add(new BetTypeLabel(resourceHelper2.formatter.resolve(R.string.bet_type_simple, Arrays.copyOf(objArr2, 0)), DefaultBetMargin.DEFAULT));
                 // The simple bet label is always present; the promo label is added only when promo
@@ -49,7 +51,7 @@ public final class BetCouponMapper implements Function1 {
                     Object[] objArr3 = new Object[0];
                     builder.add(new BetTypeLabel(resourceHelper2.formatter.resolve(R.string.bet_type_promo, Arrays.copyOf(objArr3, 0)), DefaultBetMargin.DEFAULT));
                 }
-                return ListFactory2.fromList(kotlin.collections.a_2.a(builder));
+                return builder;
             case 2:
                 AmountInput amountInput = (AmountInput) obj;
                 amountInput.getClass();
@@ -81,7 +83,7 @@ public final class BetCouponMapper implements Function1 {
                 couponState.getClass();
                 ResourceHelper resourceHelper4 = itemState.resourceHelper;
                 resourceHelper4.getClass();
-                BetData coupon = couponState.betData;
+                BetData2 coupon = couponState.betData;
                 InputHint amountData = coupon.inputHint;
                 BigDecimal cashback = coupon.cashback;
                 boolean z = coupon.locked;
@@ -99,11 +101,11 @@ public final class BetCouponMapper implements Function1 {
                 // text names only the bound that was crossed.
                 if (valueSum.compareTo(minSum) >= 0 && valueSum.compareTo(maxSum) <= 0 || hintText.length() == 0) {
                     AmountType amountType2 = AmountType.AMOUNT;
-                    rangeText = TextJoiner.join(NumberFormat2.wrap(AmountFormatter.formatWithCurrency(minSum.doubleValue(), str, amountType2)), NumberFormat2.wrap(" – "), NumberFormat2.wrap(AmountFormatter.formatWithCurrency(maxSum.doubleValue(), str, amountType2)));
+                    rangeText = AmountFormatter.formatWithCurrency(minSum.doubleValue(), str, amountType2) + " – " + AmountFormatter.formatWithCurrency(maxSum.doubleValue(), str, amountType2);
                 } else if (valueSum.compareTo(minSum) < 0) {
-                    rangeText = formatter.resolve(R.string.min_sum, Arrays.copyOf(new Object[]{NumberFormat2.wrap(AmountFormatter.formatWithCurrency(minSum.doubleValue(), str, AmountType.AMOUNT))}, 1));
+                    rangeText = formatter.resolve(R.string.min_sum, Arrays.copyOf(new Object[]{AmountFormatter.formatWithCurrency(minSum.doubleValue(), str, AmountType.AMOUNT)}, 1));
                 } else if (valueSum.compareTo(maxSum) > 0) {
-                    rangeText = formatter.resolve(R.string.max_sum, Arrays.copyOf(new Object[]{NumberFormat2.wrap(AmountFormatter.formatWithCurrency(maxSum.doubleValue(), str, AmountType.AMOUNT))}, 1));
+                    rangeText = formatter.resolve(R.string.max_sum, Arrays.copyOf(new Object[]{AmountFormatter.formatWithCurrency(maxSum.doubleValue(), str, AmountType.AMOUNT)}, 1));
                 } else {
                     rangeText = "";
                 }
@@ -118,7 +120,7 @@ public final class BetCouponMapper implements Function1 {
                 InputState2 inputState2 = z ? InputState2.Disabled : valueSum.compareTo(minSum) >= 0 && valueSum.compareTo(maxSum) <= 0 || annotatedText.text.length() == 0 ? InputState2.Primary : InputState2.Error;
                 String str2 = str;
                 BetInput betInput = new BetInput(amountTitle, errorText, betAmountInput, buttonState4, inputState2, str2);
-                BetFooter betFooter = new BetFooter(formatter.resolve(R.string.tax_bonus_empty, Arrays.copyOf(new Object[0], 0)), formatter.resolve(R.string.finaly_sum_bet_description, Arrays.copyOf(new Object[0], 0)), new EmptyRowsWrapper(EmptyRows.DEFAULT));
+                BetFooter betFooter = new BetFooter(formatter.resolve(R.string.tax_bonus_empty, Arrays.copyOf(new Object[0], 0)), formatter.resolve(R.string.finaly_sum_bet_description, Arrays.copyOf(new Object[0], 0)), EmptyItems.INSTANCE);
                 // The tax footer is shown only when the coupon carries non-empty tax text.
                 if (!(couponState.taxText.length() > 0)) {
                     betFooter = null;
