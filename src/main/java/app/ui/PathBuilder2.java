@@ -11,4 +11,8 @@ public final class PathBuilder2 {
     public final void addSegment(String segment) {
         builder.append('/').append(segment);
     }
+
+    public final void appendSegment(String segment) {
+        addSegment(segment);
+    }
 }

@@ -118,4 +118,11 @@ public final class ResourceHelper {
     public final StringResolver getStrings() {
         return formatter;
     }
+
+    /** Whether a user is signed in; the sign-in flow sets it when a session starts. */
+    public volatile boolean authorized;
+
+    public final boolean isAuthorized() {
+        return authorized;
+    }
 }

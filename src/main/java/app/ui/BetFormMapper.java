@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class BetFormMapper implements Function1 {
                 gameInfoInput.getClass();
                 authViewModel5.resources.getClass();
                 boolean isLightTheme = gameInfoInput.isLightTheme;
-                PathBuilder pathBuilder = new PathBuilder(11);
+                PathBuilder2 pathBuilder = new PathBuilder2(11);
                 pathBuilder.appendSegment("static");
                 pathBuilder.appendSegment("img");
                 pathBuilder.appendSegment("android");
@@ -40,7 +42,7 @@ public final class BetFormMapper implements Function1 {
                 // The background file name ends in "l" or "d" by theme, e.g. "01-l.png"; a bundled
                 // drawable for the same theme is passed alongside it.
                 pathBuilder.appendSegment("01-" + (isLightTheme ? "l" : "d") + ".png");
-                String pathBuilder2 = ((StringBuilder) pathBuilder.builder).toString();
+                String pathBuilder2 = pathBuilder.builder.toString();
                 TextStyle textStyle = TextStyle.SAME;
                 BetSlipState betSlipState = BetSlipState.INVISIBLE;
                 String str = "";
@@ -52,14 +54,14 @@ public final class BetFormMapper implements Function1 {
                 ResourceHelper resourceHelper = authViewModel52.resources;
                 // The simple bet label is always present; the promo label is added only when promo
                 // input is non-null, so the list has one or two entries.
-                ItemListBuilder listBuilder = kotlin.collections.a_2.b();
+                List listBuilder = new ArrayList();
                 int i = R.string.bet_type_simple;
                 DefaultBetMargin defaultBetMargin = DefaultBetMargin.DEFAULT;
                 listBuilder.add(new BetTypeLabel(resourceHelper.formatter.resolve(i, new Object[0]), defaultBetMargin));
                 if (promoInput != null) {
                     listBuilder.add(new BetTypeLabel(resourceHelper.formatter.resolve(R.string.bet_type_promo, new Object[0]), defaultBetMargin));
                 }
-                return ListFactory.toImmutableList(kotlin.collections.a_2.a(listBuilder));
+                return java.util.Collections.unmodifiableList(listBuilder);
             }
             case 2: {
                 BetSumInput betSumInput = (BetSumInput) obj;
@@ -73,10 +75,9 @@ public final class BetFormMapper implements Function1 {
                 BigDecimal input = betAmount.input;
                 stakeState.getClass();
                 resourceHelper2.getClass();
-                NumberFormatter numberFormatter = NumberFormatter.INSTANCE;
                 double balance = stakeState.balance;
                 AmountType amountType = AmountType.AMOUNT;
-                String formattedBalance = NumberFormatter.formatAmount(balance, amountType);
+                String formattedBalance = AmountFormatter.format(balance, amountType);
                 String stakeCurrency = stakeState.currency;
                 boolean exceedsBalance;
                 balanceCheck:
@@ -105,12 +106,12 @@ public final class BetFormMapper implements Function1 {
                 BigDecimal maxSum = betAmount.maxSum;
                 BigDecimal minSum = betAmount.minSum;
                 boolean disabled = betAmount.disabled;
-                InputFieldState inputField = betAmount.inputField;
+                InputHint inputField = betAmount.inputField;
                 BigDecimal step = betAmount.step;
                 String title = resourceHelper2.formatter.resolve(R.string.pf_input_sum_title, new Object[0]);
                 boolean focused = betAmount.focused;
-                SumInputHeader header = new SumInputHeader(inputField, title, focused, true);
-                FieldText fieldText = inputField.value;
+                AmountTitle header = new AmountTitle(inputField, title, focused, true);
+                AnnotatedText fieldText = inputField.label;
                 String text = fieldText.text;
                 String hint;
                 boolean canIncrease;
@@ -120,15 +121,12 @@ public final class BetFormMapper implements Function1 {
                 if (input.compareTo(minSum) >= 0 && input.compareTo(maxSum) <= 0 || text.length() == 0) {
                     double min = minSum.doubleValue();
                     double max = maxSum.doubleValue();
-                    int mode = DirectionalText.mode;
-                    hint = TextJoin.concat(DirectionalText.isolate(NumberFormatter.formatAmountWithCurrency(min, currency, amountType)), DirectionalText.isolate(" \u2013 "),
-                            DirectionalText.isolate(NumberFormatter.formatAmountWithCurrency(max, currency, amountType)));
+                    hint = AmountFormatter.formatWithCurrency(min, currency, amountType) + " \u2013 " + AmountFormatter.formatWithCurrency(max, currency, amountType);
                     canIncrease = true;
                 } else if (input.compareTo(minSum) < 0) {
                     Object[] args = new Object[1];
                     double min = minSum.doubleValue();
-                    int mode = DirectionalText.mode;
-                    args[0] = DirectionalText.isolate(NumberFormatter.formatAmountWithCurrency(min, currency, amountType));
+                    args[0] = AmountFormatter.formatWithCurrency(min, currency, amountType);
                     canIncrease = true;
                     hint = resourceHelper2.formatter.resolve(R.string.min_sum, Arrays.copyOf(args, 1));
                 } else {
@@ -136,8 +134,7 @@ public final class BetFormMapper implements Function1 {
                     if (input.compareTo(maxSum) > 0) {
                         Object[] args = new Object[1];
                         double max = maxSum.doubleValue();
-                        int mode = DirectionalText.mode;
-                        args[0] = DirectionalText.isolate(NumberFormatter.formatAmountWithCurrency(max, currency, amountType));
+                        args[0] = AmountFormatter.formatWithCurrency(max, currency, amountType);
                         hint = resourceHelper2.formatter.resolve(R.string.max_sum, Arrays.copyOf(args, 1));
                     } else {
                         // This branch is reached only when input falls between min and max but the
@@ -145,8 +142,8 @@ public final class BetFormMapper implements Function1 {
                         hint = "";
                     }
                 }
-                HintText hintText = new HintText(hint, false, false);
-                InputFooter inputFooter = new InputFooter("", "", false);
+                ErrorText hintText = new ErrorText(hint, false, false);
+                BetAmountInput inputFooter = new BetAmountInput("", "", false);
                 // Both stepper buttons show only when step is positive; a zero or negative step
                 // hides them.
                 boolean hasStepDown = step.compareTo(BigDecimal.valueOf(0.0)) > 0;
@@ -155,17 +152,17 @@ public final class BetFormMapper implements Function1 {
                 // when disabled. At exactly min, only increase works.
                 boolean canDecrease = input.compareTo(minSum) > 0 && !disabled;
                 boolean increaseEnabled = input.compareTo(maxSum) >= 0 || disabled ? false : canIncrease;
-                StepperState stepperState = new StepperState(hasStepDown, hasStepUp, canDecrease, increaseEnabled);
-                InputTint inputTint;
+                ButtonState4 stepperState = new ButtonState4(hasStepDown, hasStepUp, canDecrease, increaseEnabled);
+                InputState2 inputTint;
                 if (disabled) {
-                    inputTint = InputTint.Disabled;
+                    inputTint = InputState2.Disabled;
                 } else {
                     String currentText = fieldText.text;
                     // As with the hint, an empty field keeps the primary tint even though its
                     // parsed input may be out of range.
-                    inputTint = input.compareTo(minSum) >= 0 && input.compareTo(maxSum) <= 0 || currentText.length() == 0 ? InputTint.Primary : InputTint.Error;
+                    inputTint = input.compareTo(minSum) >= 0 && input.compareTo(maxSum) <= 0 || currentText.length() == 0 ? InputState2.Primary : InputState2.Error;
                 }
-                SumInputState sumInputState = new SumInputState(header, hintText, inputFooter, stepperState, inputTint, currency);
+                BetInput sumInputState = new BetInput(header, hintText, inputFooter, stepperState, inputTint, currency);
                 String taxTitle = resourceHelper2.formatter.resolve(R.string.tax_bonus_empty, new Object[0]);
                 String taxDescription = resourceHelper2.formatter.resolve(R.string.finaly_sum_bet_description, new Object[0]);
                 IconType iconType = IconType.NOTICE;
@@ -177,7 +174,7 @@ public final class BetFormMapper implements Function1 {
                 ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                 ButtonSize buttonSize = ButtonSize.LARGE;
                 String buttonText = resourceHelper2.formatter.resolve(R.string.coupon_make_bet_make, new Object[0]);
-                ButtonLabel buttonLabel = new ButtonLabel(buttonText);
+                ButtonText buttonLabel = new ButtonText(buttonText);
                 // Unlike the tint, submission needs the input within [min, max] even when the
                 // field is empty.
                 boolean canSubmit = input.compareTo(minSum) >= 0 && input.compareTo(maxSum) <= 0 && !disabled;
@@ -193,16 +190,15 @@ public final class BetFormMapper implements Function1 {
                     StakeState stakeState2 = (StakeState) ((StateValue) authViewModel53.teamsFlow.getValue()).snapshot();
                     stakeState2.getClass();
                     resourceHelper3.getClass();
-                    NumberFormatter numberFormatter = NumberFormatter.INSTANCE;
-                    double d = stakeState2.balance;
+                        double d = stakeState2.balance;
                     AmountType amountType = AmountType.AMOUNT;
-                    String formatAmount = NumberFormatter.formatAmount(d, amountType);
+                    String formatAmount = AmountFormatter.format(d, amountType);
                     String str2 = stakeState2.currency;
                     // Unlike the sum card, the balance warning here is always off.
                     StakeInput stakeInput = new StakeInput(formatAmount, str2, false, false);
-                    PromoBetInfo promoBetInfo = new PromoBetInfo(promoInput2.codeFlow, resourceHelper3.formatter.resolve(R.string.enter_promocode, new Object[0]), resourceHelper3.formatter.resolve(R.string.promocode, new Object[0]), false, false, false);
-                    PromoButtonTint promoButtonTint = promoInput2.hasCode ? PromoButtonTint.Primary : PromoButtonTint.Disabled;
-                    return new PromoBetCard(stakeInput, promoBetInfo, promoButtonTint, promoInput2.isDs ? resourceHelper3.formatter.resolve(R.string.ds_bet_promo_description, new Object[0]) : resourceHelper3.formatter.resolve(R.string.bet_promo_description, new Object[0]), new ButtonModel(ButtonStyle.PRIMARY, ButtonSize.LARGE, new ButtonLabel(resourceHelper3.formatter.resolve(R.string.coupon_make_bet_make, new Object[0])), promoInput2.canSubmit, false, true));
+                    PromoBetHeader promoBetInfo = new PromoBetHeader(promoInput2.codeFlow, resourceHelper3.formatter.resolve(R.string.enter_promocode, new Object[0]), resourceHelper3.formatter.resolve(R.string.promocode, new Object[0]), false, false, false);
+                    PromoBetAction promoButtonTint = promoInput2.hasCode ? PromoBetAction.Primary : PromoBetAction.Disabled;
+                    return new PromoBetCard(stakeInput, promoBetInfo, promoButtonTint, promoInput2.isDs ? resourceHelper3.formatter.resolve(R.string.ds_bet_promo_description, new Object[0]) : resourceHelper3.formatter.resolve(R.string.bet_promo_description, new Object[0]), new ButtonModel(ButtonStyle.PRIMARY, ButtonSize.LARGE, new ButtonText(resourceHelper3.formatter.resolve(R.string.coupon_make_bet_make, new Object[0])), promoInput2.canSubmit, false, true));
                 }
                 return null;
             }
