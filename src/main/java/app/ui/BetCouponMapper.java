@@ -44,12 +44,12 @@ public final class BetCouponMapper implements Function1 {
                 ResourceHelper resourceHelper2 = itemState.resourceHelper;
                 List builder = new ArrayList();
                 Object[] objArr2 = new Object[0];
-                builder.add(new BetTypeLabel(resourceHelper2.formatter.resolve(R.string.bet_type_simple, Arrays.copyOf(objArr2, 0)), DefaultBetMargin.DEFAULT));
+                builder.add(new BetTypeLabel(resourceHelper2.formatter.resolve(R.string.bet_type_simple, Arrays.copyOf(objArr2, 0)), DefaultBetMargin.INSTANCE));
                 // The simple bet label is always present; the promo label is added only when promo
                 // info exists, giving one or two entries.
                 if (promoInfo != null) {
                     Object[] objArr3 = new Object[0];
-                    builder.add(new BetTypeLabel(resourceHelper2.formatter.resolve(R.string.bet_type_promo, Arrays.copyOf(objArr3, 0)), DefaultBetMargin.DEFAULT));
+                    builder.add(new BetTypeLabel(resourceHelper2.formatter.resolve(R.string.bet_type_promo, Arrays.copyOf(objArr3, 0)), DefaultBetMargin.INSTANCE));
                 }
                 return builder;
             case 2:

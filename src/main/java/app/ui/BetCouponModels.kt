@@ -20,10 +20,6 @@ class LiveScoreData(@JvmField val title: OptionsTitle, @JvmField val subtitle: S
 
 class CouponResult(@JvmField val data: LiveScoreData)
 
-enum class DefaultBetMargin { DEFAULT }
-
-class BetTypeLabel(@JvmField val text: String, @JvmField val margin: DefaultBetMargin)
-
 /** The promo code as typed, and whether its button is on, which description it takes and whether it may be sent. */
 class PromoInfo(@JvmField val input: String, @JvmField val buttonEnabled: Boolean, @JvmField val useDsDescription: Boolean, @JvmField val canSubmit: Boolean)
 

@@ -56,7 +56,7 @@ public final class BetFormMapper implements Function1 {
                 // input is non-null, so the list has one or two entries.
                 List listBuilder = new ArrayList();
                 int i = R.string.bet_type_simple;
-                DefaultBetMargin defaultBetMargin = DefaultBetMargin.DEFAULT;
+                DefaultBetMargin defaultBetMargin = DefaultBetMargin.INSTANCE;
                 listBuilder.add(new BetTypeLabel(resourceHelper.formatter.resolve(i, new Object[0]), defaultBetMargin));
                 if (promoInput != null) {
                     listBuilder.add(new BetTypeLabel(resourceHelper.formatter.resolve(R.string.bet_type_promo, new Object[0]), defaultBetMargin));
