@@ -24,8 +24,6 @@ class TitleText(@JvmField val text: String)
 
 class SubtitleText(@JvmField val text: String)
 
-enum class TrackingState { IS_NOT_VISIBLE }
-
 class SlipDetails(@JvmField val title: TitleText, @JvmField val subtitle: SubtitleText, @JvmField val value: LocalizedText, @JvmField val tracking: TrackingState, @JvmField val extra: Any?)
 
 class FooterInfo(@JvmField val title: String, @JvmField val text: String, @JvmField val visible: Boolean)

@@ -8,9 +8,9 @@ public final class CoreModule2 {
     public final Object resources;
     public final Object connectivity;
     public final Object graph;
-    private final EventDispatcher2 eventDispatcher;
+    private final EventDispatcher3 eventDispatcher;
 
-    public CoreModule2(Object dispatchers, Object logger, Object store, Object resources, Object connectivity, Object graph, EventDispatcher2 eventDispatcher) {
+    public CoreModule2(Object dispatchers, Object logger, Object store, Object resources, Object connectivity, Object graph, EventDispatcher3 eventDispatcher) {
         this.dispatchers = dispatchers;
         this.logger = logger;
         this.store = store;
@@ -20,7 +20,7 @@ public final class CoreModule2 {
         this.eventDispatcher = eventDispatcher;
     }
 
-    public EventDispatcher2 eventDispatcher() {
+    public EventDispatcher3 eventDispatcher() {
         return eventDispatcher;
     }
 }

@@ -71,7 +71,7 @@ public abstract class ServiceFactory2 implements Module {
         StorageAccessor thirdAccessor = new StorageAccessor(store);
         StorageWriter writer = new StorageWriter(thirdAccessor);
         DataRepository repository = new DataRepository(executor, firstReader, secondReader, writer);
-        EventDispatcher2 eventDispatcher = core.eventDispatcher();
+        EventDispatcher3 eventDispatcher = core.eventDispatcher();
         // The retry policy is created with the fixed value 2.
         RetryPolicy retryPolicy = new RetryPolicy(dispatchers, 2);
         ResourceProvider resources = (ResourceProvider) core.resources;

@@ -17,7 +17,7 @@ class Part01dServiceFactoryTest {
     fun theFacadeSharesItsCoreAndTheChannelReplaysTheLastEvent() {
         val dispatchers = CoroutineDispatchers(1000)
         val store = object : KeyValueStore {}
-        val events = object : EventDispatcher2 {}
+        val events = object : EventDispatcher3 {}
         val core = CoreModule2(dispatchers, object : Logger {}, store, object : ResourceProvider {}, object : ConnectivityMonitor {}, null, events)
         val graph = ComponentGraph(core)
         val facade = ServiceFactory2.createFeatureFacade(graph)

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Dispatches a feature's events. */
-public interface EventDispatcher2 {
+public interface EventDispatcher3 {
 }
