@@ -4,5 +4,11 @@ package app.ui;
 public enum ErrorCode2 {
     BetExistsError,
     SelfExclusionChangesProhibited,
-    InsufficientFunds
+    InsufficientFunds,
+    GameIsNotInLive,
+    GameIsNotInLine,
+    EventParameterChanged,
+    CoefficientBlockCode,
+    GameLocked,
+    Locked
 }

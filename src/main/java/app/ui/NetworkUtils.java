@@ -14,4 +14,8 @@ public final class NetworkUtils {
     public static boolean isNoConnection(Throwable error) {
         return isNetworkError(error);
     }
+
+    public static boolean isConnectionError(Throwable error) {
+        return isNetworkError(error);
+    }
 }

@@ -16,4 +16,7 @@ public final class TagStyle {
     public TagStyle(int styleRes) {
         this.styleRes = styleRes;
     }
+
+    /** The style of a tag that no screen colours: the primary one. */
+    public static final TagStyle INSTANCE = PRIMARY;
 }

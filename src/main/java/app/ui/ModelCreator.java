@@ -3,7 +3,10 @@ package app.ui;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
@@ -32,7 +35,7 @@ public final class ModelCreator implements Function0 {
                 return new ItemModel(this.value, null, null, ItemType.OTHER_TYPES, "", null);
             case 2: {
                 // Strip a score such as "2:1" or "3 - 0" from the text
-                RegexMatch match = RegexUtils.find("(\\d+\\s*[:-]\\s*\\d+)", this.value);
+                MatchResult match = new Regex("(\\d+\\s*[:-]\\s*\\d+)").find(this.value, 0);
                 String score;
                 // With no score in the text the empty string is removed, which leaves the text
                 // unchanged apart from trimming.
@@ -41,10 +44,10 @@ public final class ModelCreator implements Function0 {
                 }
                 // Only the first matched score is removed, then surrounding whitespace is trimmed,
                 // so "Team A 2:1" becomes "Team A".
-                return StringsKt.v0(kotlin.text.c.u(this.value, score, "", false)).toString();
+                return StringsKt.trim((CharSequence) StringsKt.replaceFirst(this.value, score, "", false)).toString();
             }
             case 3:
-                return new IconModel(DecorationColor.SECONDARY60, IconSize.SIZE_36, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
+                return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_36, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
             case 4:
                 return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_24, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
             case 5:
@@ -54,16 +57,16 @@ public final class ModelCreator implements Function0 {
             case 7: {
                 // Underscores become spaces and the result is lowercased with the root locale, so
                 // "LIVE_MATCH" yields "live match" whatever the device language.
-                String text = kotlin.text.c.r(this.value, "_", " ", false).toLowerCase(Locale.ROOT);
-                List list = kotlin.collections.a_2.c(text);
+                String text = StringsKt.replace(this.value, "_", " ", false).toLowerCase(Locale.ROOT);
+                List list = CollectionsKt.listOf(text);
                 return new TagListModel(true, null, list, TagStyle.INSTANCE);
             }
             case 8:
                 return new TextModel(this.value, false);
             case 9:
-                return new IconModel(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
+                return new StyledIconItem(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
             case 10:
-                return new IconModel(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
+                return new StyledIconItem(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24, new PlaceholderImage(this.value, R.drawable.ic_glyph_placeholder_player));
             default:
                 return new LabelModel(true, false, false, null, this.value);
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -27,15 +28,15 @@ public final class ErrorHandlerLambda implements Function2 {
                 String str2 = (String) str;
                 ErrorLogger.log(str2, error);
                 // Logs the error and shows the message as an error snackbar.
-                this.viewModel.events.send(new ShowSnackBarEvent(new SnackbarConfig(ErrorType2.ERROR, str2, null, null, null, null, 60)));
-                return Unit.a;
+                this.viewModel.events.send(new ShowSnackbarEvent(new SnackbarConfig(SnackBarWarningStyle.INSTANCE, str2, null, null, null, null, 60)));
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str3 = (String) str;
                 ErrorLogger.log(str3, error);
                 if (error instanceof ServerException) {
                     ServerException serverException = (ServerException) error;
-                    ErrorCodeValue errorCodeValue = serverException.errorCode;
+                    ErrorCode2 errorCodeValue = serverException.errorCode;
                     // Server error codes are matched in a fixed order. Any code not listed falls
                     // through to a plain error snackbar.
                     if (errorCodeValue == ErrorCode2.InsufficientFunds) {
@@ -47,31 +48,31 @@ public final class ErrorHandlerLambda implements Function2 {
                         StepInputViewModel2 stepInputViewModel = this.viewModel;
                         // Prefers the server's message and falls back to the given string when
                         // that message is null. The follow-up runs on the IO dispatcher.
-                        CoroutineLauncher2.launch(ErrorUtils.viewModelScope(stepInputViewModel), new ExceptionHandler(4), null, stepInputViewModel.dispatchers.io, new ExceptionAction(stepInputViewModel, message == null ? str3 : message, null, 17), 10);
+                        CoroutineLauncher2.launch(ViewModelScope.viewModelScope(stepInputViewModel), new ExceptionHandler(4), null, stepInputViewModel.dispatchers.io, new ExceptionAction(stepInputViewModel, message == null ? str3 : message, null, 17), 10);
                     } else if (errorCodeValue == ErrorCode2.CoefficientBlockCode || errorCodeValue == ErrorCode2.GameLocked || errorCodeValue == ErrorCode2.Locked) {
-                        ((MutableFlag) this.viewModel.flowHolder.holder.value).enabled = true;
+                        ((MutableFlag) this.viewModel.flowHolder.getValue()).enabled = true;
                         StepInputViewModel2 stepInputViewModel2 = this.viewModel;
                         // For locked or blocked codes the flag is set before the step action is
                         // launched.
                         stepInputViewModel2.launch(new StepInputAction(stepInputViewModel2, 3));
                     } else {
-                        this.viewModel.events.send(new ShowSnackBarEvent(new SnackbarConfig(ErrorType2.ERROR, str3, null, null, null, null, 60)));
+                        this.viewModel.events.send(new ShowSnackbarEvent(new SnackbarConfig(SnackBarWarningStyle.INSTANCE, str3, null, null, null, null, 60)));
                     }
                 } else if (NetworkUtils.isConnectionError(error)) {
-                    this.viewModel.events.send(new ShowSnackBarEvent(new SnackbarConfig(EnumCompanion.WARNING, this.viewModel.resourceHelper.getString(R.string.no_connection_title_with_hyphen), this.viewModel.resourceHelper.getString(R.string.no_connection_description), null, null, null, 56)));
+                    this.viewModel.events.send(new ShowSnackbarEvent(new SnackbarConfig(SnackBarInfoStyle.INSTANCE, this.viewModel.resourceHelper.getString(R.string.no_connection_title_with_hyphen), this.viewModel.resourceHelper.getString(R.string.no_connection_description), null, null, null, 56)));
                 } else {
-                    this.viewModel.events.send(new ShowSnackBarEvent(new SnackbarConfig(ErrorType2.ERROR, str3, null, null, null, null, 60)));
+                    this.viewModel.events.send(new ShowSnackbarEvent(new SnackbarConfig(SnackBarWarningStyle.INSTANCE, str3, null, null, null, null, 60)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str4 = (String) str;
                 error.printStackTrace();
-                StateStore stateFlow = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 stateFlow.getClass();
                 // The default handler ignores the message and resets the state to EMPTY.
-                stateFlow.update(null, Empties.EMPTY);
-                return Unit.a;
+                stateFlow.setValue(EmptyValue.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
