@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
@@ -9,7 +14,7 @@ import org.paripulse.client.R;
  * One class holds two coroutine bodies: mode 0 reacts to view events, any other mode handles a
  * thrown error.
  */
-public final class StateErrorHandler extends SuspendLambdaBase implements Function2 {
+public final class StateErrorHandler extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final int mode;
     public final StateViewModel viewModel;
@@ -44,9 +49,9 @@ public final class StateErrorHandler extends SuspendLambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((StateErrorHandler) create((ViewEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((StateErrorHandler) create((ViewEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateErrorHandler) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((StateErrorHandler) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -60,7 +65,7 @@ public final class StateErrorHandler extends SuspendLambdaBase implements Functi
             case 0:
                 ViewEvent viewEvent = (ViewEvent) obj2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.check(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any running job is cancelled before the new event is applied, so a stale job
                 // cannot act after the state changes.
                 Job job = stateViewModel.job;
@@ -69,20 +74,20 @@ public final class StateErrorHandler extends SuspendLambdaBase implements Functi
                 }
                 // The error view is shown for error and load events and hidden for any other
                 // event.
-                stateViewModel.errorVisible.set((viewEvent instanceof ErrorEvent) || (viewEvent instanceof LoadEvent));
-                return Unit.a;
+                stateViewModel.errorVisible.set((viewEvent instanceof ErrorEvent2) || (viewEvent instanceof LoadEvent));
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj2;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.check(obj);
+                ResultKt.throwOnFailure(obj);
                 th.printStackTrace();
                 MutableStateFlow mutableStateFlow = stateViewModel.state;
                 // The error event carries the throwable plus a retry action bound to this view
                 // model, so tapping retry acts on the same model.
-                ErrorEvent errorEvent = new ErrorEvent(th, PathBuilder.build(stateViewModel.context, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, R.string.try_again_text, new RetryAction(stateViewModel, z ? 1 : 0), 94));
+                ErrorEvent2 errorEvent = new ErrorEvent2(th, PathBuilder.build(stateViewModel.context, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, R.string.try_again_text, new RetryAction2(stateViewModel, z ? 1 : 0), 94));
                 mutableStateFlow.getClass();
-                mutableStateFlow.set(null, errorEvent);
-                return Unit.a;
+                mutableStateFlow.setValue(errorEvent);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The screen is loading. */
+object LoadEvent : ViewEvent
