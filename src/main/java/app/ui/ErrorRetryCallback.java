@@ -18,7 +18,7 @@ public final class ErrorRetryCallback implements Function0 {
     public final Object invoke() {
         // Ids 0, 1 and all unknown ids send the same UiEvent. Only id 2 builds a value instead.
         int i = this.id;
-        UiEvent uiEvent = UiEvent.INSTANCE;
+        UiEvent2 uiEvent = UiEvent2.INSTANCE;
         NotificationSettingsViewModel notificationSettingsViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -30,7 +30,7 @@ public final class ErrorRetryCallback implements Function0 {
             case 2:
                 // Builds the error Lottie config with retry text. Its button is bound to
                 // buttonTryAgainClick. The 94 is passed through unchanged.
-                return LottieConfigurator.configure(notificationSettingsViewModel.lottieConfigurator, EmptyStateType.ERROR, null, null,
+                return PathBuilder.buildState(notificationSettingsViewModel.lottieConfigurator, ErrorType3.ERROR, null, null,
                         R.string.data_retrieval_error, R.string.try_again_text,
                         new FunctionReferenceAdapter(0, notificationSettingsViewModel, NotificationSettingsViewModel.class, "buttonTryAgainClick", "buttonTryAgainClick()V", 0, 4), 94);
             default:

@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The notification settings screen: it loads the settings with a progress shown, and a failed load
+ * shows the error placeholder (built once, see ErrorRetryCallback) whose button loads them again.
+ */
+class NotificationSettingsViewModel(@JvmField val lottieConfigurator: PathBuilder, private val loader: suspend () -> Any?) : BaseViewModel() {
+    @JvmField val progress = MutableStateFlow(false)
+    /** The settings, or the error placeholder. */
+    @JvmField val state = MutableStateFlow<Any?>(null)
+    val errorConfig by lazy { ErrorRetryCallback(this, 2).invoke() }
+
+    init {
+        buttonTryAgainClick()
+    }
+
+    fun onEvent(event: UiEvent2) {
+        progress.value = false
+    }
+
+    fun buttonTryAgainClick() {
+        progress.value = true
+        CoroutineLauncher2.launch(ViewModelScope.of(this), { state.value = errorConfig }, { ErrorRetryCallback(this, 0).invoke() }, null, {
+            state.value = loader()
+        }, 0)
+    }
+}
