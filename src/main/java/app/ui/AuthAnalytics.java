@@ -13,4 +13,9 @@ public interface AuthAnalytics {
 
     /** The same place as {@link #ioContext}, under the name the bet slip uses. */
     kotlinx.coroutines.CoroutineDispatcher io = ioContext;
+
+    /** {@link #io}, as Kotlin callers read it. */
+    default kotlinx.coroutines.CoroutineDispatcher getIo() {
+        return io;
+    }
 }

@@ -21,4 +21,23 @@ public final class DialogPresenter {
     public static void show(androidx.fragment.app.Fragment fragment, DialogManager host, org.xplatform.uikit.components.dialog.DialogFields fields) {
         showDialog(fragment, host, fields);
     }
+
+    /** A dialog of the given type and arguments, as the key that a screen's router keeps for it until it is answered. */
+    public DialogType type;
+    public Object args;
+
+    public DialogPresenter(DialogType type, Object args) {
+        this.type = type;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DialogPresenter && type == ((DialogPresenter) other).type && java.util.Objects.equals(args, ((DialogPresenter) other).args);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(type, args);
+    }
 }

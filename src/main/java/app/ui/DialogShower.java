@@ -17,4 +17,9 @@ public final class DialogShower {
     public static java.util.concurrent.CopyOnWriteArrayList snapshot(Router3 router) {
         return router.entries;
     }
+
+    /** The message for a dependency that cannot be had: the prefix and the class's name. */
+    public static String describe(Class<?> type, String prefix) {
+        return prefix + type.getCanonicalName();
+    }
 }

@@ -61,5 +61,19 @@ class ClientApplication : Application(), ComponentProvider {
                 { error: Throwable -> error.message.orEmpty() }, log, resources, betSumGateway, betSumResult, log, this,
             )
         }
+        // The QR sign-in's send-mail step: the backend's mail service and the connection check.
+        val qrMailService = app.ui.QrMailService()
+        (dependencies as MutableMap)[app.ui.QrSendConfirmationMailDependencies::class.java] = ComponentSupplier {
+            val connection = app.ui.ConnectivityChecker(this)
+            object : app.ui.QrSendConfirmationMailDependencies {
+                override val mailingServiceProvider = qrMailService
+                override val authQRConfirmEmailDependenciesProvider = this@ClientApplication
+                override val managerWrapperObserver = app.ui.SnackbarManager()
+                override val authConfirmEmailDialogView = DialogManager()
+                override val networkConnectionStateHandler = connection
+                override val requestExecutorRetrier = client
+                override val commonMessageService = resources
+            }
+        }
     }
 }

@@ -28,7 +28,7 @@ class ScreenInitLambda(
                     // Dependencies come from the Application only when it implements
                     // ComponentDependenciesHost; any missing step in the chain yields null.
                     val supplier =
-                        (application as? ComponentDependenciesHost)
+                        (application as? ComponentProvider)
                             ?.dependencies()
                             ?.get(QrSendConfirmationMailDependencies::class.java)
                             ?.get() as? QrSendConfirmationMailDependencies
@@ -48,7 +48,7 @@ class ScreenInitLambda(
                     } else {
                         // A missing dependency is reported as an illegal state; null is returned
                         // only if that call returns instead of throwing.
-                        Errors.illegalState(
+                        StateErrors.raise(
                             DialogShower.describe(
                                 QrSendConfirmationMailDependencies::class.java,
                                 "Cannot create dependency ",
@@ -70,7 +70,7 @@ class ScreenInitLambda(
                     ViewModelScope.of(viewModel)
                 // The task runs on the io dispatcher in the view model's scope, with failures
                 // passed to handleError.
-                PresenterExtensions.launchCatching(
+                CoroutineLauncher2.launchCatching(
                     instance,
                     viewModel::handleError,
                     null,
@@ -85,9 +85,9 @@ class ScreenInitLambda(
                 with(owner) {
                     snackbarManager.show(
                         SnackbarConfig(
-                            type = SnackbarStyle.ERROR,
-                            message =
-                                getString(org.paripulse.client.R.string.network_error),
+                            WarningSnackBarStyle.WARNING,
+                            getString(org.paripulse.client.R.string.network_error),
+                            null, null, null, null, 60,
                         ),
                         this,
                     )
