@@ -54,4 +54,8 @@ class DialogManager {
     fun showDialog(fields: DialogFields, fm: FragmentManager) {
         show(fields, fm)
     }
+
+    fun showDialogFragment(dialog: DialogFragment, fm: FragmentManager) {
+        showDialog(dialog, fm)
+    }
 }

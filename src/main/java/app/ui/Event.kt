@@ -19,4 +19,4 @@ class GiftEvent(val message: String) : Event
 /** The authenticator was reset: [text] is shown, [secret] is kept for copying. */
 class AuthenticatorEvent(val text: CharSequence, val secret: String) : Event
 
-class CaptchaEvent(val captcha: String) : Event
+class CaptchaEvent(val captcha: String) : Event, ScreenEvent

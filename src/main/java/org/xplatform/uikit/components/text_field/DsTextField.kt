@@ -40,4 +40,6 @@ class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun getText(): CharSequence? = editText.text
+
+    fun setErrorEnabled(enabled: Boolean) = setErrorVisible(enabled)
 }

@@ -41,7 +41,7 @@ class ScreenEventHandler(
         when (event) {
             is ShowErrorEvent -> {
                 fragment.snackbarManager.show(
-                    SnackbarModel(SnackbarType.DEFAULT, event.message),
+                    SnackBarMessage(SnackBarType.MESSAGE, event.message),
                     fragment
                 )
             }
@@ -49,9 +49,9 @@ class ScreenEventHandler(
             is NavigateSecurityEvent -> {
                 // The event's value is passed in a bundle keyed by event.title, and the same title
                 // is passed again alongside it.
-                fragment.G().t0(
-                    bundleOf(event.title to event.value),
-                    event.title
+                fragment.parentFragmentManager.setFragmentResult(
+                    event.title,
+                    bundleOf(event.title to event.value)
                 )
                 // Opens the security settings screen through the router
                 val viewModel = fragment.getResultsViewModel()
@@ -72,7 +72,7 @@ class ScreenEventHandler(
                 // Executes the queued commands in order, including the newly appended
                 // security-screen entry.
                 while (iterator.hasNext()) {
-                    router.execute(iterator.next() as NavigationCommand)
+                    router.execute(iterator.next())
                 }
             }
 
@@ -92,9 +92,9 @@ class ScreenEventHandler(
                             fragment.getString(R.string.error),
                             event.title,
                             Objects.requireNonNull(fragment.getString(R.string.ok_new)),
-                            requestKey = "REQUEST_TOKEN_EXPIRED_KEY",
+                            key = "REQUEST_TOKEN_EXPIRED_KEY",
                             dialogType = DialogType.WARNING
-                        ), fragment.D()
+                        ), fragment.childFragmentManager
                     )
             }
 
@@ -111,7 +111,7 @@ class ScreenEventHandler(
                                 fragment.getString(R.string.cancel),
                                 dialogType = DialogType.INFO
                             )
-                        ), fragment.D()
+                        ), fragment.childFragmentManager
                     )
             }
 
@@ -123,9 +123,9 @@ class ScreenEventHandler(
                             event.title,
                             Objects.requireNonNull(fragment.getString(R.string.interrupt)),
                             fragment.getString(R.string.cancel),
-                            requestKey = "REQUEST_PROCESS_INTERRUPTION_KEY",
+                            key = "REQUEST_PROCESS_INTERRUPTION_KEY",
                             dialogType = DialogType.INFO
-                        ), fragment.D()
+                        ), fragment.childFragmentManager
                     )
             }
 
@@ -136,15 +136,15 @@ class ScreenEventHandler(
                             fragment.getString(R.string.error),
                             fragment.getString(R.string.request_error),
                             Objects.requireNonNull(fragment.getString(R.string.ok_new)),
-                            requestKey = "REQUEST_REQUEST_ERROR_KEY",
+                            key = "REQUEST_REQUEST_ERROR_KEY",
                             dialogType = DialogType.WARNING
-                        ), fragment.D()
+                        ), fragment.childFragmentManager
                     )
             }
 
             is RetryEvent -> {
                 // A retry event closes this screen rather than repeating the request here.
-                closeFragment(fragment)
+                CoroutineLauncher.finish(fragment)
             }
 
             is ConsultantEvent -> {
@@ -155,9 +155,9 @@ class ScreenEventHandler(
                             fragment.getString(R.string.consultant_chat_with_operator_dialog_message),
                             Objects.requireNonNull(fragment.getString(R.string.consultant_chat_with_operator_dialog_positive_text)),
                             fragment.getString(R.string.cancel),
-                            requestKey = "REQUEST_CONSULTANT_KEY",
+                            key = "REQUEST_CONSULTANT_KEY",
                             dialogType = DialogType.INFO
-                        ), fragment.D()
+                        ), fragment.childFragmentManager
                     )
             }
 
@@ -169,7 +169,7 @@ class ScreenEventHandler(
                 fragment.captchaDialogDelegate.showCaptchaDialog(
                     fragment,
                     "REQUEST_CAPTCHA_CODE_DIALOG_KEY",
-                    event.code,
+                    event.captcha,
                     fragment.getString(R.string.confirmation)
                 )
             }
@@ -183,7 +183,7 @@ class ScreenEventHandler(
                             fragment.getString(R.string.something_went_wrong),
                             Objects.requireNonNull(fragment.getString(R.string.ok_new)),
                             dialogType = DialogType.WARNING
-                        ), fragment.D()
+                        ), fragment.childFragmentManager
                     )
             }
         }
@@ -198,7 +198,7 @@ class ScreenEventHandler(
         fragment.getViewBinding2().progressView.isVisible = state.isLoading
         fragment.getViewBinding2().hintView.isVisible = state.isHintVisible
         fragment.getViewBinding2().descriptionText.text = state.description
-        fragment.getViewBinding2().navigationBar.setTitle(fragment.getString(state.titleRes))
+        fragment.getViewBinding2().navigationBar.title = fragment.getString(state.titleRes)
         fragment.getViewBinding2().headerView.isVisible = state.isHeaderVisible
         // Subtitle is shown only for SubtitleText; SubtitleNone hides the view and leaves its old
         // text in place.
@@ -243,7 +243,7 @@ class ScreenEventHandler(
                 // The third button is always shown whenever buttons are visible; only its text and
                 // enabled flag vary.
                 fragment.getViewBinding2().bottomBar.setThirdButtonVisibility(true)
-                fragment.getViewBinding2().bottomBar.setThirdButtonText(thirdButtonState.title)
+                fragment.getViewBinding2().bottomBar.setThirdButtonText(thirdButtonState.text)
                 fragment.getViewBinding2().bottomBar.setThirdButtonEnabled(thirdButtonState.enabled)
                 fragment.getViewBinding2().bottomBar.setThirdButtonClickListener {
                     fragment.onThirdButtonClicked()
