@@ -2,4 +2,5 @@ package app.ui;
 
 /** What a screen filters by. */
 public final class FilterState {
+    public FilterItem item;
 }

@@ -7,4 +7,6 @@ public final class ListState {
     public DisplayMode mode;
     public List<Object> items;
     public LoadStatus status;
+    public int jackpotState;
+    public String iconSubtitlePair;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +12,10 @@ import org.paripulse.client.R;
  * run, and the state must hold the type that projection casts to, or a ClassCastException follows.
  */
 public final class StateFieldSelector implements Function0 {
-    public final ThemeColors2 stateFlow;
+    public final MutableState stateFlow;
     public final int selectorId;
 
-    public StateFieldSelector(ThemeColors2 stateFlow, int selectorId) {
+    public StateFieldSelector(MutableState stateFlow, int selectorId) {
         super();
         this.selectorId = selectorId;
         this.stateFlow = stateFlow;
@@ -188,11 +190,11 @@ public final class StateFieldSelector implements Function0 {
     }
 
     private int selectBgButton() {
-        return ((ButtonState2)this.stateFlow.getValue()).bgButton;
+        return ((ButtonState3)this.stateFlow.getValue()).bgButton;
     }
 
     private String selectNotificationCount() {
-        return ((ButtonState2)this.stateFlow.getValue()).notificationCount;
+        return ((ButtonState3)this.stateFlow.getValue()).notificationCount;
     }
 
     private int selectJackpotState() {
@@ -206,11 +208,11 @@ public final class StateFieldSelector implements Function0 {
     }
 
     private int selectProfileValuesOne() {
-        return ((ContentState)this.stateFlow.getValue()).profileValueOne;
+        return ((ContentState2)this.stateFlow.getValue()).profileValueOne;
     }
 
     private String selectProfileValuesTwo() {
-        return ((ContentState)this.stateFlow.getValue()).profileValueTwo;
+        return ((ContentState2)this.stateFlow.getValue()).profileValueTwo;
     }
 
 
