@@ -89,4 +89,8 @@ public final class StateValue {
     public final boolean compareAndSet(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
     }
+
+    public final Object currentState() {
+        return getValue();
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * One Function0 class serves three suppliers, chosen by index: 0 reads the current state, 1 builds
@@ -28,7 +30,7 @@ public final class IndexedSupplier implements Function0 {
                 // The state is shared with Long.MAX_VALUE as the policy value and starts from an
                 // empty string with the transparent colour until the timer emits. The timer gets
                 // arguments 40 and 2.
-                return FlowUtils.stateIn(new FlowMapper(challengeContext.timerFactory.create(40L, 2L), 5), ViewModelScope.of(challengeContext), new SharingPolicy(Long.MAX_VALUE), new StateValue("", org.paripulse.client.R.color.static_transparent));
+                return FlowKt.stateIn(new FlowMapper(challengeContext.timerFactory.create(40L, 2L), 5), ViewModelScope.of(challengeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new StateValue2("", org.paripulse.client.R.color.static_transparent));
         }
     }
 }
