@@ -13,7 +13,9 @@ object LoadingDialogState : BetDialogState
 data class ErrorDialogState(val title: String, val message: String, val button: String) : BetDialogState
 
 /** An item the user picked on the screen. */
-class ItemEvent(@JvmField val item: Any?)
+class ItemEvent(@JvmField val item: Any?) {
+    @JvmField val payload: Any? = item
+}
 
 /** The server refused an addition because the user's list is full. */
 class LimitExceededException(message: String? = null) : Exception(message)

@@ -49,4 +49,8 @@ public final class ConnectivityChecker {
     public final void log(Throwable error, kotlin.jvm.functions.Function0<String> message) {
         ErrorLogger.log(message.invoke(), error);
     }
+
+    public final void report(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
+        handle(error, handler);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -13,9 +14,9 @@ import org.paripulse.client.R;
  */
 public final class ErrorStateHandler implements Function1 {
     public final int kind;
-    public final ErrorViewModel viewModel;
+    public final ErrorViewModel2 viewModel;
 
-    public ErrorStateHandler(ErrorViewModel errorViewModel, int kind) {
+    public ErrorStateHandler(ErrorViewModel2 errorViewModel, int kind) {
         this.kind = kind;
         this.viewModel = errorViewModel;
     }
@@ -40,7 +41,7 @@ public final class ErrorStateHandler implements Function1 {
                 // Only a limit-exceeded error shows a message; any other throwable is ignored
                 // here.
                 if (throwable2 instanceof LimitExceededException) {
-                    ErrorViewModel errorViewModel = this.viewModel;
+                    ErrorViewModel2 errorViewModel = this.viewModel;
                     ResourceHelper resourceHelper = errorViewModel.resources;
                     int messageRes = R.string.casino_favorites_limit_error;
                     Object[] args = new Object[0];
@@ -52,12 +53,11 @@ public final class ErrorStateHandler implements Function1 {
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, the copy is rebuilt from the newer value, so concurrent updates are never
                 // lost.
-                StateFlow stateFlow = this.viewModel.holder.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 do {
                     value = stateFlow.getValue();
                     ((ViewState) value).getClass();
-                    ErrorViewModel errorViewModel2 = this.viewModel;
-                    errorViewModel2.screenState.getClass();
+                    ErrorViewModel2 errorViewModel2 = this.viewModel;
                     // Mask 49151 is 0xBFFF, so only the field at bit 14 takes the passed value;
                     // here it is ClearedAction. The other flags and nulls are ignored by the mask.
                     copy = ViewState.copy((ViewState) value, false, false, false, false, false, null, null, ClearedAction.INSTANCE, null, 49151);
@@ -66,13 +66,12 @@ public final class ErrorStateHandler implements Function1 {
             default:
                 ItemEvent itemEvent = (ItemEvent) obj;
                 itemEvent.getClass();
-                StateFlow stateFlow2 = this.viewModel.holder.stateFlow;
+                MutableStateFlow stateFlow2 = this.viewModel.state;
                 Object value2;
                 ViewState copy2;
                 do {
                     value2 = stateFlow2.getValue();
                     value2.getClass();
-                    this.viewModel.screenState.getClass();
                     // Mask 32767 is 0x7FFF with bit 15 clear, so only the last field is replaced,
                     // here with the item payload.
                     copy2 = ViewState.copy((ViewState) value2, false, false, false, false, false, null, null, null, itemEvent.payload, 32767);
