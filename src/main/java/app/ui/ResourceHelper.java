@@ -125,4 +125,9 @@ public final class ResourceHelper {
     public final boolean isAuthorized() {
         return authorized;
     }
+
+    /** The app's resources. */
+    public final android.content.res.Resources getResources() {
+        return context.context.getResources();
+    }
 }

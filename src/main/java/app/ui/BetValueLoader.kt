@@ -8,7 +8,7 @@ import org.xplatform.swipex.impl.presentation.dialogs.change_bet_sum.SwipexChang
  * Loads balance and bet limits for the swipex bet-sum dialog; when resetBet is true it also
  * discards the cached and entered amount.
  */
-private class BetValueLoader(
+internal class BetValueLoader(
     private val resetBet: Boolean,
     private val viewModel: SportBetViewModel
 ) {
@@ -97,7 +97,7 @@ private class BetValueLoader(
         // the new minimum.
         if (resetBet) {
             val betValueFlow = viewModel.betAmountUpdater.holder.store.betAmount
-            betValueFlow.value = BetAmount(
+            betValueFlow.value = BetAmount2(
                 betAmount = value2,
                 currency = safeBalance.id,
             )

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The product a balance belongs to. */
+public enum ProductType {
+    SWIPEX
+}
