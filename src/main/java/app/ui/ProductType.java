@@ -2,5 +2,6 @@ package app.ui;
 
 /** The product a balance belongs to. */
 public enum ProductType {
-    SWIPEX
+    SWIPEX,
+    TOTO
 }

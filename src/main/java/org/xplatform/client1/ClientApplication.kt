@@ -61,5 +61,18 @@ class ClientApplication : Application(), ComponentProvider {
                 { error: Throwable -> error.message.orEmpty() }, log, resources, betSumGateway, betSumResult, log, this,
             )
         }
+        // The toto tirage screen: the toto service's tirages, the toto balance, and the app's settings page that it offers.
+        (dependencies as MutableMap)[app.ui.TotoBetTypeHolder::class.java] = ComponentSupplier {
+            val connection = app.ui.ConnectivityChecker(this)
+            app.ui.TotoBetTypeHolder(
+                kotlinx.coroutines.Dispatchers.IO,
+                {
+                    com.github.terrakok.cicerone.androidx.ActivityScreen {
+                        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
+                    }
+                },
+                DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
+            )
+        }
     }
 }

@@ -15,7 +15,7 @@ internal class TotoBetTypeFragment : BaseScreenFragment(R.layout.toto_tirage_com
      * componentHolder stays null until onInit builds it, so the view model must not be touched
      * before then.
      */
-    private val viewModel: TotoTirageViewModel by viewModelLazy { componentHolder }
+    private val viewModel: TotoTirageViewModel by viewModelLazy<TotoTirageViewModelImpl> { componentHolder }
 
     private val screenState by lazy { viewModel.screenState }
 
@@ -30,7 +30,7 @@ internal class TotoBetTypeFragment : BaseScreenFragment(R.layout.toto_tirage_com
     /**
      * Both values come from the fragment arguments through the property delegates.
      */
-    private var totoType: String by StringArgument("TOTO_TYPE", 9)
+    private var totoType: String by StringArgument("TOTO_TYPE")
 
     private var totoTypeId: Int by IntArgument("TOTO_TYPE_ID")
 
