@@ -12,4 +12,8 @@ public final class Styleables {
 
     /** The shape attributes of a state-list shape item: shapeAppearance (0) and shapeAppearanceOverlay (1). */
     public static final int[] SHAPE_APPEARANCE_MODEL_STATE_LIST_DRAWABLE = R.styleable.ShapeAppearanceStateListItem;
+
+    /** The blockable view: minWidth (1), its background (4) and that background's tint (5), blocked (6). */
+    public static final int[] BLOCKABLE_VIEW = {android.R.attr.minHeight, android.R.attr.minWidth, android.R.attr.text,
+            android.R.attr.textColor, android.R.attr.background, R.attr.backgroundTint, R.attr.blocked};
 }

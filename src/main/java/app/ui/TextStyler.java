@@ -14,4 +14,11 @@ public final class TextStyler {
     public static void applyStyle(int style, TextView textView) {
         applyTextAppearance(style, textView);
     }
+
+    /** Throws when the styled attribute at index has no value. */
+    public static void requireValue(android.content.res.TypedArray typedArray, int index) {
+        if (!typedArray.hasValue(index)) {
+            throw new IllegalArgumentException("Attribute not defined in set.");
+        }
+    }
 }

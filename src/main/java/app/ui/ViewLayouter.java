@@ -20,4 +20,8 @@ public final class ViewLayouter {
     public static void setBackgroundTint(View view, android.content.res.ColorStateList tint) {
         view.setBackgroundTintList(tint);
     }
+
+    public static void setTint(View view, android.content.res.ColorStateList tint) {
+        setBackgroundTint(view, tint);
+    }
 }

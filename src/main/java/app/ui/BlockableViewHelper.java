@@ -7,6 +7,9 @@ import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import org.paripulse.client.R;
 
 public final class BlockableViewHelper implements DrawableStateProvider {
@@ -24,10 +27,10 @@ public final class BlockableViewHelper implements DrawableStateProvider {
             TextStyler.requireValue(themeAttributeId, 1);
             minWidth = themeAttributeId.getDimensionPixelSize(1, 0);
         } catch (Throwable e) {
-            minWidth = new ResultFailure(e);
+            minWidth = ResultKt.createFailure(e);
         }
         // A failure maps to null, which skips setMinimumWidth and keeps the view's default.
-        Integer num = (Integer) (minWidth instanceof ResultFailure ? null : minWidth);
+        Integer num = (Integer) (minWidth instanceof Result.Failure ? null : minWidth);
         if (num != null) {
             delegateLayout.setMinimumWidth(num.intValue());
         }

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import org.paripulse.client.R;
  * Item offsets for two layouts chosen by mode; in mode 1 largeSpacing is a divisor, so it must be
  * nonzero.
  */
-public final class GridSpacingDecoration3 extends ItemOffsetsDecoration {
+public final class GridSpacingDecoration3 extends RecyclerView.ItemDecoration {
     // 0: offsets for the list built from resources, 1: grid offsets built from explicit sizes.
     public final int mode;
     public final int spacing;
@@ -41,26 +42,26 @@ public final class GridSpacingDecoration3 extends ItemOffsetsDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, LayoutState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         switch (this.mode) {
             case 0:
                 rect.getClass();
                 view.getClass();
                 state.getClass();
-                ItemViewHolder viewHolder = recyclerView.W(view);
+                RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
                 BaseFragment baseFragment = viewHolder instanceof BaseFragment ? (BaseFragment) viewHolder : null;
-                ItemsAdapter adapter = recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 MessagesAdapter messagesAdapter = adapter instanceof MessagesAdapter ? (MessagesAdapter) adapter : null;
                 // Offsets are left unset unless both the holder and the adapter have the expected
                 // types.
                 if (baseFragment == null || messagesAdapter == null) {
                     return;
                 }
-                List items = messagesAdapter.differ.items;
+                List items = messagesAdapter.differ.getCurrentList();
                 items.getClass();
                 // The previous item is null for the first position, so the first header gets the
                 // small top gap and later headers get the large one.
-                Object previousItem = CollectionsKt.V(baseFragment.position() - 1, items);
+                Object previousItem = CollectionsKt.getOrNull(items, baseFragment.position() - 1);
                 rect.left = this.sideMargin;
                 rect.right = this.sideMargin;
                 if (baseFragment.item() instanceof HeaderItem) {
@@ -82,14 +83,14 @@ public final class GridSpacingDecoration3 extends ItemOffsetsDecoration {
                 state.getClass();
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 layoutParams.getClass();
-                GridLayoutParams gridLayoutParams = (GridLayoutParams) layoutParams;
-                ItemsAdapter itemsAdapter = recyclerView.getAdapter();
-                int itemCount = itemsAdapter != null ? itemsAdapter.itemCount() : 0;
-                int position = RecyclerView.U(view);
+                GridLayoutManager.LayoutParams gridLayoutParams = (GridLayoutManager.LayoutParams) layoutParams;
+                RecyclerView.Adapter itemsAdapter = recyclerView.getAdapter();
+                int itemCount = itemsAdapter != null ? itemsAdapter.getItemCount() : 0;
+                int position = recyclerView.getChildAdapterPosition(view);
                 // Falls back to a second position lookup when the first gives -1; if both do, no
                 // offset is set.
                 if (position == -1) {
-                    position = RecyclerView.V(view);
+                    position = recyclerView.getChildLayoutPosition(view);
                 }
                 if (position != -1) {
                     // Example: span 3, 7 items gives rows 0 to 2, so position 6 is in row 2, the
