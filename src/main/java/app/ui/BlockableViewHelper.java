@@ -40,14 +40,14 @@ public final class BlockableViewHelper implements DrawableStateProvider {
         if (drawable instanceof LayerDrawable) {
             Drawable drawableFindDrawableByLayerId = ((LayerDrawable) drawable).findDrawableByLayerId(R.id.tintItem);
             if (drawableFindDrawableByLayerId != null) {
-                drawableFindDrawableByLayerId.setTintList(TypedArrays.getColorStateList(5, delegateLayout.getContext(), themeAttributeId));
+                drawableFindDrawableByLayerId.setTintList(ThemeResources.getColorStateList(5, delegateLayout.getContext(), themeAttributeId));
                 delegateLayout.setBackground(drawable);
             }
         } else {
             // A plain drawable is set as is and the whole view is tinted from the same colour
             // attribute instead.
             delegateLayout.setBackground(drawable);
-            ViewLayouter.setTint(delegateLayout, TypedArrays.getColorStateList(5, delegateLayout.getContext(), themeAttributeId));
+            ViewLayouter.setTint(delegateLayout, ThemeResources.getColorStateList(5, delegateLayout.getContext(), themeAttributeId));
         }
         // The current blocked value is the default, so an unset attribute leaves it false; a
         // blocked view is also disabled.

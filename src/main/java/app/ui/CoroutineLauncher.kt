@@ -39,4 +39,15 @@ object CoroutineLauncher {
     /** Closes [fragment]'s screen through the app's router. */
     @JvmStatic
     fun finish(fragment: androidx.fragment.app.Fragment) = navigateBack(fragment)
+
+    /** The activity that [context] belongs to, found through its wrappers; null when there is none. */
+    @JvmStatic
+    fun findActivity(context: android.content.Context): android.app.Activity? {
+        var current: android.content.Context? = context
+        while (current is android.content.ContextWrapper) {
+            if (current is android.app.Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
 }

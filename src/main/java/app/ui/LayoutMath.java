@@ -14,4 +14,8 @@ public final class LayoutMath {
     public static int centerLine(int height, int gap, int divisor, int top) {
         return clamp(height, gap, divisor, top);
     }
+
+    public static int center(int height, int gap, int divisor, int top) {
+        return clamp(height, gap, divisor, top);
+    }
 }

@@ -20,4 +20,17 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
     fun setLabel(label: CharSequence?) {
         text = label
     }
+
+    /** Colours the button by [style]'s theme colours. */
+    fun setButtonStyle(style: app.ui.ButtonStyle3) {
+        backgroundTintList = android.content.res.ColorStateList.valueOf(app.ui.ThemeColors3.resolveColor(context, style.backgroundAttr, context.theme))
+        setTextColor(app.ui.ThemeColors3.resolveColor(context, style.textColorAttr, context.theme))
+    }
+
+    /** Sizes the button's height by [size]. */
+    fun setButtonSize(size: app.ui.ButtonSize2) {
+        val height = resources.getDimensionPixelSize(size.heightRes)
+        minHeight = height
+        minimumHeight = height
+    }
 }

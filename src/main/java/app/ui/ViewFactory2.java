@@ -14,20 +14,15 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.paripulse.client.R;
-import org.xplatform.app_start.impl.presentation.view.AppStartScreenLayout;
-import org.xplatform.cyber.cyberstatistic.impl.presentation.dota.series_maps.DotaStatisticSeriesMapItemView;
-import org.xplatform.cyber.game.core.presentation.dota.banpick.view.DotaBanPickHeroItemView;
-import org.xplatform.statistic.statistic_core.presentation.view.CricketItemView;
-import org.xplatform.uikit.components.account_selection.DsAccountSelection;
 import org.xplatform.uikit.components.buttons.DsButton;
 import org.xplatform.uikit.components.check_box.old.DsCheckBoxOld;
 import org.xplatform.uikit.components.separator.DsSeparator;
 import org.xplatform.uikit.components.team_logo.DsTeamLogo;
 import org.xplatform.uikit.utils.recycerview.CenterViewLayoutManager;
-import org.xplatform.uikit_aggregator.aggregatorTournamentCardsCollection.DSAggregatorTournamentCardsCollection;
 import org.xplatform.uikit_aggregator.aggregatorTournamentCardsCollection.adapter.InfinityCarouselLayoutManager;
 
 /**
@@ -58,10 +53,8 @@ public final class ViewFactory2 implements Function0 {
             case 3:
                 return Integer.valueOf(this.owner.getResources().getDimensionPixelSize(R.dimen.space_6));
             case 4:
-                // This read is kept only for the class initialization it may trigger; the local
-                // value is never used. The same holds for the other STABILITY and typedValue reads
-                // below.
-                int i = AppStartScreenLayout.STABILITY;
+                // The typedValue reads below are kept only for the class initialization they may
+                // trigger; the locals are never used.
                 Context context = this.owner;
                 // navigation mode 2 is gesture navigation
                 return Boolean.valueOf(Settings.Secure.getInt(context.getContentResolver(), "navigation_mode", 0) == 2);
@@ -93,7 +86,6 @@ public final class ViewFactory2 implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 Context context2 = this.owner;
-                int i4 = CricketItemView.STABILITY;
                 // The theme wrapper supplies the 24-size team logo style, because the constructor
                 // gets no attribute set to read it from.
                 DsTeamLogo dsTeamLogo = new DsTeamLogo(new ContextThemeWrapper(context2, R.style.Widget_DSSportTeamLogo_Size24), null, 2, null);
@@ -124,7 +116,7 @@ public final class ViewFactory2 implements Function0 {
                 TextStyler.applyStyle(R.style.TextStyle_Headline_Regular_Secondary, textView2);
                 return textView2;
             case 11:
-                DsCheckBoxOld dsCheckBoxOld = new DsCheckBoxOld(this.owner, null, 0, 6, null);
+                DsCheckBoxOld dsCheckBoxOld = new DsCheckBoxOld(this.owner);
                 dsCheckBoxOld.setId(LayoutUtils.generateViewId());
                 dsCheckBoxOld.setTag("alertCheckboxCustom");
                 return dsCheckBoxOld;
@@ -138,14 +130,14 @@ public final class ViewFactory2 implements Function0 {
             // Cases 16 to 22 repeat cases 9 to 15 for the Lottie dialog variant, with tags given a
             // Lottie suffix. Keep both sets in step when one changes.
             case 13:
-                DsButton dsButton = new DsButton(this.owner, null, 0, 6, null);
+                DsButton dsButton = new DsButton(this.owner);
                 dsButton.setId(LayoutUtils.generateViewId());
                 dsButton.setTag("middleButtonCustom");
                 dsButton.setButtonStyle(ButtonStyle3.SECONDARY);
                 dsButton.setButtonSize(ButtonSize2.MEDIUM);
                 return dsButton;
             case 14:
-                DsButton dsButton2 = new DsButton(this.owner, null, 0, 6, null);
+                DsButton dsButton2 = new DsButton(this.owner);
                 dsButton2.setId(LayoutUtils.generateViewId());
                 dsButton2.setTag("bottomButtonCustom");
                 dsButton2.setButtonStyle(ButtonStyle3.SECONDARY);
@@ -154,7 +146,7 @@ public final class ViewFactory2 implements Function0 {
             case 15:
                 TypedValue typedValue = ThemeColors3.typedValue;
                 Context context6 = this.owner;
-                DsSeparator dsSeparator = new DsSeparator(context6, null, 0, 6, null);
+                DsSeparator dsSeparator = new DsSeparator(context6);
                 // The separator colour is resolved against the owner's current theme, so it
                 // follows light or dark mode when the view is created, not later.
                 dsSeparator.setBackgroundColor(ThemeColors3.resolveColor(context6, R.attr.uikitSeparator60, context6.getTheme()));
@@ -176,7 +168,7 @@ public final class ViewFactory2 implements Function0 {
                 TextStyler.applyStyle(R.style.TextStyle_Headline_Regular_Secondary, textView5);
                 return textView5;
             case 18:
-                DsCheckBoxOld dsCheckBoxOld2 = new DsCheckBoxOld(this.owner, null, 0, 6, null);
+                DsCheckBoxOld dsCheckBoxOld2 = new DsCheckBoxOld(this.owner);
                 dsCheckBoxOld2.setId(LayoutUtils.generateViewId());
                 dsCheckBoxOld2.setTag("alertCheckboxCustomLottie");
                 return dsCheckBoxOld2;
@@ -188,14 +180,14 @@ public final class ViewFactory2 implements Function0 {
                 TextStyler.applyStyle(R.style.TextStyle_Headline_Regular_Secondary, textView6);
                 return textView6;
             case 20:
-                DsButton dsButton3 = new DsButton(this.owner, null, 0, 6, null);
+                DsButton dsButton3 = new DsButton(this.owner);
                 dsButton3.setId(LayoutUtils.generateViewId());
                 dsButton3.setTag("middleButtonCustomLottie");
                 dsButton3.setButtonStyle(ButtonStyle3.SECONDARY);
                 dsButton3.setButtonSize(ButtonSize2.MEDIUM);
                 return dsButton3;
             case 21:
-                DsButton dsButton4 = new DsButton(this.owner, null, 0, 6, null);
+                DsButton dsButton4 = new DsButton(this.owner);
                 dsButton4.setId(LayoutUtils.generateViewId());
                 dsButton4.setTag("bottomButtonCustomLottie");
                 dsButton4.setButtonStyle(ButtonStyle3.SECONDARY);
@@ -204,7 +196,7 @@ public final class ViewFactory2 implements Function0 {
             case 22:
                 TypedValue typedValue2 = ThemeColors3.typedValue;
                 Context context10 = this.owner;
-                DsSeparator dsSeparator2 = new DsSeparator(context10, null, 0, 6, null);
+                DsSeparator dsSeparator2 = new DsSeparator(context10);
                 dsSeparator2.setBackgroundColor(ThemeColors3.resolveColor(context10, R.attr.uikitSeparator60, context10.getTheme()));
                 return dsSeparator2;
             case 23:
@@ -212,13 +204,10 @@ public final class ViewFactory2 implements Function0 {
                 // screen.
                 return Float.valueOf(this.owner.getResources().getDisplayMetrics().density * 160.0f);
             case 24:
-                int i8 = DSAggregatorTournamentCardsCollection.STABILITY;
-                return new CenterViewLayoutManager(this.owner, kotlin.collections.a_2.c(CenteredItemType.class));
+                return new CenterViewLayoutManager(this.owner, CollectionsKt.listOf(CenteredItemType.class));
             case 25:
-                int i9 = DSAggregatorTournamentCardsCollection.STABILITY;
                 return new InfinityCarouselLayoutManager(this.owner);
             case 26:
-                int i10 = DotaBanPickHeroItemView.STABILITY;
                 ImageView imageView = new ImageView(this.owner);
                 // -2 is WRAP_CONTENT for both dimensions; the parent is expected to be a
                 // FrameLayout.
@@ -226,20 +215,18 @@ public final class ViewFactory2 implements Function0 {
                 imageView.setTag("PickLabelImageView");
                 return imageView;
             case 27:
-                int i11 = DotaStatisticSeriesMapItemView.STABILITY;
                 // The style is applied through a context wrapper because ShapeableImageView reads
                 // its shape appearance from the theme when it is constructed.
-                ShapeableImageView shapeableImageView = new ShapeableImageView(new AccordionContext(this.owner, R.style.DotaPreviousMapBgStyle));
+                ShapeableImageView shapeableImageView = new ShapeableImageView(new ContextThemeWrapper(this.owner, R.style.DotaPreviousMapBgStyle));
                 // -1 is MATCH_PARENT, so the background fills the whole item.
                 shapeableImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 shapeableImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 shapeableImageView.setTag("previousMapBgImageView");
                 return shapeableImageView;
             case 28:
-                TypedValue typedValue3 = ColorResolver.typedValue;
-                return Integer.valueOf(ColorResolver.resolveColor(this.owner, R.attr.uikitStaticWhite, false));
+                TypedValue typedValue3 = ThemeColors3.typedValue;
+                return Integer.valueOf(ThemeColors3.resolveThemedColor(this.owner, R.attr.uikitStaticWhite, false, this.owner.getTheme()));
             default:
-                int i13 = DsAccountSelection.STABILITY;
                 return AnimationUtils.loadAnimation(this.owner, R.anim.rotation_animation);
         }
     }

@@ -120,13 +120,13 @@ public final class LottieAlertView extends FrameLayout {
         super.onAttachedToWindow();
         // Playback is tied to attachment: it starts when attached and stops when detached, so a
         // hidden alert does not keep animating.
-        this.lottieView.f();
+        this.lottieView.playAnimation();
     }
 
     @Override // android.view.View
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.lottieView.a();
+        this.lottieView.cancelAnimation();
     }
 
     @Override // android.view.View

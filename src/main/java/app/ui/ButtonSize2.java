@@ -1,0 +1,14 @@
+package app.ui;
+
+import org.paripulse.client.R;
+
+/** The size of a design-system button: its height. */
+public enum ButtonSize2 {
+    MEDIUM(R.dimen.size_40);
+
+    public final int heightRes;
+
+    ButtonSize2(int heightRes) {
+        this.heightRes = heightRes;
+    }
+}

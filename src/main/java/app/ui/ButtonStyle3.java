@@ -1,0 +1,16 @@
+package app.ui;
+
+import org.paripulse.client.R;
+
+/** The look of a design-system button: the theme colours of its background and its label. */
+public enum ButtonStyle3 {
+    SECONDARY(R.attr.uikitSecondary10, R.attr.uikitTextPrimary);
+
+    public final int backgroundAttr;
+    public final int textColorAttr;
+
+    ButtonStyle3(int backgroundAttr, int textColorAttr) {
+        this.backgroundAttr = backgroundAttr;
+        this.textColorAttr = textColorAttr;
+    }
+}
