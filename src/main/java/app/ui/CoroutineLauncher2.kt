@@ -78,4 +78,18 @@ object CoroutineLauncher2 {
     @JvmStatic
     fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
         launchCollect(flow, scope, onError)
+
+    /** The small plain button that goes back a page: a chevron to the left (IconLambda's content 2). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun navigationButton(enabled: Boolean, onClick: () -> Unit) {
+        IconLambda(enabled, onClick, 2).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** The small plain button that goes on a page: a chevron to the right (IconLambda's content 3). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun toggleButton(enabled: Boolean, onClick: () -> Unit) {
+        IconLambda(enabled, onClick, 3).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 }

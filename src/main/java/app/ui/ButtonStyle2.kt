@@ -1,0 +1,6 @@
+package app.ui
+
+/** How a design-system button is drawn: PLAIN has no fill, only its content in the theme's secondary colour. */
+enum class ButtonStyle2 {
+    PLAIN,
+}
