@@ -40,7 +40,7 @@ public final class BalanceStateMapper implements Function1 {
                         // account title. Otherwise an empty alias falls back to the account name.
                         if ((BalanceCardContent) ((StateValue) cardContentState.getValue()).getState() == BalanceCardContent.SECONDARY) {
                             Object[] args = new Object[0];
-                            title = resources.strings.getString(org.paripulse.client.R.string.all_balances, Arrays.copyOf(args, 0));
+                            title = resources.getStrings().getString(org.paripulse.client.R.string.all_balances, Arrays.copyOf(args, 0));
                         } else if (title.length() <= 0) {
                             title = accountBalance.name;
                         }
@@ -56,8 +56,8 @@ public final class BalanceStateMapper implements Function1 {
                     String amount;
                     if (accountBalance != null) {
                         double value = accountBalance.amount;
-                        MoneyFormatter formatter = MoneyFormatter.INSTANCE;
-                        amount = MoneyFormatter.format(value, ValueType.AMOUNT);
+                        AmountFormatter formatter = AmountFormatter.INSTANCE;
+                        amount = AmountFormatter.format(value, AmountType.AMOUNT);
                     } else {
                         amount = null;
                     }
@@ -70,7 +70,7 @@ public final class BalanceStateMapper implements Function1 {
                     }
                     String currencyText = result != null ? currency : empty;
                     Object[] args = new Object[0];
-                    String topUp = resources.strings.getString(org.paripulse.client.R.string.top_up, Arrays.copyOf(args, 0));
+                    String topUp = resources.getStrings().getString(org.paripulse.client.R.string.top_up, Arrays.copyOf(args, 0));
                     BalanceCardState balanceCardState = new BalanceCardState(amount, currencyText, topUp, title);
                     BalanceCardContent balanceCardContent = (BalanceCardContent) ((StateValue) cardContentState.getValue()).getState();
                     result = new BalanceCardItem(balanceCardContent, balanceCardState);
