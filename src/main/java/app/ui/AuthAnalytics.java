@@ -13,4 +13,17 @@ public interface AuthAnalytics {
 
     /** The same place as {@link #ioContext}, under the name the bet slip uses. */
     kotlinx.coroutines.CoroutineDispatcher io = ioContext;
+
+    default kotlinx.coroutines.CoroutineDispatcher getMain() {
+        return main;
+    }
+
+    default kotlinx.coroutines.CoroutineDispatcher getIo() {
+        return io;
+    }
+
+    /** Where a screen's computations (timers, mapping) run. */
+    default kotlinx.coroutines.CoroutineDispatcher getDefault() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
 }

@@ -49,4 +49,10 @@ public final class ConnectivityChecker {
     public final void log(Throwable error, kotlin.jvm.functions.Function0<String> message) {
         ErrorLogger.log(message.invoke(), error);
     }
+
+    /** Logs the error and hands its message to the screen. */
+    public final void handle(Throwable error, kotlin.jvm.functions.Function1<? super String, ?> showMessage) {
+        handleError(error);
+        showMessage.invoke(error.getMessage() == null ? "" : error.getMessage());
+    }
 }

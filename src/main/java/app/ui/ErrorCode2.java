@@ -4,5 +4,10 @@ package app.ui;
 public enum ErrorCode2 {
     BetExistsError,
     SelfExclusionChangesProhibited,
-    InsufficientFunds
+    InsufficientFunds,
+    WrongSMSCode,
+    LimitOfSms,
+    CodeAlreadySent,
+    TokenExpiredError,
+    LimitOfSendSms
 }

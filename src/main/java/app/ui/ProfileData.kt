@@ -21,4 +21,5 @@ data class ProfileData(
     val contact: String = "",
     val contactMethod: ContactMethod = ContactMethod.NONE,
     val userId: Long = 0L,
+    val email: String = "",
 )

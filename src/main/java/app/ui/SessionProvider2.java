@@ -2,4 +2,15 @@ package app.ui;
 
 /** The user's session, as the screens that need it take it. */
 public interface SessionProvider2 {
+
+    /** The values kept for this session, by key. */
+    java.util.Map<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
+
+    default Long get(String key) {
+        return (Long) values.get(key);
+    }
+
+    default void set(long value, String key) {
+        values.put(key, value);
+    }
 }

@@ -3,6 +3,26 @@ package org.xplatform.client1
 import android.app.Application
 import android.util.Log
 import app.ui.AppContextHolder
+import app.ui.AppRouter
+import app.ui.BalanceInteractor
+import app.ui.BalanceStorage
+import app.ui.BalanceStore
+import app.ui.BalanceUseCase
+import app.ui.CashbackViewModel
+import app.ui.AppComponent
+import app.ui.AppDispatchers
+import app.ui.AuthAnalytics
+import app.ui.ConnectivityChecker
+import app.ui.DataSource2
+import app.ui.ProfileRepository
+import app.ui.QrConfirmationRepository
+import app.ui.QrMailCheckViewModel
+import app.ui.ResultChecker2
+import app.ui.Router3
+import app.ui.ScreenParams
+import app.ui.SessionProvider2
+import app.ui.StateValue
+import org.xplatform.authqr.impl.qr.presentation.confirmation.mail.check.params.QrCheckCodeByMailParams
 import app.ui.BetSumLimitGateway
 import app.ui.BetSumParams
 import app.ui.BetSumValidator
@@ -60,6 +80,23 @@ class ClientApplication : Application(), ComponentProvider {
                 ChangeBetSumFragment::class.java, BetSumParams(1.0, 1_000_000.0), DialogManager(), BetSumValidator(resources),
                 { error: Throwable -> error.message.orEmpty() }, log, resources, betSumGateway, betSumResult, log, this,
             )
+        }
+        // The cashback screen's model: the games balance chosen in its picker, kept for the app and in its preferences.
+        val balanceUseCase = BalanceUseCase()
+        (dependencies as MutableMap)[CashbackViewModel::class.java] = ComponentSupplier {
+            CashbackViewModel(BalanceInteractor(balanceUseCase, BalanceStore(BalanceStorage(this))), AppRouter(cicerone.router))
+        }
+        // The QR e-mail code check, made for the confirmation that its screen is opened with.
+        val qrConfirmation = QrConfirmationRepository()
+        val profiles = ProfileRepository()
+        (dependencies as MutableMap)[QrMailCheckViewModel::class.java] = ComponentSupplier {
+            val checker = ConnectivityChecker(this)
+            val strings = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+            { params: QrCheckCodeByMailParams ->
+                QrMailCheckViewModel(object : SessionProvider2 {}, Router3(), params, qrConfirmation, DataSource2(qrConfirmation), checker,
+                    StateValue(false), profiles, checker, object : AuthAnalytics {}, ResultChecker2(), checker, AppDispatchers(), strings,
+                    ScreenParams(), object : AppComponent {})
+            }
         }
     }
 }

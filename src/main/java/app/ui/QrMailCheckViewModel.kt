@@ -2,6 +2,10 @@ package app.ui
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import org.paripulse.client.R
 import org.xplatform.authqr.impl.qr.presentation.confirmation.mail.check.params.QrCheckCodeByMailParams
@@ -10,15 +14,15 @@ class QrMailCheckViewModel(
     private val preferences: SessionProvider2,
     private val router: Router3,
     private val params: QrCheckCodeByMailParams,
-    private val smsRepository: PromoListInteractor,
+    private val smsRepository: QrConfirmationRepository,
     private val emailRepository: DataSource2,
     private val networkState: ConnectivityChecker,
-    private val loadingState: ErrorType2,
-    private val waitUseCase: CoroutineScopes,
-    private val errorHandler: ErrorCollector,
+    private val loadingState: StateValue,
+    private val waitUseCase: ProfileRepository,
+    private val errorHandler: ConnectivityChecker,
     private val dispatcherProvider: AuthAnalytics,
     private val eventLogger: ResultChecker2,
-    private val crashReporter: ErrorReporter3,
+    private val crashReporter: ConnectivityChecker,
     private val stringProvider: AppDispatchers,
     private val resourceProvider: ResourceHelper,
     private val screenConfig: ScreenParams,
@@ -30,18 +34,18 @@ class QrMailCheckViewModel(
             appComponent.getConfig().infoEnabled
         )
     )
-    private val timerState = StateFlowFactory.create<TimerState>(TimerIdle)
+    private val timerState = StateFlowFactory.create<TimerState2>(TimerIdle)
 
     private val eventChannel = EventChannel()
 
     private var requestToken = params.token
 
-    private var collectJob: CancellableJob? = null
-    private var timerJob: CancellableJob? = null
+    private var collectJob: Job? = null
+    private var timerJob: Job? = null
 
     fun postEvent(event: UiEvent) {
         CoroutineUtils.launchSafe(
-            ViewModelScopes.of(this),
+            ViewModelScope.of(this),
             { },
             null,
             dispatcherProvider.main,
@@ -53,7 +57,7 @@ class QrMailCheckViewModel(
         // Nothing is sent while no code has been entered; a blank code returns early.
         if (uiState.value.code.isBlank()) return
         CoroutineUtils.launchSafe(
-            ViewModelScopes.of(this),
+            ViewModelScope.of(this),
             this::handleError,
             null,
             dispatcherProvider.io,
@@ -71,7 +75,7 @@ class QrMailCheckViewModel(
         // An expired or missing end time marks the timer finished without starting a countdown.
         if (timeLeft < 0L) {
             CoroutineUtils.launchSafe(
-                ViewModelScopes.of(this),
+                ViewModelScope.of(this),
                 { },
                 null,
                 null,
@@ -86,8 +90,8 @@ class QrMailCheckViewModel(
         val countdown = CoroutineUtils.timerFlow(6, timeLeft, 0L)
         val onTick: suspend (Long) -> Unit = { secondsLeft -> timerState.value = TimerLoading(secondsLeft) }
         collectJob = CoroutineUtils.launchCollect(
-            FlowTransform(countdown, onTick, 5),
-            ScopeUtils.plusContext(ViewModelScopes.of(this), dispatcherProvider.default),
+            CollectingFlow(countdown, onTick, 5),
+            CoroutineScopes.plusContext(ViewModelScope.of(this), dispatcherProvider.default),
             this::handleError
         )
     }
@@ -176,7 +180,7 @@ class QrMailCheckViewModel(
                         postEvent(FieldErrorEvent(result.message ?: ""))
                     }
                     ErrorCode2.CodeAlreadySent -> {
-                        postEvent(ErrorDialogEvent(result.message ?: ""))
+                        postEvent(ErrorDialogEvent2(result.message ?: ""))
                     }
                     ErrorCode2.TokenExpiredError -> {
                         postEvent(TokenExpiredEvent(result.message ?: ""))
@@ -184,7 +188,7 @@ class QrMailCheckViewModel(
                     ErrorCode2.LimitOfSendSms -> {
                         postEvent(SnackEvent(result.message ?: ""))
                     }
-                    else -> errorHandler.handle(result) { message -> postEvent(ErrorDialogEvent(message)) }
+                    else -> errorHandler.handle(result) { message -> postEvent(ErrorDialogEvent2(message)) }
                 }
             }
             is TooManyRequestsException -> {
@@ -197,9 +201,29 @@ class QrMailCheckViewModel(
                 postEvent(FieldErrorEvent(message))
             }
             else -> {
-                errorHandler.handle(result) { message -> postEvent(ErrorDialogEvent(message)) }
+                errorHandler.handle(result) { message -> postEvent(ErrorDialogEvent2(message)) }
             }
         }
+    }
+
+    /** The e-mail state, the resend countdown and the one-off events that the screen renders. */
+    val state: StateFlow<EmailState> get() = uiState
+    val timer: StateFlow<TimerState2> get() = timerState
+    @Suppress("UNCHECKED_CAST")
+    val events: Flow<UiEvent> get() = eventChannel.channel.receiveAsFlow() as Flow<UiEvent>
+
+    init {
+        // The screen opens with the e-mail shown and the countdown of the code that was sent.
+        CoroutineUtils.launchSafe(ViewModelScope.of(this), this::handleError, null, dispatcherProvider.io, { startTimerCheck() })
+    }
+
+    fun onCodeChanged(code: String) {
+        uiState.update { it.copy(code = code) }
+    }
+
+    /** Asks for a new code once the countdown is over. */
+    fun resendSms() {
+        CoroutineUtils.launchSafe(ViewModelScope.of(this), this::handleError, null, dispatcherProvider.io, { sendSmsCode() })
     }
 
     private companion object {

@@ -5,15 +5,15 @@ import android.view.MenuItem;
 
 import java.io.Serializable;
 
-import app.ui.ecp;
-import app.ui.jr0;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentResultListener;
 
 import org.paripulse.client.R;
 
 /**
  * Handles the result of the balance picker and the cashback info menu item.
  */
-public final class BalanceSelectionListener implements ecp, MenuClickListener {
+public final class BalanceSelectionListener implements FragmentResultListener, Toolbar.OnMenuItemClickListener {
     public final CashbackFragment fragment;
 
     public BalanceSelectionListener(CashbackFragment fragment) {
@@ -21,11 +21,10 @@ public final class BalanceSelectionListener implements ecp, MenuClickListener {
     }
 
     @Override
-    public void l(Bundle bundle, String requestKey) {
-        PickerLauncher launcher = CashbackFragment.LAUNCHER;
+    public void onFragmentResult(String requestKey, Bundle bundle) {
         // The result is applied only when the request key matches and the selected-item entry is
         // present.
-        if (jr0.D(bundle, requestKey, "SELECT_BALANCE_REQUEST_KEY") && bundle.containsKey("RESULT_ON_ITEM_SELECTED_LISTENER_KEY")) {
+        if (requestKey.equals("SELECT_BALANCE_REQUEST_KEY") && bundle.containsKey("RESULT_ON_ITEM_SELECTED_LISTENER_KEY")) {
             Serializable serializable = bundle.getSerializable("RESULT_ON_ITEM_SELECTED_LISTENER_KEY");
             serializable.getClass();
             // A result that is not an AccountBalance fails here with a ClassCastException.
@@ -50,7 +49,6 @@ public final class BalanceSelectionListener implements ecp, MenuClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        PickerLauncher launcher = CashbackFragment.LAUNCHER;
         if (item.getItemId() == R.id.cashback_info) {
             CashbackViewModel viewModel = this.fragment.getViewModel();
             viewModel.router.execute(new CashbackInfoAction(viewModel, 0));

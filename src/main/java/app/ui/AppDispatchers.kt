@@ -1,0 +1,4 @@
+package app.ui
+
+/** The strings of the QR confirmation screens. */
+class AppDispatchers

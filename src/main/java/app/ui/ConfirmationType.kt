@@ -1,0 +1,4 @@
+package app.ui
+
+/** How a confirmation code is delivered. */
+enum class ConfirmationType { SMS }
