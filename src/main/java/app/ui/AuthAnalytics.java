@@ -14,8 +14,16 @@ public interface AuthAnalytics {
     /** The same place as {@link #ioContext}, under the name the bet slip uses. */
     kotlinx.coroutines.CoroutineDispatcher io = ioContext;
 
-    /** {@link #io}, as Kotlin callers read it. */
+    default kotlinx.coroutines.CoroutineDispatcher getMain() {
+        return main;
+    }
+
     default kotlinx.coroutines.CoroutineDispatcher getIo() {
         return io;
+    }
+
+    /** Where a screen's computations (timers, mapping) run. */
+    default kotlinx.coroutines.CoroutineDispatcher getDefault() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
     }
 }

@@ -10,5 +10,10 @@ public enum ErrorCode2 {
     EventParameterChanged,
     CoefficientBlockCode,
     GameLocked,
-    Locked
+    Locked,
+    WrongSMSCode,
+    LimitOfSms,
+    CodeAlreadySent,
+    TokenExpiredError,
+    LimitOfSendSms
 }
