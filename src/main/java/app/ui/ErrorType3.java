@@ -5,5 +5,7 @@ public enum ErrorType3 {
     ERROR,
     SEARCH,
     NOTHING,
-    CYBER_ERROR
+    CYBER_ERROR;
+
+    public static final DsStatusMapper Companion = new DsStatusMapper();
 }

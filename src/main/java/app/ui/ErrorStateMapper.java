@@ -1,7 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import org.paripulse.client.R;
 
@@ -24,10 +26,10 @@ public final class ErrorStateMapper implements Function1 {
         switch (this.id) {
             case 0:
                 ((Throwable) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Throwable) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Ids 2–4 post a FragmentTask with variants 0, 1 and 2 respectively.
                 BaseFragment fragment = (BaseFragment) obj;
@@ -35,33 +37,33 @@ public final class ErrorStateMapper implements Function1 {
                 fragment.getClass();
 
                 fragment.post(new FragmentTask(fragment, i));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 BaseFragment fragment2 = (BaseFragment) obj;
                 final int i2 = 1;
                 fragment2.getClass();
 
                 fragment2.post(new FragmentTask(fragment2, i2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 BaseFragment fragment3 = (BaseFragment) obj;
                 final int i3 = 2;
                 fragment3.getClass();
 
                 fragment3.post(new FragmentTask(fragment3, i3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ErrorScreenState) obj).getClass();
                 // Id 8 returns whether the error state allows a refresh.
@@ -116,7 +118,7 @@ public final class ErrorStateMapper implements Function1 {
             case 13:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // Ids 14–16 build the same configs as 11, 9 and 10 from a raw severity Integer
                 // rather than from an ErrorScreenState.
@@ -151,39 +153,37 @@ public final class ErrorStateMapper implements Function1 {
                 int i6 = R.string.empty_str;
                 return new DsEmptyConfig(style6, colorType6, animationIcon6, 0, i6, R.string.data_is_missing, i6, i6, 0L);
             case 17:
-                ((LazySource) obj).getClass();
-                LazySource source = (LazySource) obj;
+                ((Function0) obj).getClass();
+                Function0 source = (Function0) obj;
                 return LazyFactory.create(source);
             case 18:
-                GameFragmentCompanion companion = GameFragment.Companion;
                 obj.getClass();
                 // Ids 18 and 19 are type tests used to pick list items: game content and game
                 // details respectively.
                 return Boolean.valueOf(obj instanceof GameContentItem);
             case 19:
-                GameFragmentCompanion companion2 = GameFragment.Companion;
                 obj.getClass();
                 return Boolean.valueOf(obj instanceof GameDetailsItem);
             case 20:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 ((KeyedItem) obj).getClass();
                 return ((KeyedItem) obj).getKey();
@@ -194,19 +194,19 @@ public final class ErrorStateMapper implements Function1 {
                 Object thiz = obj;
                 Class clz = thiz.getClass();
 
-                return ClassNameProvider.factory.classOf(clz);
+                return Reflection.getOrCreateKotlinClass(clz);
             case 27:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Throwable) obj).getClass();
                 ((Throwable) obj).printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
