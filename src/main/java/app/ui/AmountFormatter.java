@@ -37,4 +37,9 @@ public final class AmountFormatter {
     public static String formatWithCurrency(double amount, String currency, AmountType type) {
         return (format(amount, type) + " " + currency).trim();
     }
+
+    /** The amount with two decimals and no currency. */
+    public static String formatPlain(double amount, AmountStyle style) {
+        return String.format(Locale.US, "%.2f", amount);
+    }
 }

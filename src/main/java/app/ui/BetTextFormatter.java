@@ -33,4 +33,19 @@ public final class BetTextFormatter {
         }
         TextBuilderKt.append(builder, score.getHomeScore() + ":" + score.getAwayScore(), 0);
     }
+
+    /** The label of a coupon bet with bonus money, or "" when it has none. */
+    public static String bonusLabel(BetCoupon coupon, ResourceHelper resources) {
+        return coupon.bonusSum > 0.0 ? resources.getString(R.string.bonus) : "";
+    }
+
+    /** The bonus money of a coupon with its currency, or "" when it has none. */
+    public static String bonusValue(BetCoupon coupon, ResourceHelper resources, String currency) {
+        return coupon.bonusSum > 0.0 ? AmountFormatter.format(coupon.bonusSum, currency, AmountStyle.AMOUNT) : "";
+    }
+
+    /** How many events a coupon holds, e.g. "3 events". */
+    public static String eventsSummary(BetCoupon coupon, ResourceHelper resources) {
+        return resources.getString(R.string.history_events_count, coupon.eventCount);
+    }
 }

@@ -150,7 +150,7 @@ sealed interface AuthIcon
 
 object NoImage : AuthIcon
 
-object NoIcon : AuthIcon
+object NoIcon : AuthIcon, EventIcon
 
 /** No placeholder under the header's texts. */
 object EmptyPlaceholder

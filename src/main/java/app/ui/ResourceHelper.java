@@ -125,4 +125,16 @@ public final class ResourceHelper {
     public final boolean isAuthorized() {
         return authorized;
     }
+
+    /** The colour of a theme attribute, as getThemeColor gives it. */
+    public static int attrColor(int colorAttr, ResourceHelper helper) {
+        return getThemeColor(colorAttr, helper);
+    }
+
+    /** Whether the user chose the compact form of the history list. */
+    public volatile boolean compactMode;
+
+    public final boolean isCompactMode() {
+        return compactMode;
+    }
 }

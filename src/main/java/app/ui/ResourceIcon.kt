@@ -1,4 +1,4 @@
 package app.ui
 
 /** An icon given by its drawable resource. */
-data class ResourceIcon(val iconRes: Int)
+data class ResourceIcon(val iconRes: Int) : EventIcon

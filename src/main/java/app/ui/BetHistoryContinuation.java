@@ -7,14 +7,17 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
 
-public final class BetHistoryContinuation extends SuspendLambdaBase implements Function2 {
+public final class BetHistoryContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object argument;
     public final int kind;
     public final BetHistoryPresenter presenter;
@@ -65,7 +68,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
         // takes an account balance. A mismatched input throws ClassCastException.
         switch (kind) {
             case 0:
-                return ((BetHistoryContinuation) create((Event) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((BetHistoryContinuation) create((Event2) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((BetHistoryContinuation) create((ActionEvent) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -85,13 +88,13 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
         BetHistoryPresenter presenter = this.presenter;
         switch (kind) {
             case 0: {
-                Event event = (Event) this.argument;
+                Event2 event = (Event2) this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any state is touched.
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // Only item events refresh the state. Every other event is ignored.
-                if (event instanceof ItemEvent) {
-                    presenter.state.refresh(((ItemEvent) event).coupon);
+                if (event instanceof ItemEvent2) {
+                    presenter.state.refresh(((ItemEvent2) event).coupon);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +103,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                 HistoryState historyState = presenter.state;
                 ActionEvent actionEvent = (ActionEvent) this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (actionEvent instanceof ActionSuccess) {
                     BetCoupon coupon = ((ActionSuccess) actionEvent).coupon;
                     // On success the coupon is updated, busy is cleared and the empty state is
@@ -125,7 +128,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
             case 2: {
                 BetCoupon coupon = (BetCoupon) this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 presenter.state.refresh(coupon);
                 return Unit.INSTANCE;
             }
@@ -133,7 +136,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
             case 3: {
                 BetCoupon coupon = (BetCoupon) this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // This returns true for any market other than SALE. In SALE it returns true only
                 // when the sale limit is not above zero and the header flag is set. NaN limits
                 // count as not above zero.
@@ -144,7 +147,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
             case 4: {
                 BetCoupon coupon = (BetCoupon) this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 GameHeaderInfo gameHeaderInfo = presenter.header;
                 BetChamp betChamp = presenter.type;
                 ResourceHelper resourceHelper = presenter.resources;
@@ -154,7 +157,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                 int openMarket = marketType != MarketType.EVENTS && marketType != MarketType.AUTO
                         && marketType != MarketType.UNSETTLED ? 0 : 1;
                 boolean singleIndicator;
-                if (presenter.config.singleFilterEnabled && coupon.kind == BetKind.IND
+                if (presenter.config.getIndividualBetsEnabled() && coupon.kind == BetKind.IND
                         && coupon.betType == BetType.SINGLE) {
                     singleIndicator = true;
                 } else {
@@ -177,7 +180,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                     boolean advance = coupon.advance;
                     boolean promo = coupon.promo;
                     double soldAmount = coupon.soldAmount;
-                    MarketType couponMarket = coupon.marketType;
+                    MarketType couponMarket = coupon.type;
                     double autoSale = coupon.autoSaleAmount;
                     String currency = coupon.currency;
                     double prepaid = coupon.prepaidAmount;
@@ -224,12 +227,12 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                     }
                     // An empty coupon number falls back to the bet id, so the card always shows
                     // some identifier.
-                    String number = coupon.couponNumber;
+                    String number = coupon.number;
                     if (number.length() <= 0) {
                         number = null;
                     }
                     if (number == null) {
-                        number = coupon.betId;
+                        number = coupon.id;
                     }
                     MarketType jackpot = MarketType.JACKPOT;
                     boolean notJackpot = couponMarket != jackpot;
@@ -367,10 +370,10 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                             stakeTitle, stakeText, subtitle, hasCode, couponCode, buttonState);
                 } else {
                     MarketType selectedMarket = presenter.marketType;
-                    FeatureService features = presenter.pricing;
-                    FeatureKey key = FeatureKey.MARKET_GROUP_ID;
-                    FeatureStore store = features.store;
-                    boolean groupsEnabled = store.flags.isEnabled(key);
+                    FeatureToggles features = presenter.pricing;
+                    FeatureFlag key = FeatureFlag.MARKET_GROUP_ID;
+                    FeatureStorage store = features.getStorage();
+                    boolean groupsEnabled = store.getFlags().isEnabled(key);
                     String title = coupon.title;
                     long approvedByBet = coupon.approvedByBet;
                     double autoSale = coupon.autoSaleAmount;
@@ -381,8 +384,8 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                     double stake = coupon.stake;
                     long sportId = coupon.sportId;
                     int eventCount = coupon.eventCount;
-                    MarketType couponMarket = coupon.marketType;
-                    String betId = coupon.betId;
+                    MarketType couponMarket = coupon.type;
+                    String betId = coupon.id;
                     String stakeString = String.valueOf(stake);
                     BigDecimal stakeDecimal = new BigDecimal(stakeString);
                     double returned = coupon.returnedStake;
@@ -391,7 +394,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                     // subtraction works on the printed values rather than on binary fractions. For
                     // example, a stake of 10.1 with 0.3 returned gives a net stake of exactly 9.8.
                     BigDecimal netStake = stakeDecimal.subtract(new BigDecimal(returnedString));
-                    double payout = coupon.payoutAmount;
+                    double payout = coupon.payout;
                     String payoutString = String.valueOf(payout);
                     // Net profit: payout minus the stake that was not returned
                     BigDecimal profitDecimal = new BigDecimal(payoutString).subtract(netStake);
@@ -401,7 +404,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                     double profit = profitDecimal.doubleValue();
                     boolean primaryAction = coupon.hasPrimaryAction();
                     boolean secondaryAction = coupon.hasSecondaryAction();
-                    String number = coupon.couponNumber;
+                    String number = coupon.number;
                     String displayNumber;
                     if (number.length() > 0) {
                         displayNumber = number;
@@ -576,11 +579,11 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                         // A SINGLE bet needs at least one event, because the first element is read
                         // here without a check. When the away team is empty, only the home team is
                         // shown.
-                        if (((BetEvent) CollectionsKt.T(events)).awayTeam.length() > 0) {
-                            eventName = Texts.join(((BetEvent) CollectionsKt.T(events)).homeTeam, " - ",
-                                    ((BetEvent) CollectionsKt.T(events)).awayTeam);
+                        if (((BetEvent) CollectionsKt.first(events)).awayTeam.length() > 0) {
+                            eventName = Texts.join(((BetEvent) CollectionsKt.first(events)).homeTeam, " - ",
+                                    ((BetEvent) CollectionsKt.first(events)).awayTeam);
                         } else {
-                            eventName = ((BetEvent) CollectionsKt.T(events)).homeTeam;
+                            eventName = ((BetEvent) CollectionsKt.first(events)).homeTeam;
                         }
                         String header;
                         // 95 is the sport id of the bet constructor
@@ -590,10 +593,9 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                             header = Texts.join(sportName, ". ", eventName);
                         }
                         String details;
-                        // Only status case 1 of the mapping shows the fixed coefficient
-                        // placeholder. All other statuses build the market and outcome text from
-                        // the first event.
-                        switch (BetStatusMappings.$SwitchMap$app$ui$BetStatus[status.ordinal()]) {
+                        // Only a bet being purchased shows the fixed coefficient placeholder. All
+                        // other statuses build the market and outcome text from the first event.
+                        switch (status == BetStatus.PURCHASING ? 1 : 0) {
                             case 1: {
                                 Object[] args = new Object[0];
                                 details = resourceHelper.formatter.getString(R.string.coefficient_with_dots_new,
@@ -606,7 +608,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                                 // one event. Otherwise -1 marks it as absent, and the plain ". "
                                 // separator is used below.
                                 if (events.size() == 1) {
-                                    groupId = ((BetEvent) CollectionsKt.T(events)).marketGroupId;
+                                    groupId = ((BetEvent) CollectionsKt.first(events)).marketGroupId;
                                 } else {
                                     groupId = -1;
                                 }
@@ -654,7 +656,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
                                 // Line breaks in the title (space followed by newline) become the
                                 // separator, so a multi-line title fits on one line of the details
                                 // text.
-                                builder.append(kotlin.text.c.replace(title, " \n", separator, false));
+                                builder.append(StringsKt.replace(title, " \n", separator, false));
                                 if (marketTitle.length() > 0) {
                                     builder.append(". ".concat(marketTitle));
                                 }
@@ -736,7 +738,7 @@ public final class BetHistoryContinuation extends SuspendLambdaBase implements F
             default: {
                 AccountBalance balance = (AccountBalance) this.argument;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // The balance is handled only while the timestamp is still 0, so only the first
                 // balance is applied. A timestamp that is already set ignores later balances.
                 if (presenter.balanceTimestamp.get() == 0L) {

@@ -1,0 +1,6 @@
+package app.ui
+
+/** The icon of a coupon's events: a drawable, a picture at an address, or none. */
+interface EventIcon
+
+data class UrlIcon(val url: String) : EventIcon
