@@ -11,7 +11,7 @@ import org.xplatform.swipex.impl.presentation.dialogs.change_bet_sum.SwipexChang
  * (BetValueLoader) into the dialog's state and the shared bet amount.
  */
 class SportBetViewModel(
-    val balanceInteractor: BalanceInteractor,
+    val balanceInteractor: BalanceRepository,
     val balanceCache: BalanceCache,
     val bonusSource: BonusSource,
     val settings: SwipexSettings,

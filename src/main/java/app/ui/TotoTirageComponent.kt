@@ -12,7 +12,7 @@ class TotoBetTypeHolder(
     val lottieConfigurator: PathBuilder,
     val errorHandler: ConnectivityChecker,
     val totoRepository: TotoRepository,
-    val balanceInteractor: BalanceInteractor,
+    val balanceInteractor: BalanceRepository,
     val snackbarManager: SnackBarManager,
     val connectionObserver: ConnectivityChecker,
     // The screen hands these on too; the tirage screen uses none of them.
@@ -35,7 +35,7 @@ class TotoTirageComponent(
     router: Router,
     totoRepository: TotoRepository,
     tokenRefresher: Any?,
-    balanceInteractor: BalanceInteractor,
+    balanceInteractor: BalanceRepository,
     profileInteractor: Any?,
     userInteractor: Any?,
     snackbarManager: SnackBarManager,

@@ -17,7 +17,7 @@ class Part04eSwipexBetValueTest {
     private fun viewModel(stored: Double): SportBetViewModel {
         val app = RuntimeEnvironment.getApplication() as ClientApplication
         return SportBetViewModel(
-            BalanceInteractor(mapOf(ProductType.SWIPEX to Balance(7L, 250.0, 3L, "EUR", "Main"))),
+            BalanceRepository(mapOf(ProductType.SWIPEX to Balance(7L, 250.0, 3L, "EUR", "Main"))),
             BalanceCache(),
             BonusSource(true),
             SwipexSettings(FastBetSetting(true)),
