@@ -126,11 +126,6 @@ public final class ResourceHelper {
         return authorized;
     }
 
-    /** The app's resources. */
-    public final android.content.res.Resources getResources() {
-        return context.context.getResources();
-    }
-
     /** The colour of a theme attribute, as getThemeColor gives it. */
     public static int attrColor(int colorAttr, ResourceHelper helper) {
         return getThemeColor(colorAttr, helper);
@@ -141,5 +136,10 @@ public final class ResourceHelper {
 
     public final boolean isCompactMode() {
         return compactMode;
+    }
+
+    /** The app's resources. */
+    public final android.content.res.Resources getResources() {
+        return context.context.getResources();
     }
 }

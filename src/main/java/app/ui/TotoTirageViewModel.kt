@@ -53,7 +53,7 @@ class TotoTirageViewModelImpl(
     private val errorHandler: ConnectivityChecker,
     private val router: Router,
     private val totoRepository: TotoRepository,
-    private val balanceInteractor: BalanceRepository,
+    private val balanceInteractor: BalanceInteractor,
     private val connectionObserver: ConnectivityChecker,
 ) : TotoTirageViewModel() {
 

@@ -38,7 +38,7 @@ class Part04eTotoBetTypeTest {
         (app.dependencies as MutableMap)[TotoBetTypeHolder::class.java] = ComponentSupplier {
             TotoBetTypeHolder(
                 Dispatchers.Unconfined, { error("no settings in this test") }, DialogManager(), PathBuilder(), connection, toto,
-                BalanceRepository(mapOf(ProductType.TOTO to Balance(1L, 20.0, 3L, "EUR", "Main"))), SnackBarManager(), connection,
+                BalanceInteractor(mapOf(ProductType.TOTO to Balance(1L, 20.0, 3L, "EUR", "Main"))), SnackBarManager(), connection,
             )
         }
         val screen = TotoBetTypeFragment()

@@ -81,19 +81,6 @@ class ClientApplication : Application(), ComponentProvider {
                 { error: Throwable -> error.message.orEmpty() }, log, resources, betSumGateway, betSumResult, log, this,
             )
         }
-        // The toto tirage screen: the toto service's tirages, the toto balance, and the app's settings page that it offers.
-        (dependencies as MutableMap)[app.ui.TotoBetTypeHolder::class.java] = ComponentSupplier {
-            val connection = app.ui.ConnectivityChecker(this)
-            app.ui.TotoBetTypeHolder(
-                kotlinx.coroutines.Dispatchers.IO,
-                {
-                    com.github.terrakok.cicerone.androidx.ActivityScreen {
-                        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
-                    }
-                },
-                DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceRepository(emptyMap()), app.ui.SnackBarManager(), connection,
-            )
-        }
         // The cashback screen's model: the games balance chosen in its picker, kept for the app and in its preferences.
         val balanceUseCase = BalanceUseCase()
         (dependencies as MutableMap)[CashbackViewModel::class.java] = ComponentSupplier {
@@ -124,6 +111,19 @@ class ClientApplication : Application(), ComponentProvider {
                 override val requestExecutorRetrier = client
                 override val commonMessageService = resources
             }
+        }
+        // The toto tirage screen: the toto service's tirages, the toto balance, and the app's settings page that it offers.
+        (dependencies as MutableMap)[app.ui.TotoBetTypeHolder::class.java] = ComponentSupplier {
+            val connection = app.ui.ConnectivityChecker(this)
+            app.ui.TotoBetTypeHolder(
+                kotlinx.coroutines.Dispatchers.IO,
+                {
+                    com.github.terrakok.cicerone.androidx.ActivityScreen {
+                        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
+                    }
+                },
+                DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
+            )
         }
     }
 }
