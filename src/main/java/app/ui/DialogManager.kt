@@ -26,13 +26,21 @@ class DialogManager {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val args = requireArguments()
             val key = args.getString("key").orEmpty()
-            fun answer(positive: Boolean) = parentFragmentManager.setFragmentResult(key, bundleOf(RESULT_POSITIVE to positive))
-            val builder = AlertDialog.Builder(requireContext())
-                .setTitle(args.getString("title"))
-                .setMessage(args.getString("message"))
-                .setPositiveButton(args.getString("positive")) { _, _ -> answer(true) }
-            args.getString("negative")?.takeIf { it.isNotEmpty() }?.let { builder.setNegativeButton(it) { _, _ -> answer(false) } }
-            return builder.create()
+            fun answer(positive: Boolean) {
+                parentFragmentManager.setFragmentResult(key, bundleOf(RESULT_POSITIVE to positive))
+                dismiss()
+            }
+            // The design system's dialog body shows the fields and holds the buttons.
+            val body = ActionDialogView(requireContext())
+            body.setModel(DialogFields(
+                args.getString("title").orEmpty(), args.getString("message").orEmpty(), args.getString("positive").orEmpty(),
+                args.getString("negative").orEmpty(), key,
+                neutralButtonText = args.getString("neutral").orEmpty(), checkerText = args.getString("checker").orEmpty(),
+            ))
+            body.positiveButton.setOnClickListener { answer(true) }
+            body.negativeButton.setOnClickListener { answer(false) }
+            body.neutralButton.setOnClickListener { dismiss() }
+            return AlertDialog.Builder(requireContext()).setView(body).create()
         }
     }
 
@@ -43,6 +51,7 @@ class DialogManager {
             arguments = bundleOf(
                 "title" to fields.title, "message" to fields.message, "positive" to fields.positiveButtonText,
                 "negative" to fields.negativeButtonText, "key" to fields.key,
+                "neutral" to fields.neutralButtonText, "checker" to fields.checkerText,
             )
         }
     }

@@ -49,4 +49,8 @@ public final class LayoutUtils {
     public static void setBackgroundTintList(View view, ColorStateList tint) {
         setBackgroundTint(view, tint);
     }
+
+    public static void place(int left, int top, int right, int bottom, View child, ViewGroup parent) {
+        layoutChild(left, top, right, bottom, child, parent);
+    }
 }

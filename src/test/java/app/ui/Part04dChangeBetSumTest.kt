@@ -1,6 +1,5 @@
 package app.ui
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -64,7 +63,7 @@ class Part04dChangeBetSumTest {
         type("500")
         save()
         val confirm = screen.childFragmentManager.findFragmentByTag("SHOW_CONFIRM_CHANGE_MONEY_LIMIT_DIALOG_REQUEST_KEY") as DialogFragment
-        (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (confirm.dialog as AlertDialog).window!!.decorView.findViewWithTag<android.view.View>("topButtonCustom").performClick()
         idle()
 
         assertEquals(500.0, sent!!.getDouble("BET_SUM"), 0.0)

@@ -23,6 +23,7 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
 
     /** Colours the button by [style]'s theme colours. */
     fun setButtonStyle(style: app.ui.ButtonStyle3) {
+        buttonStyle = style
         backgroundTintList = android.content.res.ColorStateList.valueOf(app.ui.ThemeColors3.resolveColor(context, style.backgroundAttr, context.theme))
         setTextColor(app.ui.ThemeColors3.resolveColor(context, style.textColorAttr, context.theme))
     }
@@ -32,5 +33,29 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
         val height = resources.getDimensionPixelSize(size.heightRes)
         minHeight = height
         minimumHeight = height
+    }
+
+    /** The style last given by [setButtonStyle]: the look [f] goes back to. */
+    private var buttonStyle: app.ui.ButtonStyle3? = null
+
+    fun setButtonLabel(label: CharSequence?) {
+        setLabel(label)
+    }
+
+    /** True when the label, with the button's paddings, does not fit into [width]. */
+    fun c(width: Int): Boolean =
+        paint.measureText(text?.toString().orEmpty()) + paddingLeft + paddingRight > width
+
+    /** Colours the button by the background tint and text colour of the button style resource [styleRes]. */
+    fun d(styleRes: Int) {
+        val attrs = context.obtainStyledAttributes(styleRes, intArrayOf(android.R.attr.textColor, org.paripulse.client.R.attr.backgroundTint))
+        attrs.getColorStateList(0)?.let { setTextColor(it) }
+        attrs.getColorStateList(1)?.let { backgroundTintList = it }
+        attrs.recycle()
+    }
+
+    /** Gives the button back its own look. */
+    fun f() {
+        buttonStyle?.let { setButtonStyle(it) }
     }
 }

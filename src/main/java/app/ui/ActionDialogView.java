@@ -37,7 +37,7 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
     public ActionDialogView(Context context) {
         super(context, null, 0);
         // Starts with an empty model so the getters and measuring work before setModel is called.
-        this.model = new DialogFields(null, null, "", null, null, null, null, null, DialogType.INFO, false, 1531);
+        this.model = new DialogFields("", "", "");
         this.padding = getResources().getDimensionPixelSize(R.dimen.space_16);
         this.spacing = getResources().getDimensionPixelSize(R.dimen.space_12);
         this.separatorHeight = getResources().getDimensionPixelSize(R.dimen.size_1);
@@ -52,11 +52,11 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
         titledMessageView.setId(LayoutUtils.generateId());
         this.contentView = titledMessageView;
         // Negative and neutral buttons and the separator are created on first use
-        this.negativeButtonLazy = LazyFactory2.lazy(new ContextViewFactory(context, 13));
-        this.neutralButtonLazy = LazyFactory2.lazy(new ContextViewFactory(context, 14));
-        this.separatorLazy = LazyFactory2.lazy(new ContextViewFactory(context, 15));
+        this.negativeButtonLazy = LazyFactory2.lazy(new ViewFactory2(context, 13));
+        this.neutralButtonLazy = LazyFactory2.lazy(new ViewFactory2(context, 14));
+        this.separatorLazy = LazyFactory2.lazy(new ViewFactory2(context, 15));
         // The positive button exists from the start because every layout places it.
-        DsButton dsButton = new DsButton(context, null, 0, 6, null);
+        DsButton dsButton = new DsButton(context);
         dsButton.setId(LayoutUtils.generateId());
         dsButton.setTag("topButtonCustom");
         dsButton.setButtonStyle(ButtonStyle3.SECONDARY);
@@ -82,12 +82,12 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
     }
 
     public String getCheckerText() {
-        CharSequence charSequence = this.model.checkerText;
+        CharSequence charSequence = this.model.getCheckerText();
         return charSequence != null ? charSequence.toString() : "";
     }
 
     public String getMessage() {
-        CharSequence charSequence = this.model.message;
+        CharSequence charSequence = this.model.getMessage();
         return charSequence != null ? charSequence.toString() : "";
     }
 
@@ -107,7 +107,7 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
     }
 
     public String getTitle() {
-        CharSequence charSequence = this.model.title;
+        CharSequence charSequence = this.model.getTitle();
         return charSequence != null ? charSequence.toString() : "";
     }
 
@@ -128,7 +128,7 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                 // Each half gets the width left after both side paddings and one gap between the
                 // buttons, e.g. 360 wide, 16 padding, 12 spacing gives (360 - 32 - 12) / 2 = 164.
                 int halfWidth = (getMeasuredWidth() - i6 * 2 - i7) / 2;
-                CharSequence charSequence = this.model.negativeLabel;
+                CharSequence charSequence = this.model.getNegativeButtonText();
                 // In the horizontal layout the negative button takes the left slot when it has a
                 // label, otherwise the neutral one; at most one of them is shown here.
                 if (charSequence != null && charSequence.length() != 0) {
@@ -136,7 +136,7 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                     int i8 = this.padding;
                     LayoutUtils.place(i8, top, i8 + halfWidth, bottom, negative, this);
                 } else {
-                    CharSequence charSequence2 = this.model.neutralLabel;
+                    CharSequence charSequence2 = this.model.getNeutralButtonText();
                     if (charSequence2 != null && charSequence2.length() != 0) {
                         DsButton neutral = getNeutralDsButton();
                         int i9 = this.padding;
@@ -153,9 +153,9 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                 // Second row bottom is reckoned from the positive button height, which assumes the
                 // second button is as tall as the first.
                 int secondBottom = dsButton.getMeasuredHeight() + (bottom + i7);
-                CharSequence charSequence3 = this.model.negativeLabel;
+                CharSequence charSequence3 = this.model.getNegativeButtonText();
                 if (charSequence3 != null && charSequence3.length() != 0) {
-                    CharSequence charSequence4 = this.model.neutralLabel;
+                    CharSequence charSequence4 = this.model.getNeutralButtonText();
                     if (charSequence4 != null && charSequence4.length() != 0) {
                         // With both extra labels present the order from top is positive, neutral,
                         // negative.
@@ -173,7 +173,7 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                         break;
                     }
                 }
-                CharSequence charSequence5 = this.model.negativeLabel;
+                CharSequence charSequence5 = this.model.getNegativeButtonText();
                 if (charSequence5 != null && charSequence5.length() != 0) {
                     LayoutUtils.place(this.padding, top, getMeasuredWidth() - i6, bottom, dsButton, this);
                     DsButton negative = getNegativeDsButton();
@@ -181,7 +181,7 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                     LayoutUtils.place(this.padding, negativeTop, getMeasuredWidth() - i6, secondBottom, negative, this);
                     break;
                 }
-                CharSequence charSequence6 = this.model.neutralLabel;
+                CharSequence charSequence6 = this.model.getNeutralButtonText();
                 if (charSequence6 != null && charSequence6.length() != 0) {
                     LayoutUtils.place(this.padding, top, getMeasuredWidth() - i6, bottom, dsButton, this);
                     DsButton neutral = getNeutralDsButton();
@@ -213,8 +213,8 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
         DsButton dsButton = this.positiveButton;
         // Buttons are stacked vertically when one of them does not fit into half the width
         boolean z = dsButton.c(i6) || getNegativeDsButton().c(i6) || getNeutralDsButton().c(i6);
-        CharSequence charSequence = this.model.negativeLabel;
-        CharSequence charSequence2 = this.model.neutralLabel;
+        CharSequence charSequence = this.model.getNegativeButtonText();
+        CharSequence charSequence2 = this.model.getNeutralButtonText();
         // Both extra buttons labelled, or a label too wide for half the width, force the stacked
         // layout.
         if ((charSequence != null && charSequence.length() != 0 && charSequence2 != null && charSequence2.length() != 0) || z) {
@@ -235,12 +235,12 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                 // AT_MOST with size zero lets the buttons pick their own height.
                 int heightSpec = View.MeasureSpec.makeMeasureSpec(0, Integer.MIN_VALUE);
                 dsButton.measure(makeMeasureSpec3, heightSpec);
-                CharSequence charSequence3 = this.model.negativeLabel;
+                CharSequence charSequence3 = this.model.getNegativeButtonText();
                 if (charSequence3 != null && charSequence3.length() != 0) {
                     getNegativeDsButton().measure(makeMeasureSpec3, heightSpec);
                     break;
                 }
-                CharSequence charSequence4 = this.model.neutralLabel;
+                CharSequence charSequence4 = this.model.getNeutralButtonText();
                 if (charSequence4 != null && charSequence4.length() != 0) {
                     getNeutralDsButton().measure(makeMeasureSpec3, heightSpec);
                 }
@@ -252,12 +252,12 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                 // Block heights include the gap after each button so they add up to the stacked
                 // button area.
                 this.positiveBlockHeight = dsButton.getMeasuredHeight() + i5;
-                CharSequence charSequence5 = this.model.negativeLabel;
+                CharSequence charSequence5 = this.model.getNegativeButtonText();
                 if (charSequence5 != null && charSequence5.length() != 0) {
                     getNegativeDsButton().measure(makeMeasureSpec2, heightSpec);
                     this.negativeBlockHeight = getNegativeDsButton().getMeasuredHeight() + i5;
                 }
-                CharSequence charSequence6 = this.model.neutralLabel;
+                CharSequence charSequence6 = this.model.getNeutralButtonText();
                 if (charSequence6 != null && charSequence6.length() != 0) {
                     getNeutralDsButton().measure(makeMeasureSpec2, heightSpec);
                     // The last block also carries the bottom padding; without a neutral button the
@@ -305,19 +305,19 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
         removeAllViews();
         NestedScrollView nestedScrollView = this.scrollView;
         nestedScrollView.removeAllViews();
-        CharSequence charSequence = dialogFields.title;
-        CharSequence charSequence2 = dialogFields.neutralLabel;
-        CharSequence charSequence3 = dialogFields.negativeLabel;
-        CharSequence charSequence4 = dialogFields.message;
-        CharSequence charSequence5 = dialogFields.checkerText;
+        CharSequence charSequence = dialogFields.getTitle();
+        CharSequence charSequence2 = dialogFields.getNeutralButtonText();
+        CharSequence charSequence3 = dialogFields.getNegativeButtonText();
+        CharSequence charSequence4 = dialogFields.getMessage();
+        CharSequence charSequence5 = dialogFields.getCheckerText();
         TitledMessageView titledMessageView = this.contentView;
         titledMessageView.setContent(charSequence, charSequence4, charSequence5);
         nestedScrollView.addView(titledMessageView);
         addView(nestedScrollView);
-        CharSequence charSequence6 = dialogFields.positiveLabel;
+        CharSequence charSequence6 = dialogFields.getPositiveButtonText();
         DsButton dsButton = this.positiveButton;
         dsButton.setButtonLabel(charSequence6);
-        ActionDialogButtonStyle actionDialogButtonStyle = dialogFields.buttonStyle;
+        ActionDialogButtonStyle actionDialogButtonStyle = dialogFields.getButtonStyle();
         // A style value from the model overrides the default; without one the button gets its
         // default look.
         Number number = actionDialogButtonStyle != null ? actionDialogButtonStyle.positiveStyle : null;
