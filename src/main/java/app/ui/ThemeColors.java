@@ -16,4 +16,9 @@ public final class ThemeColors {
     public static android.content.res.ColorStateList createColorStateList(android.content.Context context, int defaultColor, int color) {
         return new android.content.res.ColorStateList(new int[][]{{-android.R.attr.state_enabled}, {}}, new int[]{defaultColor, color});
     }
+
+    /** The colour of primary text: near black, readable on the light theme's backgrounds. */
+    public long getTextPrimary_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1F2933);
+    }
 }
