@@ -4,5 +4,16 @@ package app.ui;
 public enum ErrorCode2 {
     BetExistsError,
     SelfExclusionChangesProhibited,
-    InsufficientFunds
+    InsufficientFunds,
+    GameIsNotInLive,
+    GameIsNotInLine,
+    EventParameterChanged,
+    CoefficientBlockCode,
+    GameLocked,
+    Locked,
+    WrongSMSCode,
+    LimitOfSms,
+    CodeAlreadySent,
+    TokenExpiredError,
+    LimitOfSendSms
 }
