@@ -17,4 +17,8 @@ public class StringResolver {
     public String getString(int resId, Object... args) {
         return resolve(resId, args);
     }
+
+    public String format(int resId, Object... args) {
+        return resolve(resId, args);
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 
 import org.paripulse.client.R;
@@ -16,7 +18,7 @@ import org.paripulse.client.R;
  * Combines member groups, the user's chat id and the online-call flag into one sorted list of chat
  * items.
  */
-public final class CallItemsBuilder extends SuspendLambdaBase implements ContentLambda {
+public final class CallItemsBuilder extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
    public Map membersByType;
    public String userChatId;
    public boolean showOnlineCall;
@@ -24,7 +26,7 @@ public final class CallItemsBuilder extends SuspendLambdaBase implements Content
    public final List visibleTypeList;
    public final CashbackScope viewModel;
 
-   public CallItemsBuilder(CashbackScope viewModel, List visibleTypeList, String chatId, CoroutineContinuation continuation) {
+   public CallItemsBuilder(CashbackScope viewModel, List visibleTypeList, String chatId, Continuation continuation) {
       super(4, continuation);
       this.viewModel = viewModel;
       this.visibleTypeList = visibleTypeList;
@@ -35,7 +37,7 @@ public final class CallItemsBuilder extends SuspendLambdaBase implements Content
    public final Object invoke(Object types, Object userChatId, Object showOnlineCall, Object continuation) {
       // Each invocation builds a fresh instance so concurrent emissions never share captured
       // arguments.
-      CallItemsBuilder builder = new CallItemsBuilder(this.viewModel, this.visibleTypeList, this.chatId, (CoroutineContinuation)continuation);
+      CallItemsBuilder builder = new CallItemsBuilder(this.viewModel, this.visibleTypeList, this.chatId, (Continuation)continuation);
       builder.membersByType = (Map)types;
       builder.userChatId = (String)userChatId;
       builder.showOnlineCall = (Boolean)showOnlineCall;
@@ -48,7 +50,7 @@ public final class CallItemsBuilder extends SuspendLambdaBase implements Content
       String userChatId = this.userChatId;
       boolean showOnlineCall = this.showOnlineCall;
       // Rethrows if the coroutine resumed with a failure, before any work.
-      ResultUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       CashbackScope viewModel = this.viewModel;
       ResourceHelper resourceHelper = viewModel.resourceHelper;
       LinkedHashMap visibleMembers = new LinkedHashMap();
@@ -93,7 +95,7 @@ public final class CallItemsBuilder extends SuspendLambdaBase implements Content
                withHeaders.add(member);
             }
 
-            typeItems = CollectionsKt.I0(CollectionsKt.L0(withHeaders));
+            typeItems = CollectionsKt.distinct(withHeaders);
          } else {
             typeItems = null;
          }
@@ -103,17 +105,17 @@ public final class CallItemsBuilder extends SuspendLambdaBase implements Content
             typeItems = EmptyItems.INSTANCE;
          }
 
-         CollectionsHelper.addAll(items, typeItems);
+         CollectionsKt.addAll(items, typeItems);
       }
 
       if (showOnlineCall) {
-         String title = resourceHelper.strings.format(R.string.online_call, Arrays.copyOf(new Object[0], 0));
+         String title = resourceHelper.getStrings().format(R.string.online_call, Arrays.copyOf(new Object[0], 0));
          // userChatId must be non-null when the online call is shown, or this throws.
          userChatId.getClass();
          // The online-call item is prepended, then the list is sorted twice by two comparators.
-         return CollectionsKt.z0(CollectionsKt.z0(CollectionsKt.p0(kotlin.collections.a_2.c(new CallItem(R.drawable.ic_glyph_call_circle, R.attr.uikitPrimary, CallType.ONLINE_CALL, ChatMemberType.OTHER, title, userChatId, false)), items), new ChatMemberSorter(2)), new ChatMemberSorter(3));
+         return CollectionsKt.sortedWith(CollectionsKt.sortedWith(CollectionsKt.plus((java.util.Collection)CollectionsKt.listOf(new CallItem(R.drawable.ic_glyph_call_circle, R.attr.uikitPrimary, CallType.ONLINE_CALL, ChatMemberType.OTHER, title, userChatId, false)), items), new ChatMemberSorter(2)), new ChatMemberSorter(3));
       }
 
-      return CollectionsKt.z0(items, new ChatMemberSorter(4));
+      return CollectionsKt.sortedWith(items, new ChatMemberSorter(4));
    }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** What a menu item opens. */
+enum class CallType { ONLINE_CALL }
