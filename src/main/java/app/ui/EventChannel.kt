@@ -23,4 +23,10 @@ class EventChannel @JvmOverloads constructor(
     /** The events as a shared flow, for the screens that collect them that way. */
     @JvmField
     var events: kotlinx.coroutines.flow.MutableSharedFlow<Any?>? = null
+
+    /** [send], under the name the authenticator screen uses for its events. */
+    fun emit(event: Any?) = send(event)
+
+    /** [send], for a channel of dialogs to show. */
+    fun show(dialog: Any?) = send(dialog)
 }

@@ -7,4 +7,9 @@ public interface EventTracker {
     default void log(String event) {
         track(event);
     }
+
+    /** Records the event with its parameters; a tracker that keeps none records the name alone. */
+    default void track(String event, java.util.Map<String, ?> params) {
+        track(event);
+    }
 }

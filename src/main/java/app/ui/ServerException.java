@@ -8,4 +8,12 @@ public final class ServerException extends RuntimeException {
         super(message);
         this.errorCode = errorCode;
     }
+
+    /** The server's error with its numeric code; null when the exception was made from an {@link ErrorCode2}. */
+    public ServerError error;
+
+    public ServerException(ServerError error) {
+        this(null, error.message);
+        this.error = error;
+    }
 }

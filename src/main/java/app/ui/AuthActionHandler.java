@@ -5,7 +5,9 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.xplatform.authenticator.impl.navigation.AuthenticatorScreenFactoryImpl$registrationFailScreen$1;
+import com.github.terrakok.cicerone.Router;
+
+import org.xplatform.authenticator.impl.navigation.RegistrationFailScreen;
 import org.xplatform.security.impl.navigation.BindPhoneNumberScreen;
 
 /**
@@ -32,7 +34,7 @@ public final class AuthActionHandler implements Function1 {
                 // Only server errors carry an error code, so only they are sent to analytics;
                 // every error still goes to the error handler and sets the error state.
                 if (it instanceof ServerException) {
-                    AuthAnalytics analytics = authViewModel.analytics;
+                    AuthAnalytics2 analytics = authViewModel.analytics;
                     int errorCode = ((ServerException) it).error.getErrorCode();
                     EventTracker tracker = analytics.tracker;
                     SharedHelpers.trackIntParam("error_code", errorCode, tracker, "1x_auth_error");
@@ -41,19 +43,19 @@ public final class AuthActionHandler implements Function1 {
                 authViewModel.setErrorState(true);
                 return Unit.INSTANCE;
             case 1:
-                Navigator navigator = (Navigator) obj;
-                AuthScreenFactory screenFactory = authViewModel.screenFactory;
+                Router navigator = (Router) obj;
+                AuthenticatorScreenFactory screenFactory = authViewModel.screenFactory;
                 Object[] args = new Object[0];
                 // Message is resolved with no format arguments, so the string resource must not
                 // expect any.
-                strF0 = authViewModel.resourceHelper.strings.getString(org.paripulse.client.R.string.something_went_wrong, Arrays.copyOf(args, 0));
+                strF0 = authViewModel.resourceHelper.formatter.getString(org.paripulse.client.R.string.something_went_wrong, Arrays.copyOf(args, 0));
                 screenFactory.getClass();
-                navigator.navigateTo(new AuthenticatorScreenFactoryImpl$registrationFailScreen$1(strF0, false));
+                navigator.navigateTo(new RegistrationFailScreen(strF0, false));
                 return Unit.INSTANCE;
             case 2:
-                Navigator navigator2 = (Navigator) obj;
+                Router navigator2 = (Router) obj;
                 authViewModel.securityScreenFactory.getClass();
-                navigator2.navigateTo(new BindPhoneNumberScreen(new BindPhoneCallback(12)));
+                navigator2.navigateTo(new BindPhoneNumberScreen(new BindPhoneNumberParams(12)));
                 return Unit.INSTANCE;
             default:
                 Throwable tr = (Throwable) obj;
