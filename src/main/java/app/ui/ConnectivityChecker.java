@@ -50,6 +50,12 @@ public final class ConnectivityChecker {
         ErrorLogger.log(message.invoke(), error);
     }
 
+    /** Logs the error and hands its message to the screen. */
+    public final void handle(Throwable error, kotlin.jvm.functions.Function1<? super String, ?> showMessage) {
+        handleError(error);
+        showMessage.invoke(error.getMessage() == null ? "" : error.getMessage());
+    }
+
     public final void report(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
         handle(error, handler);
     }

@@ -125,4 +125,21 @@ public final class ResourceHelper {
     public final boolean isAuthorized() {
         return authorized;
     }
+
+    /** The colour of a theme attribute, as getThemeColor gives it. */
+    public static int attrColor(int colorAttr, ResourceHelper helper) {
+        return getThemeColor(colorAttr, helper);
+    }
+
+    /** Whether the user chose the compact form of the history list. */
+    public volatile boolean compactMode;
+
+    public final boolean isCompactMode() {
+        return compactMode;
+    }
+
+    /** The app's resources. */
+    public final android.content.res.Resources getResources() {
+        return context.context.getResources();
+    }
 }
