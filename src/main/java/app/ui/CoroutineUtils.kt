@@ -1,20 +1,15 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.launch
 
-/** How the view models start their work: failures go to the caller's handler, not to the scope. */
+/** How the view models start their work, under the names the QR screens use for [CoroutineLauncher2]'s launches. */
 object CoroutineUtils {
-    /** Runs [block] in [scope] on [context]; a failure goes to [onError], and [onComplete] runs when the job ends. */
+    /** Runs [block] in [scope] on [context]; a failure goes to [onError], and [onComplete] runs when the block ends. */
     @JvmStatic
     fun launchSafe(
         scope: CoroutineScope,
@@ -22,8 +17,7 @@ object CoroutineUtils {
         onComplete: (() -> Unit)?,
         context: CoroutineContext?,
         block: suspend CoroutineScope.() -> Unit,
-    ): Job = scope.launch((context ?: EmptyCoroutineContext) + CoroutineExceptionHandler { _, error -> onError(error) }, block = block)
-        .also { job -> if (onComplete != null) job.invokeOnCompletion { onComplete() } }
+    ): Job = CoroutineLauncher2.launch(scope, onError, onComplete, context, block, 0)
 
     /** After [delayMs], the whole seconds left of [durationMs], once a second down to 0. [flags] is the caller's lambda mask. */
     @JvmStatic
@@ -41,5 +35,5 @@ object CoroutineUtils {
     /** Collects [flow] in [scope]; a failure goes to [onError]. */
     @JvmStatic
     fun launchCollect(flow: Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
-        flow.catch { onError(it) }.launchIn(scope)
+        CoroutineLauncher2.launchCollect(flow, scope, onError)
 }
