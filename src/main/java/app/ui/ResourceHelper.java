@@ -137,4 +137,9 @@ public final class ResourceHelper {
     public final boolean isCompactMode() {
         return compactMode;
     }
+
+    /** The app's resources. */
+    public final android.content.res.Resources getResources() {
+        return context.context.getResources();
+    }
 }
