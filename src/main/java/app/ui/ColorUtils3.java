@@ -23,4 +23,18 @@ public final class ColorUtils3 {
     public static int resolveAttrColor(Context context, Context themed, int attr) {
         return getThemeColor(context, themed, attr);
     }
+
+    /** A server path of the given segments, e.g. "/static/svg/sports_v2". */
+    public static PathBuilder2 startPath(String... segments) {
+        PathBuilder2 builder = new PathBuilder2(64);
+        for (String segment : segments) {
+            builder.addSegment(segment);
+        }
+        return builder;
+    }
+
+    /** Adds the file of an id with its extension, e.g. "/12.svg". */
+    public static void appendId(long id, String extension, PathBuilder2 builder) {
+        builder.addSegment(id + extension);
+    }
 }

@@ -18,4 +18,16 @@ public final class IconLoader {
             view.setBackgroundResource(placeholderRes);
         }
     }
+
+    /**
+     * Shows the server icon at path in an image: the plain placeholder, tinted with the theme colour tintAttr when
+     * tinted (an empty path has no icon, only the placeholder).
+     */
+    public static void load(ImageView view, String path, boolean tinted, int tintAttr, int mask) {
+        view.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
+        if (tinted) {
+            view.setImageTintList(android.content.res.ColorStateList.valueOf(
+                    ThemeColors3.resolveColor(view.getContext(), tintAttr, view.getContext().getTheme())));
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import org.paripulse.client.R;
 
-public final class ResultsChampTitleBindingInflater extends FunctionReferenceBase implements ComposeLambda {
+public final class ResultsChampTitleBindingInflater extends ComposeLambda {
     public static final ResultsChampTitleBindingInflater INSTANCE = new ResultsChampTitleBindingInflater(3, ItemResultsChampTitleBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lorg/xplatform/results/impl/databinding/ItemResultsChampTitleBinding;", 0);
 
     @Override
@@ -36,7 +36,7 @@ public final class ResultsChampTitleBindingInflater extends FunctionReferenceBas
                 return new ItemResultsChampTitleBinding((LinearLayout) view, imageView, titleView);
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

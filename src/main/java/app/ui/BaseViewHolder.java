@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A list row's holder that binds one item, knowing whether rows stand before and after it. */
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public abstract void bind(ViewItem item, boolean notFirst, boolean notLast);
+}
