@@ -9,4 +9,12 @@ public final class ImageLoadHelper {
     public ImageLoadHelper(ImageView imageView) {
         this.imageView = imageView;
     }
+
+    /**
+     * Shows the server picture at url in the helper's image. Server art is not fetched here, so the image shows
+     * the plain placeholder.
+     */
+    public static void load(ImageLoadHelper helper, String url, Object placeholder, Object onLoaded, int mask) {
+        helper.imageView.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
+    }
 }

@@ -26,4 +26,8 @@ public final class LazyFactory {
             }
         };
     }
+
+    public static <T> LazyValue<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return wrap(LazyKt.lazy(mode, initializer));
+    }
 }

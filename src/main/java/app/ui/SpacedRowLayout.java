@@ -22,7 +22,7 @@ public final class SpacedRowLayout extends FrameLayout {
     public SpacedRowLayout(Context context) {
         super(Objects.requireNonNull(context), null);
         this.spacing = getResources().getDimensionPixelSize(R.dimen.size_8);
-        this.items = EmptyItems.INSTANCE;
+        this.items = (List) EmptyItems.INSTANCE;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SpacedRowLayout extends FrameLayout {
                 }
                 Item item = (Item) element;
                 TournamentPrizeItemView childView = items.get(index);
-                childView.bindItem(item, index);
+                childView.bindPrize(item);
                 index = currentIndex;
             }
             return;
@@ -108,7 +108,7 @@ public final class SpacedRowLayout extends FrameLayout {
             TournamentPrizeItemView childView = new TournamentPrizeItemView(
                 Objects.requireNonNull(getContext())
             );
-            childView.bindItem(item, idx);
+            childView.bindPrize(item);
             newChildren.add(childView);
             index = currentIndex;
         }

@@ -7,8 +7,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+
+import kotlin.LazyThreadSafetyMode;
 
 import org.paripulse.client.R;
 
@@ -49,7 +52,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
 
         // The load helper is created on first use, so a row that is never bound does not build
         // one.
-        this.loadHelperLazy = LazyFactory.lazy(LazyMode.NONE, new DeferredInitializer(this, 28));
+        this.loadHelperLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new DeferredInitializer(this, 28));
 
         AppCompatImageView img = new AppCompatImageView(context);
         img.setTag("tag_prize_item_icon_view_tournament_prize_item");
@@ -58,9 +61,9 @@ public final class TournamentPrizeItemView extends FrameLayout {
         AppCompatTextView place = new AppCompatTextView(context);
         place.setTag("tag_prize_item_place_view_tournament_prize_item");
         place.setTextAppearance(R.style.TextAppearance_Text_Medium);
-        TypedValue typedValue = ThemeUtils.TYPED_VALUE;
+        TypedValue typedValue = ThemeColors3.typedValue;
         Resources.Theme theme = context.getTheme();
-        place.setTextColor(ThemeUtils.getThemeColor(context, R.attr.uikitTextPrimary, theme));
+        place.setTextColor(ThemeColors3.resolveColor(context, R.attr.uikitTextPrimary, theme));
         place.setMaxLines(1);
         place.setEllipsize(TextUtils.TruncateAt.END);
         this.placeView = place;
@@ -69,7 +72,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
         amount.setTag("tag_prize_item_amount_view_tournament_prize_item");
         amount.setTextAppearance(R.style.TextAppearance_Caption_Regular_L);
         Resources.Theme amountTheme = context.getTheme();
-        amount.setTextColor(ThemeUtils.getThemeColor(context, R.attr.uikitSecondary, amountTheme));
+        amount.setTextColor(ThemeColors3.resolveColor(context, R.attr.uikitSecondary, amountTheme));
         amount.setMaxLines(1);
         amount.setEllipsize(TextUtils.TruncateAt.END);
         this.amountView = amount;
@@ -78,7 +81,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
         addView(iconView);
         addView(placeView);
         addView(amountView);
-        setBackground(DrawableUtils.getDrawable(R.drawable.aggregator_tournament_prize_icon_s_background, context));
+        setBackground(AppCompatResources.getDrawable(context, R.drawable.aggregator_tournament_prize_icon_s_background));
     }
 
     private final ImageLoadHelper getLoadHelper() {
