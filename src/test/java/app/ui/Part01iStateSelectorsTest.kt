@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
@@ -10,9 +10,16 @@ import org.robolectric.RobolectricTestRunner
 /** The state selectors toggle a mode and read the screen's state, a fresh wrapper for a card's id. */
 @RunWith(RobolectricTestRunner::class)
 class Part01iStateSelectorsTest {
+    /** A state outside Compose's snapshots, so that no composition of another test sees these writes. */
+    private fun state(initial: Any?) = object : MutableState<Any?> {
+        override var value: Any? = initial
+        override fun component1() = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
+
     @Test
     fun theToggleSwitchesBetweenAwaitAndShowAndTheOffSwitchAlwaysDisables() {
-        val mode = mutableStateOf<Any?>(ToggleMode.AWAIT)
+        val mode = state(ToggleMode.AWAIT)
         StateFieldSelector(mode, 0).invoke()
         assertEquals(ToggleMode.SHOW, mode.value)
         StateFieldSelector(mode, 0).invoke()
@@ -26,10 +33,10 @@ class Part01iStateSelectorsTest {
     @Test
     fun aCardIdComesInAFreshWrapperAndUnknownIdsReadTheLastField() {
         val card = CardPairState(7L)
-        val cardState = mutableStateOf<Any?>(card)
+        val cardState = state(card)
         val selected = StateFieldSelector(cardState, 15).invoke()
         assertEquals(card, selected)
         assertNotSame(card, selected)
-        assertEquals("two", StateFieldSelector(mutableStateOf<Any?>(ContentState2(1, "two")), 99).invoke())
+        assertEquals("two", StateFieldSelector(state(ContentState2(1, "two")), 99).invoke())
     }
 }
