@@ -55,4 +55,8 @@ public final class ConnectivityChecker {
         handleError(error);
         showMessage.invoke(error.getMessage() == null ? "" : error.getMessage());
     }
+
+    public final void report(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
+        handle(error, handler);
+    }
 }
