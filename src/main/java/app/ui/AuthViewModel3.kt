@@ -14,6 +14,8 @@ class AuthViewModel3(
     @JvmField val resourceHelper: ResourceHelper,
     private val router: Router,
     private val service: AuthenticatorService,
+    /** Whether the account has a bound phone, as the screen was opened with. */
+    val phoneBound: Boolean,
 ) : BaseViewModel() {
     @JvmField val errorHandler = AuthErrorHandler()
 
@@ -49,5 +51,9 @@ class AuthViewModel3(
         CoroutineLauncher2.launch(ViewModelScope.get(this), { AuthActionHandler(this, 3).invoke(it) }, null, null, {
             service.confirm(key.value ?: throw IllegalStateException("No authenticator registered"), code)
         }, 0)
+    }
+
+    fun onBackPressed() {
+        router.exit()
     }
 }

@@ -26,4 +26,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** The authenticator screen's body for its view model. */
+    public static void compose(AuthViewModel3 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AuthenticatorContentKt.AuthenticatorContent(viewModel, composer, changed);
+    }
 }

@@ -27,7 +27,7 @@ class Part02fAuthenticatorTest {
 
     private fun model() = AuthViewModel3(
         AuthAnalytics2(object : EventTracker { override fun track(event: String) {} }),
-        AuthenticatorScreenFactory(), SecuritySettingsScreenFactory(), resources, cicerone.router, service,
+        AuthenticatorScreenFactory(), SecuritySettingsScreenFactory(), resources, cicerone.router, service, false,
     )
 
     @Test
