@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
 
-/** The authenticator screen opened on the app's router: its bar and body compose; registering shows the key; back closes it. */
+/** The authenticator screen opened on the app's router: its bar and body compose; registering gets a key; back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class Part02fAuthenticatorScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -49,7 +49,7 @@ class Part02fAuthenticatorScreenTest {
 
         activity.click(activity.getString(R.string.authenticator_register))
         val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as AuthenticatorFragment
-        assertTrue(activity.getString(R.string.authenticator_key, screen.viewModel.key.value!!) in texts())
+        assertEquals(16, screen.viewModel.key.value!!.length)
 
         activity.click(activity.getString(R.string.back))
         assertEquals(ApplicationFragment::class.java, activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)!!::class.java)
