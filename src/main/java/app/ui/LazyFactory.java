@@ -30,4 +30,9 @@ public final class LazyFactory {
     public static <T> LazyValue<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return wrap(LazyKt.lazy(mode, initializer));
     }
+
+    /** The authenticator screen's body for its view model. */
+    public static void compose(AuthViewModel3 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AuthenticatorContentKt.AuthenticatorContent(viewModel, composer, changed);
+    }
 }
