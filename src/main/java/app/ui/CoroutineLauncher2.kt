@@ -92,4 +92,16 @@ object CoroutineLauncher2 {
     fun toggleButton(enabled: Boolean, onClick: () -> Unit) {
         IconLambda(enabled, onClick, 3).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+
+    /** Runs [block] every [intervalMillis] until the job is cancelled or the block fails. */
+    @JvmStatic
+    fun launchWithInterval(
+        scope: CoroutineScope, intervalMillis: Long, context: CoroutineContext?, onError: ((Throwable) -> Unit)?,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = launch(scope, onError, null, context, {
+        while (true) {
+            kotlinx.coroutines.delay(intervalMillis)
+            block()
+        }
+    }, 0)
 }

@@ -28,4 +28,8 @@ public final class Router3 {
     public final void handle(Object entry) {
         dispose(entry);
     }
+
+    public final void navigate(Object entry) {
+        entries.add(entry);
+    }
 }

@@ -3,4 +3,13 @@ package app.ui;
 /** Holds state for the app; its instance is made when the class is first loaded. */
 public final class StateHolder {
     public static final StateHolder instance = new StateHolder();
+    /** The held state, for a view model that holds its own. */
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(Object initial) {
+        this.state = StateFlowFactory.create(initial);
+    }
 }

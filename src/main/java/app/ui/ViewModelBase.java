@@ -2,6 +2,69 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+
 /** Base of the app's view models: their coroutines run in {@link ViewModelScope} and end when the model is cleared. */
 public abstract class ViewModelBase extends ViewModel {
+
+    /** The screen's state; the first value comes from the state factory. */
+    public StateHolder stateHolder;
+    /** The context the model's blocks run in unless a launch names its own. */
+    public CoroutineContext workContext = EmptyCoroutineContext.INSTANCE;
+    /** Handles the failures of blocks launched without their own error handler. */
+    public Function1<? super Throwable, Unit> errorCallback = error -> {
+        ErrorLogger.log("view model block failed", error);
+        return Unit.INSTANCE;
+    };
+    /** One-off effects (dialogs, messages, closing) for the screen, in the order they were shown. */
+    public final Channel<Object> effects = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+
+    public ViewModelBase() {
+    }
+
+    public ViewModelBase(Function0<?> initialState, CoroutineContext workContext,
+            Function1<? super Throwable, Unit> errorCallback, Object unused) {
+        this.stateHolder = new StateHolder(initialState.invoke());
+        this.workContext = workContext;
+        if (errorCallback != null) {
+            this.errorCallback = errorCallback;
+        }
+    }
+
+    public Object getState() {
+        return stateHolder.state.getValue();
+    }
+
+    public void onEvent(Object event) {
+    }
+
+    public final void showEffect(Object effect) {
+        effects.offer(effect);
+    }
+
+    public final void closeScreen() {
+        showEffect(CloseScreenEffect.INSTANCE);
+    }
+
+    public static Job launch(ViewModelBase viewModel, CoroutineContext context,
+            Function1<? super Throwable, Unit> onError, Function2 block, int mask) {
+        return CoroutineLauncher2.launch(ViewModelScope.of(viewModel), onError != null ? onError : viewModel.errorCallback,
+                null, context != null ? context : viewModel.workContext, block, mask);
+    }
+
+    public static Job launchCollect(ViewModelBase viewModel, Flow<?> flow, CoroutineContext context,
+            Function1<? super Throwable, Unit> onError, int mask) {
+        return CoroutineLauncher2.launchCollect(flow, ViewModelScope.of(viewModel),
+                onError != null ? onError : viewModel.errorCallback);
+    }
 }

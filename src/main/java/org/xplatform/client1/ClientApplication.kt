@@ -42,6 +42,7 @@ import app.ui.PathBuilder
 import app.ui.ResourceHelper
 import app.ui.ScreenInfoProvider
 import app.ui.StringResolver
+import app.ui.CouponHolder
 import com.github.terrakok.cicerone.Cicerone
 import com.github.terrakok.cicerone.Router
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,6 +69,9 @@ class ClientApplication : Application(), ComponentProvider {
         }
         // The placeholder factory that screens and state factories take for their error and empty states.
         (dependencies as MutableMap)[PathBuilder::class.java] = ComponentSupplier { PathBuilder() }
+        // The coupon service that coupon editing loads from and saves to; one for the whole app.
+        val couponHolder = CouponHolder()
+        (dependencies as MutableMap)[CouponHolder::class.java] = ComponentSupplier { couponHolder }
         // The app's one HTTP client: every request carries the version header and this app's user agent.
         val client by lazy { CoreModule.provideOkHttpClient(ClientConfig("$packageName (Android ${android.os.Build.VERSION.RELEASE})")) }
         (dependencies as MutableMap)[OkHttpClient::class.java] = ComponentSupplier { client }

@@ -6,7 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.bet_history.edit_coupon.presentation.model.OptionSelectBottomSheetDialogModel;
@@ -17,14 +25,14 @@ import org.xplatform.uikit.components.dialog.DialogFields;
  */
 public final class EditCouponViewModel extends ViewModelBase {
     public static final int NONE;
-    public LaunchedJob eventsTimeoutJob;
-    public LaunchedJob syncJob;
-    public LaunchedJob updateJob;
-    public LaunchedJob loadEventsJob;
-    public LaunchedJob confirmJob;
-    public LaunchedJob coefRecheckJob;
-    public LaunchedJob timeoutJob;
-    public LaunchedJob closeJob;
+    public Job eventsTimeoutJob;
+    public Job syncJob;
+    public Job updateJob;
+    public Job loadEventsJob;
+    public Job confirmJob;
+    public Job coefRecheckJob;
+    public Job timeoutJob;
+    public Job closeJob;
     public final long couponId;
     public final Router3 eventChannel;
     public final BetRepository router;
@@ -37,7 +45,7 @@ public final class EditCouponViewModel extends ViewModelBase {
     public final UiDataSource featureToggles;
     public final BetSettingsStore bettingSettings;
     public final EventLogger eventLogger;
-    public final ResourceProvider resourceProvider;
+    public final ResourceHelper resourceProvider;
     public final ErrorHandlerFactory errorHandler;
     public final CouponStatusImpl couponStatus;
     public final LoadingStateHolder loadingState;
@@ -67,7 +75,7 @@ public final class EditCouponViewModel extends ViewModelBase {
             CoroutineDispatcherHolder contextHolder, ImmutableCouponDataSource couponStore,
             CouponEditActionParamsFactory paramsFactory, AuthBetDao dispatchers, AnalyticsTracker analytics,
             NetworkMonitorHolder performanceTracker, UiDataSource featureToggles, BetSettingsStore bettingSettings,
-            BalanceRepo coefChangeRepo, EventLogger eventLogger, ResourceProvider resourceProvider,
+            BalanceRepo coefChangeRepo, EventLogger eventLogger, ResourceHelper resourceProvider,
             ErrorHandlerFactory errorHandler, EditCouponInteractor editCouponInteractor,
             CouponStatusImpl couponStatus, LoadingStateHolder loadingState, BetSystemObserver systemObserver,
             CouponHolder couponHolder, SelectionHandler eventSelector, RecordStateHolder couponSettingsRepo,
@@ -78,7 +86,7 @@ public final class EditCouponViewModel extends ViewModelBase {
             CouponCache couponCache, CouponValidator couponValidator, CouponCache eventsCache,
             CouponTracker couponTracker, CouponStateHolder couponStateHolder) {
         super(new CouponEditActionFactory(couponHolder, coefChangeRepo, limitsSource, limitsProvider, 10),
-                CoroutineContexts.combine(dispatchers.kind, dispatchers.kind),
+                dispatchers.kind.plus(dispatchers.kind),
                 new ResourceCallback(16, resourceProvider), null);
         this.couponId = couponId;
         this.eventChannel = eventChannel;
@@ -115,48 +123,56 @@ public final class EditCouponViewModel extends ViewModelBase {
         this.couponStateHolder = couponStateHolder;
         // Coupon type changes go through a mapping step, then a distinct filter, before the
         // collector, so a repeated value does not trigger it again.
-        ObservableState couponTypeFlow =
+        MutableStateFlow couponTypeFlow =
                 ((CouponTypeState) ((CouponTypeRepository) editCouponInteractor.repository).typeState).flow;
-        MappedFlow mappedFlow = new MappedFlow(couponTypeFlow, 27);
-        DistinctFlow distinctFlow = new DistinctFlow(mappedFlow, 4);
+        kotlinx.coroutines.flow.Flow distinctFlow = FlowKt.distinctUntilChanged(couponTypeFlow);
         StateCollectorBlock couponTypeCollector = new StateCollectorBlock(0, null, this);
-        ViewModelBase.launchCollect(this, new OnEachFlow(distinctFlow, couponTypeCollector, 5), null, null, 3);
-        ObservableState selectedSystem =
+        ViewModelBase.launchCollect(this, new CollectingFlow(distinctFlow, couponTypeCollector, 5), null, null, 3);
+        MutableStateFlow selectedSystem =
                 ((BetSystemState) ((BetSystemRepository) systemObserver.repository).state).selected;
         StateCollectorBlock systemCollector = new StateCollectorBlock(1, null, this);
-        ViewModelBase.launchCollect(this, new OnEachFlow(selectedSystem, systemCollector, 5), null, null, 3);
+        ViewModelBase.launchCollect(this, new CollectingFlow(selectedSystem, systemCollector, 5), null, null, 3);
         // Loading starts right away on construction, after both collectors are registered.
         loadEvents();
     }
 
     // Stops the running jobs, resets loading and offers a retry through the error handler.
     public static final void handleLoadEventsListError(EditCouponViewModel viewModel, Throwable error) {
-        LaunchedJob loadJob = viewModel.loadEventsJob;
+        Job loadJob = viewModel.loadEventsJob;
         if (loadJob != null) {
-            loadJob.cancel(null);
+            loadJob.cancel((CancellationException) null);
         }
-        LaunchedJob timeoutJob = viewModel.eventsTimeoutJob;
+        Job timeoutJob = viewModel.eventsTimeoutJob;
         if (timeoutJob != null) {
-            timeoutJob.cancel(null);
+            timeoutJob.cancel((CancellationException) null);
         }
         // The load job is read and cancelled a second time after the timeout job; cancelling an
         // already cancelled job here is harmless, because only a null check guards it.
-        LaunchedJob loadJobAgain = viewModel.loadEventsJob;
+        Job loadJobAgain = viewModel.loadEventsJob;
         if (loadJobAgain != null) {
-            loadJobAgain.cancel(null);
+            loadJobAgain.cancel((CancellationException) null);
         }
-        LaunchedJob syncJob = viewModel.syncJob;
+        Job syncJob = viewModel.syncJob;
         if (syncJob != null) {
-            syncJob.cancel(null);
+            syncJob.cancel((CancellationException) null);
         }
-        LaunchedJob confirmJob = viewModel.confirmJob;
+        Job confirmJob = viewModel.confirmJob;
         if (confirmJob != null) {
-            confirmJob.cancel(null);
+            confirmJob.cancel((CancellationException) null);
         }
         viewModel.resetLoadingState();
         // The retry action is handed to the error handler; the retry runs only if that handler
         // invokes it.
-        viewModel.errorHandler.handle(error, new RetryAction(viewModel, 1));
+        viewModel.errorHandler.handle(error, () -> {
+            viewModel.loadEvents();
+            return Unit.INSTANCE;
+        });
+    }
+
+    // A failed save resets loading and hands the error to the error handler, with no retry.
+    public static final void handleSaveCouponError(EditCouponViewModel viewModel, Throwable error) {
+        viewModel.resetLoadingState();
+        viewModel.errorHandler.handle(error, null);
     }
 
     /**
@@ -164,37 +180,37 @@ public final class EditCouponViewModel extends ViewModelBase {
      * among them; only the stop event cancels it.
      */
     public static final void cancelAllJobsAndReset(EditCouponViewModel viewModel) {
-        LaunchedJob eventsTimeoutJob = viewModel.eventsTimeoutJob;
+        Job eventsTimeoutJob = viewModel.eventsTimeoutJob;
         if (eventsTimeoutJob != null) {
-            eventsTimeoutJob.cancel(null);
+            eventsTimeoutJob.cancel((CancellationException) null);
         }
-        LaunchedJob loadEventsJob = viewModel.loadEventsJob;
+        Job loadEventsJob = viewModel.loadEventsJob;
         if (loadEventsJob != null) {
-            loadEventsJob.cancel(null);
+            loadEventsJob.cancel((CancellationException) null);
         }
-        LaunchedJob syncJob = viewModel.syncJob;
+        Job syncJob = viewModel.syncJob;
         if (syncJob != null) {
-            syncJob.cancel(null);
+            syncJob.cancel((CancellationException) null);
         }
-        LaunchedJob confirmJob = viewModel.confirmJob;
+        Job confirmJob = viewModel.confirmJob;
         if (confirmJob != null) {
-            confirmJob.cancel(null);
+            confirmJob.cancel((CancellationException) null);
         }
-        LaunchedJob timeoutJob = viewModel.timeoutJob;
+        Job timeoutJob = viewModel.timeoutJob;
         if (timeoutJob != null) {
-            timeoutJob.cancel(null);
+            timeoutJob.cancel((CancellationException) null);
         }
-        LaunchedJob closeJob = viewModel.closeJob;
+        Job closeJob = viewModel.closeJob;
         if (closeJob != null) {
-            closeJob.cancel(null);
+            closeJob.cancel((CancellationException) null);
         }
-        LaunchedJob coefRecheckJob = viewModel.coefRecheckJob;
+        Job coefRecheckJob = viewModel.coefRecheckJob;
         if (coefRecheckJob != null) {
-            coefRecheckJob.cancel(null);
+            coefRecheckJob.cancel((CancellationException) null);
         }
         // After cancelling every job, the loading field goes back to idle in one atomic copy; the
         // other fields stay as they are.
-        ObservableState state = viewModel.stateHolder.state;
+        MutableStateFlow state = viewModel.stateHolder.state;
         Object value;
         CouponEditAction current;
         // Retry until the compare-and-set of the new state succeeds.
@@ -202,7 +218,7 @@ public final class EditCouponViewModel extends ViewModelBase {
             value = state.getValue();
             current = (CouponEditAction) value;
         } while (!state.compareAndSet(value,
-                CouponEditAction.copy(current, null, false, null, LoadingStateIdle.INSTANCE, null, 0L, false, 1983)));
+                current.withLoading(LoadingStateIdle.INSTANCE)));
     }
 
     @Override
@@ -212,25 +228,24 @@ public final class EditCouponViewModel extends ViewModelBase {
         StateHolder stateHolder = this.stateHolder;
         CouponRestoreUseCase couponRestoreUseCase = this.couponRestoreUseCase;
         AnalyticsTracker analytics = this.analytics;
-        ResourceProvider resourceProvider = this.resourceProvider;
+        ResourceHelper resourceProvider = this.resourceProvider;
         if (editEvent instanceof DialogEvent) {
             DialogEvent dialogEvent = (DialogEvent) editEvent;
             if (dialogEvent.equals(AutoSubInfoClick.INSTANCE)) {
-                SnackbarStyle style = SnackbarStyle.DEFAULT;
-                String message = resourceProvider.strings.getString(R.string.auto_sub_info_message,
+                SnackBarType style = SnackBarType.INFO;
+                String message = resourceProvider.getStrings().getString(R.string.auto_sub_info_message,
                         Arrays.copyOf(new Object[0], 0));
-                SnackBarMessage snackbar = new SnackBarMessage(style, message, null, null, null, null, 60);
+                SnackBarMessage snackbar = new SnackBarMessage(style, message);
                 showEffect(new ShowSnackbarEffect(snackbar));
                 return;
             }
             if (dialogEvent.equals(OptibetInfoClick.INSTANCE)) {
-                StringResolver strings = resourceProvider.strings;
+                StringResolver strings = resourceProvider.getStrings();
                 String title = strings.getString(R.string.optibet_market_info_title, Arrays.copyOf(new Object[0], 0));
                 String description = strings.getString(R.string.optibet_market_desc, Arrays.copyOf(new Object[0], 0));
                 String buttonLabel = strings.getString(R.string.ok, Arrays.copyOf(new Object[0], 0));
                 DialogType dialogType = DialogType.INFO;
-                DialogFields fields = new DialogFields(title, description, buttonLabel, null, null, null, null, null,
-                        dialogType, false, 1528);
+                DialogFields fields = new DialogFields(title, description, buttonLabel, "", "", dialogType);
                 showEffect(new ShowDialogEffect(fields));
                 return;
             }
@@ -238,7 +253,7 @@ public final class EditCouponViewModel extends ViewModelBase {
                 // The id of the event to delete is kept in the state until the user confirms, or
                 // until DeleteCancelled resets it to 0.
                 long eventId = ((DeleteEventRequest) dialogEvent).kind;
-                ObservableState state = stateHolder.state;
+                MutableStateFlow state = stateHolder.state;
                 Object value;
                 CouponEditAction current;
                 // Remember the event awaiting deletion.
@@ -246,12 +261,12 @@ public final class EditCouponViewModel extends ViewModelBase {
                     value = state.getValue();
                     current = (CouponEditAction) value;
                 } while (!state.compareAndSet(value,
-                        CouponEditAction.copy(current, null, false, null, null, null, eventId, false, 1791)));
+                        current.withDeleteEventId(eventId)));
                 CouponTypeResolver resolver = couponTypeResolver;
                 BetType couponType = ((CouponTypeRepository) resolver.couponTypeSource).getCouponType();
                 int eventsCount = ((CouponHelper) resolver.helper).getEvents().size();
                 BetType systemType = BetType.SYSTEM;
-                int minEvents = LogTag.minEvents(systemType);
+                int minEvents = CouponTypeMapper.minEvents(systemType);
                 // Deleting from a system coupon at its minimum size turns it into an express.
                 boolean resetsToExpress = couponType == systemType && eventsCount == minEvents;
                 String title;
@@ -259,14 +274,14 @@ public final class EditCouponViewModel extends ViewModelBase {
                 String okButton;
                 String cancelButton;
                 if (resetsToExpress) {
-                    StringResolver strings = resourceProvider.strings;
+                    StringResolver strings = resourceProvider.getStrings();
                     title = strings.getString(R.string.caution, Arrays.copyOf(new Object[0], 0));
                     message = strings.getString(R.string.coupon_reset_to_express_delete_event_message,
                             Arrays.copyOf(new Object[0], 0));
                     okButton = strings.getString(R.string.ok_new, Arrays.copyOf(new Object[0], 0));
                     cancelButton = strings.getString(R.string.cancel, Arrays.copyOf(new Object[0], 0));
                 } else {
-                    StringResolver strings = resourceProvider.strings;
+                    StringResolver strings = resourceProvider.getStrings();
                     title = strings.getString(R.string.coupon_edit_confirm_delete_title,
                             Arrays.copyOf(new Object[0], 0));
                     message = strings.getString(R.string.coupon_edit_confirm_delete_message,
@@ -277,15 +292,14 @@ public final class EditCouponViewModel extends ViewModelBase {
                 DialogType dialogType = DialogType.INFO;
                 // Both dialog variants share the confirm-delete request key, so one result handler
                 // serves both.
-                DialogFields fields = new DialogFields(title, message, okButton, cancelButton, null,
-                        "REQUEST_CONFIRM_DELETE_DIALOG_KEY", null, null, dialogType, false, 1488);
+                DialogFields fields = new DialogFields(title, message, okButton, cancelButton, "REQUEST_CONFIRM_DELETE_DIALOG_KEY", dialogType);
                 showEffect(new ShowDialogEffect(fields));
                 return;
             }
             if (dialogEvent instanceof EventSelectedEvent) {
                 long eventId = ((EventSelectedEvent) dialogEvent).kind;
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.EDIT_COUPON_SCREEN_EDIT;
-                analytics.kind.log(analyticsEvent.toEvent());
+                analytics.log(analyticsEvent.toEvent());
                 couponRestoreUseCase.setActive(true);
                 Object found = null;
                 // A linear search over a snapshot of the store; the first event with a matching id
@@ -322,37 +336,37 @@ public final class EditCouponViewModel extends ViewModelBase {
                 ErrorLogger.unexpected();
                 return;
             }
-            LaunchedJob updateJob = this.updateJob;
+            Job updateJob = this.updateJob;
             if (updateJob != null) {
-                updateJob.cancel(null);
+                updateJob.cancel((CancellationException) null);
             }
-            LaunchedJob eventsTimeoutJob = this.eventsTimeoutJob;
+            Job eventsTimeoutJob = this.eventsTimeoutJob;
             if (eventsTimeoutJob != null) {
-                eventsTimeoutJob.cancel(null);
+                eventsTimeoutJob.cancel((CancellationException) null);
             }
-            LaunchedJob loadEventsJob = this.loadEventsJob;
+            Job loadEventsJob = this.loadEventsJob;
             if (loadEventsJob != null) {
-                loadEventsJob.cancel(null);
+                loadEventsJob.cancel((CancellationException) null);
             }
-            LaunchedJob syncJob = this.syncJob;
+            Job syncJob = this.syncJob;
             if (syncJob != null) {
-                syncJob.cancel(null);
+                syncJob.cancel((CancellationException) null);
             }
-            LaunchedJob confirmJob = this.confirmJob;
+            Job confirmJob = this.confirmJob;
             if (confirmJob != null) {
-                confirmJob.cancel(null);
+                confirmJob.cancel((CancellationException) null);
             }
-            LaunchedJob timeoutJob = this.timeoutJob;
+            Job timeoutJob = this.timeoutJob;
             if (timeoutJob != null) {
-                timeoutJob.cancel(null);
+                timeoutJob.cancel((CancellationException) null);
             }
-            LaunchedJob closeJob = this.closeJob;
+            Job closeJob = this.closeJob;
             if (closeJob != null) {
-                closeJob.cancel(null);
+                closeJob.cancel((CancellationException) null);
             }
-            LaunchedJob coefRecheckJob = this.coefRecheckJob;
+            Job coefRecheckJob = this.coefRecheckJob;
             if (coefRecheckJob != null) {
-                coefRecheckJob.cancel(null);
+                coefRecheckJob.cancel((CancellationException) null);
             }
             return;
         }
@@ -371,10 +385,10 @@ public final class EditCouponViewModel extends ViewModelBase {
             }
             if (editEvent.equals(AddEventClick.INSTANCE)) {
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.EDIT_COUPON_SCREEN_ADD_EVENT_BUTTON_CLICK;
-                analytics.kind.log(analyticsEvent.toEvent());
+                analytics.log(analyticsEvent.toEvent());
                 // The performance tracker is started before navigating, so the timing covers the
                 // screen transition.
-                performanceTracker.kind.track(3216L, NavigationAnimation.kind);
+                performanceTracker.track(3216L);
                 // Restore is switched on before leaving the screen; cancelEditing switches it off
                 // again.
                 couponRestoreUseCase.setActive(true);
@@ -385,18 +399,17 @@ public final class EditCouponViewModel extends ViewModelBase {
                 // The extra marks the opened screen as launched from coupon editing; the screen is
                 // opened with its own params object, separate from the one used by openScreen.
                 router.screenArgs(screenParams).putExtra("FROM_EDIT_COUPON", "FROM_EDIT_COUPON");
-                ((ScreenOpener) router.opener).open(screenParams, false);
+                router.open(screenParams, false);
                 return;
             }
             if (editEvent.equals(SaveClick.INSTANCE)) {
-                StringResolver strings = resourceProvider.strings;
+                StringResolver strings = resourceProvider.getStrings();
                 String title = strings.getString(R.string.save, Arrays.copyOf(new Object[0], 0));
                 String message = strings.getString(R.string.edit_coupon_accept, Arrays.copyOf(new Object[0], 0));
                 String okButton = strings.getString(R.string.ok_new, Arrays.copyOf(new Object[0], 0));
                 String cancelButton = strings.getString(R.string.cancel, Arrays.copyOf(new Object[0], 0));
                 DialogType dialogType = DialogType.INFO;
-                DialogFields fields = new DialogFields(title, message, okButton, cancelButton, null,
-                        "REQUEST_SAVE_COUPON_CONFIRM_DIALOG_KEY", null, null, dialogType, false, 1488);
+                DialogFields fields = new DialogFields(title, message, okButton, cancelButton, "REQUEST_SAVE_COUPON_CONFIRM_DIALOG_KEY", dialogType);
                 showEffect(new ShowDialogEffect(fields));
                 return;
             }
@@ -404,20 +417,24 @@ public final class EditCouponViewModel extends ViewModelBase {
                 // Save confirmation and forced save launch the same block, which differs only in
                 // its boolean flag; both route failures to handleSaveCouponError.
                 ViewModelBase.launch(this, null,
-                        new MethodReference(1, this, EditCouponViewModel.class, "handleSaveCouponError",
-                        "handleSaveCouponError(Ljava/lang/Throwable;)V", 0, 26),
+                        error -> {
+                            handleSaveCouponError(this, error);
+                            return Unit.INSTANCE;
+                        },
                         new SaveCouponBlock(this, false, null, 0), 1);
                 return;
             }
             if (editEvent.equals(ForceSaveClick.INSTANCE)) {
                 ViewModelBase.launch(this, null,
-                        new MethodReference(1, this, EditCouponViewModel.class, "handleSaveCouponError",
-                        "handleSaveCouponError(Ljava/lang/Throwable;)V", 0, 26),
+                        error -> {
+                            handleSaveCouponError(this, error);
+                            return Unit.INSTANCE;
+                        },
                         new SaveCouponBlock(this, true, null, 0), 1);
                 return;
             }
             if (editEvent.equals(DeleteCancelled.INSTANCE)) {
-                ObservableState state = stateHolder.state;
+                MutableStateFlow state = stateHolder.state;
                 Object value;
                 CouponEditAction current;
                 // Forget the event that was awaiting deletion.
@@ -425,7 +442,7 @@ public final class EditCouponViewModel extends ViewModelBase {
                     value = state.getValue();
                     current = (CouponEditAction) value;
                 } while (!state.compareAndSet(value,
-                        CouponEditAction.copy(current, null, false, null, null, null, 0L, false, 1791)));
+                        current.withDeleteEventId(0L)));
                 return;
             }
             if (editEvent.equals(ExitConfirmed.INSTANCE)) {
@@ -433,14 +450,13 @@ public final class EditCouponViewModel extends ViewModelBase {
                 return;
             }
             if (editEvent.equals(ExitClick.INSTANCE)) {
-                StringResolver strings = resourceProvider.strings;
+                StringResolver strings = resourceProvider.getStrings();
                 String title = strings.getString(R.string.edit_coupon_title, Arrays.copyOf(new Object[0], 0));
                 String message = strings.getString(R.string.edit_coupon_cancel, Arrays.copyOf(new Object[0], 0));
                 String okButton = strings.getString(R.string.yes, Arrays.copyOf(new Object[0], 0));
                 String cancelButton = strings.getString(R.string.no, Arrays.copyOf(new Object[0], 0));
                 DialogType dialogType = DialogType.INFO;
-                DialogFields fields = new DialogFields(title, message, okButton, cancelButton, null,
-                        "REQUEST_CONFIRM_EXIT_DIALOG_KEY", null, null, dialogType, false, 1488);
+                DialogFields fields = new DialogFields(title, message, okButton, cancelButton, "REQUEST_CONFIRM_EXIT_DIALOG_KEY", dialogType);
                 showEffect(new ShowDialogEffect(fields));
                 return;
             }
@@ -451,7 +467,7 @@ public final class EditCouponViewModel extends ViewModelBase {
         if (selectionEvent.equals(CouponTypeClick.INSTANCE)) {
             List couponTypes = ((CouponEditAction) getState()).couponTypes;
             BetType currentBetType = ((CouponEditAction) getState()).couponType;
-            StringResolver strings = resourceProvider.strings;
+            StringResolver strings = resourceProvider.getStrings();
             String itemTitle = strings.getString(R.string.bet_type, Arrays.copyOf(new Object[0], 0));
             // indexOf gives -1 when the current type is not in the list, and that -1 goes to the
             // dialog as the selected item.
@@ -471,9 +487,9 @@ public final class EditCouponViewModel extends ViewModelBase {
         }
         if (selectionEvent.equals(CoefCheckClick.INSTANCE)) {
             CoefCheckType currentType = coefCheckRepository.getCoefCheckType();
-            StringResolver strings = resourceProvider.strings;
+            StringResolver strings = resourceProvider.getStrings();
             String itemTitle = strings.getString(R.string.coef_change, Arrays.copyOf(new Object[0], 0));
-            EntryList types = CoefCheckType.ALL;
+            List types = CoefCheckType.ALL;
             int selectorItemId = types.indexOf(currentType);
             int capacity = CollectionUtils.collectionSizeOrDefault(types, 10);
             ArrayList itemTitles = new ArrayList<>(capacity);
@@ -510,7 +526,7 @@ public final class EditCouponViewModel extends ViewModelBase {
         if (isBetSystemClick) {
             List items = ((BetSystemState) ((BetSystemRepository) systemTypeStore.repository).state).systems;
             BetSystem selected = ((CouponEditAction) getState()).betSettings.systemSettings;
-            StringResolver strings = resourceProvider.strings;
+            StringResolver strings = resourceProvider.getStrings();
             String title = strings.getString(R.string.bet_type, Arrays.copyOf(new Object[0], 0));
             int selectedIndex = items.indexOf(selected);
             int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
@@ -540,9 +556,9 @@ public final class EditCouponViewModel extends ViewModelBase {
         }
         if (selectionEvent instanceof CoefCheckSelected) {
             int kind = ((CoefCheckSelected) selectionEvent).kind;
-            EntryList types = CoefCheckType.ALL;
+            List types = CoefCheckType.ALL;
             // Out-of-range indices from the dialog result are ignored without any effect.
-            if (kind >= 0 && kind < types.getSize()) {
+            if (kind >= 0 && kind < types.size()) {
                 CoefCheckType selectedType = (CoefCheckType) types.get(kind);
                 coefCheckAction.setCoefCheckType(selectedType);
                 return;
@@ -561,11 +577,11 @@ public final class EditCouponViewModel extends ViewModelBase {
                 BetSystem system = (BetSystem) systems.get(kind);
                 SystemSelectionCallback selectionCallback = systemSelectionCallback;
                 ((CouponCache) selectionCallback.cache).clear();
-                ((CouponScreenState) ((CouponStateHolder) selectionCallback.stateHolder).holder.value).selection
+                ((CouponScreenState) ((CouponStateHolder) selectionCallback.stateHolder).holder.getValue()).selection
                         .setValue(null);
                 BetSystemState systemState = (BetSystemState) ((BetSystemRepository) selectionCallback.repository).state;
-                ObservableState selected = systemState.selected;
-                selected.updateState(null, system);
+                MutableStateFlow selected = systemState.selected;
+                selected.setValue(system);
                 startCoefRecheck();
                 scheduleEventsTimeout();
             }
@@ -580,15 +596,10 @@ public final class EditCouponViewModel extends ViewModelBase {
         couponRestoreUseCase.setActive(false);
         couponHelper.restore();
         Router3 eventChannel = this.eventChannel;
-        CopyOnWriteArrayList screens = BackStack.screensOf(eventChannel);
-        ListIterator iterator = ScreenFilters.iterator(screens,
-                new ScreenFilter(ScreenMatcher.DEFAULT, RestoreEvent.INSTANCE), eventChannel, screens, 0);
-        while (true) {
-            FilteredIterator filtered = (FilteredIterator) iterator;
-            if (!filtered.hasNext()) {
-                return;
+        for (Object screen : eventChannel.entries) {
+            if (screen instanceof OpenEventCommand) {
+                eventChannel.remove(screen);
             }
-            eventChannel.remove((Screen) filtered.next());
         }
     }
 
@@ -597,18 +608,18 @@ public final class EditCouponViewModel extends ViewModelBase {
      * state with the same compare-and-set retry.
      */
     public final void resetLoadingState() {
-        LaunchedJob coefRecheckJob = this.coefRecheckJob;
+        Job coefRecheckJob = this.coefRecheckJob;
         if (coefRecheckJob != null) {
-            coefRecheckJob.cancel(null);
+            coefRecheckJob.cancel((CancellationException) null);
         }
-        ObservableState state = stateHolder.state;
+        MutableStateFlow state = stateHolder.state;
         Object value;
         CouponEditAction current;
         do {
             value = state.getValue();
             current = (CouponEditAction) value;
         } while (!state.compareAndSet(value,
-                CouponEditAction.copy(current, null, false, null, null, null, 0L, false, 1535)));
+                current.withCoefRecheck(false)));
     }
 
     /**
@@ -616,13 +627,15 @@ public final class EditCouponViewModel extends ViewModelBase {
      * tracked. Failures go to handleLoadEventsListError.
      */
     public final void loadEvents() {
-        LaunchedJob job = loadEventsJob;
+        Job job = loadEventsJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         loadEventsJob = ViewModelBase.launch(this, null,
-                new MethodReference(1, this, EditCouponViewModel.class, "handleLoadEventsListError",
-                "handleLoadEventsListError(Ljava/lang/Throwable;)V", 0, 24), new EditCouponBlock(2, null, this), 1);
+                error -> {
+                    handleLoadEventsListError(this, error);
+                    return Unit.INSTANCE;
+                }, new EditCouponBlock(2, null, this), 1);
     }
 
     /**
@@ -630,16 +643,18 @@ public final class EditCouponViewModel extends ViewModelBase {
      * that runs the refresh block. Its failures take the same error path as event loading.
      */
     public final void scheduleEventsTimeout() {
-        LaunchedJob job = eventsTimeoutJob;
+        Job job = eventsTimeoutJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
-        CoroutineScopeHandle scope = ViewModelScope.of(this);
-        AppDispatcher dispatcher = dispatchers.kind;
+        CoroutineScope scope = ViewModelScope.of(this);
+        CoroutineDispatcher dispatcher = dispatchers.kind;
         eventsTimeoutJob = CoroutineLauncher2.launchWithInterval(scope,
-                Durations.toDuration(8, FuturesPubSubMessagePublisher.SECONDS), dispatcher,
-                new MethodReference(1, this, EditCouponViewModel.class, "handleLoadEventsListError",
-                "handleLoadEventsListError(Ljava/lang/Throwable;)V", 0, 25), new RefreshBlock(this, null, 24));
+                TimeUnit.SECONDS.toMillis(8), dispatcher,
+                error -> {
+                    handleLoadEventsListError(this, error);
+                    return Unit.INSTANCE;
+                }, new RefreshBlock(this, null, 24));
     }
 
     /**
@@ -647,9 +662,9 @@ public final class EditCouponViewModel extends ViewModelBase {
      * selection cannot overwrite newer ones.
      */
     public final void startCoefRecheck() {
-        LaunchedJob coefRecheckJob = this.coefRecheckJob;
+        Job coefRecheckJob = this.coefRecheckJob;
         if (coefRecheckJob != null) {
-            coefRecheckJob.cancel(null);
+            coefRecheckJob.cancel((CancellationException) null);
         }
         this.coefRecheckJob = ViewModelBase.launch(this, null, null, new EditCouponBlock(4, null, this), 3);
     }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks the screen to close. */
+object CloseScreenEffect

@@ -1,0 +1,6 @@
+package app.ui
+
+/** The chosen coefficient check. */
+class CoefCheckRepository {
+    var coefCheckType = CoefCheckType.CONFIRM
+}

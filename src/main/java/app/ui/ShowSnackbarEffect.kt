@@ -1,0 +1,4 @@
+package app.ui
+
+/** Asks the screen to show a short message. */
+class ShowSnackbarEffect(@JvmField val message: SnackBarMessage)

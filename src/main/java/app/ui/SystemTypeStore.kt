@@ -1,0 +1,4 @@
+package app.ui
+
+/** Reads the coupon's systems. */
+class SystemTypeStore(@JvmField val repository: BetSystemRepository)

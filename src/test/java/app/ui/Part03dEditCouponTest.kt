@@ -1,0 +1,90 @@
+package app.ui
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.LinearLayout
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+
+@RunWith(RobolectricTestRunner::class)
+class Part03dEditCouponTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(): Pair<ApplicationActivity, EditCouponFragment> {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        val app = activity.application as ClientApplication
+        val server = app.dependencies[CouponHolder::class.java]!!.get() as CouponHolder
+        val events = listOf(CouponEvent(1, "A - B", 1.5), CouponEvent(2, "C - D", 2.0), CouponEvent(3, "E - F", 3.1))
+        server.save(7, events, BetType.MULTI_BET, CoefCheckType.CONFIRM)
+        app.cicerone.router.navigateTo(FragmentScreen { EditCouponFragment.newInstance(7) })
+        idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<EditCouponFragment>().single()
+        return activity to fragment
+    }
+
+    private fun answerLatestDialog(button: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(button).performClick()
+        idle()
+    }
+
+    @Test
+    fun loadsTheCouponEditsItsSystemAndSavesIt() {
+        val (activity, fragment) = open()
+        val vm = fragment.viewModel
+        assertEquals(3, fragment.requireView().findViewById<LinearLayout>(R.id.events)!!.childCount)
+        assertEquals(listOf(BetSystem(2, 3)), vm.systemTypeStore.repository.state.systems)
+
+        vm.onEvent(CouponTypeSelected(2))
+        vm.onEvent(BetSystemSelected(0))
+        idle()
+        val state = vm.state as CouponEditAction
+        assertEquals(BetType.SYSTEM, state.couponType)
+        assertEquals(BetSystem(2, 3), state.betSettings.systemSettings)
+
+        fragment.requireView().findViewById<android.view.View>(R.id.acceptButton)!!.performClick()
+        idle()
+        answerLatestDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is EditCouponFragment })
+    }
+
+    @Test
+    fun deletingFromAMinimalSystemWarnsAndCancelForgetsTheEvent() {
+        val (_, fragment) = open()
+        val vm = fragment.viewModel
+        vm.onEvent(CouponTypeSelected(2))
+        idle()
+        val events = fragment.requireView().findViewById<LinearLayout>(R.id.events)!!
+        events.getChildAt(1).performLongClick()
+        idle()
+        assertEquals(2L, (vm.state as CouponEditAction).deleteEventId)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(fragment.getString(R.string.coupon_reset_to_express_delete_event_message),
+            dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        answerLatestDialog(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(0L, (vm.state as CouponEditAction).deleteEventId)
+    }
+
+    @Test
+    fun addEventOpensTheMainScreenAndExitRestoresTheCoupon() {
+        val (activity, fragment) = open()
+        val vm = fragment.viewModel
+        fragment.requireView().findViewById<android.view.View>(R.id.addEventButton)!!.performClick()
+        idle()
+        assertTrue(vm.couponRestoreUseCase.active)
+        assertTrue(activity.supportFragmentManager.fragments.last() is ApplicationFragment)
+        vm.onEvent(ExitConfirmed)
+        assertEquals(false, vm.couponRestoreUseCase.active)
+    }
+}
