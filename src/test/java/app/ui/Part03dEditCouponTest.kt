@@ -1,7 +1,7 @@
 package app.ui
 
-import android.app.AlertDialog
-import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
 import android.os.Looper
 import android.widget.LinearLayout
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -13,7 +13,6 @@ import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
 
@@ -33,9 +32,17 @@ class Part03dEditCouponTest {
         return activity to fragment
     }
 
-    private fun answerLatestDialog(button: Int) {
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        dialog.getButton(button).performClick()
+    /** The design-system body of the dialog shown under [key]. */
+    private fun ApplicationActivity.dialog(key: String): ActionDialogView {
+        val dialog = (supportFragmentManager.findFragmentByTag(key) as androidx.fragment.app.DialogFragment).dialog!!
+        fun find(v: View): ActionDialogView? = v as? ActionDialogView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(dialog.window!!.decorView)!!
+    }
+
+    private fun ApplicationActivity.answer(key: String, positive: Boolean) {
+        val body = dialog(key)
+        (if (positive) body.positiveButton else body.negativeButton).performClick()
         idle()
     }
 
@@ -55,13 +62,13 @@ class Part03dEditCouponTest {
 
         fragment.requireView().findViewById<android.view.View>(R.id.acceptButton)!!.performClick()
         idle()
-        answerLatestDialog(DialogInterface.BUTTON_POSITIVE)
+        activity.answer("REQUEST_EDIT_ACCEPT_DIALOG_KEY", true)
         assertTrue(activity.supportFragmentManager.fragments.none { it is EditCouponFragment })
     }
 
     @Test
     fun deletingFromAMinimalSystemWarnsAndCancelForgetsTheEvent() {
-        val (_, fragment) = open()
+        val (activity, fragment) = open()
         val vm = fragment.viewModel
         vm.onEvent(CouponTypeSelected(2))
         idle()
@@ -69,10 +76,10 @@ class Part03dEditCouponTest {
         events.getChildAt(1).performLongClick()
         idle()
         assertEquals(2L, (vm.state as CouponEditAction).deleteEventId)
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val dialog = activity.dialog("REQUEST_CONFIRM_DELETE_DIALOG_KEY")
         assertEquals(fragment.getString(R.string.coupon_reset_to_express_delete_event_message),
-            dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
-        answerLatestDialog(DialogInterface.BUTTON_NEGATIVE)
+            dialog.message)
+        activity.answer("REQUEST_CONFIRM_DELETE_DIALOG_KEY", false)
         assertEquals(0L, (vm.state as CouponEditAction).deleteEventId)
     }
 
