@@ -18,10 +18,20 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 
 @RunWith(RobolectricTestRunner::class)
 class Part03dEditCouponTest {
+    private var controller: org.robolectric.android.controller.ActivityController<ApplicationActivity>? = null
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // Destroying the screen ends its view model's periodic refresh, so it cannot run into later tests.
+    @org.junit.After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
+    }
+
     private fun open(): Pair<ApplicationActivity, EditCouponFragment> {
-        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
+        val activity = controller!!.get()
         val app = activity.application as ClientApplication
         val server = app.dependencies[CouponHolder::class.java]!!.get() as CouponHolder
         val events = listOf(CouponEvent(1, "A - B", 1.5), CouponEvent(2, "C - D", 2.0), CouponEvent(3, "E - F", 3.1))
