@@ -42,4 +42,9 @@ public final class AmountFormatter {
     public static String formatPlain(double amount, AmountStyle style) {
         return String.format(Locale.US, "%.2f", amount);
     }
+
+    /** An amount of money: the same as {@link #format(double, AmountType)}. */
+    public static String formatMoney(double value) {
+        return format(value, AmountType.AMOUNT);
+    }
 }

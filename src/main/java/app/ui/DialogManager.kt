@@ -68,3 +68,7 @@ class DialogManager {
         showDialog(dialog, fm)
     }
 }
+
+/** Shows the dialog of [dialogFields] over the activity's screens. */
+fun DialogManager.showDialog(dialogFields: DialogFields, context: androidx.fragment.app.FragmentActivity) =
+    show(dialogFields, context.supportFragmentManager)

@@ -92,3 +92,6 @@ class DsLottieEmpty @JvmOverloads constructor(context: Context, attrs: Attribute
         countdown?.invokeOnCompletion { if (it == null) onTimerEnd() }
     }
 }
+
+/** Shows [config]: the same as [DsLottieEmpty.setConfig]. */
+fun DsLottieEmpty.configure(config: DsEmptyConfig) = setConfig(config)

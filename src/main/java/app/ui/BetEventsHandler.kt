@@ -3,6 +3,7 @@ package app.ui
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import org.paripulse.client.R
+import org.xplatform.uikit.components.lottie_empty.configure
 import org.xplatform.uikit.components.dialog.DialogFields
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetAlertModel
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetInfoItem
@@ -22,9 +23,9 @@ class BetEventsHandler(
         // The first dispatch is by the event's broad family. Each handler then dispatches again on
         // the concrete subtype, so a subtype matches only if it belongs to that family.
         when (event) {
-            is BetSlipState -> handleLoading()
-            is BetResult -> handleBetDone()
-            is BetSlipEvent -> handleDialogs()
+            is BetSlipState4 -> handleLoading()
+            is BetResult2 -> handleBetDone()
+            is BetSlipEvent2 -> handleDialogs()
             is IconEvent -> handleDrawable()
         }
     }
@@ -75,7 +76,7 @@ class BetEventsHandler(
                     }
                 } else {
                     fragment.binding.bottomComposeView.isVisible = false
-                    fragment.binding.bottomComposeView.e()
+                    fragment.binding.bottomComposeView.disposeComposition()
                 }
             }
         }
@@ -85,44 +86,39 @@ class BetEventsHandler(
         // Only a successful result shows the alert. Other results leave the result state
         // unchanged.
         if (event is BetResultSuccess) {
-            KeyboardUtils.hide(fragment.D())
+            KeyboardUtils.hide(fragment.requireActivity())
             fragment.successBetAlertManager.showBetDone(
-                successBetMessage = SuccessBetStringModel(title = fragment.getString(R.string.bet_processed_successfully)),
-                successBetAlertModel = SuccessBetAlertModel(
-                    eventId = event.eventId,
-                    alternativeSportName = fragment.getString(R.string.alternative_sport),
-                    betName = event.betName,
-                    betTypeId = "SIMPLE",
-                    betInfoItems = buildList {
+                SuccessBetStringModel(title = fragment.getString(R.string.bet_processed_successfully)),
+                SuccessBetAlertModel(
+                    subtitle = fragment.getString(R.string.alternative_sport),
+                    title = event.betName,
+                    betMode = "SIMPLE",
+                    items = buildList {
                         add(
                             SuccessBetInfoItem.Simple(
-                                message1 = fragment.getString(R.string.coefficient),
-                                message2 = event.coefficient,
+                                title = fragment.getString(R.string.coefficient),
+                                value = event.coefficient,
                             ),
                         )
                         add(
                             SuccessBetInfoItem.WithCurrency(
-                                textColor = fragment.o0().let { ColorResolver.attrColor(it, it, R.attr.uikitTextPrimary) },
-                                hintMessage = fragment.getString(R.string.bet_sum),
-                                infoMessage = AmountFormatter.format(event.sum, ValueType.AMOUNT),
+                                value = AmountFormatter.format(event.sum, AmountType.AMOUNT),
                                 currency = event.currency,
-                                hintBold = true,
+                                visible = true,
                             ),
                         )
                         // The possible-win row is left out when the event marks it hidden, so the
                         // alert then has two rows instead of three.
                         if (!event.possibleWinHidden) add(
                             SuccessBetInfoItem.WithCurrency(
-                                textColor = fragment.o0().let { ColorResolver.attrColor(it, it, R.attr.uikitCommerce) },
-                                hintMessage = fragment.getString(R.string.history_possible_win).replace(":", "").trim(),
-                                infoMessage = AmountFormatter.formatMoney(event.possibleWin),
+                                value = AmountFormatter.formatMoney(event.possibleWin),
                                 currency = event.currency,
-                                hintBold = false,
+                                visible = true,
                             ),
                         )
                     },
                 ),
-                context = fragment.m0().s(),
+                fragment.requireActivity().supportFragmentManager,
             )
             // The result state is reset to idle after the alert is shown, so the same success is
             // not shown again when the state is observed again.
@@ -131,59 +127,59 @@ class BetEventsHandler(
     }
 
     private fun handleDialogs() {
-        val errorSnackbarType = ErrorSnackbarType
+        val errorSnackbarType = SnackBarType.ERROR
         when (event) {
             is ItemsErrorEvent -> {
                 // One shake animation is loaded once and reused for every error row.
-                val shakeAnimation = AnimationUtils.loadAnimation(fragment.E(), R.anim.shake)
+                val shakeAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.shake)
                 (fragment.state.value as BetSlipAdapter).differ.currentList.forEachIndexed { index, item ->
                     if (item is BetSlipErrorItem) {
                         // Only rows whose view holder is currently attached are animated.
                         // Off-screen positions return null and are skipped.
-                        val holder = fragment.binding.recyclerView.O(index)
+                        val holder = fragment.binding.recyclerView.findViewHolderForAdapterPosition(index)
                         holder?.itemView?.startAnimation(shakeAnimation)
                     }
                 }
                 fragment.snackbarManager.show(
-                    snackbarMessage = SnackbarMessage(
+                    snackBarMessage = SnackBarMessage(
                         errorSnackbarType,
                         message = event.message,
                     ),
-                    context = fragment,
+                    fragment = fragment,
                 )
             }
 
             is BalanceErrorEvent -> {
-                // The dialog is shown only when fragment.T() is true. Otherwise the event is
+                // The dialog is shown only when fragment.isAdded is true. Otherwise the event is
                 // dropped.
-                if (fragment.T()) fragment.actionDialogManager.showDialog(
+                if (fragment.isAdded) fragment.actionDialogManager.showDialog(
                     dialogFields = DialogFields(
                         title = fragment.getString(R.string.error),
-                        subtitle = event.message,
-                        firstButtonText = fragment.getString(R.string.replenish),
-                        secondButtonText = fragment.getString(R.string.cancel),
-                        firstDialogKey = "REQUEST_BALANCE_ERROR_DIALOG_KEY",
+                        message = event.message,
+                        positiveButtonText = fragment.getString(R.string.replenish),
+                        negativeButtonText = fragment.getString(R.string.cancel),
+                        key = "REQUEST_BALANCE_ERROR_DIALOG_KEY",
                         dialogType = DialogType.WARNING,
                     ),
-                    context = fragment.D(),
+                    context = fragment.requireActivity(),
                 )
             }
 
             is WarningDialogEvent -> {
-                if (fragment.T()) fragment.actionDialogManager.showDialog(
+                if (fragment.isAdded) fragment.actionDialogManager.showDialog(
                     dialogFields = DialogFields(
                         title = event.title,
-                        subtitle = event.message,
-                        firstButtonText = fragment.getString(R.string.ok_new),
+                        message = event.message,
+                        positiveButtonText = fragment.getString(R.string.ok_new),
                         dialogType = DialogType.WARNING,
                     ),
-                    context = fragment.D(),
+                    context = fragment.requireActivity(),
                 )
             }
 
             is KeyboardEvent -> {
-                if (event.visible) { KeyboardUtils.show(fragment.D()) } else {
-                    KeyboardUtils.hide(fragment.D())
+                if (event.visible) { KeyboardUtils.show(fragment.requireActivity()) } else {
+                    KeyboardUtils.hide(fragment.requireActivity())
                 }
             }
 
@@ -193,46 +189,46 @@ class BetEventsHandler(
                 val betFragment = if (event.showEventDialog) BetEventFragment() else BetSettingsDialog().apply {
                     enabled = event.enabled
                 }
-                betFragment.showIn(fragment.D())
+                betFragment.showIn(fragment.requireActivity())
             }
 
             is OpenQuickBetEvent -> {
                 // The quick-bet dialog opens only if both lookups return non-null. Otherwise
                 // nothing happens.
-                fragment.C()?.s()?.let { fragment.quickBetDialogNavigator.open(it) }
+                fragment.activity?.supportFragmentManager?.let { fragment.quickBetDialogNavigator.open(it) }
             }
 
             is OneClickBetDisabledEvent -> {
                 fragment.snackbarManager.show(
-                    snackbarMessage = SnackbarMessage(
-                        snackbarType = InfoSnackbarType,
+                    snackBarMessage = SnackBarMessage(
+                        type = SnackBarType.INFO,
                         message = fragment.getString(R.string.one_click_bet_disabled_message),
                     ),
-                    context = fragment,
+                    fragment = fragment,
                 )
             }
 
             is BetExistsEvent -> {
-                if (fragment.T()) fragment.actionDialogManager.showDialog(
+                if (fragment.isAdded) fragment.actionDialogManager.showDialog(
                     dialogFields = DialogFields(
                         title = fragment.getString(R.string.error),
-                        subtitle = event.message,
-                        firstButtonText = fragment.getString(R.string.ok_new),
-                        secondButtonText = fragment.getString(R.string.cancel),
-                        firstDialogKey = "REQUEST_BET_EXISTS_DIALOG_KEY",
+                        message = event.message,
+                        positiveButtonText = fragment.getString(R.string.ok_new),
+                        negativeButtonText = fragment.getString(R.string.cancel),
+                        key = "REQUEST_BET_EXISTS_DIALOG_KEY",
                         dialogType = DialogType.WARNING,
                     ),
-                    context = fragment.D(),
+                    context = fragment.requireActivity(),
                 )
             }
 
             is ErrorSnackbarEvent -> {
                 fragment.snackbarManager.show(
-                    snackbarMessage = SnackbarMessage(
-                        snackbarType = errorSnackbarType,
+                    snackBarMessage = SnackBarMessage(
+                        type = errorSnackbarType,
                         message = event.message,
                     ),
-                    context = fragment,
+                    fragment = fragment,
                 )
             }
         }
@@ -243,10 +239,10 @@ class BetEventsHandler(
             is HeaderIconChanged -> {
                 fragment.binding.iconView.setImageDrawable(
                     DrawableLoader.load(
-                        drawableResId = event.icon.resId,
-                        context = fragment.o0(),
+                        event.icon.resId,
+                        fragment.requireContext(),
                     ).apply {
-                        DrawableTinter.tint(this, fragment.o0(), event.icon.tintAttr)
+                        DrawableTinter.tint(this, fragment.requireContext(), event.icon.tintAttr)
                     },
                 )
             }
