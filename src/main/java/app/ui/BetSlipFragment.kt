@@ -24,7 +24,7 @@ class BetSlipFragment : Fragment(R.layout.fragment_bet_slip) {
     val quickBetDialogNavigator = QuickBetDialogNavigator()
     val successBetAlertManager by lazy {
         val resources = (requireActivity().application as ComponentProvider).dependencies()[ResourceHelper::class.java]!!.get() as ResourceHelper
-        BetDoneRouter(BetDoneStyleConfigProvider(BetDoneStyleConfig("SNACK_BAR", "NONE")), SnackbarManager(), resources)
+        BetDoneRouter(BetDoneStyleConfigProvider(BetDoneStyleConfig("DIALOG_SIMPLE", "NONE")), SnackbarManager(), resources)
     }
 
     fun setLoading(isLoading: Boolean) {

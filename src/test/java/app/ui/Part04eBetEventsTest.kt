@@ -41,6 +41,9 @@ class Part04eBetEventsTest {
         screen.viewModel.betResultState.value = BetResultSuccess(7L, "Alpha - Beta: W1", "1.85", 10.0, "EUR", 18.5, possibleWinHidden = false)
         idle()
         assertEquals(BetResultIdle, screen.viewModel.betResultState.value)
+        val alert = activity.supportFragmentManager.findFragmentByTag("SuccessBetAlertDialog") as SuccessBetAlertDialog
+        assertEquals("Alpha - Beta: W1", alert.successBetAlertModel.title)
+        assertEquals(3, alert.successBetAlertModel.items.size)
 
         screen.viewModel.events.tryEmit(OpenBetSettingsEvent(showEventDialog = false, enabled = true))
         idle()
