@@ -56,8 +56,8 @@ class DialogManager {
         }
     }
 
-    fun showDialog(fields: DialogFields, activity: androidx.fragment.app.FragmentActivity) {
-        show(fields, activity.supportFragmentManager)
+    fun showDialog(dialogFields: DialogFields, context: androidx.fragment.app.FragmentActivity) {
+        show(dialogFields, context.supportFragmentManager)
     }
 
     fun showDialog(fields: DialogFields, fm: FragmentManager) {
@@ -68,7 +68,3 @@ class DialogManager {
         showDialog(dialog, fm)
     }
 }
-
-/** Shows the dialog of [dialogFields] over the activity's screens. */
-fun DialogManager.showDialog(dialogFields: DialogFields, context: androidx.fragment.app.FragmentActivity) =
-    show(dialogFields, context.supportFragmentManager)
