@@ -2,7 +2,10 @@ package app.ui;
 
 import android.animation.ValueAnimator;
 
-/** Kind 13: the dropdown's end icon fades with the animated value. */
+/**
+ * Kind 13: the dropdown's end icon fades with the animated value. Kind 14: a checkbox animator's fill
+ * progress follows it; kinds 15, 16 and 17 hand the update to the owner, a checkbox path or value listener.
+ */
 public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdateListener {
     private final Object owner;
     private final int kind;
@@ -14,6 +17,18 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
 
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
-        ((DropdownEndIconDelegate) owner).endIconView.setAlpha((Float) animator.getAnimatedValue());
+        switch (kind) {
+            case 14:
+                ((CheckBoxAnimator) owner).setProgress((Float) animator.getAnimatedValue());
+                break;
+            case 15:
+            case 16:
+            case 17:
+                ((ValueAnimator.AnimatorUpdateListener) owner).onAnimationUpdate(animator);
+                break;
+            default:
+                ((DropdownEndIconDelegate) owner).endIconView.setAlpha((Float) animator.getAnimatedValue());
+                break;
+        }
     }
 }

@@ -10,5 +10,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public abstract void bind(ViewItem item, boolean notFirst, boolean notLast);
+    /** A holder whose row shows no list item of its own keeps this, which binds nothing. */
+    public void bind(ViewItem item, boolean notFirst, boolean notLast) {
+    }
 }

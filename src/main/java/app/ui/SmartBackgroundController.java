@@ -32,7 +32,7 @@ public final class SmartBackgroundController {
         if (smartBackgroundUiModel instanceof SmartImageModel) {
             // A view already carrying this id means the background was shown before; the call then
             // does nothing, so repeated calls never stack duplicates or rebind a new model.
-            if (this.root.s(R.id.smart_background_image) == null) {
+            if (this.root.getViewById(R.id.smart_background_image) == null) {
                 SmartBackgroundImageView image = new SmartBackgroundImageView(Objects.requireNonNull(this.root.getContext()));
                 image.setId(R.id.smart_background_image);
                 image.setSmartBackgroundUiModel((SmartImageModel) smartBackgroundUiModel);
@@ -43,7 +43,7 @@ public final class SmartBackgroundController {
             return;
         }
         if (smartBackgroundUiModel instanceof LottieBackgroundModel) {
-            if (this.root.s(R.id.smart_background_lottie) == null) {
+            if (this.root.getViewById(R.id.smart_background_lottie) == null) {
                 final SmartBackgroundLottieView lottieView = new SmartBackgroundLottieView(Objects.requireNonNull(this.root.getContext()));
                 lottieView.setId(R.id.smart_background_lottie);
                 lottieView.setContainerLayoutParams(((LottieBackgroundModel) smartBackgroundUiModel).containerParams);
@@ -68,11 +68,11 @@ public final class SmartBackgroundController {
             return;
         }
         if (smartBackgroundUiModel instanceof AiBackgroundModel) {
-            if (this.root.s(R.id.smart_background_smart_image) == null) {
+            if (this.root.getViewById(R.id.smart_background_smart_image) == null) {
                 SmartBackgroundSmartImageView smartImageView = new SmartBackgroundSmartImageView(Objects.requireNonNull(this.root.getContext()));
                 smartImageView.setId(R.id.smart_background_smart_image);
                 // Match the parent and pin to it on all sides.
-                ConstraintParams layoutParams = new ConstraintParams(-1, -1);
+                ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
                 layoutParams.leftToLeft = 0;
                 layoutParams.rightToRight = 0;
                 layoutParams.topToTop = 0;
@@ -90,7 +90,7 @@ public final class SmartBackgroundController {
             ErrorReporter.noBranchMatched();
             return;
         }
-        if (this.root.s(R.id.smart_background_video) == null) {
+        if (this.root.getViewById(R.id.smart_background_video) == null) {
             SmartBackgroundVideoView videoView = new SmartBackgroundVideoView(Objects.requireNonNull(this.root.getContext()));
             videoView.setId(R.id.smart_background_video);
             videoView.setOnPlayerReadyListener(function0);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.paripulse.client.R;
 
 public final class LayoutShowListener implements View.OnLayoutChangeListener {

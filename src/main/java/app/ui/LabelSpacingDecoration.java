@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import org.paripulse.client.R;
 
 /**
@@ -10,12 +12,10 @@ public final class LabelSpacingDecoration extends BaseDecoration {
     public final TextMeasurer measurer;
     public final LabelStyle style;
 
-    public LabelSpacingDecoration(ResourceHolder host, TextMeasurer measurer, TextMetrics metrics, Density density, Colors colors, LabelStyle style) {
+    public LabelSpacingDecoration(Context host, TextMeasurer measurer, TextMetrics metrics, Density density, Colors colors, LabelStyle style) {
+        super(measurer, metrics, density);
         this.measurer = measurer;
         this.style = style;
-        // measurer and style are assigned before the super call, so both fields are already set
-        // when the base constructor runs.
-        super(measurer, metrics, density);
         this.spacing = host.getResources().getDimension(R.dimen.space_4);
         this.colorFactory = new ColorFactory(29, colors, host);
         this.pipelineState = new PipelineState(host, 19);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class SelectableItemViewHolder extends BaseViewHolder {
     public final void selectPosition(int position, int clickedItemPosition) {
         List<SelectableItemModel> list;
         ItemHolderBinding itemHolderBinding = this.binding;
-        RecyclerAdapter adapter = itemHolderBinding.recycler.getAdapter();
+        RecyclerView.Adapter adapter = itemHolderBinding.recycler.getAdapter();
         if (!(adapter instanceof TeamActionAdapter)) {
             adapter = null;
         }

@@ -58,7 +58,7 @@ public final class CheckBoxAnimator {
      * UNCHECKED_PATH draws a horizontal bar of the same vertex count, so the two shapes can be
      * swapped or morphed point for point.
      */
-    public static final List CHECKED_PATH = ListUtils.listOf(
+    public static final List CHECKED_PATH = ListFactory.listOf(
             new Pair<>(Float.valueOf(-20.0f), Float.valueOf(16.0f)),
             new Pair<>(Float.valueOf(-46.0f), Float.valueOf(-10.0f)),
             new Pair<>(Float.valueOf(-60.0f), Float.valueOf(4.0f)),
@@ -67,7 +67,7 @@ public final class CheckBoxAnimator {
             new Pair<>(Float.valueOf(46.0f), Float.valueOf(-50.0f))
     );
 
-    public static final List UNCHECKED_PATH = ListUtils.listOf(
+    public static final List UNCHECKED_PATH = ListFactory.listOf(
             new Pair<>(Float.valueOf(-20.0f), Float.valueOf(-10.0f)),
             new Pair<>(Float.valueOf(-50.0f), Float.valueOf(-10.0f)),
             new Pair<>(Float.valueOf(-50.0f), Float.valueOf(10.0f)),
@@ -80,7 +80,7 @@ public final class CheckBoxAnimator {
         this.checkBox = checkBox;
 
         Context context = checkBox.getContext();
-        TypedValue typedValue = ThemeColors3.TYPED_VALUE;
+        TypedValue typedValue = ThemeColors3.typedValue;
         primaryColor = ColorUtils3.resolveAttrColor(context, context, R.attr.uikitPrimary);
 
         Context ctx1 = checkBox.getContext();
@@ -162,10 +162,10 @@ public final class CheckBoxAnimator {
         scaleAnim.setInterpolator(accelerateInterpolator);
         scaleAnim.addUpdateListener(new AnimatorUpdateAdapter(pathListener, 17));
 
-        CheckBoxAnimationListener boxListener = new CheckBoxAnimationListener(this, 1);
+        CheckBoxAnimationListener2 boxListener = new CheckBoxAnimationListener2(this, 1);
         ValueAnimator boxColorAnim = CheckBoxAnimationHelper.createColorAnimator(startBoxColor, endBoxColor, linearInterpolator, argbEvaluator, boxListener);
 
-        CheckBoxAnimationListener tickListener = new CheckBoxAnimationListener(this, 2);
+        CheckBoxAnimationListener2 tickListener = new CheckBoxAnimationListener2(this, 2);
         ValueAnimator tickColorAnim = CheckBoxAnimationHelper.createColorAnimator(startTickColor, endTickColor, linearInterpolator, argbEvaluator, tickListener);
 
         set.playTogether(scaleAnim, boxColorAnim, tickColorAnim);
@@ -209,10 +209,10 @@ public final class CheckBoxAnimator {
         scaleAnim.setInterpolator(decelerateInterpolator);
         scaleAnim.addUpdateListener(new AnimatorUpdateAdapter(pathListener, 15));
 
-        CheckBoxAnimationListener boxListener = new CheckBoxAnimationListener(this, 3);
+        CheckBoxAnimationListener2 boxListener = new CheckBoxAnimationListener2(this, 3);
         ValueAnimator boxColorAnim = CheckBoxAnimationHelper.createColorAnimator(startBoxColor, endBoxColor, linearInterpolator, argbEvaluator, boxListener);
 
-        CheckBoxAnimationListener tickListener = new CheckBoxAnimationListener(this, 4);
+        CheckBoxAnimationListener2 tickListener = new CheckBoxAnimationListener2(this, 4);
         ValueAnimator tickColorAnim = CheckBoxAnimationHelper.createColorAnimator(startTickColor, endTickColor, linearInterpolator, argbEvaluator, tickListener);
 
         set.playTogether(scaleAnim, progressAnim, boxColorAnim, tickColorAnim);
@@ -221,7 +221,7 @@ public final class CheckBoxAnimator {
 
     public final AnimatorSet animateScale(float start, float end) {
         AnimatorSet set = new AnimatorSet();
-        CheckBoxAnimationListener listener = new CheckBoxAnimationListener(this, 0);
+        CheckBoxAnimationListener2 listener = new CheckBoxAnimationListener2(this, 0);
         ValueAnimator anim = ValueAnimator.ofFloat(start, end);
         anim.setDuration(350L);
         anim.setInterpolator(accelerateInterpolator);
@@ -268,7 +268,7 @@ public final class CheckBoxAnimator {
                 setProgress(1.0f);
                 return;
             default:
-                WhenBranches.noMatch();
+                ErrorReporter.noBranchMatched();
                 return;
         }
     }
@@ -284,7 +284,7 @@ public final class CheckBoxAnimator {
         for (Object obj : points) {
             int idx = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
             }
             Pair point = (Pair) obj;
             float px = ((Number) point.getFirst()).floatValue();

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Which chips a chip list shows. */
+public enum ChipFilterMode {
+    ALL
+}

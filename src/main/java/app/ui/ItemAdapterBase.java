@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A list whose rows are inflated from the layout that getLayoutId names for their position, each
+ * made into a holder from its view and bound to its item.
+ */
+public abstract class ItemAdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
+    public List<?> items = Collections.emptyList();
+
+    /** The callers pass Kotlin's default-argument mask: every argument takes its default. */
+    protected ItemAdapterBase(int defaults, Object marker) {
+    }
+
+    public abstract int getLayoutId(int position);
+
+    public abstract ViewHolderBase createViewHolder(View view);
+
+    public final void setItems(List<?> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutId(position);
+    }
+
+    @Override
+    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false), viewType);
+    }
+
+    public ViewHolderBase onCreateViewHolder(View view, int viewType) {
+        return createViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolderBase holder, int position) {
+        holder.onBind(items.get(position));
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A size in pixels. */
+class PixelSizeSpec(@JvmField val value: Int) : SizeSpec
