@@ -70,4 +70,9 @@ public final class ErrorLogger {
     public static void unexpectedValue() {
         log();
     }
+
+    /** Stops the caller: the state it found cannot go on. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

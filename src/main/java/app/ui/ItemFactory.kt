@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -37,5 +38,9 @@ class ItemFactory {
         fun description(text: String, modifier: Modifier, style: TextStyle) {
             Text(text, modifier.padding(vertical = 8.dp), textAlign = TextAlign.Center, maxLines = 2, overflow = TextOverflow.Ellipsis, style = style)
         }
+
+        /** Whether a colour (a Compose colour's packed value) is light, so dark system bar icons read on it. */
+        @JvmStatic
+        fun isLight(color: Long): Boolean = Color(color.toULong()).luminance() > 0.5f
     }
 }

@@ -53,4 +53,11 @@ public final class LayoutUtils {
     public static void place(int left, int top, int right, int bottom, View child, ViewGroup parent) {
         layoutChild(left, top, right, bottom, child, parent);
     }
+
+    /** Marks the group's child at index as the selected one, and no other. */
+    public static void applyIndex(ViewGroup group, int index) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            group.getChildAt(i).setSelected(i == index);
+        }
+    }
 }

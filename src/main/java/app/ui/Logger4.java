@@ -14,4 +14,8 @@ public final class Logger4 {
     public static void report(String message) {
         logError(message);
     }
+
+    public static void warn(String message) {
+        Log.w("Logger4", message);
+    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import kotlin.math.MathKt;
+
 import org.paripulse.client.R;
 import org.xplatform.ui_core.viewcomponents.motion.AppBarMotionLayout;
 import org.xplatform.uikit.components.account_selection.DsAccountSelection;
@@ -50,7 +52,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 ScaledDimens scaledDimens = (ScaledDimens) shapeHolder.dimens;
                 // Sizes are the base dimension times the scale factor, for example a size8 of 8 at
                 // scale 2 gives a rounded 16.
-                int round = MathUtils.round(scaledDimens.size8 * scaledDimens.scale);
+                int round = MathKt.roundToInt(scaledDimens.size8 * scaledDimens.scale);
                 builder.apply(scaledDimens.textSize12 * scaledDimens.scale, number, round, (String) obj);
                 break;
             case 2:
@@ -67,28 +69,26 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 ImageView imageView3 = (ImageView) accountBinding.secondIcon;
                 imageView.setVisibility(i10 == 0 ? 8 : 0);
                 if (number == 0) {
-                    int stability = DsAccountSelection.stability;
                     int walletIcon = dsAccountSelection.isRtl() ? R.drawable.ic_glyph_wallet_alt_subtract_rtl : R.drawable.ic_glyph_wallet_alt_subtract;
                     int updateIcon = dsAccountSelection.isRtl() ? R.drawable.ic_glyph_update_rtl : R.drawable.ic_glyph_update;
                     imageView3.setImageResource(walletIcon);
                     imageView2.setImageResource(updateIcon);
                 } else {
-                    int stability = DsAccountSelection.stability;
                     imageView3.setImageResource(dsAccountSelection.isRtl() ? R.drawable.ic_glyph_reload_rtl : R.drawable.ic_glyph_reload);
                 }
                 // Style 1 tints both icons with the theme's static white color.
                 if (dsAccountSelection.style == 1) {
                     Context context = dsAccountSelection.getContext();
                     context.getClass();
-                    TypedValue typedValue = ThemeColors.typedValue;
+                    TypedValue typedValue = ThemeColors3.typedValue;
                     Resources.Theme theme = context.getTheme();
                     theme.getClass();
-                    imageView3.setColorFilter(ThemeColors.resolve(context, R.attr.uikitStaticWhite, theme));
+                    imageView3.setColorFilter(ThemeColors3.resolveColor(context, R.attr.uikitStaticWhite, theme));
                     Context context2 = dsAccountSelection.getContext();
                     context2.getClass();
                     Resources.Theme theme2 = context2.getTheme();
                     theme2.getClass();
-                    imageView2.setColorFilter(ThemeColors.resolve(context2, R.attr.uikitStaticWhite, theme2));
+                    imageView2.setColorFilter(ThemeColors3.resolveColor(context2, R.attr.uikitStaticWhite, theme2));
                 }
                 break;
             case 3:

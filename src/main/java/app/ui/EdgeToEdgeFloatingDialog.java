@@ -8,7 +8,20 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentDialog;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,14 +31,14 @@ import org.paripulse.client.R;
  * Full-screen, edge-to-edge dialog that hosts content anchored to another view's window and takes
  * over its lifecycle, view-model and saved-state owners.
  */
-public final class EdgeToEdgeFloatingDialog extends ComponentDialogBase {
+public final class EdgeToEdgeFloatingDialog extends ComponentDialog {
     public Function0 onOutsideTouch;
-    public FloatingDialogProperties dialogState;
+    public DialogProperties dialogState;
     public long lastUpdateTime;
     public final View anchorView;
     public final DialogContentLayout composeView;
 
-    public EdgeToEdgeFloatingDialog(Function0 onOutsideTouch, FloatingDialogProperties dialogState, long lastUpdateTime, View anchorView, DialogLayoutDirection layoutDirection, DensityScale density, UUID uuid, BackNavigationConfig backConfig, TaskScope scope) {
+    public EdgeToEdgeFloatingDialog(Function0 onOutsideTouch, DialogProperties dialogState, long lastUpdateTime, View anchorView, LayoutDirection layoutDirection, Density density, UUID uuid, BackNavigationConfig backConfig, CoroutineScope scope) {
         // Window feature 1 removes the title bar, a transparent background lets the content draw
         // to the edges, and system windows do not inset the decor.
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
@@ -40,31 +53,28 @@ public final class EdgeToEdgeFloatingDialog extends ComponentDialogBase {
         }
         w.requestFeature(1);
         w.setBackgroundDrawableResource(android.R.color.transparent);
-        WindowSetup.setDecorFitsSystemWindows(w, false);
+        WindowCompat.setDecorFitsSystemWindows(w, false);
         DialogContentLayout contentLayout = new DialogContentLayout(getContext(), w);
         contentLayout.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + uuid);
         contentLayout.setClipChildren(false);
-        contentLayout.setElevation(density.toPx(8));
+        contentLayout.setElevation(density.getDensity() * 8);
         contentLayout.setOutlineProvider(new DialogOutlineProvider(1));
         this.composeView = contentLayout;
         setContentView(this.composeView);
         // Tags are set after setContentView so content inside the dialog resolves the same owners
         // as the anchor.
-        this.composeView.setTag(R.id.view_tree_lifecycle_owner, TextLayoutHelper.findLifecycleOwner(anchorView));
-        this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewModelStoreLookup.findViewModelStoreOwner(anchorView));
-        this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, TextStyler.findSavedStateRegistryOwner(anchorView));
+        this.composeView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleOwner.get(anchorView));
+        this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(anchorView));
+        this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateRegistryOwner.get(anchorView));
         updateParams(this.onOutsideTouch, this.dialogState, this.lastUpdateTime, layoutDirection);
         View decorView = w.getDecorView();
-        DecorViewHolder decorHolder = new DecorViewHolder(decorView);
-
-        int i = Build.VERSION.SDK_INT;
-        // Picks the insets controller that matches the running API level.
-        InsetsControllerImpl controller = i >= 35 ? new InsetsControllerApi35(w, decorHolder) : i >= 30 ? new InsetsControllerApi30(w, decorHolder) : i >= 26 ? new InsetsControllerApi26(w, decorHolder) : new InsetsControllerBase(w, decorHolder);
+        // The library's controller picks the insets implementation that matches the running API level.
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(w, decorView);
         this.dialogState.getClass();
-        controller.setLightStatusBars(ItemFactory.isLight(this.lastUpdateTime));
+        controller.setAppearanceLightStatusBars(ItemFactory.isLight(this.lastUpdateTime));
         this.dialogState.getClass();
-        controller.setLightNavigationBars(ItemFactory.isLight(this.lastUpdateTime));
-        getBackDispatcher().addCallback(this, new DialogBackCallback(this.dialogState.dismissOnBackPress, scope, backConfig, new DispatchingCallback(this, 27)));
+        controller.setAppearanceLightNavigationBars(ItemFactory.isLight(this.lastUpdateTime));
+        getOnBackPressedDispatcher().addCallback(this, new DialogBackCallback(this.dialogState.getDismissOnBackPress(), scope, backConfig, new DispatchingCallback(this, 27)));
     }
 
     /**
@@ -78,11 +88,11 @@ public final class EdgeToEdgeFloatingDialog extends ComponentDialogBase {
      * Reapplies the secure flag, layout direction, full-size window and soft-input mode each time
      * the properties change.
      */
-    public final void updateParams(Function0 onOutsideTouch, FloatingDialogProperties dialogState, long lastUpdateTime, DialogLayoutDirection layoutDirection) {
+    public final void updateParams(Function0 onOutsideTouch, DialogProperties dialogState, long lastUpdateTime, LayoutDirection layoutDirection) {
         this.onOutsideTouch = onOutsideTouch;
         this.dialogState = dialogState;
         this.lastUpdateTime = lastUpdateTime;
-        ScreenSecureMode mode = dialogState.mode;
+        SecureFlagPolicy mode = dialogState.getSecurePolicy();
         ViewGroup.LayoutParams rootParams = this.anchorView.getRootView().getLayoutParams();
         WindowManager.LayoutParams windowParams = rootParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) rootParams : null;
         int direction = 1;
@@ -93,7 +103,7 @@ public final class EdgeToEdgeFloatingDialog extends ComponentDialogBase {
         if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
                 if (modeOrdinal != 2) {
-                    BranchErrors.unreachable();
+                    ErrorReporter.noBranchMatched();
                     return;
                 }
                 secure = false;
@@ -107,7 +117,7 @@ public final class EdgeToEdgeFloatingDialog extends ComponentDialogBase {
         int directionOrdinal = layoutDirection.ordinal();
         if (directionOrdinal != 0) {
             if (directionOrdinal != 1) {
-                BranchErrors.unreachable();
+                ErrorReporter.noBranchMatched();
                 return;
             }
         } else {

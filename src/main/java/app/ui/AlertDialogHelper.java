@@ -13,9 +13,10 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +26,7 @@ import org.paripulse.client.R;
 public final class AlertDialogHelper {
 
     public CharSequence title;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public View customView;
     public Button positiveButton;
     public CharSequence positiveButtonText;
@@ -50,7 +51,7 @@ public final class AlertDialogHelper {
     public int checkedItem = -1;
     public final ButtonClickHandler buttonClickHandler = new ButtonClickHandler(this, 1);
     public final Context context;
-    public final DialogHost dialog;
+    public final AppCompatDialog dialog;
     public final Window window;
     public final DialogMessageHolder handler = new DialogMessageHolder();
     public final int layoutResId;
@@ -59,13 +60,13 @@ public final class AlertDialogHelper {
     public final int listItemLayoutResId;
     public final boolean showTitle;
 
-    public AlertDialogHelper(final Context context, final DialogHost appCompatDialog, final Window window) {
+    public AlertDialogHelper(final Context context, final AppCompatDialog appCompatDialog, final Window window) {
         this.context = context;
         this.dialog = appCompatDialog;
         this.window = window;
         // Held weakly so pending button messages do not keep the dialog alive.
         this.handler.dialog = new WeakReference(appCompatDialog);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(null, StyleableAttrs.ALERT_DIALOG, R.attr.alertDialogStyle, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(null, androidx.appcompat.R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
         this.layoutResId = typedArrayObtainStyledAttributes.getResourceId(0, 0);
         typedArrayObtainStyledAttributes.getResourceId(2, 0);
         this.listLayoutResId = typedArrayObtainStyledAttributes.getResourceId(4, 0);
@@ -78,7 +79,7 @@ public final class AlertDialogHelper {
         typedArrayObtainStyledAttributes.recycle();
         // 1 is Window.FEATURE_NO_TITLE; window features must be requested before content is set,
         // hence in the constructor.
-        appCompatDialog.getDelegate().supportRequestWindowFeature(1);
+        appCompatDialog.getDelegate().requestWindowFeature(1);
     }
 
     /**

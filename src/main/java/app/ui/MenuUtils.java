@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen menu's helper. */
+public final class MenuUtils {
+}
