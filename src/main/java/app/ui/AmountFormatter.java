@@ -47,4 +47,9 @@ public final class AmountFormatter {
     public static String formatMoney(double value) {
         return format(value, AmountType.AMOUNT);
     }
+
+    /** A price with the given decimals, grouped in thousands when grouped, e.g. 1234.5 with 3 gives "1,234.500". */
+    public static String format(double value, int precision, boolean grouped) {
+        return String.format(Locale.ENGLISH, grouped ? "%,." + precision + "f" : "%." + precision + "f", value);
+    }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-/** The side of a financial bet's price selector that was chosen. */
+/** The side of a financial bet's price selector that was chosen, or none yet. */
 public enum CarriageListener {
     LOWER,
-    HIGHER
+    HIGHER,
+    UNCHOSEN
 }

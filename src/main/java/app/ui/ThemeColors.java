@@ -21,4 +21,14 @@ public final class ThemeColors {
     public long getTextPrimary_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1F2933);
     }
+
+    /** The colours of two theme attributes: the first for disabled states, the second for the others. */
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, int disabledAttr, int attr) {
+        return createColorStateList(context, ThemeAttrs.resolveColor(context, disabledAttr, true), ThemeAttrs.resolveColor(context, attr, true));
+    }
+
+    /** The colour of a theme attribute. */
+    public static int getColor(android.content.Context context, int attr, boolean resolveRefs) {
+        return ThemeAttrs.resolveColor(context, attr, resolveRefs);
+    }
 }

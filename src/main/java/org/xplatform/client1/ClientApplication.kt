@@ -129,5 +129,8 @@ class ClientApplication : Application(), ComponentProvider {
                 DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
             )
         }
+        // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
+        val finBetRepository = app.ui.FinBetRepository()
+        (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
     }
 }

@@ -3,7 +3,17 @@ package org.xplatform.uikit.components.lottie
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.widget.TextView
+import app.ui.EmptyStateData
 
 /** The design system's empty or error state view shown in place of a screen's content. */
 open class LottieView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+
+    /** Shows the error's text; a click runs its button's action. */
+    fun setError(error: EmptyStateData) {
+        val text = getChildAt(0) as? TextView ?: TextView(context).also { addView(it) }
+        text.text = context.getString(error.text)
+        setOnClickListener { error.onButtonClick?.invoke() }
+    }
+}

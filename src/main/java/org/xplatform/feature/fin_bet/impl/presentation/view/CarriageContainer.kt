@@ -2,8 +2,22 @@ package org.xplatform.feature.fin_bet.impl.presentation.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.LinearLayout
+import app.ui.CarriageListener
 
-/** The financial bet chart's layer that holds the price selectors (CarriageView). */
+/** The financial bet chart's layer that holds the price selectors (CarriageView), one under the other. */
 class CarriageContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    LinearLayout(context, attrs) {
+    /** Told the side and price index of each selector's click. */
+    var onCarriageClick: (CarriageListener, Int) -> Unit = { _, _ -> }
+
+    /** A choice to show once its selector is made: its position and side; -1 for none. */
+    var pendingChoice = Pair(-1, CarriageListener.UNCHOSEN)
+
+    /** The position of the selector that takes clicks; -1 for none. */
+    var selectedPosition = -1
+
+    init {
+        orientation = VERTICAL
+    }
+}

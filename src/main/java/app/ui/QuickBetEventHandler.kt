@@ -8,15 +8,16 @@ import com.github.mikephil.charting.data.LineDataSet
 import java.math.BigDecimal
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
 
 // Suspend body shared by the quick bet screen's state collectors; caseIndex selects which state is handled.
 class QuickBetEventHandler(
     val fragment: QuickBetFragment,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var value: Any? = null
 
@@ -24,7 +25,7 @@ class QuickBetEventHandler(
      * Builds a fresh handler for each emission holding that emission's value; unknown case indexes
      * fall back to the balance handler.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val handler = when (caseIndex) {
             CASE_STATUS -> QuickBetEventHandler(fragment, completion, CASE_STATUS)
             CASE_COEFFICIENT -> QuickBetEventHandler(fragment, completion, CASE_COEFFICIENT)
@@ -42,20 +43,20 @@ class QuickBetEventHandler(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         CASE_STATUS ->
-            (create(p1 as QuickBetStatus, p2 as CoroutineContinuation) as QuickBetEventHandler).invokeSuspend(Unit)
+            (create(p1 as QuickBetStatus, p2 as Continuation<*>) as QuickBetEventHandler).invokeSuspend(Result.success(Unit))
         CASE_COEFFICIENT ->
-            (create(p1 as CoefficientUpdate, p2 as CoroutineContinuation) as QuickBetEventHandler).invokeSuspend(Unit)
+            (create(p1 as CoefficientUpdate, p2 as Continuation<*>) as QuickBetEventHandler).invokeSuspend(Result.success(Unit))
         CASE_EVENT ->
-            (create(p1 as QuickBetEvent, p2 as CoroutineContinuation) as QuickBetEventHandler).invokeSuspend(Unit)
+            (create(p1 as QuickBetEvent, p2 as Continuation<*>) as QuickBetEventHandler).invokeSuspend(Result.success(Unit))
         CASE_CHART ->
-            (create(p1 as ChartState, p2 as CoroutineContinuation) as QuickBetEventHandler).invokeSuspend(Unit)
+            (create(p1 as ChartState, p2 as Continuation<*>) as QuickBetEventHandler).invokeSuspend(Result.success(Unit))
         else ->
-            (create(p1 as BalanceState, p2 as CoroutineContinuation) as QuickBetEventHandler).invokeSuspend(Unit)
+            (create(p1 as BalanceState, p2 as Continuation<*>) as QuickBetEventHandler).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows if the resumed result carries a failure before any view is touched.
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         when (caseIndex) {
             CASE_STATUS -> handleStatus(value as QuickBetStatus)
             CASE_COEFFICIENT -> handleCoefficient(value as CoefficientUpdate)
@@ -73,24 +74,24 @@ class QuickBetEventHandler(
             is QuickBetStatusInfo -> {
                 setLoading(false)
                 val isEnabled = s.enabled
-                requireBinding().quickBetButton.setBackgroundResource(
+                requireBinding().quickBetView.setBackgroundResource(
                     if (s.active) R.drawable.ic_quick_bet_active else R.drawable.ic_quick_bet
                 )
                 val color = if (s.active) R.attr.uikitPrimary else R.attr.uikitSecondary
-                requireBinding().quickBetButton.backgroundTintList =
+                requireBinding().quickBetView.backgroundTintList =
                     ThemeColors.getColorStateList(requireContext(), color, color)
                 val instrs = s.instruments
                 // With no selected instrument the name shown is empty.
                 val name = instrs.firstOrNull { it.selected }?.name.orEmpty()
                 // The text is only assigned when it differs, avoiding a redundant update on every
                 // status emission.
-                if (requireBinding().instrumentName.text != name) requireBinding().instrumentName.text = name
-                requireBinding().quickBetButton.isEnabled = isEnabled
+                if (requireBinding().tvTitleInstrument.text != name) requireBinding().tvTitleInstrument.text = name
+                requireBinding().quickBetView.isEnabled = isEnabled
                 requireBinding().quickBetLayout.isEnabled = isEnabled
                 // A disabled button gets the muted tint after the active/inactive tint above, so
                 // disabled always wins.
                 if (!isEnabled) {
-                    requireBinding().quickBetButton.backgroundTintList =
+                    requireBinding().quickBetView.backgroundTintList =
                         ThemeColors.getColorStateList(
                             requireContext(),
                             R.attr.uikitSecondary60,
@@ -121,7 +122,7 @@ class QuickBetEventHandler(
             is QuickBetEventInstruments -> {
                 // An open error container suppresses the instrument picker unless the event asks
                 // to force it.
-                if (requireBinding().errorContainer.visibility == View.VISIBLE && !e.forceShow) return@with
+                if (requireBinding().emptyView.visibility == View.VISIBLE && !e.forceShow) return@with
                 val instr = e.instruments
                 InstrumentsDialog().apply {
                     instruments = instr
@@ -154,14 +155,14 @@ class QuickBetEventHandler(
                 dialog.showSafely(fragmentManager, dialogTag)
             }
 
-            is QuickBetEventShowMessage -> ErrorPresenter.showMessage(childFragmentManager)
-            is QuickBetEventShowNotice -> ErrorPresenter.showNotice(childFragmentManager)
+            is QuickBetEventShowMessage -> ErrorPresenter2.showMessage(childFragmentManager)
+            is QuickBetEventShowNotice -> ErrorPresenter2.showNotice(childFragmentManager)
             is QuickBetEventUnacceptable -> {
                 val dialogManager = actionDialogManager
                 val dialog = DialogFields(
                     title = getString(R.string.attention),
                     message = getString(R.string.unacceptable_account_for_section),
-                    firstActionTitle = getString(R.string.ok),
+                    positiveButtonText = getString(R.string.ok),
                     dialogType = DialogType.WARNING,
                 )
                 dialogManager.showDialog(dialog, childFragmentManager)
@@ -170,7 +171,7 @@ class QuickBetEventHandler(
             is QuickBetEventError -> {
                 val snackbarManager = snackbarManager
                 val snackBarMessage = SnackBarMessage(
-                    type = ErrorSnackBarType,
+                    type = SnackBarType.ERROR,
                     message = e.message,
                 )
 
@@ -181,9 +182,9 @@ class QuickBetEventHandler(
                 val dialog = DialogFields(
                     title = getString(R.string.error),
                     message = e.message,
-                    firstActionTitle = getString(R.string.replenish),
-                    secondActionTitle = getString(R.string.cancel),
-                    requestKey = "REQUEST_INSUFFICIENT_FOUNDS_DIALOG_KEY",
+                    positiveButtonText = getString(R.string.replenish),
+                    negativeButtonText = getString(R.string.cancel),
+                    key = "REQUEST_INSUFFICIENT_FOUNDS_DIALOG_KEY",
                     dialogType = DialogType.WARNING,
                 )
                 dialogManager.showDialog(dialog, childFragmentManager)
@@ -193,9 +194,9 @@ class QuickBetEventHandler(
                 val dialog = DialogFields(
                     title = getString(R.string.error),
                     message = e.message,
-                    firstActionTitle = getString(R.string.yes),
-                    secondActionTitle = getString(R.string.no),
-                    requestKey = "BET_ALREADY_DONE_REQUEST_KEY",
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.no),
+                    key = "BET_ALREADY_DONE_REQUEST_KEY",
                     dialogType = DialogType.WARNING,
                 )
                 dialogManager.showDialog(dialog, childFragmentManager)
@@ -204,7 +205,7 @@ class QuickBetEventHandler(
             QuickBetEventDisabled -> {
                 val snackbarManager = snackbarManager
                 val snackBarMessage = SnackBarMessage(
-                    type = InfoSnackBarType,
+                    type = SnackBarType.INFO,
                     message = getString(R.string.one_click_bet_disabled_message)
                 )
 
@@ -218,14 +219,14 @@ class QuickBetEventHandler(
     private fun handleChart(s: ChartState) = with(fragment) {
         // Visibility is set before branching so each state shows exactly one of error, progress or
         // content, and ChartHidden shares the content layout with ChartEmpty.
-        requireBinding().errorContainer.isVisible = s is ChartVisible
-        requireBinding().progressView.isVisible = s is ChartLoading
-        requireBinding().contentGroup.isVisible = s is ChartEmpty || s is ChartHidden
+        requireBinding().emptyView.isVisible = s is ChartVisible
+        requireBinding().graphProgressBar.isVisible = s is ChartLoading
+        requireBinding().content.isVisible = s is ChartEmpty || s is ChartHidden
         when (s) {
             ChartLoading, ChartHidden -> Unit
 
             is ChartVisible -> {
-                requireBinding().errorView.setError(s.error)
+                requireBinding().lottieEv.setError(s.error)
             }
 
             is ChartEmpty -> {
@@ -240,16 +241,16 @@ class QuickBetEventHandler(
                 // With no visible values the time and prices show zero placeholders and the chart
                 // and carriages are left untouched.
                 if (visibleValues.isEmpty()) {
-                    requireBinding().tradeTimeText.text = "00:00:00"
-                    requireBinding().firstPriceText.text = "0"
-                    requireBinding().secondPriceText.text = "0"
+                    requireBinding().tvTradeClosingValue.text = "00:00:00"
+                    requireBinding().tvStartLevelValue.text = "0"
+                    requireBinding().tvCurrentLevelValue.text = "0"
                 } else {
                     val changePercent = state.changePercent
                     // An infinite change (for example from a zero start price) hides the
                     // percentage text and indicator instead of showing it.
                     if (!changePercent.isInfinite()) {
                         if (changePercent < 0) {
-                            requireBinding().changePercentText.setTextColor(
+                            requireBinding().tvDeltaLevelValueTv.setTextColor(
                                 requireContext().getColor(R.color.static_red)
                             )
                             val percent =
@@ -263,11 +264,11 @@ class QuickBetEventHandler(
                                     )
                                     append("%")
                                 }
-                            requireBinding().changePercentText.text = percent
-                            requireBinding().changeIndicator.isVisible = true
+                            requireBinding().tvDeltaLevelValueTv.text = percent
+                            requireBinding().ivDeltaArrow.isVisible = true
                             setChangeNegative(true)
                         } else {
-                            requireBinding().changePercentText.setTextColor(
+                            requireBinding().tvDeltaLevelValueTv.setTextColor(
                                 requireContext().getColor(R.color.static_green)
                             )
                             val percent =
@@ -282,32 +283,32 @@ class QuickBetEventHandler(
                                     )
                                     append("%")
                                 }
-                            requireBinding().changePercentText.text = percent
-                            requireBinding().changeIndicator.isVisible = true
+                            requireBinding().tvDeltaLevelValueTv.text = percent
+                            requireBinding().ivDeltaArrow.isVisible = true
                             setChangeNegative(false)
                         }
                     } else {
-                        requireBinding().changePercentText.text = ""
-                        requireBinding().changeIndicator.isVisible = false
+                        requireBinding().tvDeltaLevelValueTv.text = ""
+                        requireBinding().ivDeltaArrow.isVisible = false
                     }
-                    requireBinding().firstPriceText.text = AmountFormatter.format(
+                    requireBinding().tvStartLevelValue.text = AmountFormatter.format(
                         BigDecimal(state.firstPrice.toString()).toDouble(),
                         precision,
                         true
                     )
-                    requireBinding().secondPriceText.text = AmountFormatter.format(
+                    requireBinding().tvCurrentLevelValue.text = AmountFormatter.format(
                         BigDecimal(state.secondPrice.toString()).toDouble(),
                         precision,
                         true
                     )
-                    requireBinding().tradeTimeText.text =
+                    requireBinding().tvTradeClosingValue.text =
                         DateFormatter.format(
                             true,
                             DateTimeValue(state.time),
                             DateFormat.UNIQUE_1,
                             TimeZone.getTimeZone("UTC"),
                         )
-                    requireBinding().tradeStatusText.text = getString(
+                    requireBinding().tvTradeClosing.text = getString(
                         if (state.isOpenNew) {
                             R.string.trade_open_new
                         } else {
@@ -411,14 +412,14 @@ class QuickBetEventHandler(
                             if (container.selectedPosition == position) {
                                 carriageView.select()
                                 if (container.pendingChoice.first != -1) {
-                                    carriageView.setChoice(container.pendingChoice.second)
-                                    container.pendingChoice = Pair(-1, BetChoice.UNCHOSEN)
+                                    carriageView.updateSelection(container.pendingChoice.second)
+                                    container.pendingChoice = Pair(-1, CarriageListener.UNCHOSEN)
                                 }
                             }
-                            carriageView.bind(carriages[index], carriages[index + 1])
+                            carriageView.setValues(carriages[index], carriages[index + 1])
                         } else {
                             (container.getChildAt(position) as CarriageView)
-                                .bind(carriages[index], carriages[index + 1])
+                                .setValues(carriages[index], carriages[index + 1])
                         }
                     }
                 }
@@ -435,12 +436,12 @@ class QuickBetEventHandler(
 
             is BalanceVisible -> {
                 val balance = s.balance
-                requireBinding().balanceAmountText.text = AmountFormatter.formatWithCurrency(
+                requireBinding().tvBalanceValue.text = AmountFormatter.formatWithCurrency(
                     balance.money,
                     balance.currencySymbol,
                     AmountType.AMOUNT,
                 )
-                requireBinding().balanceNameText.text = balance.name
+                requireBinding().tvBalanceTitle.text = balance.name
             }
         }
     }
