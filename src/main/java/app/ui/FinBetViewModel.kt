@@ -39,7 +39,7 @@ class FinBetViewModel(private val repository: FinBetRepository, private val path
                 val chosen = all.firstOrNull { it.id == instrumentId } ?: all.first()
                 instruments = all.map { it.copy(selected = it.id == chosen.id) }
                 val quotes = repository.quotes(chosen.id)
-                showChart(quotes, chosen.id != instrumentId || model == null)
+                showChart(quotes)
                 balance.value = BalanceVisible(repository.balance())
                 status.value = QuickBetStatusInfo(true, quickBetActive, instruments)
             } catch (error: Exception) {
@@ -49,8 +49,8 @@ class FinBetViewModel(private val repository: FinBetRepository, private val path
         }
     }
 
-    /** The prices as a chart: five price levels around the last price, each a row with its lower and higher coefficient. */
-    private fun showChart(quotes: FinBetQuotes, reset: Boolean) {
+    /** The prices as a new chart: five price levels around the last price, each a row with two coefficients. */
+    private fun showChart(quotes: FinBetQuotes) {
         val values = quotes.points.map { it.value }
         val last = values.last().toDouble()
         val step = 0.0005
@@ -62,7 +62,7 @@ class FinBetViewModel(private val repository: FinBetRepository, private val path
             )
         }
         val chartModel = FinBetChartModel(
-            quotes.points, listOf(quotes.start, quotes.now, quotes.close), carriages, reset, true,
+            quotes.points, listOf(quotes.start, quotes.now, quotes.close), carriages, true, true,
             last + 3 * step, (last - 3 * step).toFloat(), (quotes.close - quotes.start).toFloat(), CLOSE_OFFSET_MS,
         )
         model = chartModel
@@ -85,7 +85,8 @@ class FinBetViewModel(private val repository: FinBetRepository, private val path
     /** A price level's side was clicked: with one-click bets the bet is made at once, else the make-bet dialog opens. */
     fun onCarriageClick(side: CarriageListener, index: Int) {
         coefficient.tryEmit(CoefficientUpdate(index to side))
-        val row = model?.carriages?.getOrNull(index * 2 + if (side == CarriageListener.HIGHER) 0 else 1) ?: return
+        // A row's first price shows on the selector's left text, which reports LOWER.
+        val row = model?.carriages?.getOrNull(index * 2 + if (side == CarriageListener.LOWER) 0 else 1) ?: return
         val instrument = instruments.firstOrNull { it.selected } ?: return
         val info = FinBetBetInfo(instrument.name, side, index, row.value, stake)
         if (quickBetActive) makeBet(info) else events.tryEmit(QuickBetEventMakeBet(info))
