@@ -3,6 +3,12 @@ package app.ui;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -27,7 +33,7 @@ public final class ScreenViewModel extends ViewModel {
    public final MutableStateFlow contentState;
    public final MutableStateFlow loadingState;
    public final MutableStateFlow errorState;
-   public final StateFlowHolder scope;
+   public final MutableSharedFlow scope;
 
    public ScreenViewModel(EventSource config, Navigator navigator, AppComponent analytics, Clock clock, ResourceProvider resources, Repository userRepository, DataSource gameRepository, Repository betRepository, AnalyticsTracker2 notifier, ErrorMessageFactory errorFactory, ConnectivityChecker balanceRepository, DataSource tracker, Router3 disposables, Dispatchers dispatchers) {
       super();
@@ -50,8 +56,8 @@ public final class ScreenViewModel extends ViewModel {
       this.scope = StateSources.createHolder();
       // The collector starts in the constructor on the view model scope, so it is cancelled when
       // the view model is cleared.
-      FlowUtils.launchIn(
-         new OnEachFlow(dispatchers.flow(), new StateCollector(this, null, 14), 5), ViewModelScope.of(this)
+      FlowKt.launchIn(
+         new CollectingFlow(dispatchers.flow(), new StateCollector(this, null, 14), 5), ViewModelScope.of(this)
       );
    }
 
@@ -78,21 +84,21 @@ public final class ScreenViewModel extends ViewModel {
     */
    public final void disposeAll() {
       Router3 router = this.disposables;
-      CopyOnWriteArrayList entries = CommonHelpers.entriesOf(router);
-      ListIterator iterator = ListFilters.iterate(entries, new ItemFilter(FilterModes.DEFAULT, RouterEntries.MATCHER), router, entries, 0);
+      CopyOnWriteArrayList entries = DialogShower.snapshot(router);
+      ListIterator iterator = Logger3.iterate(entries, new ScreenPredicate(ScreenMatcher.INSTANCE, RouterEntries.MATCHER), router, entries, 0);
       while (true) {
          FilteringIterator filtering = (FilteringIterator)iterator;
          if (!filtering.hasNext()) {
             return;
          }
-         router.dispose((RouterEntry)filtering.next());
+         router.dispose((RouterScreen)filtering.next());
       }
    }
 
    public final void showError() {
       MutableStateFlow state;
       Object expected;
-      ErrorMessage message;
+      ErrorMessage2 message;
       // Compare-and-set loop: if another writer changes errorState between the read and the set,
       // the update is rebuilt and retried instead of lost.
       do {
@@ -101,7 +107,7 @@ public final class ScreenViewModel extends ViewModel {
          // The cast checks that the current value is LoadedContent; a different type throws
          // ClassCastException.
          LoadedContent current = (LoadedContent)expected;
-         ErrorType type = ErrorType.ERROR;
+         ErrorType3 type = ErrorType3.ERROR;
          int resourceId = R.string.data_retrieval_error;
          message = ErrorMessageFactory.create(errorFactory, type, resourceId, 0, null, 28);
       } while (!state.compareAndSet(expected, new ErrorUpdate(message)));

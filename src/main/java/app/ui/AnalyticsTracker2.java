@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tells the app's analytics about what the user does on a screen. */
+public interface AnalyticsTracker2 {
+}

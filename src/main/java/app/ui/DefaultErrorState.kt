@@ -1,0 +1,4 @@
+package app.ui
+
+/** No error to show. */
+object DefaultErrorState : LoadedContent(emptyList<Any>())

@@ -1,0 +1,4 @@
+package app.ui
+
+/** No load running. */
+object DefaultLoadingState
