@@ -15,4 +15,9 @@ public final class ActionButton {
         this.tint = tint;
         this.color = color;
     }
+
+    /** The section's expand button: a small plain chevron that runs onClick; secondary picks the theme's secondary style. */
+    public static void draw(boolean secondary, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonComponent.render(null, new ButtonModel(ButtonStyle2.PLAIN, ButtonSize.SMALL, new ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_chevron_down_small), true, false, false), onClick, composer, 0, 1);
+    }
 }

@@ -38,4 +38,14 @@ object ComposeColorCalls {
 
     @JvmStatic
     fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** A text in the packed colour and the given style. */
+    @Composable
+    @JvmStatic
+    fun text(text: String, modifier: Modifier, color: Long, style: androidx.compose.ui.text.TextStyle) =
+        androidx.compose.material3.Text(text, modifier, Color(color.toULong()), style = style)
+
+    /** The packed value of a colour that Java holds boxed (as a composition local gives it). */
+    @JvmStatic
+    fun packed(color: Any): Long = (color as Color).value.toLong()
 }

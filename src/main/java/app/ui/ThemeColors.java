@@ -21,4 +21,9 @@ public final class ThemeColors {
     public long getTextPrimary_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1F2933);
     }
+
+    /** The theme's primary colour, the views' uikitPrimary: a clear blue that sets a chosen state apart from the secondary grey. */
+    public long getPrimary_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E63D6);
+    }
 }
