@@ -31,4 +31,9 @@ public final class ThemeColors {
     public static int getColor(android.content.Context context, int attr, boolean resolveRefs) {
         return ThemeAttrs.resolveColor(context, attr, resolveRefs);
     }
+
+    /** The theme's primary colour, the views' uikitPrimary: a clear blue that sets a chosen state apart from the secondary grey. */
+    public long getPrimary_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E63D6);
+    }
 }
