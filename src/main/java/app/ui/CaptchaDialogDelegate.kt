@@ -11,4 +11,11 @@ class CaptchaDialogDelegate {
             fragment.childFragmentManager,
         )
     }
+
+    /** The captcha answer that comes back to [fragment] under [key]: [onConfirm] when passed, [onCancel] when closed. */
+    fun setListener(fragment: Fragment, key: String, onCancel: () -> Unit, onConfirm: () -> Unit) {
+        fragment.childFragmentManager.setFragmentResultListener(key, fragment) { _, result ->
+            if (result.getBoolean(DialogManager.RESULT_POSITIVE)) onConfirm() else onCancel()
+        }
+    }
 }

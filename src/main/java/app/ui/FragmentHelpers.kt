@@ -13,8 +13,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import com.github.terrakok.cicerone.Router
 import kotlin.properties.ReadOnlyProperty
 
@@ -53,3 +57,28 @@ fun Window.setSystemBarsColors(context: Context, statusBarAttr: Int, navigationB
 /** Whether the activity shows the night theme. */
 fun isDarkTheme(activity: Activity?): Boolean =
     activity != null && activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+/** The argument [key] of this fragment. */
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+fun <T> Fragment.argument(key: String): ReadOnlyProperty<Fragment, T> = ReadOnlyProperty { f, _ -> f.requireArguments().get(key) as T }
+
+/** The argument [key] of this fragment, or [default] when it has none. */
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+fun <T> Fragment.argument(key: String, default: T): ReadOnlyProperty<Fragment, T> =
+    ReadOnlyProperty { f, _ -> f.arguments?.get(key) as T? ?: default }
+
+/** Hands the result bundles sent under [key] to this fragment's child screens and dialogs to [listener]. */
+@JvmName("setBundleResultListener")
+fun Fragment.setResultListener(key: String, listener: (Bundle) -> Unit) =
+    DialogUtils.listenForResult(this, key) { _, result -> listener(result) }
+
+/** Shows at once the dialogs that are waiting to be added to this fragment. */
+fun Fragment.dispatchDialogShow() {
+    childFragmentManager.executePendingTransactions()
+}
+
+/** Hands each value of this flow to [action] while [fragment]'s view is started. */
+fun <T> kotlinx.coroutines.flow.Flow<T>.launchWhenStarted(fragment: Fragment, action: (T) -> Unit) {
+    val owner = fragment.viewLifecycleOwner
+    owner.lifecycleScope.launch { owner.repeatOnLifecycle(Lifecycle.State.STARTED) { collect { action(it) } } }
+}

@@ -1,8 +1,11 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.ScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import org.paripulse.client.R;
+import org.xplatform.ui_core.viewcomponents.swiperefreshlayout.SwipeRefreshLayout;
 import org.xplatform.uikit.components.bottom_bar.DsBottomBar;
 import org.xplatform.uikit.components.lottie.LottieView;
 import org.xplatform.uikit.components.phone_text_field.DsPhoneTextField;
@@ -33,5 +36,22 @@ public final class OrderCallBinding implements ViewBinding {
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
+    }
+
+    public static OrderCallBinding bind(View view) {
+        return (OrderCallBinding) OrderCallBinder.BINDER.invoke(view);
+    }
+
+    /** The order call screen's names for its views: the phone, the message field and the pull-to-refresh around the form. */
+    public DsPhoneTextField getPhone() {
+        return phoneTextField;
+    }
+
+    public DsTextField getField() {
+        return tfMessage;
+    }
+
+    public SwipeRefreshLayout getSwipe() {
+        return rootView.findViewById(R.id.swipe);
     }
 }

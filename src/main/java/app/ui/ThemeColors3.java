@@ -34,4 +34,8 @@ public final class ThemeColors3 {
     public static int resolveThemeColor(Context context, int attr, Resources.Theme theme) {
         return resolveColor(context, attr, theme);
     }
+
+    public static int getThemeColor(Context context, int attr) {
+        return resolveColor(context, attr, context.getTheme());
+    }
 }

@@ -129,5 +129,10 @@ class ClientApplication : Application(), ComponentProvider {
                 DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
             )
         }
+        // The order call screen: the backend's call-back service, one for the whole app.
+        val callbackService = app.ui.CallbackService()
+        (dependencies as MutableMap)[app.ui.OrderCallComponent::class.java] = ComponentSupplier {
+            app.ui.OrderCallComponent(callbackService, cicerone.router, resources)
+        }
     }
 }

@@ -9,4 +9,11 @@ open class SwipeRefreshLayout @JvmOverloads constructor(context: Context, attrs:
     FrameLayout(context, attrs) {
     /** Whether the refresh indicator is shown. */
     var isRefreshing: Boolean = false
+
+    /** Runs when the user pulls the content down to refresh it. */
+    var onRefresh: (() -> Unit)? = null
+
+    fun observeRefresh(listener: () -> Unit) {
+        onRefresh = listener
+    }
 }

@@ -51,4 +51,6 @@ class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun setThirdButtonClickListener(listener: () -> Unit) = thirdButton.setOnClickListener { listener() }
+
+    fun setFirstButtonClickListener(listener: () -> Unit) = firstButton.setOnClickListener { listener() }
 }

@@ -47,4 +47,26 @@ class DsPhoneTextField @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setCodeStartIcon(text: String) {
         icon.text = text
     }
+
+    /** Drops the mask, so any number of characters may be typed. */
+    fun unmask() {
+        phone.filters = arrayOf()
+    }
+
+    fun clear() {
+        phone.setText("")
+    }
+
+    /** [callback] gets the number each time its text has changed. */
+    fun setAfterTextFormattingCallback(callback: (String) -> Unit) {
+        phone.addTextChangedListener(app.ui.AfterTextChangedWatcher(callback))
+    }
+
+    fun setCodeClickListener(listener: () -> Unit) = code.setOnClickListener { listener() }
+
+    fun showCodeStartIcon() {
+        icon.visibility = VISIBLE
+    }
+
+    fun setCodeStartIconTint(color: Int) = icon.setTextColor(color)
 }

@@ -42,4 +42,6 @@ class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun getText(): CharSequence? = editText.text
 
     fun setErrorEnabled(enabled: Boolean) = setErrorVisible(enabled)
+
+    fun addTextWatcher(watcher: android.text.TextWatcher) = editText.addTextChangedListener(watcher)
 }

@@ -22,7 +22,7 @@ class OrderCallFragment : BaseScreenFragment(R.layout.fragment_order_call) {
     lateinit var snackBarManager: SnackBarManager
 
     private val viewModel: OrderCallViewModel by viewModels { viewModelFactory }
-    private val binding: FragmentOrderCallBinding by viewBinding(FragmentOrderCallBinding::bind)
+    private val binding: OrderCallBinding by viewBinding(OrderCallBinding::bind)
     private val requestKey by argument<String>(BUNDLE_REQUEST_KEY)
     /**
      * Defaults to false, so the nav bar is hidden unless the caller asks for it.
