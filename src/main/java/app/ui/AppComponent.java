@@ -7,4 +7,8 @@ public interface AppComponent {
     default AuthConfig getConfig() {
         return new AuthConfig(true);
     }
+
+    /** Called by a screen's model when it is made; the app's component holds nothing per screen. */
+    default void attach() {
+    }
 }

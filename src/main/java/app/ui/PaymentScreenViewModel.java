@@ -3,6 +3,10 @@ package app.ui;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -29,12 +33,12 @@ public final class PaymentScreenViewModel extends BaseViewModel4 {
     public final ErrorMapper errorMapper;
     public final ErrorMessageFactory resourceManager;
 
-    public final MutableStateHolder eventHolder;
-    public final MutableStateHolder stateHolder;
-    public final StateFlowHolder timerFlow;
+    public final MutableStateFlow eventHolder;
+    public final MutableStateFlow stateHolder;
+    public final MutableSharedFlow timerFlow;
 
-    public CoroutineJob retryJob;
-    public CoroutineJob loadJob;
+    public Job retryJob;
+    public Job loadJob;
 
     /**
      * Disposes every router entry that passes the default filter. The copy-on-write list lets
@@ -42,15 +46,15 @@ public final class PaymentScreenViewModel extends BaseViewModel4 {
      */
     public final void disposeAll() {
         Router3 router = eventBus;
-        CopyOnWriteArrayList entries = DialogShower.getEntries(router);
-        ListIterator iterator = Logger3.filteredIterator(entries, new FilterRule(FilterType2.DEFAULT, DefaultFilter.INSTANCE), router, entries, 0);
+        CopyOnWriteArrayList entries = DialogShower.snapshot(router);
+        ListIterator iterator = Logger3.iterate(entries, new ScreenPredicate(ScreenMatcher.INSTANCE, DefaultFilter.INSTANCE), router, entries, 0);
 
         while(true) {
-            FilteredListIterator filtered = (FilteredListIterator) iterator;
+            FilteringIterator filtered = (FilteringIterator) iterator;
             if (!filtered.hasNext()) {
                 return;
             }
-            router.dispose((RestoreEvent) filtered.next());
+            router.dispose((RouterScreen) filtered.next());
         }
     }
 
@@ -66,15 +70,15 @@ public final class PaymentScreenViewModel extends BaseViewModel4 {
         }
 
         PostErrorState state = new PostErrorState(errorMessage, hasError);
-        stateHolder.updateState(null, state);
+        stateHolder.setValue(state);
     }
     public final void loadData(boolean showProgress) {
         // Ignores the call while a previous load is still active, so loads never run concurrently.
-        CoroutineJob job = loadJob;
+        Job job = loadJob;
         if ((job != null && job.isActive()) == false) {
             // The loading state is posted before the job starts, so the UI shows progress at once.
             PaymentLoadingState state = new PaymentLoadingState(true);
-            stateHolder.updateState(null, state);
+            stateHolder.setValue(state);
             loadJob = CoroutineLauncher2.launch(ViewModelScope.get(this), new LoadDataBlock(this, 0), new ErrorHandlerReference(this, 29), dispatcherProvider.dispatcher, new LoadDataSuspendLambda(this, showProgress, null, 3) , 8);
         }
     }
@@ -101,9 +105,9 @@ public final class PaymentScreenViewModel extends BaseViewModel4 {
         this.stateStore = stateStore;
         this.lifecycleHolder = lifecycleHolder;
         // The screen starts in the loading state before any load is requested.
-        this.stateHolder = StateHolderFactory.create(new PaymentLoadingState(true));
-        this.timerFlow = StateSources.create();
-        this.eventHolder = StateHolderFactory.create(PaymentIdleState.INSTANCE);
+        this.stateHolder = StateFlowFactory.create(new PaymentLoadingState(true));
+        this.timerFlow = StateSources.createHolder();
+        this.eventHolder = StateFlowFactory.create(PaymentIdleState.INSTANCE);
         appComponent.attach();
     }
 
