@@ -132,5 +132,10 @@ class ClientApplication : Application(), ComponentProvider {
         // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
         val finBetRepository = app.ui.FinBetRepository()
         (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
+        // The order call screen: the backend's call-back service, one for the whole app.
+        val callbackService = app.ui.CallbackService()
+        (dependencies as MutableMap)[app.ui.OrderCallComponent::class.java] = ComponentSupplier {
+            app.ui.OrderCallComponent(callbackService, cicerone.router, resources)
+        }
     }
 }
