@@ -17,4 +17,29 @@ public final class ListFactory2 {
     public static <T> List<T> of(T... items) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
     }
+
+    /** A read-only copy of the rows, in order. */
+    public static <T> List<T> createList(List<T> items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(items));
+    }
+
+    public static <T> List<T> createItemList(List<T> items) {
+        return createList(items);
+    }
+
+    /** A registration method's name; the social method shows the chosen network's name instead. */
+    public static String titleFor(RegistrationMethod method, ResourceHelper res, SelectedSocial social) {
+        switch (method) {
+            case EMAIL:
+                return res.formatter.string(org.paripulse.client.R.string.registration_by_email);
+            case PHONE:
+                return res.formatter.string(org.paripulse.client.R.string.registration_by_phone);
+            case FAST:
+                return res.formatter.string(org.paripulse.client.R.string.registration_one_click);
+            case SOCIAL:
+                return social != null ? social.getName() : res.formatter.string(org.paripulse.client.R.string.registration_social_networks);
+            default:
+                return res.formatter.string(org.paripulse.client.R.string.registration_full_import);
+        }
+    }
 }

@@ -21,4 +21,8 @@ public class StringResolver {
     public String format(int resId, Object... args) {
         return resolve(resId, args);
     }
+
+    public String string(int resId, Object... args) {
+        return resolve(resId, args);
+    }
 }

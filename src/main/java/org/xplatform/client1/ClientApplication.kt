@@ -129,5 +129,10 @@ class ClientApplication : Application(), ComponentProvider {
                 DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
             )
         }
+        // The registration screen's model: the backend's registration methods, fields and social networks.
+        val registrations = app.ui.RegistrationRepository()
+        (dependencies as MutableMap)[app.ui.AuthViewModel4::class.java] = ComponentSupplier {
+            app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
+        }
     }
 }

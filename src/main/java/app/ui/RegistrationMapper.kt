@@ -30,9 +30,11 @@ class RegistrationMapper(
                         else -> { ErrorReporter3.report(); return null }
                     }
                     FilterItemModel(
-                        id = method.id,
-                        titleModel = TitleModel(title, IconModel(iconRes), isHide = !itsmeEnabled && (selectedSocial == null || method != RegistrationMethod.SOCIAL)),
-                        selection = if (method == selectedMethod) SelectionState.ACTIVE else SelectionState.INACTIVE,
+                        method.id,
+                        TitleModel(title, IconModel(iconRes), isHide = !itsmeEnabled && (selectedSocial == null || method != RegistrationMethod.SOCIAL)),
+                        false,
+                        if (method == selectedMethod) SelectionState.ACTIVE else SelectionState.INACTIVE,
+                        null, null, 0,
                     )
                 })
             }
@@ -42,7 +44,7 @@ class RegistrationMapper(
                 true,
             )
             2 -> {
-                val fields = (value as DataState<List<RegistrationField>>).get()
+                val fields = (value as DataState2<List<RegistrationField>>).get()
                 val vm = viewModel
                 val res = vm.resourceHelper
                 val fmt = res.formatter

@@ -1,0 +1,36 @@
+package app.ui
+
+import org.paripulse.client.R
+
+/** Builds the registration form's text fields and link rows. */
+object TextLayoutHelper {
+    /** Adds a text field for each field of the form that the user types or picks a value into, in the fields' order. */
+    @JvmStatic
+    fun addItems(
+        items: MutableList<Any>, res: ResourceHelper, fields: List<RegistrationField>, fieldStates: Map<FieldType, FieldState>,
+        errors: Map<FieldType, String>, hints: Map<FieldType, String>, state: RegistrationState, socials: List<Any>,
+        showTax: Boolean, countdown: Int,
+    ) {
+        for (field in fields) {
+            val (type, label, value, readOnly) = when (field) {
+                is CitizenshipItem -> Input(FieldType.CITIZENSHIP, R.string.citizenship, state.citizenship?.code, field.isReadOnly)
+                is ResidenceItem -> Input(FieldType.RESIDENCE, R.string.country_of_residence, state.citizenship?.code, field.isReadOnly)
+                is DocumentItem -> Input(FieldType.DOCUMENT, R.string.document_type, state.document?.typeId?.toString(), false)
+                is AgeItem -> Input(FieldType.BIRTHDAY, R.string.birth_date, null, false)
+                else -> continue
+            }
+            val error = errors[type] ?: if (isChecked(fieldStates[type])) res.formatter.string(R.string.error_check_input) else null
+            items.add(RegistrationInputItem(type, res.formatter.string(label), value.orEmpty(), error, hints[type], readOnly))
+        }
+    }
+
+    private data class Input(val type: FieldType, val label: Int, val value: String?, val readOnly: Boolean)
+
+    @JvmStatic
+    fun createItem(type: FieldType, title: String, res: ResourceHelper): RegistrationLinkItem =
+        RegistrationLinkItem(type, title, ResourceHelper.attrColor(R.attr.uikitPrimary, res))
+
+    /** Whether the field failed its last check. */
+    @JvmStatic
+    fun isChecked(state: FieldState?): Boolean = state != null
+}
