@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.viewbinding.ViewBindings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,36 +58,36 @@ public final class ViewFactoryHandler implements Function2 {
                 ViewGroup parent = (ViewGroup) obj2;
                 // Inflates without attaching to the parent. The parent is still passed so the root
                 // layout params are resolved against it.
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.layout_referral_item, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.layout_referral_item, parent, false);
                 // missingId always holds the id being looked up, so when a lookup fails the error
                 // message names the first missing view. The checks run in a fixed order and stop
                 // at the first null.
                 int missingId = R.id.buttonDelete;
-                ImageView buttonDelete = (ImageView) ViewBindings.findChildViewById(view, R.id.buttonDelete);
+                ImageView buttonDelete = (ImageView) ViewFinder.findChildViewById(view, R.id.buttonDelete);
                 if (buttonDelete != null) {
                     missingId = R.id.networkCount;
-                    TextView networkCount = (TextView) ViewBindings.findChildViewById(view, R.id.networkCount);
+                    TextView networkCount = (TextView) ViewFinder.findChildViewById(view, R.id.networkCount);
                     if (networkCount != null) {
                         missingId = R.id.networkLevel;
-                        TextView networkLevel = (TextView) ViewBindings.findChildViewById(view, R.id.networkLevel);
+                        TextView networkLevel = (TextView) ViewFinder.findChildViewById(view, R.id.networkLevel);
                         if (networkLevel != null) {
                             missingId = R.id.profit;
-                            TextView profit = (TextView) ViewBindings.findChildViewById(view, R.id.profit);
+                            TextView profit = (TextView) ViewFinder.findChildViewById(view, R.id.profit);
                             if (profit != null) {
                                 missingId = R.id.referralIcon;
                                 // The referral icon and the two containers are required to exist,
                                 // but they are not kept in the binding.
-                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.referralIcon) != null) {
+                                if ((ImageView) ViewFinder.findChildViewById(view, R.id.referralIcon) != null) {
                                     missingId = R.id.referralId;
-                                    TextView referralId = (TextView) ViewBindings.findChildViewById(view, R.id.referralId);
+                                    TextView referralId = (TextView) ViewFinder.findChildViewById(view, R.id.referralId);
                                     if (referralId != null) {
                                         missingId = R.id.registrationDate;
-                                        TextView registrationDate = (TextView) ViewBindings.findChildViewById(view, R.id.registrationDate);
+                                        TextView registrationDate = (TextView) ViewFinder.findChildViewById(view, R.id.registrationDate);
                                         if (registrationDate != null) {
                                             missingId = R.id.titlesContainer;
-                                            if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.titlesContainer) != null) {
+                                            if ((LinearLayoutCompat) ViewFinder.findChildViewById(view, R.id.titlesContainer) != null) {
                                                 missingId = R.id.valuesContainer;
-                                                if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.valuesContainer) != null) {
+                                                if ((LinearLayoutCompat) ViewFinder.findChildViewById(view, R.id.valuesContainer) != null) {
                                                     // The layout root has to be a FrameLayout, or this
                                                     // cast throws.
                                                     return new ReferralItemBinding((FrameLayout) view, buttonDelete, networkCount, networkLevel, profit, referralId, registrationDate);
@@ -103,107 +102,105 @@ public final class ViewFactoryHandler implements Function2 {
                 }
                 // Reports the missing view id as a null-pointer failure. The return null after it
                 // only runs if that call returns.
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 3: {
                 ((Integer) obj).intValue();
-                FieldEntry holder = (FieldEntry) obj2;
+                KeyedItem holder = (KeyedItem) obj2;
                 return holder.getKey();
             }
             case 4: {
                 ScreenState state = (ScreenState) obj;
                 ComponentStyle style = (ComponentStyle) obj2;
-                // All three style cases make the same copy. The final bit mask tells the copy
-                // which arguments take default values and which take the literals given. The state
+                // All three style cases make the same copy, with both flags cleared. The state
                 // argument is not used.
-                return ComponentStyle.copy$default(style, false, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 536870908);
+                return style.copy(false, false);
             }
             case 5: {
                 ScreenState state = (ScreenState) obj;
                 ComponentStyle style = (ComponentStyle) obj2;
-                return ComponentStyle.copy$default(style, false, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 536870908);
+                return style.copy(false, false);
             }
             case 6: {
                 ScreenState state = (ScreenState) obj;
                 ComponentStyle style = (ComponentStyle) obj2;
-                return ComponentStyle.copy$default(style, false, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 536870908);
+                return style.copy(false, false);
             }
             case 7: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_registration_load, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_registration_load, parent, false);
                 // A null inflate result is reported as a missing rootView and not passed to the
                 // binding.
                 if (view != null) {
                     // The root has to be a DsShimmerCell.
                     return new ShimmerItemBinding((DsShimmerCell) view, 3);
                 }
-                ErrorUtils.throwNullPointer("rootView");
+                ErrorReporter.throwNullPointer("rootView");
                 return null;
             }
             case 8: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_registration, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_registration, parent, false);
                 int missingId = R.id.cliIcon;
-                DsCellLeftIcon icon = (DsCellLeftIcon) ViewBindings.findChildViewById(view, R.id.cliIcon);
+                DsCellLeftIcon icon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.cliIcon);
                 if (icon != null) {
                     missingId = R.id.cmtTitle;
-                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewBindings.findChildViewById(view, R.id.cmtTitle);
+                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.cmtTitle);
                     if (title != null) {
                         // The root has to be a DsMenuCell and must contain both the icon and the
                         // title, or inflation fails with the missing id.
                         return new RegistrationItemBinding((DsMenuCell) view, icon, title);
                     }
                 }
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 9: {
                 ((Integer) obj).intValue();
-                KeyedItemTwo holder = (KeyedItemTwo) obj2;
+                KeyedItem holder = (KeyedItem) obj2;
                 return holder.getKey();
             }
             case 10: {
-                ngr composer = (ngr) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This is the behaviour of the one-argument constructor. It renders fixed content
                 // with the value 1 and ignores the integer argument.
-                ComposeContent.render(ComposeValues.of(1), composer);
+                ComposeContent.render(ComposeValues.of(1), composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ScreenState state = (ScreenState) obj;
-                PanelStyle style = (PanelStyle) obj2;
-                // This mask is different from cases 12 and 13, so the set of fields reset to their
-                // defaults differs, even though the literal arguments match.
-                return PanelStyle.copy$default(style, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 536854527);
+                PanelStyle2 style = (PanelStyle2) obj2;
+                // Unlike cases 12 and 13, this one clears the dialog flag and keeps the loading flag.
+                return style.copy(style.getLoading(), false);
             }
             case 12: {
                 ScreenState state = (ScreenState) obj;
-                PanelStyle style = (PanelStyle) obj2;
-                return PanelStyle.copy$default(style, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 536870910);
+                PanelStyle2 style = (PanelStyle2) obj2;
+                return style.copy(false, style.getDialogShown());
             }
             case 13: {
                 ScreenState state = (ScreenState) obj;
-                PanelStyle style = (PanelStyle) obj2;
-                return PanelStyle.copy$default(style, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 536870910);
+                PanelStyle2 style = (PanelStyle2) obj2;
+                return style.copy(false, style.getDialogShown());
             }
             case 14: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_regulator_registration, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_regulator_registration, parent, false);
                 int missingId = R.id.cliIcon;
-                DsCellLeftIcon icon = (DsCellLeftIcon) ViewBindings.findChildViewById(view, R.id.cliIcon);
+                DsCellLeftIcon icon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.cliIcon);
                 if (icon != null) {
                     missingId = R.id.cmtTitle;
-                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewBindings.findChildViewById(view, R.id.cmtTitle);
+                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.cmtTitle);
                     if (title != null) {
-                        return new RegulatorRegistrationItemBinding((DsMenuCell) view, icon, title);
+                        return new RegistrationItemBinding((DsMenuCell) view, icon, title);
                     }
                 }
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 15: {
@@ -217,73 +214,73 @@ public final class ViewFactoryHandler implements Function2 {
             case 16: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.remove_team_menu_item, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.remove_team_menu_item, parent, false);
                 // The root is cast before the child check, so a root that is not a LinearLayout
                 // throws ClassCastException first. The text view must exist but is not stored.
                 LinearLayout root = (LinearLayout) view;
-                if ((TextView) ViewBindings.findChildViewById(view, R.id.tvRemoveTeam) != null) {
+                if ((TextView) ViewFinder.findChildViewById(view, R.id.tvRemoveTeam) != null) {
                     return new RemoveTeamItemBinding(root);
                 }
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvRemoveTeam)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvRemoveTeam)));
                 return null;
             }
             case 17: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_responsible_button, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_responsible_button, parent, false);
                 int missingId = R.id.iconItem;
-                AppCompatImageView iconItem = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iconItem);
+                AppCompatImageView iconItem = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.iconItem);
                 if (iconItem != null) {
                     missingId = R.id.titleItem;
-                    TextView titleItem = (TextView) ViewBindings.findChildViewById(view, R.id.titleItem);
+                    TextView titleItem = (TextView) ViewFinder.findChildViewById(view, R.id.titleItem);
                     if (titleItem != null) {
                         return new ResponsibleButtonBinding((LinearLayout) view, iconItem, titleItem);
                     }
                 }
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 18: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_responsible_contact, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_responsible_contact, parent, false);
                 int missingId = R.id.tvDescription;
-                TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.tvDescription);
+                TextView description = (TextView) ViewFinder.findChildViewById(view, R.id.tvDescription);
                 if (description != null) {
                     missingId = R.id.tvLinkTitle;
-                    TextView linkTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvLinkTitle);
+                    TextView linkTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tvLinkTitle);
                     if (linkTitle != null) {
                         return new ResponsibleContactBinding((LinearLayout) view, description, linkTitle);
                     }
                 }
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 19: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_responsible_divider, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_responsible_divider, parent, false);
                 if (view != null) {
                     // Any kind of root view is accepted here, with no type check.
                     return new LineUpSeparatorBinding(view, 0);
                 }
-                ErrorUtils.throwNullPointer("rootView");
+                ErrorReporter.throwNullPointer("rootView");
                 return null;
             }
             case 20: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup parent = (ViewGroup) obj2;
-                View view = InflaterUtils.inflate(inflater, parent, R.layout.item_responsible_title, parent, false);
+                View view = InflateHelper.inflate(inflater, parent, R.layout.item_responsible_title, parent, false);
                 int missingId = R.id.tvDescription;
-                TextView description = (TextView) ViewBindings.findChildViewById(view, R.id.tvDescription);
+                TextView description = (TextView) ViewFinder.findChildViewById(view, R.id.tvDescription);
                 if (description != null) {
                     missingId = R.id.tvTitle;
-                    TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
+                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tvTitle);
                     if (title != null) {
                         return new ResponsibleTitleBinding((LinearLayout) view, description, title);
                     }
                 }
-                ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 21: {
@@ -297,15 +294,15 @@ public final class ViewFactoryHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ngr composer = (ngr) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Starts a restartable group with this fixed key. It must stay paired with
-                // r(false) below so the composer stays balanced.
-                composer.e0(1523147057);
+                // endReplaceableGroup() below so the composer stays balanced.
+                composer.startReplaceableGroup(1523147057);
                 // The provider is called inside that group, and its state is returned to the
                 // caller.
                 ColorPairState state = ColorPairProvider.provide(0, 0, composer, 0, 3);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 return state;
             }
             case 24: {

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The back action that carries nothing. */
+object NoopCallback

@@ -1,0 +1,7 @@
+package app.ui
+
+/** The keys that compositions hand values down under. */
+object StaticKeys {
+    @JvmField
+    val KEY = StaticKey("context")
+}
