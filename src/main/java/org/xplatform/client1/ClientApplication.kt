@@ -137,5 +137,10 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.OrderCallComponent::class.java] = ComponentSupplier {
             app.ui.OrderCallComponent(callbackService, cicerone.router, resources)
         }
+        // The registration screen's model: the backend's registration methods, fields and social networks.
+        val registrations = app.ui.RegistrationRepository()
+        (dependencies as MutableMap)[app.ui.AuthViewModel4::class.java] = ComponentSupplier {
+            app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
+        }
     }
 }
