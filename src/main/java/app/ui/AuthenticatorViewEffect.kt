@@ -13,7 +13,7 @@ object InterruptProcess : AuthenticatorViewEffect
 /** Ask whether to close the activation on going back. */
 object ShowBack : AuthenticatorViewEffect
 
-object ShowRequestError : AuthenticatorViewEffect
+object ShowRequestError : AuthenticatorViewEffect, BetInfoAction
 
 /** Ask whether to close the activation and log out. */
 object ShowLogout : AuthenticatorViewEffect

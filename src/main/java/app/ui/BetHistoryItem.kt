@@ -18,7 +18,49 @@ data class BetHistoryItem(
     val insurancePercent: Double = 0.0,
     val isOptiWinAvailable: Boolean = false,
     val qrCode: String = "",
-)
+    val currency: String = "",
+    val betKind: BetKind = BetKind.IND,
+    val couponTypeName: String = "",
+    val number: String = "",
+    val coefficient: String = "",
+    val maxCoef: String = "",
+    val optionalCoef: String = "",
+    val startSum: Double = 0.0,
+    val soldSum: Double = 0.0,
+    val prepaidSum: Double = 0.0,
+    val paidPrepaidSum: Double = 0.0,
+    val bonusSum: Double = 0.0,
+    val possibleWin: Double = 0.0,
+    val maxPayout: Double = 0.0,
+    val showPossibleWin: Boolean = false,
+    val payoutType: PayoutType = PayoutType.POSSIBLE_PAYOUT,
+    val powerbet: Powerbet = Powerbet.EMPTY,
+    val approvedBetId: Long = 0L,
+    val isApproved: Boolean = false,
+    val isLocked: Boolean = false,
+    val hasPromo: Boolean = false,
+    val isInsured: Boolean = false,
+    val isSubscribed: Boolean = false,
+    val dropReason: String = "",
+    val dropOnScoreChange: Boolean = false,
+    val condition: String = "",
+    val conditionSum: Double = 0.0,
+    val betCount: Int = 1,
+    val finishedCount: Int = 0,
+    val jackpotName: String = "",
+    val checkCode: String = "",
+) {
+    val id: String get() = betId
+    val status: BetStatus get() = betStatus
+    val date: Long get() = betDate
+    val saleSum: Double get() = outSum
+
+    /** A bet with a condition and no sale moves its win row under the sums. */
+    fun shouldMoveWinBlock(): Boolean = condition.isNotEmpty() && soldSum == 0.0
+
+    /** A condition bet shows its condition above the win row. */
+    fun shouldMoveConditionBlock(): Boolean = couponType == CouponType.CONDITION_BET
+}
 
 /** One event of a bet, with its market, teams and result. */
 data class BetHistoryEvent(

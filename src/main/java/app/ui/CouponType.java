@@ -7,5 +7,7 @@ public enum CouponType {
     LUCKY,
     PATENT,
     MULTI_SINGLE,
-    AUTO_BETS
+    AUTO_BETS,
+    CONDITION_BET,
+    JACKPOT
 }

@@ -15,4 +15,9 @@ enum class DateFormat(val pattern: String) { UNIVERSAL("dd.MM.yyyy") }
 /** Writes a date in one of the app's display formats. */
 object DateFormatter {
     fun format(outputFormat: DateFormat, date: Date): String = SimpleDateFormat(outputFormat.pattern, Locale.ENGLISH).format(date)
+
+    /** The date of [time] in the format, then its time of day in 24-hour or 12-hour form. */
+    fun format(is24HourFormat: Boolean, time: UnixTime, outputFormat: DateFormat): String =
+        SimpleDateFormat(outputFormat.pattern + if (is24HourFormat) " HH:mm" else " hh:mm a", Locale.ENGLISH)
+            .format(Date(time.seconds * 1000L))
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import android.text.SpannableStringBuilder
+import android.text.style.ImageSpan
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
 
@@ -7,11 +9,20 @@ import com.google.android.material.snackbar.Snackbar
 class SnackBarManager {
     /** A new snack bar always replaces the one shown, so every message is shown at once, forced or not. */
     fun show(snackBarMessage: SnackBarMessage, fragment: Fragment, forceShow: Boolean = false) {
-        Snackbar.make(fragment.requireView(), snackBarMessage.message, Snackbar.LENGTH_LONG).show()
+        val text = SpannableStringBuilder()
+        if (snackBarMessage.icon != 0) text.append(" ", ImageSpan(fragment.requireContext(), snackBarMessage.icon), 0).append(" ")
+        text.append(snackBarMessage.message)
+        if (snackBarMessage.action.isNotEmpty()) text.append("\n").append(snackBarMessage.action)
+        Snackbar.make(fragment.requireView(), text, Snackbar.LENGTH_LONG).show()
     }
 
     /** A new snack bar always replaces the one shown, so every message is shown at once, forced or not. */
     fun show(config: SnackbarConfig2, responder: Fragment, forceShow: Boolean) {
         Snackbar.make(responder.requireView(), config.message, Snackbar.LENGTH_LONG).show()
+    }
+
+    /** Messages of one group replace each other, as every new snack bar does here. */
+    fun show(snackBarMessage: SnackBarMessage, fragment: Fragment, forceShow: Boolean = false, groupId: Boolean) {
+        show(snackBarMessage, fragment, forceShow)
     }
 }

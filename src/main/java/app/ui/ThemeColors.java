@@ -21,4 +21,9 @@ public final class ThemeColors {
     public long getTextPrimary_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1F2933);
     }
+
+    /** The colour the context's theme gives the attribute; 0 when the theme has none. */
+    public static int getColor(android.content.Context context, int attr, boolean resolveRefs) {
+        return ThemeColors3.resolveThemedColor(context, attr, resolveRefs, context.getTheme());
+    }
 }

@@ -129,5 +129,8 @@ class ClientApplication : Application(), ComponentProvider {
                 DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
             )
         }
+        // The bet history server that the bet history screen loads its bet from; one for the whole app.
+        val betHistory = app.ui.BetHistoryRepository()
+        (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
     }
 }

@@ -14,4 +14,21 @@ data class DialogFields @JvmOverloads constructor(
     val neutralButtonText: String = "",
     val checkerText: String = "",
     val buttonStyle: ActionDialogButtonStyle? = null,
-)
+) {
+    /** The full form: absent texts and keys come as null; [notCancelable] is not used by the app's dialogs. */
+    constructor(
+        title: String,
+        message: String,
+        positiveButtonText: String,
+        negativeButtonText: String?,
+        neutralButtonText: String?,
+        key: String?,
+        checkerText: String?,
+        checkerKey: String?,
+        dialogType: DialogType,
+        notCancelable: Boolean,
+    ) : this(
+        title, message, positiveButtonText, negativeButtonText.orEmpty(), key.orEmpty(), dialogType,
+        neutralButtonText.orEmpty(), checkerText.orEmpty(),
+    )
+}

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import kotlinx.coroutines.flow.update
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -23,7 +24,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
      * Each branch sets the visibility of loading, error, no-connection and content views itself,
      * so any one state fully replaces what the previous one left on screen.
      */
-    suspend fun handleBetInfoState(state: BetInfoState) {
+    suspend fun handleBetInfoState(state: BetInfoState2) {
         when (state) {
             // Content is hidden before the spinner shows so stale bet details from an earlier load
             // are not visible while reloading.
@@ -95,7 +96,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 content.dateText.text = DateFormatter.format(
                     info.is24HourFormat,
                     UnixTime(bet.date),
-                    DateFormatType.UNIVERSAL,
+                    DateFormat.UNIVERSAL,
                 )
                 content.couponTypeText.text = bet.couponTypeName
                 val betId = bet.id
@@ -124,7 +125,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 moreButton?.setOnNavigationBarButtonClickListener(BetMenuClickListener(0, this.fragment, bet))
                 this.fragment.setNotifyEnabled(bet.isSubscribed)
                 content.bonusGroup.visibility = if (bonusSum > 0.0) View.VISIBLE else View.GONE
-                content.bonusText.text = MoneyFormatter.format(bonusSum, currency, false)
+                content.bonusText.text = AmountText.format(bonusSum, currency, false)
                 // The drop reason block shows for every waiting autobet, but for a dropped one
                 // only when a reason text exists.
                 val showDropReason = status == BetStatus.AUTOBET_WAITING ||
@@ -182,7 +183,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 if (maxCoef.length > 0 && showCoefficients) {
                     content.coefficientGroup.visibility = View.VISIBLE
                     content.coefficientValue.text = maxCoef
-                    val isRtl = LocaleUtils.isRtl()
+                    val isRtl = NumberFormatting.isRtl()
                     val title = this.fragment.getString(R.string.maximum_coef)
                     // The colon is placed before the title in right-to-left locales so it lands at
                     // the visual end.
@@ -200,7 +201,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 if (optionalCoef.length > 0 && showCoefficients) {
                     content.optionalCoefGroup.visibility = View.VISIBLE
                     content.optionalCoefValue.text = optionalCoef
-                    val isRtl = LocaleUtils.isRtl()
+                    val isRtl = NumberFormatting.isRtl()
                     val title = this.fragment.getString(R.string.optional_coef)
                     content.optionalCoefTitle.text = if (isRtl) ":$title" else "$title:"
                 } else {
@@ -224,19 +225,19 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                     else -> this.fragment.getString(R.string.history_bet_rate)
                 }
                 content.betSumValue.text =
-                    MoneyFormatter.format(if (!(startSum > 0.0)) betSum else startSum, currency, false)
-                content.currentSumValue.text = MoneyFormatter.format(betSum, currency, false)
-                content.soldSumValue.text = MoneyFormatter.format(soldSum, currency, false)
+                    AmountText.format(if (!(startSum > 0.0)) betSum else startSum, currency, false)
+                content.currentSumValue.text = AmountText.format(betSum, currency, false)
+                content.soldSumValue.text = AmountText.format(soldSum, currency, false)
                 val jackpotName = bet.jackpotName
                 // A positive win outranks any possible-win display, except for removed bets.
                 if (winSum > 0.0 && status != BetStatus.REMOVED) {
                     content.winTitle.text = this.fragment.getString(R.string.history_your_win_new)
                     val winText = if (couponType == CouponType.TOTO_1X) {
-                        "${NumberFormatter.format(winSum, ValueType.AMOUNT)} ${this.fragment.getString(R.string.pts)}"
+                        "${AmountFormatter.format(winSum, AmountType.AMOUNT)} ${this.fragment.getString(R.string.pts)}"
                     } else if (couponType == CouponType.JACKPOT && jackpotName.length > 0) {
-                        "$jackpotName ${MoneyFormatter.format(winSum, currency, false)}"
+                        "$jackpotName ${AmountText.format(winSum, currency, false)}"
                     } else {
-                        MoneyFormatter.format(winSum, currency, false)
+                        AmountText.format(winSum, currency, false)
                     }
                     content.winValue.text = winText
                     content.winValue.setTextColor(this.fragment.requireContext().getColor(R.color.static_green))
@@ -245,7 +246,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                     if (showPossibleWin && possibleWin > 0.0 && status == BetStatus.PURCHASING) {
                         content.winTitle.text = this.fragment.getString(R.string.history_bill_received)
                         val maxPayout = bet.maxPayout
-                        content.winValue.text = MoneyFormatter.format(
+                        content.winValue.text = AmountText.format(
                             if (!(possibleWin > maxPayout)) possibleWin else maxPayout,
                             currency,
                             false,
@@ -262,7 +263,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                             else -> throw NoWhenBranchMatchedException()
                         }
                         content.winTitle.text = this.fragment.getString(titleRes)
-                        content.winValue.text = MoneyFormatter.format(possibleWin, currency, false)
+                        content.winValue.text = AmountText.format(possibleWin, currency, false)
                         content.winValue.setTextColor(
                             ThemeColors.getColor(this.fragment.requireContext(), R.attr.uikitTextPrimary, false),
                         )
@@ -280,7 +281,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 val profit = info.profit
                 content.profitGroup.visibility =
                     if (betKind == BetKind.SALE && status != BetStatus.PURCHASING) View.VISIBLE else View.GONE
-                val profitText = MoneyFormatter.format(profit, currency, true)
+                val profitText = AmountText.format(profit, currency, true)
                 // Zero profit uses the neutral text colour, positive is green and negative red.
                 val profitColor = if (profit > 0.0) {
                     this.fragment.requireContext().getColor(R.color.static_green)
@@ -308,8 +309,8 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                     content.statusIcon.setImageResource(BetStatusStyles.iconRes(status))
                     content.statusText.text = this.fragment.getString(
                         R.string.history_paid_and_prepaid,
-                        MoneyFormatter.format(bet.winSum, currency, false),
-                        MoneyFormatter.format(prepaidSum, currency, false),
+                        AmountText.format(bet.winSum, currency, false),
+                        AmountText.format(prepaidSum, currency, false),
                     )
                 } else {
                     content.statusIcon.setImageResource(BetStatusStyles.iconRes(status))
@@ -328,7 +329,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                     if (powerbet != Powerbet.EMPTY && isPowerbetAvailable) {
                         binding.saleButton.text = this.fragment.getString(
                             R.string.history_powerbet_for,
-                            NumberFormatter.formatWithCurrency(powerbet.sum, currency, ValueType.AMOUNT),
+                            AmountFormatter.formatWithCurrency(powerbet.sum, currency, AmountType.AMOUNT),
                         )
                         binding.saleButton.backgroundTintList = ColorStateList.valueOf(
                             ThemeColors.getColor(this.fragment.requireContext(), R.attr.uikitCommerce, false),
@@ -340,7 +341,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                     } else {
                         binding.saleButton.text = this.fragment.getString(
                             R.string.history_sale_for,
-                            NumberFormatter.formatWithCurrency(bet.saleSum, currency, ValueType.AMOUNT),
+                            AmountFormatter.formatWithCurrency(bet.saleSum, currency, AmountType.AMOUNT),
                         )
                         ViewExtensions.setDebouncedClickListener(
                             binding.saleButton,
@@ -379,23 +380,23 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 val stakeTax = taxes.stakeTax
                 content.vatTitle.text = this.fragment.resourceManager.strings
                     .getString(R.string.bet_vat_title, vat.title)
-                content.vatValue.text = MoneyFormatter.format(vat.amount, taxCurrency, false)
+                content.vatValue.text = AmountText.format(vat.amount, taxCurrency, false)
                 content.stakeTaxGroup.visibility = if (TaxUtils.isVisible(stakeTax)) View.VISIBLE else View.GONE
                 content.stakeTaxTitle.text = this.fragment.resourceManager.strings
                     .getString(R.string.bet_vat_title, stakeTax.title)
-                content.stakeTaxValue.text = MoneyFormatter.format(stakeTax.amount, taxCurrency, false)
+                content.stakeTaxValue.text = AmountText.format(stakeTax.amount, taxCurrency, false)
                 content.feeGroup.visibility = if (TaxUtils.isVisible(fee)) View.VISIBLE else View.GONE
                 content.feeTitle.text = this.fragment.resourceManager.strings
                     .getString(R.string.bet_vat_title, fee.title)
-                content.feeValue.text = MoneyFormatter.format(fee.amount, taxCurrency, false)
+                content.feeValue.text = AmountText.format(fee.amount, taxCurrency, false)
                 content.depositTaxGroup.visibility = if (TaxUtils.isVisible(depositTax)) View.VISIBLE else View.GONE
                 content.depositTaxTitle.text = this.fragment.resourceManager.strings
                     .getString(R.string.bet_vat_title, depositTax.title)
-                content.depositTaxValue.text = MoneyFormatter.format(depositTax.amount, taxCurrency, false)
+                content.depositTaxValue.text = AmountText.format(depositTax.amount, taxCurrency, false)
                 content.winTaxGroup.visibility = if (TaxUtils.isVisible(winTax)) View.VISIBLE else View.GONE
                 content.winTaxTitle.text = this.fragment.resourceManager.strings
                     .getString(R.string.bet_vat_title, winTax.title)
-                content.winTaxValue.text = MoneyFormatter.format(winTax.amount, taxCurrency, false)
+                content.winTaxValue.text = AmountText.format(winTax.amount, taxCurrency, false)
                 // A visible payout tax overrides the win block set earlier, including re-showing a
                 // hidden win group, unless the bet is already paid.
                 if (TaxUtils.isVisible(payoutTax) && taxStatus != BetStatus.PAID) {
@@ -406,7 +407,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                         this.fragment.resourceManager.strings.getString(R.string.bet_vat_title, payoutTax.title)
                     }
                     content.winTitle.text = payoutTitle
-                    content.winValue.text = MoneyFormatter.format(payoutTax.amount, taxCurrency, false)
+                    content.winValue.text = AmountText.format(payoutTax.amount, taxCurrency, false)
                 }
                 // The win, profit and divider views are re-chained through their top constraints;
                 // params are assigned back so the layout picks up the change.
@@ -486,7 +487,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 // navigating back, so the result is set while this screen is still attached.
                 this.fragment.requireActivity().supportFragmentManager.setFragmentResult(
                     "BET_INFO_FRAGMENT_REQUEST_KEY",
-                    BundleFactory.bundleOf("BET_INFO_FRAGMENT_REQUEST_KEY" to event.bet.id),
+                    bundleOf("BET_INFO_FRAGMENT_REQUEST_KEY" to event.bet.id),
                 )
                 this.fragment.viewModel.onBackClicked()
             }
@@ -510,7 +511,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                     } catch (_: ActivityNotFoundException) {
                         this.fragment.snackbarManager.show(
                             SnackBarMessage(
-                                ErrorSnackbarStyle,
+                                SnackBarType.ERROR,
                                 message = activity.getString(R.string.error_not_installed, "PDFReader"),
                             ),
                             this.fragment,
@@ -585,7 +586,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
             )
             is BetHidden -> this.fragment.snackbarManager.show(
                 SnackBarMessage(
-                    SuccessSnackbarStyle,
+                    SnackBarType.INFO,
                     message = this.fragment.getString(R.string.selected_bid_was_successfully_hidden),
                     icon = R.drawable.ic_snack_hide,
                     action = event.description,
@@ -594,17 +595,17 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
             )
             is AutobetCancelRequested -> this.fragment.snackbarManager.show(
                 SnackBarMessage(
-                    SuccessSnackbarStyle,
+                    SnackBarType.INFO,
                     message = this.fragment.getString(R.string.cancel_autobet_request),
                 ),
                 this.fragment,
             )
             is ShowFailure -> this.fragment.snackbarManager.show(
-                SnackBarMessage(ErrorSnackbarStyle, message = event.message),
+                SnackBarMessage(SnackBarType.ERROR, message = event.message),
                 this.fragment,
             )
             is ShowErrorMessage -> this.fragment.snackbarManager.show(
-                SnackBarMessage(ErrorSnackbarStyle, message = event.message),
+                SnackBarMessage(SnackBarType.ERROR, message = event.message),
                 this.fragment,
             )
             // Object case, matched by identity like the push setting cases below.
@@ -689,7 +690,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 }
                 this.fragment.snackbarManager.show(
                     SnackBarMessage(
-                        SuccessSnackbarStyle,
+                        SnackBarType.INFO,
                         message = text,
                         icon = R.drawable.ic_snack_push,
                     ),
@@ -703,7 +704,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
             )
             is PushColor -> this.fragment.snackbarManager.show(
                 SnackBarMessage(
-                    SuccessSnackbarStyle,
+                    SnackBarType.INFO,
                     message = event.message,
                     icon = event.icon,
                     action = event.subtitle,
@@ -713,7 +714,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
             is PushPartial -> {
                 this.fragment.snackbarManager.show(
                     SnackBarMessage(
-                        SuccessSnackbarStyle,
+                        SnackBarType.INFO,
                         message = event.message,
                         action = event.subtitle,
                     ),
@@ -724,27 +725,27 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 // list screen treats them the same way.
                 this.fragment.parentFragmentManager.setFragmentResult(
                     "REQUEST_KEY_SUCCESS_SALE",
-                    BundleFactory.bundleOf(
+                    bundleOf(
                         "BUNDLE_BET_ID" to event.betId,
                         "REQUEST_KEY_HIDE_COUPON" to true,
                     ),
                 )
             }
             is PushError -> this.fragment.snackbarManager.show(
-                SnackBarMessage(ErrorSnackbarStyle, message = event.message),
+                SnackBarMessage(SnackBarType.ERROR, message = event.message),
                 this.fragment,
             )
             is PushSold -> {
                 this.fragment.snackbarManager.show(
                     SnackBarMessage(
-                        SuccessSnackbarStyle,
+                        SnackBarType.INFO,
                         message = this.fragment.getString(R.string.coupon_success_sell),
                     ),
                     this.fragment,
                 )
                 this.fragment.parentFragmentManager.setFragmentResult(
                     "REQUEST_KEY_SUCCESS_SALE",
-                    BundleFactory.bundleOf(
+                    bundleOf(
                         "BUNDLE_BET_ID" to event.betId,
                         "REQUEST_KEY_HIDE_COUPON" to true,
                     ),

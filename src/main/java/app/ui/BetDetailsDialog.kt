@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.fragment.app.FragmentManager
+import org.paripulse.client.R
+import org.xplatform.uikit.components.dialog.DialogFields
+
+/** Shows a bet's number and market type over the history screen it was asked from. */
+object BetDetailsDialog {
+    fun show(fragmentManager: FragmentManager, betId: String, betType: MarketType, betChamp: BetChamp) {
+        val context = fragmentManager.fragments.first().requireContext()
+        DialogManager().show(
+            DialogFields(context.getString(R.string.history_coupon_number_with_dot, betId), betType.name, context.getString(R.string.ok_new), key = "BET_DETAILS_${betChamp.name}"),
+            fragmentManager,
+        )
+    }
+}
