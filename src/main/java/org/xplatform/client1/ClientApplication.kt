@@ -142,5 +142,8 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.AuthViewModel4::class.java] = ComponentSupplier {
             app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
         }
+        // The bet history server that the bet history screen loads its bet from; one for the whole app.
+        val betHistory = app.ui.BetHistoryRepository()
+        (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
     }
 }
