@@ -11,4 +11,8 @@ class CouponHolder {
         coupons[couponId] = events
         types[couponId] = type
     }
+
+    fun replace(couponId: Long, events: List<CouponEvent>) {
+        coupons[couponId] = events
+    }
 }

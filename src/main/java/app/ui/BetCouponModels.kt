@@ -67,7 +67,7 @@ class BetInput(
 
 class BetFooter(@JvmField val tax: String, @JvmField val description: String, @JvmField val rows: List<Any>)
 
-enum class ButtonStyle { PRIMARY }
+enum class ButtonStyle { PRIMARY, DEFAULT }
 
 class ButtonText(@JvmField val text: String)
 

@@ -1,6 +1,13 @@
 package a
 
 import android.content.res.ColorStateList
+import app.ui.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.recyclerview.widget.ItemTouchHelper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.NestedScrollView
@@ -18,16 +25,16 @@ import org.xplatform.uikit.components.navigation_bar.DsNavigationBar
  */
 class CouponEventCollector(
     val fragment: CouponFragment,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     val caseIndex: Int
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * create always makes a fresh instance with the same fragment and caseIndex and stores the
      * emitted value in event. An index outside 0..4 is rebuilt as 5, which the else branch of
      * invokeSuspend handles.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val caseIndex = this.caseIndex
         val fragment = this.fragment
         return if (caseIndex == 0) {
@@ -64,17 +71,17 @@ class CouponEventCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val caseIndex = this.caseIndex
         return if (caseIndex == 0) {
-            (create(p1 as BetSettingsState3?, p2 as CoroutineContinuation?) as CouponEventCollector).invokeSuspend(Unit)
+            (create(p1 as BetSettingsState3?, p2 as Continuation<*>) as CouponEventCollector).invokeSuspend(Result.success(Unit))
         } else if (caseIndex == 1) {
-            (create(p1 as BetTitleState?, p2 as CoroutineContinuation?) as CouponEventCollector).invokeSuspend(Unit)
+            (create(p1 as BetTitleState?, p2 as Continuation<*>) as CouponEventCollector).invokeSuspend(Result.success(Unit))
         } else if (caseIndex == 2) {
-            (create(p1 as BetBlockEvent?, p2 as CoroutineContinuation?) as CouponEventCollector).invokeSuspend(Unit)
+            (create(p1 as BetBlockEvent?, p2 as Continuation<*>) as CouponEventCollector).invokeSuspend(Result.success(Unit))
         } else if (caseIndex == 3) {
-            (create(p1 as BetCollapseEvent?, p2 as CoroutineContinuation?) as CouponEventCollector).invokeSuspend(Unit)
+            (create(p1 as BetCollapseEvent?, p2 as Continuation<*>) as CouponEventCollector).invokeSuspend(Result.success(Unit))
         } else if (caseIndex == 4) {
-            (create(p1 as MakeBetState?, p2 as CoroutineContinuation?) as CouponEventCollector).invokeSuspend(Unit)
+            (create(p1 as MakeBetState?, p2 as Continuation<*>) as CouponEventCollector).invokeSuspend(Result.success(Unit))
         } else {
-            (create(p1 as CouponEvent?, p2 as CoroutineContinuation?) as CouponEventCollector).invokeSuspend(Unit)
+            (create(p1 as CouponEvent2?, p2 as Continuation<*>) as CouponEventCollector).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -88,7 +95,7 @@ class CouponEventCollector(
      * Nothing here suspends, and every path returns Unit. throwOnFailure rethrows a failure
      * carried in result before any view is touched.
      */
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val caseIndex = this.caseIndex
         val gone = View.GONE
         val fragment = this.fragment
@@ -98,25 +105,25 @@ class CouponEventCollector(
         when (caseIndex) {
             0 -> {
                 val event = this.event as BetSettingsState3
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                ResultUtils.throwOnFailure(result)
+                val suspended = COROUTINE_SUSPENDED
+                result.getOrThrow()
                 val companionLog = CouponFragment.Companion
-                val loaderView = fragment.binding.loaderView
+                val loaderView = fragment.binding.flLoader
                 val loaderVisible = event.loaderVisible
                 val contentVisible = event.contentVisible
                 val makeBetExpanded = event.makeBetExpanded
                 // The bottom panel and the make-bet divider are opposites: expanded shows the
                 // divider and hides the panel.
                 loaderView.setVisibility(if (loaderVisible) View.VISIBLE else gone)
-                fragment.binding.bottomPanel.setVisibility(if (!makeBetExpanded) View.VISIBLE else gone)
-                fragment.binding.recyclerView.setVisibility(if (event.eventsVisible) View.VISIBLE else gone)
-                fragment.binding.scrollView.setVisibility(if (contentVisible) View.VISIBLE else gone)
+                fragment.binding.authButtonsView.setVisibility(if (!makeBetExpanded) View.VISIBLE else gone)
+                fragment.binding.rvCoupon.setVisibility(if (event.eventsVisible) View.VISIBLE else gone)
+                fragment.binding.nsvOptionsScreen.setVisibility(if (contentVisible) View.VISIBLE else gone)
                 // The views inside the scroll view are updated only while the content is visible.
                 // While it is hidden they keep their previous visibility and subtitle.
                 if (contentVisible) {
-                    fragment.binding.makeBetDivider.setVisibility(if (makeBetExpanded) View.VISIBLE else gone)
-                    fragment.binding.subtitleCell.setSubtitle(event.subtitle)
-                    val icon2: DsCellLeftIcon = fragment.binding.leftIcon
+                    fragment.binding.refillAccount.setVisibility(if (makeBetExpanded) View.VISIBLE else gone)
+                    fragment.binding.refillTitle.setSubtitle(event.subtitle)
+                    val icon2: DsCellLeftIcon = fragment.binding.refillIcon
                     val typedValue =
                         ThemeAttrs.typedValue
                     icon2.setBackgroundTintList(
@@ -128,22 +135,22 @@ class CouponEventCollector(
                             )
                         )
                     )
-                    fragment.binding.promoView.setVisibility(if (event.promoVisible) View.VISIBLE else gone)
-                    fragment.binding.tipsView.setVisibility(if (event.tipsVisible) View.VISIBLE else gone)
-                    fragment.binding.footerView.setVisibility(if (event.footerVisible) View.VISIBLE else gone)
-                    fragment.binding.collapseComposeView.setVisibility(if (event.collapseVisible) View.VISIBLE else gone)
+                    fragment.binding.dayExpress.setVisibility(if (event.promoVisible) View.VISIBLE else gone)
+                    fragment.binding.generateCoupon.setVisibility(if (event.tipsVisible) View.VISIBLE else gone)
+                    fragment.binding.uploadCoupon.setVisibility(if (event.footerVisible) View.VISIBLE else gone)
+                    fragment.binding.composeView.setVisibility(if (event.collapseVisible) View.VISIBLE else gone)
                 }
                 // The touch listener is attached each time an expanded state arrives, replacing
                 // any earlier listener on that view.
                 if (!makeBetExpanded) return Unit
-                fragment.binding.makeBetLayout.setOnTouchListener(TouchListener(fragment, 2))
+                fragment.binding.clMakeBet.setOnTouchListener(TouchListener(fragment, 2))
                 return Unit
             }
             1 -> {
                 val event =
                     this.event as BetTitleState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                ResultUtils.throwOnFailure(result)
+                val suspended = COROUTINE_SUSPENDED
+                result.getOrThrow()
                 val companionLog = CouponFragment.Companion
                 // The navigation buttons and the custom view are built only while the bar's title
                 // is empty. In practice that is the first emission, because setTitle below fills
@@ -170,9 +177,7 @@ class CouponEventCollector(
                             style,
                             R.drawable.ic_glyph_settings_inactive,
                             onClick,
-                            highlighted,
-                            num
-                        )
+                            highlighted)
                         list.add(button)
                     }
                     if (hasRemoveButton) {
@@ -185,9 +190,7 @@ class CouponEventCollector(
                             style,
                             R.drawable.ic_glyph_trash,
                             onClick,
-                            highlighted,
-                            num
-                        )
+                            highlighted)
                         list.add(button)
                     }
                     // MORE_BUTTON is always added and always last. Settings and remove appear
@@ -198,7 +201,7 @@ class CouponEventCollector(
                     val highlighted = false
                     val num = 2032
                     val couponNavBarButton =
-                        NavBarButton("MORE_BUTTON", style, R.drawable.ic_glyph_more_vertically, onClick, highlighted, num)
+                        NavBarButton("MORE_BUTTON", style, R.drawable.ic_glyph_more_vertically, onClick, highlighted)
                     list.add(couponNavBarButton)
                     val navBar: DsNavigationBar = fragment.binding.navigationBar
                     val customContainer =
@@ -225,7 +228,7 @@ class CouponEventCollector(
                         // The composition is disposed when the view's lifecycle is destroyed, not
                         // when the view is detached. Content set later therefore survives the view
                         // being moved inside the container.
-                        view.setViewCompositionStrategy(ViewCompositionStrategies.disposeOnLifecycleDestroyed)
+                        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                         val layoutParams = NavigationBarLayoutParams()
                         // Gravity.START | Gravity.CENTER_VERTICAL
                         layoutParams.gravity = 8388627
@@ -324,7 +327,7 @@ class CouponEventCollector(
                     val view = fragment.navigationCustomView
                     if (view != null) {
                         val action = CoroutineAction(11, customViewContent, fragment)
-                        ComposeViewUtils.setContent(view, null, ChatItemBinder(action, true, -854831116))
+                        view.setContent(composableLambdaInstance(-854831116, true, action) as @Composable () -> Unit)
                         outcome = view
                     }
                     if (outcome == null) {
@@ -340,32 +343,29 @@ class CouponEventCollector(
                 // The event may be null, or a subtype other than the two handled here. In those
                 // cases nothing in the view changes.
                 val event = this.event as BetBlockEvent?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                ResultUtils.throwOnFailure(result)
+                val suspended = COROUTINE_SUSPENDED
+                result.getOrThrow()
                 if (event is BetBlockLoaded) {
                     val content =
                         event.content
                     val companionLog = CouponFragment.Companion
                     // Loaded content shows the compose block, and any BetBlockUpdate hides it
                     // again.
-                    fragment.binding.blockComposeView.setVisibility(View.VISIBLE)
-                    DialogShower.setComposeContent(
-                        fragment.binding.blockComposeView,
-                        ChatItemBinder(CoroutineAction(10, content, fragment), true, -484988759)
-                    )
+                    fragment.binding.dsEmptyView.setVisibility(View.VISIBLE)
+                    fragment.binding.dsEmptyView.setContent(composableLambdaInstance(-484988759, true, CoroutineAction(10, content, fragment)) as @Composable () -> Unit)
                     return Unit
                 }
                 if (event is BetBlockUpdate) {
                     val update = event
                     val companionLog = CouponFragment.Companion
-                    fragment.binding.blockComposeView.setVisibility(gone)
+                    fragment.binding.dsEmptyView.setVisibility(gone)
                     // The old decoration is removed before a new one is added, so only one
                     // sticky-header decoration is ever drawn. stickyHeader is null between the
                     // removal and the new assignment.
                     if (update.recreateDecoration) {
                         val currentDecoration = fragment.stickyHeader
                         if (currentDecoration != null) {
-                            fragment.binding.recyclerView.removeItemDecoration(currentDecoration)
+                            fragment.binding.rvCoupon.removeItemDecoration(currentDecoration)
                         }
                         fragment.stickyHeader = null
                         val useBlockHeaders = update.useBlockHeaders
@@ -373,8 +373,8 @@ class CouponEventCollector(
                         val decoration =
                             StickyHeaderDecoration(useBlockHeaders, false, context3)
                         fragment.stickyHeader = decoration
-                        fragment.binding.recyclerView.addItemDecoration(decoration)
-                        val recyclerView: View = fragment.binding.recyclerView
+                        fragment.binding.rvCoupon.addItemDecoration(decoration)
+                        val recyclerView: View = fragment.binding.rvCoupon
                         // Posting delays the action until the RecyclerView has processed the
                         // pending decoration change and its next layout pass.
                         recyclerView.post(ShowRatingAction(6, fragment, recyclerView))
@@ -397,10 +397,10 @@ class CouponEventCollector(
                     if (swipeEnabled) {
                         if (itemTouchHelper == null) {
                             val adapter = fragment.messagesAdapter
-                            val callback = ItemTouchCallback(adapter)
-                            val helper = ItemSwipeHelper(callback)
+                            val callback = ItemTouchCallback2(adapter)
+                            val helper = ItemTouchHelper(callback)
                             fragment.itemTouchHelper = helper
-                            helper.attachToRecyclerView(fragment.binding.recyclerView)
+                            helper.attachToRecyclerView(fragment.binding.rvCoupon)
                         }
                     } else {
                         if (itemTouchHelper != null) {
@@ -414,23 +414,19 @@ class CouponEventCollector(
             }
             3 -> {
                 val event = this.event as BetCollapseEvent?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                ResultUtils.throwOnFailure(result)
+                val suspended = COROUTINE_SUSPENDED
+                result.getOrThrow()
                 val companionLog = CouponFragment.Companion
                 // The collapse view is made visible on every emission, including a null event,
                 // which is passed into the content action as is.
-                fragment.binding.collapseComposeView.setVisibility(View.VISIBLE)
-                ComposeViewUtils.setContent(
-                    fragment.binding.collapseComposeView,
-                    null,
-                    ChatItemBinder(CoroutineAction(12, event, fragment), true, 1391413543)
-                )
+                fragment.binding.composeView.setVisibility(View.VISIBLE)
+                fragment.binding.composeView.setContent(composableLambdaInstance(1391413543, true, CoroutineAction(12, event, fragment)) as @Composable () -> Unit)
                 return Unit
             }
             4 -> {
                 val event = this.event as MakeBetState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                ResultUtils.throwOnFailure(result)
+                val suspended = COROUTINE_SUSPENDED
+                result.getOrThrow()
 
                 // A new fragment instance is created on every emission but is used only when none
                 // is attached yet. Its type comes from isExtended at the moment it is added, so an
@@ -444,14 +440,14 @@ class CouponEventCollector(
 
                 if (event is MakeBetVisible) {
                     val companionLog = CouponFragment.Companion
-                    fragment.binding.makeBetLayout.setVisibility(View.VISIBLE)
+                    fragment.binding.clMakeBet.setVisibility(View.VISIBLE)
                     // The lookup uses the same "MakeBetFragment" tag as the add below and the
                     // removal in MakeBetHidden. Changing one of them breaks the attached-check.
                     icon = if (fragment.childFragmentManager.findFragmentByTag("MakeBetFragment") == null) 0 else icon
                     if (icon == 0) {
                         val fragmentManager = fragment.childFragmentManager
-                        val transaction = FragmentTransactionRecord(fragmentManager)
-                        transaction.add(fragment.binding.makeBetFragmentContainer.getId(), makeBetFragment, "MakeBetFragment")
+                        val transaction = fragmentManager.beginTransaction()
+                        transaction.add(fragment.binding.flBottomSheetMakeBet.getId(), makeBetFragment, "MakeBetFragment")
                         // commit() is asynchronous, so the fragment is attached after this
                         // collector returns. showMakeBetFragment runs before that happens.
                         transaction.commit()
@@ -464,11 +460,11 @@ class CouponEventCollector(
                     // The fragment is removed rather than only hidden. The next MakeBetVisible
                     // therefore adds a new instance, and its extended or non-extended type can
                     // differ.
-                    fragment.binding.makeBetLayout.setVisibility(gone)
+                    fragment.binding.clMakeBet.setVisibility(gone)
                     val existingFragment: Fragment? = fragment.childFragmentManager.findFragmentByTag("MakeBetFragment")
                     if (existingFragment != null) {
                         val fragmentManager = fragment.childFragmentManager
-                        val transaction = FragmentTransactionRecord(fragmentManager)
+                        val transaction = fragmentManager.beginTransaction()
                         transaction.remove(existingFragment)
                         transaction.commit()
                     }
@@ -479,12 +475,12 @@ class CouponEventCollector(
             else -> {
                 // Every case here is a one-shot event matched by type. A null or unmatched event
                 // falls through all the checks and does nothing.
-                val event = this.event as CouponEvent?
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
-                ResultUtils.throwOnFailure(result)
-                val isDelete = event is DeleteEventRequest
+                val event = this.event as CouponEvent2?
+                val suspended = COROUTINE_SUSPENDED
+                result.getOrThrow()
+                val isDelete = event is DeleteEventRequest2
                 if (isDelete) {
-                    val request = event as DeleteEventRequest
+                    val request = event as DeleteEventRequest2
                     val eventId = request.eventId
                     val titleRes = request.titleRes
                     val messageRes = request.messageRes
@@ -498,19 +494,7 @@ class CouponEventCollector(
                     // The request key in DialogFields must equal the key passed to
                     // setResultListener below. Otherwise the confirm result never reaches the
                     // listener.
-                    val fields = DialogFields(
-                        title,
-                        message,
-                        positiveText,
-                        negativeText,
-                        null,
-                        "COUPON_DELETE_EVENT_REQUEST_KEY",
-                        null,
-                        null,
-                        dialogType,
-                        false,
-                        1488
-                    )
+                    val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_DELETE_EVENT_REQUEST_KEY", dialogType = dialogType)
                     val fragmentManager = fragment.childFragmentManager
                     dialogManager.show(fields, fragmentManager)
                     // A result left over from an earlier delete dialog under the same key is
@@ -536,19 +520,7 @@ class CouponEventCollector(
                     val positiveText = fragment.getString(R.string.ok_new)
                     val negativeText = fragment.getString(R.string.cancel)
                     val dialogType = DialogType.INFO
-                    val fields = DialogFields(
-                        title,
-                        message,
-                        positiveText,
-                        negativeText,
-                        null,
-                        "COUPON_DELETE_EVENT_FROM_BLOCK_REQUEST_KEY",
-                        null,
-                        null,
-                        dialogType,
-                        false,
-                        1488
-                    )
+                    val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_DELETE_EVENT_FROM_BLOCK_REQUEST_KEY", dialogType = dialogType)
                     val fragmentManager = fragment.childFragmentManager
                     dialogManager.show(fields, fragmentManager)
                     EventBus3.setResultListener(
@@ -568,19 +540,7 @@ class CouponEventCollector(
                     val positiveText = fragment.getString(R.string.yes)
                     val negativeText = fragment.getString(R.string.no)
                     val dialogType = DialogType.INFO
-                    val fields = DialogFields(
-                        title,
-                        message,
-                        positiveText,
-                        negativeText,
-                        null,
-                        "COUPON_DELETE_MULTI_BET_EVENT_FROM_BLOCK_REQUEST_KEY",
-                        null,
-                        null,
-                        dialogType,
-                        false,
-                        1488
-                    )
+                    val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_DELETE_MULTI_BET_EVENT_FROM_BLOCK_REQUEST_KEY", dialogType = dialogType)
                     val fragmentManager = fragment.childFragmentManager
                     dialogManager.show(fields, fragmentManager)
                     EventBus3.setResultListener(
@@ -611,19 +571,7 @@ class CouponEventCollector(
                         val positiveText = fragment.getString(R.string.copy)
                         val negativeText = fragment.getString(R.string.cancel)
                         val dialogType = DialogType.INFO
-                        val fields = DialogFields(
-                            title,
-                            message,
-                            positiveText,
-                            negativeText,
-                            null,
-                            "COUPON_SAVE_REQUEST_KEY",
-                            null,
-                            null,
-                            dialogType,
-                            false,
-                            1488
-                        )
+                        val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_SAVE_REQUEST_KEY", dialogType = dialogType)
                         val fragmentManager = fragment.childFragmentManager
                         dialogManager.show(fields, fragmentManager)
                         EventBus3.setResultListener(
@@ -650,19 +598,7 @@ class CouponEventCollector(
                             val positiveText = fragment.getString(R.string.ok_new)
                             val negativeText = fragment.getString(R.string.cancel)
                             val dialogType = DialogType.INFO
-                            val fields = DialogFields(
-                                title,
-                                message,
-                                positiveText,
-                                negativeText,
-                                null,
-                                "COUPON_REPLACE_AFTER_LOAD_REQUEST_KEY",
-                                null,
-                                null,
-                                dialogType,
-                                false,
-                                1488
-                            )
+                            val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_REPLACE_AFTER_LOAD_REQUEST_KEY", dialogType = dialogType)
                             val fragmentManager = fragment.childFragmentManager
                             // The replace-after-load, replace-after-generate, deep-link,
                             // clear-coupon and not-enough-blocks dialogs differ only in texts and
@@ -674,7 +610,6 @@ class CouponEventCollector(
                             if (isChangeSystem) {
                                 val systemTypes = (event as ChangeSystemRequest).systemTypes
                                 val companionLog = CouponFragment.Companion
-                                val systemSheetCompanion = MessagesAdapter.Companion
                                 val title = fragment.getString(R.string.coupon_make_bet_type)
                                 val fragmentManager = fragment.childFragmentManager
                                 // The system-type sheet reports its choice under
@@ -697,19 +632,7 @@ class CouponEventCollector(
                                         val negativeText = fragment.getString(R.string.cancel)
                                         val positiveText = fragment.getString(R.string.ok_new)
                                         val dialogType = DialogType.INFO
-                                        val fields = DialogFields(
-                                            title,
-                                            message,
-                                            positiveText,
-                                            negativeText,
-                                            null,
-                                            "COUPON_DELETE_ALL_REQUEST_KEY",
-                                            null,
-                                            null,
-                                            dialogType,
-                                            false,
-                                            1488
-                                        )
+                                        val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_DELETE_ALL_REQUEST_KEY", dialogType = dialogType)
                                         val fragmentManager = fragment.childFragmentManager
                                         dialogManager.show(fields, fragmentManager)
                                     } else {
@@ -722,12 +645,12 @@ class CouponEventCollector(
                                             val message = request.message
                                             // The snackbar is anchored to the fragment's root
                                             // view.
-                                            SnackbarManager.showSnackbar(
+                                            SnackbarManager.show(
                                                 snackbarManager,
                                                 SnackbarConfig(
                                                     snackbarType,
-                                                    title,
                                                     message,
+                                                    title,
                                                     null,
                                                     null,
                                                     null,
@@ -759,19 +682,7 @@ class CouponEventCollector(
                                                 // This dialog has no negative button and no request
                                                 // key, so it is informational only and returns no
                                                 // result.
-                                                val fields = DialogFields(
-                                                    title,
-                                                    message,
-                                                    positiveText,
-                                                    null,
-                                                    null,
-                                                    null,
-                                                    null,
-                                                    null,
-                                                    dialogType,
-                                                    false,
-                                                    1528
-                                                )
+                                                val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, dialogType = dialogType)
                                                 val fragmentManager = fragment.childFragmentManager
                                                 dialogManager.show(fields, fragmentManager)
                                             } else {
@@ -801,7 +712,7 @@ class CouponEventCollector(
                                                             // was.
                                                             val state = fragment.viewModel.betAmountSheetState
                                                             val b = false
-                                                            state.updateState(null, b)
+                                                            state.value = b
                                                             return Unit
                                                         }
                                                     }
@@ -814,10 +725,10 @@ class CouponEventCollector(
                                                     // scroll view also scrolls to the top only when an
                                                     // adapter is set and has 0 items, which is when the
                                                     // content below the list is what the user sees.
-                                                    RecyclerViewUtils.scrollToPosition(fragment.binding.recyclerView, 0)
-                                                    val adapter = fragment.binding.recyclerView.getAdapter()
+                                                    fragment.binding.rvCoupon.scrollToPosition(0)
+                                                    val adapter = fragment.binding.rvCoupon.getAdapter()
                                                     if (adapter != null && adapter.getItemCount() == 0) {
-                                                        val scrollView: NestedScrollView = fragment.binding.scrollView
+                                                        val scrollView: NestedScrollView = fragment.binding.nsvOptionsScreen
                                                         scrollView.smoothScrollTo(0, 0)
                                                     }
                                                     return Unit
@@ -831,19 +742,7 @@ class CouponEventCollector(
                                                     val positiveText = fragment.getString(R.string.ok_new)
                                                     val negativeText = fragment.getString(R.string.cancel)
                                                     val dialogType = DialogType.INFO
-                                                    val fields = DialogFields(
-                                                        title,
-                                                        message,
-                                                        positiveText,
-                                                        negativeText,
-                                                        null,
-                                                        "COUPON_REPLACE_AFTER_GENERATE_REQUEST_KEY",
-                                                        null,
-                                                        null,
-                                                        dialogType,
-                                                        false,
-                                                        1488
-                                                    )
+                                                    val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_REPLACE_AFTER_GENERATE_REQUEST_KEY", dialogType = dialogType)
                                                     val fragmentManager = fragment.childFragmentManager
                                                     dialogManager.show(fields, fragmentManager)
                                                 } else {
@@ -859,19 +758,7 @@ class CouponEventCollector(
                                                         val positiveText = fragment.getString(R.string.ok_new)
                                                         val negativeText = fragment.getString(R.string.cancel)
                                                         val dialogType = DialogType.INFO
-                                                        val fields = DialogFields(
-                                                            title,
-                                                            message,
-                                                            positiveText,
-                                                            negativeText,
-                                                            null,
-                                                            "COUPON_REPLACE_WITH_DEEP_LINK_REQUEST_KEY",
-                                                            null,
-                                                            null,
-                                                            dialogType,
-                                                            false,
-                                                            1488
-                                                        )
+                                                        val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_REPLACE_WITH_DEEP_LINK_REQUEST_KEY", dialogType = dialogType)
                                                         val fragmentManager = fragment.childFragmentManager
                                                         dialogManager.show(fields, fragmentManager)
                                                     } else {
@@ -884,19 +771,7 @@ class CouponEventCollector(
                                                             val positiveText = fragment.getString(R.string.yes)
                                                             val negativeText = fragment.getString(R.string.no)
                                                             val dialogType = DialogType.INFO
-                                                            val fields = DialogFields(
-                                                                title,
-                                                                message,
-                                                                positiveText,
-                                                                negativeText,
-                                                                null,
-                                                                "COUPON_NOT_ENOUGH_BLOCKS_FOR_CONDITION_BET_REQUEST_KEY",
-                                                                null,
-                                                                null,
-                                                                dialogType,
-                                                                false,
-                                                                1488
-                                                            )
+                                                            val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, negativeButtonText = negativeText, key = "COUPON_NOT_ENOUGH_BLOCKS_FOR_CONDITION_BET_REQUEST_KEY", dialogType = dialogType)
                                                             val fragmentManager = fragment.childFragmentManager
                                                             dialogManager.show(fields, fragmentManager)
                                                         } else {
@@ -911,19 +786,7 @@ class CouponEventCollector(
                                                                 // type. Its message comes from the request rather
                                                                 // than from a resource.
                                                                 val dialogType = DialogType.WARNING
-                                                                val fields = DialogFields(
-                                                                    title,
-                                                                    message,
-                                                                    positiveText,
-                                                                    null,
-                                                                    null,
-                                                                    null,
-                                                                    null,
-                                                                    null,
-                                                                    dialogType,
-                                                                    false,
-                                                                    1528
-                                                                )
+                                                                val fields = DialogFields(title = title, message = message, positiveButtonText = positiveText, dialogType = dialogType)
                                                                 val fragmentManager = fragment.childFragmentManager
                                                                 dialogManager.show(fields, fragmentManager)
                                                             } else {

@@ -1,0 +1,97 @@
+package app.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+
+/** The coupon screen, opened through the app's router on the coupon service's events and drawn by CouponEventCollector. */
+@RunWith(RobolectricTestRunner::class)
+class Part04fCouponScreenTest {
+    private lateinit var coupons: CouponHolder
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(vararg events: CouponEvent): CouponFragment {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        val app = activity.application as ClientApplication
+        coupons = app.dependencies.getValue(CouponHolder::class.java).get() as CouponHolder
+        coupons.replace(7, events.toList())
+        app.cicerone.router.navigateTo(CouponFragment.screen(7))
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as CouponFragment
+    }
+
+    private fun CouponFragment.button(id: String) = binding.navigationBar.buttonsContainer.buttonsLayout.buttonViews.single { it.button.id == id }
+
+    private fun CouponFragment.confirm(key: String) {
+        assertTrue(childFragmentManager.findFragmentByTag(key) != null)
+        childFragmentManager.setFragmentResult(key, bundleOf(DialogManager.RESULT_POSITIVE to true))
+        idle()
+    }
+
+    @Test
+    fun showsTheEventsTitleButtonsAndMakeBetPanel() {
+        val screen = open(CouponEvent(1, "Home — Away", 1.5), CouponEvent(2, "North — South", 2.0))
+        val binding = screen.binding
+        assertEquals(View.VISIBLE, binding.rvCoupon.visibility)
+        assertEquals(2, binding.rvCoupon.adapter!!.itemCount)
+        assertEquals(View.GONE, binding.authButtonsView.visibility)
+        assertEquals(View.VISIBLE, binding.composeView.visibility)
+        assertEquals("Coupon", binding.navigationBar.getTitle().toString())
+        assertEquals(listOf("MAKE_BET_SETTINGS", "REMOVE_BUTTON", "MORE_BUTTON"),
+            binding.navigationBar.buttonsContainer.buttonsLayout.buttonViews.map { it.button.id })
+        assertTrue(screen.childFragmentManager.findFragmentByTag("MakeBetFragment") is ExtendedMakeBetFragment)
+        assertTrue(screen.itemTouchHelper != null)
+    }
+
+    @Test
+    fun swipedEventAndClearedCouponAreDeletedOnConfirm() {
+        val screen = open(CouponEvent(1, "Home — Away", 1.5), CouponEvent(2, "North — South", 2.0))
+        screen.messagesAdapter.swiped(0)
+        idle()
+        screen.confirm("COUPON_DELETE_EVENT_REQUEST_KEY")
+        assertEquals(listOf(2L), coupons.events(7).map { it.eventId })
+        assertEquals(1, screen.binding.rvCoupon.adapter!!.itemCount)
+
+        screen.button("REMOVE_BUTTON").performClick()
+        idle()
+        screen.confirm("COUPON_DELETE_ALL_REQUEST_KEY")
+        assertTrue(coupons.events(7).isEmpty())
+        assertEquals(View.VISIBLE, screen.binding.dsEmptyView.visibility)
+        assertEquals(View.GONE, screen.binding.clMakeBet.visibility)
+        assertNull(screen.childFragmentManager.findFragmentByTag("MakeBetFragment"))
+    }
+
+    @Test
+    fun settingsOpenTheAmountSheetAndSavedCodeIsCopied() {
+        val screen = open(CouponEvent(1, "Home — Away", 1.5))
+        assertTrue(screen.childFragmentManager.findFragmentByTag("MakeBetFragment") is CouponSuccessFragment)
+        screen.button("MAKE_BET_SETTINGS").performClick()
+        idle()
+        assertTrue(screen.childFragmentManager.findFragmentByTag("BET_AMOUNT_BOTTOM_SHEET_TAG") is BetAmountBottomSheet)
+        assertFalse(screen.viewModel.betAmountSheetState.value)
+
+        screen.button("MORE_BUTTON").performClick()
+        idle()
+        val actions = screen.childFragmentManager.findFragmentByTag("CouponActionsSheet") as CouponActionsSheet
+        actions.requireView().findViewById<View>(R.id.cellSave)!!.performClick()
+        idle()
+        screen.confirm("COUPON_SAVE_REQUEST_KEY")
+        val clipboard = screen.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("7", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
