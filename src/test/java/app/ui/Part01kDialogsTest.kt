@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -20,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -32,7 +35,13 @@ import java.util.UUID
 /** Part 01k's dialog helpers: an alert dialog's buttons and the edge-to-edge floating dialog. */
 @RunWith(RobolectricTestRunner::class)
 class Part01kDialogsTest {
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun closeActivity() {
+        controller.destroy()
+    }
 
     // The direction set on the view: the app's manifest does not declare RTL support, so the resolved one stays LTR.
     private fun View.rawDirection(): Int = ReflectionHelpers.callInstanceMethod(this, "getRawLayoutDirection")
@@ -67,9 +76,9 @@ class Part01kDialogsTest {
         val dialog = EdgeToEdgeFloatingDialog(dismiss, DialogProperties(securePolicy = SecureFlagPolicy.SecureOn), Color.White.value.toLong(),
             anchor, LayoutDirection.Rtl, Density(2f), UUID.randomUUID(), BackNavigationConfig(), scope)
         val window = dialog.window!!
-        // Shown, so the back callback listens.
-        dialog.show()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Started (as when shown), so the back callback listens.
+        dialog.create()
+        (dialog.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_START)
 
         assertTrue(window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         assertEquals(View.LAYOUT_DIRECTION_RTL, dialog.composeView.rawDirection())
@@ -83,7 +92,6 @@ class Part01kDialogsTest {
         dialog.updateParams(dismiss, DialogProperties(securePolicy = SecureFlagPolicy.SecureOff), 0L, LayoutDirection.Ltr)
         assertEquals(0, window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
         assertEquals(View.LAYOUT_DIRECTION_LTR, dialog.composeView.rawDirection())
-        dialog.dismiss()
         scope.cancel()
     }
 }
