@@ -134,5 +134,8 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.AuthViewModel4::class.java] = ComponentSupplier {
             app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
         }
+        // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
+        val finBetRepository = app.ui.FinBetRepository()
+        (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
     }
 }
