@@ -35,4 +35,18 @@ public final class LazyFactory {
     public static void compose(AuthViewModel3 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AuthenticatorContentKt.AuthenticatorContent(viewModel, composer, changed);
     }
+
+    /** A state holding {@code initial}, made on its first read. */
+    public static LazyValue<StateValue> create(Object initial) {
+        return create(() -> new StateValue(initial));
+    }
+
+    /** A state derived from {@code source} through {@code mapper}, made on its first read. */
+    public static LazyValue<StateValue> createMapped(Object source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        return create(() -> StateValue.derived(source, mapper));
+    }
+
+    public static CouponStateFlow stateOf(Object initial) {
+        return new CouponStateFlow(kotlin.LazyKt.lazy(() -> new StateValue(initial)));
+    }
 }

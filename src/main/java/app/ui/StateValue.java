@@ -19,7 +19,7 @@ public final class StateValue {
     }
 
     public final Object getValue() {
-        return flow.getValue();
+        return mapper == null ? flow.getValue() : mapper.invoke(flow.getValue());
     }
 
     public final Object current() {
@@ -92,5 +92,20 @@ public final class StateValue {
 
     public final Object currentState() {
         return getValue();
+    }
+
+    /** Set for a derived state: what it holds (a source state or a plain value) is read through this. */
+    public kotlin.jvm.functions.Function1<Object, Object> mapper;
+
+    /** A state derived from {@code source}: each read maps what it holds at that moment. */
+    public static StateValue derived(Object source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        StateValue state = new StateValue(source);
+        state.mapper = mapper;
+        return state;
+    }
+
+    /** What this state holds, before any derivation. */
+    public final Object source() {
+        return flow.getValue();
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -79,7 +81,7 @@ public final class CouponBetPresenter implements StateMapperContract {
             // current values throw if a cell holds null.
             StateValue stateValue = (StateValue) amountFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             AmountState amountState = (AmountState) stateValue.cell().getValue();
             amountState.getClass();
             final var amount = input.amount;
@@ -89,7 +91,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) minimumStakeFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             MinStakeState minStakeState = (MinStakeState) stateValue.cell().getValue();
             minStakeState.getClass();
             final var minimumBetStake = input.minimumBetStake;
@@ -99,7 +101,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) maximumStakeFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             MaxStakeState maxStakeState = (MaxStakeState) stateValue.cell().getValue();
             maxStakeState.getClass();
             final var maximumBetStake = input.maximumBetStake;
@@ -109,7 +111,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) currencyFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             CurrencyConfig currencyConfig = (CurrencyConfig) stateValue.cell().getValue();
             currencyConfig.getClass();
             final var currencyType = input.currencyType;
@@ -119,7 +121,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) calculationFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             CalculationState amountCalculation = (CalculationState) stateValue.cell().getValue();
             stateValueReturn.setValue(input.amountCalculation);
         }
@@ -127,7 +129,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) quickBetFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             Boolean quickBetChecked = (Boolean) stateValue.cell().getValue();
             quickBetChecked.getClass();
             final var quickBet = input.quickBet;
@@ -137,7 +139,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) autoBetFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             Boolean autoBetChecked = (Boolean) stateValue.cell().getValue();
             autoBetChecked.getClass();
             final var autoBetChecked2 = input.autoBet;
@@ -147,7 +149,7 @@ public final class CouponBetPresenter implements StateMapperContract {
         {
             StateValue stateValue = (StateValue) cashoutFlow.getValue();
             stateValue.getClass();
-            StateCell stateValueReturn = stateValue.cell();
+            MutableStateFlow stateValueReturn = stateValue.cell();
             Boolean cashOutChecked = (Boolean) stateValue.cell().getValue();
             cashOutChecked.getClass();
             final var cashoutChecked = input.cashout;
