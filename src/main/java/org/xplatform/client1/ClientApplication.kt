@@ -129,5 +129,21 @@ class ClientApplication : Application(), ComponentProvider {
                 DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
             )
         }
+        // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
+        val finBetRepository = app.ui.FinBetRepository()
+        (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
+        // The order call screen: the backend's call-back service, one for the whole app.
+        val callbackService = app.ui.CallbackService()
+        (dependencies as MutableMap)[app.ui.OrderCallComponent::class.java] = ComponentSupplier {
+            app.ui.OrderCallComponent(callbackService, cicerone.router, resources)
+        }
+        // The registration screen's model: the backend's registration methods, fields and social networks.
+        val registrations = app.ui.RegistrationRepository()
+        (dependencies as MutableMap)[app.ui.AuthViewModel4::class.java] = ComponentSupplier {
+            app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
+        }
+        // The bet history server that the bet history screen loads its bet from; one for the whole app.
+        val betHistory = app.ui.BetHistoryRepository()
+        (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
     }
 }

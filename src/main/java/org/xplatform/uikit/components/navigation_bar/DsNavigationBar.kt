@@ -9,6 +9,8 @@ import app.ui.NavigationBarButtonView
 /** The design system's top navigation bar: the screen's title row with its buttons. */
 open class DsNavigationBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
+    /** The bar's button with the tag, or null when the bar has none. */
+    fun findButton(tag: String): DsNavigationBarButton? = findViewWithTag(tag)
     /** The title views: one line, two lines or three lines, by [titleStyle]. */
     val titleContainer = NavigationBarTitleContainer(context).also { addView(it) }
 
