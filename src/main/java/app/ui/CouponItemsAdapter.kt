@@ -22,7 +22,11 @@ class CouponItemsAdapter(private val onSwiped: (Long) -> Unit) : MessagesAdapter
 
     fun clearItems() = differ.submitList(null)
 
-    fun swiped(position: Int) = onSwiped((differ.currentList[position] as CouponEvent).eventId)
+    /** Puts the swiped row back and asks to delete its event; the row goes once the coupon drops it. */
+    fun swiped(position: Int) {
+        notifyItemChanged(position)
+        onSwiped((differ.currentList[position] as CouponEvent).eventId)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(32, 24, 32, 24) }) {}

@@ -66,7 +66,6 @@ class CouponViewModel(private val coupons: CouponHolder, private val resources: 
 
     fun onEventSwiped(eventId: Long) {
         events.tryEmit(DeleteEventRequest2(eventId, R.string.coupon_delete_event_title, R.string.coupon_delete_event_message))
-        load()
     }
 
     fun deleteEvent(eventId: Long) {
