@@ -32,4 +32,14 @@ public final class IconButtonComposable {
                 composer, 0, 0);
         composer.endReplaceableGroup();
     }
+
+    /** The search button, enabled, as a slot's own content; a press is left to the slot's owner. */
+    public static void render(int changed, Composer composer) {
+        iconButton(org.paripulse.client.R.drawable.ic_glyph_search, changed, composer, null, () -> Unit.INSTANCE, true);
+    }
+
+    /** The search button, disabled, as a slot's own content. */
+    public static void renderSecondary(int changed, Composer composer) {
+        iconButton(org.paripulse.client.R.drawable.ic_glyph_search, changed, composer, null, () -> Unit.INSTANCE, false);
+    }
 }

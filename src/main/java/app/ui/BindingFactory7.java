@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -47,16 +51,16 @@ public final class BindingFactory7 implements Function2 {
         // item_call_theme rather than failing.
         switch (this.classId) {
             case 0: {
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but not used; rendering only needs the composer.
-                IconButtonComposable.render(EventIndex.of(1), composer);
+                IconButtonComposable.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconButtonComposable.renderSecondary(EventIndex.of(1), composer);
+                IconButtonComposable.renderSecondary(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,10 +120,10 @@ public final class BindingFactory7 implements Function2 {
             case 8: {
                 // The ScreenState argument is not read; only the BetState is copied.
                 ScreenState cy = (ScreenState) obj;
-                BetState cv = (BetState) obj2;
+                BetState5 cv = (BetState5) obj2;
                 // The final 114 is a bitmask that picks which arguments copy applies and which
                 // fields keep their values from cv.
-                return BetState.copy(cv, false, false, true, null, null, null, 114);
+                return BetState5.copy(cv, false, false, true, null, null, null, 114);
             }
             case 9: {
                 Throwable throwable = (Throwable) obj;
@@ -152,7 +156,7 @@ public final class BindingFactory7 implements Function2 {
                 Function1 n = (Function1) obj2;
                 // The action event is sent to the first callback before the navigation event goes
                 // to the second; swapping the order changes what the receivers see.
-                o.invoke(new ActionEvent(23));
+                o.invoke(new ActionEvent2(23));
                 n.invoke(new NavigationEvent(18));
                 return Unit.INSTANCE;
             }
@@ -275,19 +279,19 @@ public final class BindingFactory7 implements Function2 {
                 return null;
             }
             case 25: {
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The start and end group calls must stay paired around rememberState so the
                 // composer's group structure stays balanced.
-                composer.e0(1142730171);
-                l5x state = ComposeHelper.rememberState(0, 0, composer, 0, 3);
-                composer.r(false);
+                composer.startReplaceableGroup(1142730171);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return state;
             }
             case 26: {
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CornerComposable.render(EventIndex.of(1), composer);
+                CornerComposable.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 27: {

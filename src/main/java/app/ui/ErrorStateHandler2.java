@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +30,11 @@ public final class ErrorStateHandler2 implements Function1 {
         FeatureViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                ReducerScope scope = viewModel.reducerScope;
+                CoroutineScope scope = viewModel.reducerScope;
                 Throwable error = (Throwable) obj;
                 error.getClass();
                 StateStore stateStore = viewModel.stateStore;
-                StateCell mutableStateFlow = stateStore.state;
+                MutableStateFlow mutableStateFlow = stateStore.state;
                 Object value;
                 // Compare-and-set retry loop: re-reads the current state and retries until no
                 // concurrent writer has replaced it between read and write, so no other update is
@@ -44,9 +47,9 @@ public final class ErrorStateHandler2 implements Function1 {
                 ResourceHelper resourceHelper = viewModel.resourceHelper;
                 // The user sees one generic message whatever the throwable was; the specific error
                 // only goes to the error handler below.
-                String message = resourceHelper.resources.getString(R.string.error_something_went_wrong, new Object[0]);
+                String message = resourceHelper.getResources().getString(R.string.error_something_went_wrong, new Object[0]);
                 viewModel.sendEvent(new ShowErrorMessageEvent(message));
-                StateCell mutableStateFlow2 = stateStore.state;
+                MutableStateFlow mutableStateFlow2 = stateStore.state;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
@@ -58,11 +61,11 @@ public final class ErrorStateHandler2 implements Function1 {
                 viewModel.errorHandler.handle(error, new BindingFactory7(11));
                 return unit;
             case 1:
-                ReducerScope scope2 = viewModel.reducerScope;
+                CoroutineScope scope2 = viewModel.reducerScope;
                 Throwable error2 = (Throwable) obj;
                 error2.getClass();
                 StateStore stateStore2 = viewModel.stateStore;
-                StateCell mutableStateFlow3 = stateStore2.state;
+                MutableStateFlow mutableStateFlow3 = stateStore2.state;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
@@ -72,7 +75,7 @@ public final class ErrorStateHandler2 implements Function1 {
                 // Same sequence as type 0, except that a parameterless generic error event is sent
                 // in place of a resolved message.
                 viewModel.sendEvent(GenericErrorEvent.INSTANCE);
-                StateCell mutableStateFlow4 = stateStore2.state;
+                MutableStateFlow mutableStateFlow4 = stateStore2.state;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
