@@ -2,8 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Holds a screen's state as a flow that its reducers update. */
-class StateStore(initial: Any) {
+/** Holds a screen's state as a flow that its reducers update; a store made with no state holds Unit. */
+class StateStore @JvmOverloads constructor(initial: Any = Unit) {
     @JvmField
     val state: MutableStateFlow<Any> = MutableStateFlow(initial)
 }

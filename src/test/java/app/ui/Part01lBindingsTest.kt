@@ -31,9 +31,9 @@ class Part01lBindingsTest {
     @Test
     fun theReducersChangeOnlyTheirFields() {
         val bet = BetState5(true, true, false, "10", "1.5", "error")
-        assertEquals(BetState5(false, true, true, null, "1.5", "error"), BindingFactory7(8).invoke(ScreenState(), bet))
+        assertEquals(BetState5(false, true, true, null, "1.5", "error"), BindingFactory7(8).invoke(object : ScreenState {}, bet))
         val settings = SettingsState("Calls", SettingsData("Theme", emptyList<Any>(), true, true, false), SettingsModel(true, true, true, null), true, null, null)
-        val reduced = BindingFactory7(17).invoke(ScreenState(), settings) as SettingsState
+        val reduced = BindingFactory7(17).invoke(object : ScreenState {}, settings) as SettingsState
         assertEquals(settings.copy(data = SettingsData("Theme", emptyList<Any>(), true, false, false), model = SettingsModel(true, false, true, null)), reduced)
     }
 

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** The payment screen's state store. The screen takes it and calls none of its members. */
-public final class StateStore {
-}
