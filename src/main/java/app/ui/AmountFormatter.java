@@ -47,4 +47,9 @@ public final class AmountFormatter {
     public static String formatMoney(double value) {
         return format(value, AmountType.AMOUNT);
     }
+
+    /** The amount with two decimals and grouped thousands, then its currency: the same as formatWithCurrency. */
+    public static String format(double amount, String currency, AmountType type) {
+        return formatWithCurrency(amount, currency, type);
+    }
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -112,10 +110,7 @@ class BetHistoryFragment : BaseScreenFragment(R.layout.fragment_bet_history) {
         message: String,
         subtitle: String = "",
         icon: Int = 0,
-    ) {
-        requireContext().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText(label, text))
-        manager.show(SnackBarMessage(SnackBarType.INFO, message, icon, subtitle), this)
-    }
+    ) = CoroutineLauncher.copyToClipboard(this, manager, label, text, message, subtitle, icon)
 
     companion object {
         const val BET_ID_KEY = "BET_ID"
@@ -223,8 +218,11 @@ class BetHistoryContentBinding(val root: ConstraintLayout) {
 }
 
 /** The bet's events, one row each: the event, then its coefficient. */
-class BetEventsAdapter : RecyclerView.Adapter<BetEventsAdapter.Holder>() {
-    var items: List<BetHistoryEvent> = emptyList()
+class BetEventsAdapter : TextRowsAdapter<BetHistoryEvent>({ "${it.title}  ${it.coefText}" })
+
+/** A list of one text row an item, written by [label]. */
+open class TextRowsAdapter<T>(private val label: (T) -> String) : RecyclerView.Adapter<TextRowsAdapter.Holder>() {
+    var items: List<T> = emptyList()
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 
@@ -233,8 +231,7 @@ class BetEventsAdapter : RecyclerView.Adapter<BetEventsAdapter.Holder>() {
     )
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val event = items[position]
-        holder.text.text = "${event.title}  ${event.coefText}"
+        holder.text.text = label(items[position])
     }
 
     override fun getItemCount() = items.size

@@ -54,6 +54,7 @@ data class BetHistoryItem(
     val status: BetStatus get() = betStatus
     val date: Long get() = betDate
     val saleSum: Double get() = outSum
+    val saleAmount: Double get() = outSum
 
     /** A bet with a condition and no sale moves its win row under the sums. */
     fun shouldMoveWinBlock(): Boolean = condition.isNotEmpty() && soldSum == 0.0

@@ -54,4 +54,19 @@ class BetHistoryPresenter(
             presenter.balanceTimestamp.set(System.currentTimeMillis())
         }
     }
+
+    /** What the list screen shows around the cards: header, filters, loading and its placeholder. */
+    @JvmField val viewState = kotlinx.coroutines.flow.MutableStateFlow(ViewStateEvent(couponType = marketType))
+    @JvmField val pagingState = HistoryPagingState(HistoryPagingConfig(true))
+    @JvmField var hasLoadError = false
+
+    /** The list shows the placeholder for [type] in place of its cards. */
+    fun setErrorState(type: HistoryErrorType) {
+        viewState.value = viewState.value.copy(isLoading = false, isInteractionEnabled = true, errorState = ErrorContentState(type))
+    }
+
+    /** Cards came after a placeholder: the placeholder goes. */
+    fun onContentLoaded() {
+        viewState.value = viewState.value.copy(errorState = ContentStates.NONE)
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** Launches a block in a scope as [CoroutineLauncher2.launch] does. */
@@ -49,5 +50,35 @@ object CoroutineLauncher {
             current = current.baseContext
         }
         return null
+    }
+
+    /** Runs [block] in [scope]. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: FlowCollectBlock): Job = scope.launch { block.run() }
+
+    /** Puts [text] on the clipboard under [label] and tells so in a snack bar over [fragment]. */
+    @JvmStatic
+    fun copyToClipboard(
+        fragment: androidx.fragment.app.Fragment,
+        manager: SnackBarManager,
+        label: String,
+        text: String,
+        message: String,
+        subtitle: String = "",
+        iconId: Int = 0,
+    ) {
+        val clipboard = fragment.requireContext().getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+        manager.show(SnackBarMessage(SnackBarType.INFO, message, iconId, subtitle), fragment)
+    }
+
+    /** Opens the system's notice settings of this app; [title] and [subtitle] name what is asked there. */
+    @JvmStatic
+    fun openSettings(context: android.content.Context, title: String, subtitle: String) {
+        val intent = android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .putExtra(android.content.Intent.EXTRA_TITLE, title)
+            .putExtra(android.content.Intent.EXTRA_TEXT, subtitle)
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

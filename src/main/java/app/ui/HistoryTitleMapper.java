@@ -34,4 +34,9 @@ public abstract class HistoryTitleMapper {
                 return null;
         }
     }
+
+    /** The history screen's title for the market: the same as {@link #toHistoryTitle}. */
+    public static UiText.ByRes map(MarketType marketType, String toto, BetChamp betChamp) {
+        return toHistoryTitle(marketType, toto, betChamp);
+    }
 }

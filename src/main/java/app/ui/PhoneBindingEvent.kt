@@ -12,7 +12,7 @@ class CaptchaRequestEvent(val code: String, val text: String) : PhoneBindingEven
 
 object LogoutConfirmEvent : PhoneBindingEvent
 
-object RequestErrorEvent : PhoneBindingEvent, ExpiredTokenEvent, UiEvent, ActivationEvent, ScreenEvent
+object RequestErrorEvent : PhoneBindingEvent, ExpiredTokenEvent, UiEvent, ActivationEvent, ScreenEvent, HistoryEvent
 
 object BackEvent : PhoneBindingEvent
 

@@ -3,5 +3,6 @@ package app.ui;
 /** The product a balance belongs to. */
 public enum ProductType {
     SWIPEX,
-    TOTO
+    TOTO,
+    HISTORY
 }

@@ -27,4 +27,9 @@ public final class ThemeAttrs {
         }
         return value.data;
     }
+
+    /** The colour the theme gives the attribute. */
+    public static int getColor(Context context, int attr, android.content.res.Resources.Theme theme) {
+        return ThemeColors3.resolveColor(context, attr, theme);
+    }
 }

@@ -132,5 +132,8 @@ class ClientApplication : Application(), ComponentProvider {
         // The bet history server that the bet history screen loads its bet from; one for the whole app.
         val betHistory = app.ui.BetHistoryRepository()
         (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
+        // The coupons of the bet history lists; one for the whole app.
+        val historyState = app.ui.HistoryState()
+        (dependencies as MutableMap)[app.ui.HistoryState::class.java] = ComponentSupplier { historyState }
     }
 }

@@ -11,4 +11,16 @@ class DsNavigationBarButton @JvmOverloads constructor(context: Context, attrs: A
     fun setOnNavigationBarButtonClickListener(listener: View.OnClickListener) {
         setOnClickListener(listener)
     }
+
+    fun setNavigationBarButtonImageResource(resId: Int) {
+        setImageResource(resId)
+    }
+
+    fun setNavigationBarButtonTint(tint: android.content.res.ColorStateList) {
+        imageTintList = tint
+    }
+
+    fun setNavigationBarButtonEnable(enabled: Boolean) {
+        isEnabled = enabled
+    }
 }

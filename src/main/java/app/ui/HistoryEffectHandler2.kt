@@ -5,6 +5,10 @@ import android.content.res.ColorStateList
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.OneShotPreDrawListener
+import androidx.lifecycle.coroutineScope
+import kotlin.coroutines.Continuation
 import com.google.android.material.appbar.AppBarLayout
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -15,9 +19,9 @@ import org.xplatform.uikit.components.dialog.DialogFields
  */
 class HistoryEffectHandler2(
     @JvmField val owner: HistoryFragment,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val caseIndex: Int
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
     @JvmField
     var event: Any? = null
 
@@ -25,7 +29,7 @@ class HistoryEffectHandler2(
      * Each call builds a new instance with the same owner and case, so the event stored on one run
      * is never shared with another run.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val handler = when (caseIndex) {
             0 -> HistoryEffectHandler2(owner, completion, 0)
             1 -> HistoryEffectHandler2(owner, completion, 1)
@@ -43,23 +47,23 @@ class HistoryEffectHandler2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> (create(p1 as HistoryEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
-        1 -> (create(p1 as VisibilityEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
-        2 -> (create(p1 as TickEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
-        3 -> (create(p1 as TaskEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
-        4 -> (create(p1 as HistoryActionEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
-        5 -> (create(p1 as BalanceStateEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
-        else -> (create(p1 as ViewStateEvent, p2 as Continuation<Any?>) as HistoryEffectHandler2).invokeSuspend(Unit)
+        0 -> (create(p1 as HistoryEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as VisibilityEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1 as TickEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
+        3 -> (create(p1 as TaskEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
+        4 -> (create(p1 as HistoryActionEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
+        5 -> (create(p1 as BalanceStateEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as ViewStateEvent, p2 as Continuation<*>) as HistoryEffectHandler2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val event = this.event as HistoryEvent
 
                 // Rethrows a failed resume result before the event is handled, so no UI change is
                 // made for a failed step.
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 when {
                     event == DeleteSaleDialogEvent -> {
@@ -67,18 +71,18 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.confirmation),
-                                subtitle = owner.getString(R.string.order_already_exist_message),
+                                message = owner.getString(R.string.order_already_exist_message),
                                 positiveButtonText = owner.getString(R.string.yes),
                                 negativeButtonText = owner.getString(R.string.no),
-                                requestKey = "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY",
+                                key = "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY",
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
                     event is BetDetailsEvent -> {
 
-                        BetSummaryDialog.show(owner.G(), event.betId, event.betTitle, owner.betChamp)
+                        BetDetailsDialog.show(owner.parentFragmentManager, event.betId, event.betTitle, owner.betChamp)
                     }
 
                     event is HideBetItemEvent -> {
@@ -93,12 +97,12 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = title,
-                                subtitle = owner.getString(R.string.hide_history_dialog_message),
+                                message = owner.getString(R.string.hide_history_dialog_message),
                                 positiveButtonText = owner.getString(R.string.ok_new),
                                 negativeButtonText = owner.getString(R.string.cancel),
-                                requestKey = "REQUEST_HIDE_BET_HISTORY_ITEM_KEY",
+                                key = "REQUEST_HIDE_BET_HISTORY_ITEM_KEY",
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
@@ -107,12 +111,12 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.coupon_has_items),
-                                subtitle = owner.getString(R.string.duplicate_coupon_not_empty_error),
+                                message = owner.getString(R.string.duplicate_coupon_not_empty_error),
                                 positiveButtonText = owner.getString(R.string.ok_new),
                                 negativeButtonText = owner.getString(R.string.cancel),
-                                requestKey = "REQUEST_COUPON_DIALOG_KEY",
+                                key = "REQUEST_COUPON_DIALOG_KEY",
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
@@ -120,10 +124,10 @@ class HistoryEffectHandler2(
 
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarActionType,
-                                title = owner.getString(R.string.selected_bid_was_successfully_hidden),
-                                subtitle = event.subtitle,
-                                iconId = R.drawable.ic_snack_hide
+                                type = SnackBarType.INFO,
+                                message = owner.getString(R.string.selected_bid_was_successfully_hidden),
+                                action = event.subtitle,
+                                icon = R.drawable.ic_snack_hide
                             ),
                             owner
                         )
@@ -144,7 +148,7 @@ class HistoryEffectHandler2(
                                 if (manager != null) {
                                     manager.print(
                                         fileName,
-                                        PdfPrintAdapters.create(owner.requireContext(), fileName, pdfBytes),
+                                        BetHistoryCollectorFactory.create(owner.requireContext(), fileName, pdfBytes),
                                         PrintAttributes.Builder().build()
                                     )
                                 }
@@ -152,8 +156,8 @@ class HistoryEffectHandler2(
                                 // No application is available to handle the print request
                                 owner.snackBarManager.show(
                                     SnackBarMessage(
-                                        type = SnackBarErrorType,
-                                        title = activity.getString(R.string.error_not_installed, "PDFReader")
+                                        type = SnackBarType.ERROR,
+                                        message = activity.getString(R.string.error_not_installed, "PDFReader")
                                     ),
                                     owner
                                 )
@@ -189,8 +193,8 @@ class HistoryEffectHandler2(
                     event is CancelAutobetEvent -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarActionType,
-                                title = owner.getString(R.string.cancel_autobet_request)
+                                type = SnackBarType.INFO,
+                                message = owner.getString(R.string.cancel_autobet_request)
                             ),
                             owner
                         )
@@ -205,28 +209,28 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.error),
-                                subtitle = owner.getString(R.string.request_error),
+                                message = owner.getString(R.string.request_error),
                                 positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.WARNING
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
                     event is ErrorMessageEvent -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarErrorType,
-                                title = event.message
+                                type = SnackBarType.ERROR,
+                                message = event.message
                             ),
                             owner
                         )
                     }
 
-                    event is ErrorEvent2 -> {
+                    event is ErrorEvent4 -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarErrorType,
-                                title = event.message
+                                type = SnackBarType.ERROR,
+                                message = event.message
                             ),
                             owner
                         )
@@ -235,7 +239,7 @@ class HistoryEffectHandler2(
                     else -> {
                         // Returning null instead of Unit marks an event this case does not handle,
                         // after it is logged.
-                        errorLoggerProvider.onUnexpectedValue()
+                        ErrorLogger.unexpectedBranch()
                         return null
                     }
                 }
@@ -247,14 +251,14 @@ class HistoryEffectHandler2(
                 // This case alone accepts a null event, and a null is logged and returns null.
                 val event = this.event as VisibilityEvent?
 
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 if (event != null) {
                     val isVisible = event.visible
                     owner.binding.indicatorView.visibility = if (isVisible) View.VISIBLE else View.GONE
                     return Unit
                 } else {
-                    errorLoggerProvider.onUnexpectedValue()
+                    ErrorLogger.unexpectedBranch()
                     return null
                 }
             }
@@ -262,10 +266,10 @@ class HistoryEffectHandler2(
             2 -> {
                 val event = this.event as TickEvent
 
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 val presenter = owner.historyPresenter
-                val itemCount = owner.deviceState.itemCount()
+                val itemCount = owner.deviceState.itemCount
                 val viewState = presenter.viewState
                 val pagingState = presenter.pagingState
                 val loadStates = event.loadStates
@@ -274,7 +278,7 @@ class HistoryEffectHandler2(
                 // Loading counts as still in progress only while both the new refresh state and
                 // the remembered previous refresh state are LoadingState; a single loading tick
                 // after a finished load does not bring the spinner back.
-                val isStillLoading = refresh is LoadingState && pagingState.lastRefreshState is LoadingState
+                val isStillLoading = refresh is LoadingState2 && pagingState.lastRefreshState is LoadingState2
                 val isLoaded = refresh is NotLoadingState
                 // Empty means the refresh finished, paging reached its end and no items exist; an
                 // error refresh is never empty because isLoaded is then false.
@@ -317,7 +321,7 @@ class HistoryEffectHandler2(
             3 -> {
                 val event = this.event as TaskEvent
 
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 // Clearing cancels the running load-state collection and leaves the reference in
                 // place; a later start replaces the job.
@@ -325,18 +329,18 @@ class HistoryEffectHandler2(
                     owner.loadStateJob?.cancel(null)
                 } else {
                     if (event !is StartTaskEvent) {
-                        errorLoggerProvider.onUnexpectedValue()
+                        ErrorLogger.unexpectedBranch()
                         return null
                     }
                     val loadStateFlow = owner.deviceState.loadStateFlow
                     // The collector is tied to the view lifecycle, so it stops with the view
                     // rather than with the fragment.
                     val handler = LoadStateHandler(owner, event, null, 4)
-                    val lifecycleOwner = FragmentExt.viewLifecycleOwnerOf(owner)
+                    val lifecycleOwner = owner.viewLifecycleOwner
                     // The previous job is not cancelled here, so a start without a prior clear
                     // leaves the old collection running until its lifecycle ends.
                     owner.loadStateJob = CoroutineLauncher.launch(
-                        FlowExt.coroutineScope(lifecycleOwner.getLifecycle()),
+                        lifecycleOwner.lifecycle.coroutineScope,
                         block = FlowCollectBlock(loadStateFlow, lifecycleOwner, handler, null)
                     )
                 }
@@ -347,14 +351,14 @@ class HistoryEffectHandler2(
             4 -> {
                 val event = this.event as HistoryActionEvent
 
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 when {
                     event is BalanceEvent -> {
 
                         owner.changeBalanceDialogProvider.show(
                             productType = ProductType.HISTORY,
-                            fragmentManager = owner.D(),
+                            fragmentManager = owner.childFragmentManager,
                             balance = event.balance,
                             requestKey = "REQUEST_CHANGE_BALANCE_DIALOG_KEY"
                         )
@@ -362,7 +366,7 @@ class HistoryEffectHandler2(
 
                     // No tag check here, so repeated events may show the dialog more than once.
                     event is HideHistoryEvent -> {
-                        val fragmentManager = owner.D()
+                        val fragmentManager = owner.childFragmentManager
                         val dialog = HideHistoryDialog()
                         dialog.orderId = event.orderId
                         dialog.requestKey = "REQUEST_HIDE_HISTORY_DIALOG_KEY"
@@ -372,12 +376,12 @@ class HistoryEffectHandler2(
                     event is StatusFilterEvent -> {
                         // The type dialog opens only while neither this sheet nor the status sheet
                         // is shown, so the two filter sheets never stack.
-                        if (owner.D().findFragmentByTag("StatusFilterBottomSheetDialog") == null) {
+                        if (owner.childFragmentManager.findFragmentByTag("StatusFilterBottomSheetDialog") == null) {
                             val betChamp = owner.betChamp
                             val types = event.types
                             val showAll = event.showAll
                             val selectedType = event.selectedType
-                            val fragmentManager = owner.D()
+                            val fragmentManager = owner.childFragmentManager
                             if (fragmentManager.findFragmentByTag("BetHistoryTypeDialog") == null) {
                                 val dialog = BetHistoryTypeDialog()
                                 dialog.betChamp = betChamp
@@ -398,19 +402,19 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.confirmation),
-                                subtitle = owner.getString(R.string.system_push_notification_setting),
+                                message = owner.getString(R.string.system_push_notification_setting),
                                 positiveButtonText = owner.getString(R.string.open_settings),
                                 negativeButtonText = owner.getString(R.string.cancel),
-                                requestKey = "REQUEST_SETTINGS_PUSH_DIALOG_KEY",
+                                key = "REQUEST_SETTINGS_PUSH_DIALOG_KEY",
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
                     event is DateFilterEvent -> {
                         val isFromSelected = event.isFromSelected
                         val isToSelected = event.isToSelected
-                        val fragmentManager = owner.G()
+                        val fragmentManager = owner.parentFragmentManager
                         // The tag used to look up and to show must be the same string, otherwise
                         // duplicates are not detected.
                         if (fragmentManager.findFragmentByTag("DateFilterBottomSheetDialog") == null) {
@@ -423,7 +427,7 @@ class HistoryEffectHandler2(
                     }
 
                     event is InfoEvent -> {
-                        val fragmentManager = owner.D()
+                        val fragmentManager = owner.childFragmentManager
                         val betInfo = event.betInfo
                         val text = event.text
                         if (fragmentManager.findFragmentByTag("HistoryInfoDialog") == null) {
@@ -437,7 +441,7 @@ class HistoryEffectHandler2(
                     // The second date argument is passed as zero.
                     event is DataHistoryEvent -> {
                         DatePickerCompanion.show(
-                            owner.D(),
+                            owner.childFragmentManager,
                             event.dateFrom,
                             0L,
                             event.period,
@@ -448,7 +452,7 @@ class HistoryEffectHandler2(
                     // The tag is the class simple name, and no lookup guards against a second
                     // dialog.
                     event is SendMailEvent -> {
-                        val fragmentManager = owner.D()
+                        val fragmentManager = owner.childFragmentManager
                         val dialog = SendMailDialog()
                         dialog.userId = event.userId
                         dialog.requestKey = "REQUEST_SEND_MAIL_DIALOG_KEY"
@@ -459,19 +463,19 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.caution),
-                                subtitle = owner.getString(R.string.history_sent_to_mail_message),
+                                message = owner.getString(R.string.history_sent_to_mail_message),
                                 positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
                     event is TypeFilterEvent -> {
                         // Mirrors the status filter check: the status sheet opens only while the
                         // type dialog is absent and it is not already shown.
-                        if (owner.D().findFragmentByTag("BetHistoryTypeDialog") == null) {
+                        if (owner.childFragmentManager.findFragmentByTag("BetHistoryTypeDialog") == null) {
                             val couponType = event.couponType
-                            val fragmentManager = owner.D()
+                            val fragmentManager = owner.childFragmentManager
                             val betChamp = owner.betChamp
                             if (fragmentManager.findFragmentByTag("StatusFilterBottomSheetDialog") == null) {
                                 val dialog = StatusFilterDialog()
@@ -489,24 +493,24 @@ class HistoryEffectHandler2(
                     event is SellSuccessEvent -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarActionType,
-                                title = owner.getString(R.string.coupon_success_sell)
+                                type = SnackBarType.INFO,
+                                message = owner.getString(R.string.coupon_success_sell)
                             ),
                             owner
                         )
                     }
 
                     event is BetInfoEvent -> {
-                        val fragmentManager = owner.G()
+                        val fragmentManager = owner.parentFragmentManager
                         val bet = event.bet
-                        BetSaleDialog.show(fragmentManager, bet, bet.saleAmount)
+                        BetInfoDialogFactory.show(fragmentManager, bet, bet.saleAmount)
                     }
 
                     event is ErrorEvent3 -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarErrorType,
-                                title = event.message
+                                type = SnackBarType.ERROR,
+                                message = event.message
                             ),
                             owner
                         )
@@ -515,8 +519,8 @@ class HistoryEffectHandler2(
                     event is AccessDeniedEvent -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarErrorType,
-                                title = owner.getString(R.string.access_denied_with_bonus_currency_message)
+                                type = SnackBarType.ERROR,
+                                message = owner.getString(R.string.access_denied_with_bonus_currency_message)
                             ),
                             owner
                         )
@@ -525,9 +529,9 @@ class HistoryEffectHandler2(
                     event is HiddenEvent -> {
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarActionType,
-                                title = owner.getString(R.string.bet_history_successfully_hidden),
-                                iconId = R.drawable.ic_snack_hide
+                                type = SnackBarType.INFO,
+                                message = owner.getString(R.string.bet_history_successfully_hidden),
+                                icon = R.drawable.ic_snack_hide
                             ),
                             owner
                         )
@@ -541,9 +545,9 @@ class HistoryEffectHandler2(
                         }
                         owner.snackBarManager.show(
                             SnackBarMessage(
-                                type = SnackBarActionType,
-                                title = title,
-                                iconId = R.drawable.ic_snack_push
+                                type = SnackBarType.INFO,
+                                message = title,
+                                icon = R.drawable.ic_snack_push
                             ),
                             owner
                         )
@@ -555,30 +559,30 @@ class HistoryEffectHandler2(
                         // params are not coordinator params; the enabled path tolerates that and
                         // skips setting the behavior.
                         if (event.isBehaviorDisabled) {
-                            val layoutParams = owner.binding.appBarLayout.layoutParams as CoordinatorLayoutParams
+                            val layoutParams = owner.binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
                             layoutParams.setBehavior(null)
                             // The params are assigned back so the view picks up the removed
                             // behavior before the relayout.
                             owner.binding.appBarLayout.layoutParams = layoutParams
-                            owner.binding.appBarLayout.g(true, false, true)
+                            owner.binding.appBarLayout.setExpanded(true, false)
                             owner.binding.appBarLayout.requestLayout()
                         } else {
-                            val layoutParams = owner.binding.appBarLayout.layoutParams as? CoordinatorLayoutParams
+                            val layoutParams = owner.binding.appBarLayout.layoutParams as? CoordinatorLayout.LayoutParams
                             layoutParams?.setBehavior(AppBarLayout.Behavior())
-                            owner.binding.appBarLayout.g(true, false, true)
+                            owner.binding.appBarLayout.setExpanded(true, false)
                             owner.binding.appBarLayout.requestLayout()
                         }
                     }
 
-                    event == SelfExclusionEvent -> {
+                    event == SelfExclusionEvent.INSTANCE -> {
 
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.attention),
-                                subtitle = owner.getString(R.string.self_exclusion_changes_prohibited),
+                                message = owner.getString(R.string.self_exclusion_changes_prohibited),
                                 positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
@@ -593,8 +597,8 @@ class HistoryEffectHandler2(
                     // Scrolls the list to the first item and then applies the app bar call with
                     // all three flags true.
                     event is ScrollEvent -> {
-                        ScrollExt.scrollToPosition(owner.binding.recyclerView, 0)
-                        owner.binding.appBarLayout.g(true, true, true)
+                        owner.binding.recyclerView.scrollToPosition(0)
+                        owner.binding.appBarLayout.setExpanded(true, true)
                     }
 
                     event == CaptionEvent -> {
@@ -602,17 +606,17 @@ class HistoryEffectHandler2(
                         owner.dialogManager.show(
                             DialogFields(
                                 title = owner.getString(R.string.caution),
-                                subtitle = owner.getString(R.string.bind_email_warning_description),
+                                message = owner.getString(R.string.bind_email_warning_description),
                                 positiveButtonText = owner.getString(R.string.bind),
                                 negativeButtonText = owner.getString(R.string.cancel),
-                                requestKey = "REQUEST_BIND_EMAIL_DIALOG_KEY",
+                                key = "REQUEST_BIND_EMAIL_DIALOG_KEY",
                                 dialogType = DialogType.INFO
-                            ), owner.D()
+                            ), owner.childFragmentManager
                         )
                     }
 
                     else -> {
-                        errorLoggerProvider.onUnexpectedValue()
+                        ErrorLogger.unexpectedBranch()
                         return null
                     }
                 }
@@ -623,10 +627,10 @@ class HistoryEffectHandler2(
             5 -> {
                 val event = this.event as BalanceStateEvent
 
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 when (event) {
-                    is ProgressEvent -> {
+                    is ProgressEvent3 -> {
                         // The amount is formatted with its own currency; the name is shown
                         // unchanged.
                         val balance = event.balance
@@ -642,7 +646,7 @@ class HistoryEffectHandler2(
                     }
 
                     else -> {
-                        errorLoggerProvider.onUnexpectedValue()
+                        ErrorLogger.unexpectedBranch()
                         return null
                     }
                 }
@@ -653,7 +657,7 @@ class HistoryEffectHandler2(
             else -> {
                 val event = this.event as ViewStateEvent
 
-                ResultChecker.throwOnFailure(result)
+                result.getOrThrow()
 
                 val isRefreshing = event.isRefreshing
                 val isShowProgress = event.isBalanceActive
@@ -665,7 +669,7 @@ class HistoryEffectHandler2(
                 val isShowProgressState = isRefreshing || event.isLoading
                 // Bottom title actions are hidden for the aggregator, the sale type and the
                 // history bet champ.
-                val isShowBottomManagers = !isAggregator && type != CouponType2.SALE && owner.betChamp != BetChamp.BET_CHAMP_HISTORY
+                val isShowBottomManagers = !isAggregator && type != MarketType.SALE && owner.betChamp != BetChamp.BET_CHAMP_HISTORY
 
                 owner.binding.navigationBar.setTitleIconVisible(isShowBottomManagers)
 
@@ -710,14 +714,14 @@ class HistoryEffectHandler2(
                 // Filter visibility depends on the coupon type list, while compact availability
                 // uses a different set that includes UNSETTLED and excludes TOTO and JACKPOT.
                 val isShowFilterAndCompact = type in listOf(
-                    CouponType2.EVENTS,
-                    CouponType2.TOTO,
-                    CouponType2.JACKPOT,
-                    CouponType2.AUTO,
-                    CouponType2.AGGREGATOR
+                    MarketType.EVENTS,
+                    MarketType.TOTO,
+                    MarketType.JACKPOT,
+                    MarketType.AUTO,
+                    MarketType.AGGREGATOR
                 )
 
-                val isFilterAndCompactAvailable = type == CouponType2.EVENTS || type == CouponType2.AUTO || type == CouponType2.UNSETTLED
+                val isFilterAndCompactAvailable = type == MarketType.EVENTS || type == MarketType.AUTO || type == MarketType.UNSETTLED
 
                 owner.binding.filtersContainer.visibility = if (isShowFilterAndCompact) View.VISIBLE else View.GONE
 
@@ -744,7 +748,7 @@ class HistoryEffectHandler2(
                     )
                 }
 
-                owner.binding.eventsFilterChip.visibility = if (type == CouponType2.EVENTS && isShowCompactButton) View.VISIBLE else View.GONE
+                owner.binding.eventsFilterChip.visibility = if (type == MarketType.EVENTS && isShowCompactButton) View.VISIBLE else View.GONE
 
                 // The filter icon and its tint both follow isFilterActive.
                 val filterButtonImage = if (isCompactButtonVisible) R.drawable.ic_filter_active_new else R.drawable.ic_filter_inactive_new
@@ -775,7 +779,7 @@ class HistoryEffectHandler2(
                 val isHeaderAndFiltersEnabled = event.isClickable
                 // The compact button stays enabled while any items exist, even when clicks are
                 // otherwise blocked.
-                val isHasActiveAccount = owner.deviceState.itemCount() > 0
+                val isHasActiveAccount = owner.deviceState.itemCount > 0
 
                 // The balance selector is clickable only when both clicks are allowed and the
                 // balance is active.
@@ -807,12 +811,12 @@ class HistoryEffectHandler2(
                     val lottieView = owner.binding.lottieView
                     // The lottie change runs on the next pre-draw, after the layout changes above
                     // are applied.
-                    PreDrawActions.add(lottieView, LottieErrorAction(lottieView, lottieView, lottieConfig, 9))
+                    OneShotPreDrawListener.add(lottieView, LottieErrorAction(lottieView, lottieView, lottieConfig, 9))
                 } else {
                     // Any error state other than error content or NONE is logged and returns null,
                     // after the earlier UI updates are already applied.
                     if (errorState != ContentStates.NONE) {
-                        errorLoggerProvider.onUnexpectedValue()
+                        ErrorLogger.unexpectedBranch()
                         return null
                     }
                     val lottieView = owner.binding.lottieView
@@ -823,7 +827,7 @@ class HistoryEffectHandler2(
                     owner.setMenuDisabled("MENU_FILTER_BUTTON", false)
                     // On normal content both menu buttons are restored and the animation hidden on
                     // the next pre-draw.
-                    PreDrawActions.add(lottieView, LottieHideAction(lottieView, lottieView, 18))
+                    OneShotPreDrawListener.add(lottieView, LottieHideAction(lottieView, lottieView, 18))
                 }
 
                 return Unit

@@ -1,0 +1,137 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.chip.Chip
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.paripulse.client.R
+import org.xplatform.client1.ClientApplication
+import org.xplatform.ui_core.viewcomponents.swiperefreshlayout.SwipeRefreshLayout
+import org.xplatform.uikit.components.lottie.LottieView
+import org.xplatform.uikit.components.navigation_bar.DsNavigationBar
+
+/**
+ * The bet history list: [BetHistoryPresenter] makes its cards and view state, and [HistoryEffectHandler2] renders
+ * the view state, the load states of the list and the list's one-off events.
+ */
+class HistoryFragment : BaseScreenFragment(R.layout.fragment_history_list) {
+    val binding: HistoryScreenBinding by lazy { HistoryScreenBinding(requireView()) }
+    val snackBarManager = SnackBarManager()
+    val dialogManager = DialogManager()
+    val changeBalanceDialogProvider = ChangeBalanceDialogProvider()
+    val deviceState = HistoryItemsAdapter()
+    val betChamp: BetChamp get() = requireArguments().getSerializable(CHAMP_KEY) as BetChamp
+    var loadStateJob: Job? = null
+
+    val events = MutableSharedFlow<HistoryEvent>(extraBufferCapacity = 8)
+    val actions = MutableSharedFlow<HistoryActionEvent>(extraBufferCapacity = 8)
+    val visibility = MutableStateFlow(VisibilityEvent(false))
+    val tasks = MutableStateFlow<TaskEvent>(StartTaskEvent)
+    val balanceState = MutableStateFlow<BalanceStateEvent>(HideProgressEvent)
+
+    /** The list's presenter over the app's history of coupons. */
+    val historyPresenter: BetHistoryPresenter by lazy {
+        val app = requireActivity().application as ClientApplication
+        BetHistoryPresenter(
+            app.dependencies.getValue(HistoryState::class.java).get() as HistoryState,
+            requireArguments().getSerializable(MARKET_KEY) as MarketType, betChamp,
+            GameHeaderInfo(HistoryHeaderInfo("dd.MM.yy", SaleFilter(false))),
+            BetHistoryConfig(individualBetsEnabled = false, showExtendedInfo = false),
+            HistoryHints(HintProvider(emptyList())), false, FeatureToggles(FeatureStorage(FeatureFlagSet(emptySet()))),
+            app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = deviceState
+        binding.swipeRefreshLayout.isRefreshing = false
+        val scope = viewLifecycleOwner.lifecycleScope
+        scope.launch { historyPresenter.items.collect { deviceState.submit(it) } }
+        collect(events, 0)
+        collect(visibility, 1)
+        collect(tasks, 3)
+        collect(actions, 4)
+        collect(balanceState, 5)
+        collect(historyPresenter.viewState, 6)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun collect(flow: Flow<Any?>, caseIndex: Int) {
+        val handler = HistoryEffectHandler2(this, null, caseIndex) as suspend (Any?) -> Any?
+        viewLifecycleOwner.lifecycleScope.launch { flow.collect { handler(it) } }
+    }
+
+    fun setMenuEnabled(tag: String, enabled: Boolean) {
+        binding.navigationBar.findButton(tag)?.isEnabled = enabled
+    }
+
+    fun setMenuDisabled(tag: String, disabled: Boolean) {
+        setMenuEnabled(tag, !disabled)
+    }
+
+    fun setMenuVisible(tag: String, visible: Boolean) {
+        binding.navigationBar.findButton(tag)?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        const val MARKET_KEY = "HISTORY_MARKET"
+        const val CHAMP_KEY = "HISTORY_CHAMP"
+
+        fun screen(market: MarketType, champ: BetChamp = BetChamp.BET_HISTORY) = FragmentScreen("History") {
+            HistoryFragment().apply { arguments = androidx.core.os.bundleOf(MARKET_KEY to market, CHAMP_KEY to champ) }
+        }
+    }
+}
+
+/** The views of fragment_history_list. */
+class HistoryScreenBinding(val root: View) {
+    val navigationBar: DsNavigationBar = root.findViewById(R.id.navigationBar)!!
+    val historyContent: View = root.findViewById(R.id.historyContent)!!
+    val appBarLayout: AppBarLayout = root.findViewById(R.id.appBarLayout)!!
+    val balanceSelector: LinearLayout = root.findViewById(R.id.balanceSelector)!!
+    val balanceName: TextView = root.findViewById(R.id.balanceName)!!
+    val balanceAmount: TextView = root.findViewById(R.id.balanceAmount)!!
+    val filtersContainer: LinearLayout = root.findViewById(R.id.filtersContainer)!!
+    val eventsFilterChip: Chip = root.findViewById(R.id.eventsFilterChip)!!
+    val statusFilterChip: Chip = root.findViewById(R.id.statusFilterChip)!!
+    val dateFilterChip: LinearLayout = root.findViewById(R.id.dateFilterChip)!!
+    val dateFilterText: TextView = root.findViewById(R.id.dateFilterText)!!
+    val swipeRefreshLayout: SwipeRefreshLayout = root.findViewById(R.id.swipeRefreshLayout)!!
+    val recyclerView: RecyclerView = root.findViewById(R.id.recyclerView)!!
+    val aggregatorContent: View = root.findViewById(R.id.aggregatorContent)!!
+    val aggregatorHeader: TextView = root.findViewById(R.id.aggregatorHeader)!!
+    val lottieView: LottieView = root.findViewById(R.id.lottieView)!!
+    val progressView: ProgressBar = root.findViewById(R.id.progressView)!!
+    val indicatorView: ProgressBar = root.findViewById(R.id.indicatorView)!!
+}
+
+/** The cards of the history list, one page: after each list of cards it reports that the list is loaded to its end. */
+class HistoryItemsAdapter : TextRowsAdapter<Any>({ card ->
+    when (card) {
+        is HistoryCard -> "${card.number}  ${card.titleInfo.text}"
+        is HistoryDetailsItem -> card.titleInfo.text
+        else -> card.toString()
+    }
+}) {
+    val loadStateFlow = MutableStateFlow(PageLoadStates(LoadingState2, NotLoadingState(false)))
+
+    fun submit(cards: List<Any>) {
+        items = cards
+        notifyDataSetChanged()
+        loadStateFlow.value = PageLoadStates(NotLoadingState(true), NotLoadingState(true))
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+
+/** The bet history list opened on the app's router: its presenter's cards, its placeholder, header and dialogs. */
+@RunWith(RobolectricTestRunner::class)
+class Part03eHistoryListTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun open(vararg coupons: BetCoupon): HistoryFragment {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().visible().get()
+        val app = activity.application as ClientApplication
+        (app.dependencies.getValue(HistoryState::class.java).get() as HistoryState).coupons.value = coupons.toList()
+        app.cicerone.router.navigateTo(HistoryFragment.screen(MarketType.EVENTS))
+        idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as HistoryFragment
+    }
+
+    private fun coupon() = BetCoupon("1", MarketType.EVENTS, "N1", "", "", 10.0, 15.0, "EUR", "Main").apply {
+        title = "Result"
+        status = BetStatus.WIN
+        eventCount = 1
+        events = listOf(BetEvent("Ajax", "PSV", marketTitle = "1X2", outcomeTitle = "W1"))
+    }
+
+    @Test
+    fun showsThePresentersCardsAndAnswersEvents() {
+        val screen = open(coupon())
+        assertEquals(1, screen.binding.recyclerView.adapter!!.itemCount)
+        assertEquals(View.GONE, screen.binding.lottieView.visibility)
+        assertEquals(View.GONE, screen.binding.progressView.visibility)
+        assertEquals(View.VISIBLE, screen.binding.navigationBar.findButton("MENU_COMPACT_BUTTON")!!.visibility)
+
+        screen.balanceState.value = ProgressEvent3(AccountBalance(3, "Main", "main", 1234.5, "EUR"))
+        screen.actions.tryEmit(HideHistoryEvent(7))
+        idle()
+        assertEquals("1,234.50 EUR", screen.binding.balanceAmount.text.toString())
+        assertNotNull(screen.childFragmentManager.findFragmentByTag("HideHistoryDialog"))
+    }
+
+    @Test
+    fun anEmptyHistoryShowsItsPlaceholder() {
+        val screen = open()
+        assertEquals(ErrorContentState(HistoryErrorType.EMPTY), screen.historyPresenter.viewState.value.errorState)
+        assertEquals(View.GONE, screen.binding.recyclerView.visibility)
+        assertEquals(View.GONE, screen.binding.navigationBar.findButton("MENU_COMPACT_BUTTON")!!.visibility)
+        assertEquals(View.VISIBLE, screen.binding.lottieView.visibility)
+        assertEquals("No bets yet", (screen.binding.lottieView.getChildAt(0) as TextView).text.toString())
+    }
+}
