@@ -22,8 +22,18 @@ public final class ThemeColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1F2933);
     }
 
-    /** The colour the context's theme gives the attribute; 0 when the theme has none. */
+    /** The colours of two theme attributes: the first for disabled states, the second for the others. */
+    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, int disabledAttr, int attr) {
+        return createColorStateList(context, ThemeAttrs.resolveColor(context, disabledAttr, true), ThemeAttrs.resolveColor(context, attr, true));
+    }
+
+    /** The colour of a theme attribute. */
     public static int getColor(android.content.Context context, int attr, boolean resolveRefs) {
-        return ThemeColors3.resolveThemedColor(context, attr, resolveRefs, context.getTheme());
+        return ThemeAttrs.resolveColor(context, attr, resolveRefs);
+    }
+
+    /** The theme's primary colour, the views' uikitPrimary: a clear blue that sets a chosen state apart from the secondary grey. */
+    public long getPrimary_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E63D6);
     }
 }
