@@ -48,6 +48,11 @@ public final class AmountFormatter {
         return format(value, AmountType.AMOUNT);
     }
 
+    /** The amount with two decimals and grouped thousands, then its currency: the same as formatWithCurrency. */
+    public static String format(double amount, String currency, AmountType type) {
+        return formatWithCurrency(amount, currency, type);
+    }
+
     /** A price with the given decimals, grouped in thousands when grouped, e.g. 1234.5 with 3 gives "1,234.500". */
     public static String format(double value, int precision, boolean grouped) {
         return String.format(Locale.ENGLISH, grouped ? "%,." + precision + "f" : "%." + precision + "f", value);
