@@ -20,4 +20,12 @@ public final class AuthViewModel2 extends BaseViewModel {
     public final void notifyError2(Throwable error) {
         this.error.setValue(error);
     }
+
+    /** The dispatchers its work runs on. */
+    public final DispatcherProvider dependencies = new DispatcherProvider(kotlinx.coroutines.Dispatchers.INSTANCE);
+
+    /** An error of its work: as the entry's error action (AuthActionHandler2 1) does. */
+    public final void handleError(Throwable error) {
+        new AuthActionHandler2(this, 1).invoke(error);
+    }
 }

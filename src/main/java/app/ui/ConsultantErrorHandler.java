@@ -18,4 +18,9 @@ public final class ConsultantErrorHandler {
     public final boolean canSelect(int position) {
         return position >= 0 && position < messageCount;
     }
+
+    /** Selects the message at index, or says that it was not found (as DeferredAction 0 does). */
+    public final void handleIndex(int index) {
+        new DeferredAction(this, index, index, 0).invoke();
+    }
 }

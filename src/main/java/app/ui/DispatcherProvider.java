@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Hands the coroutine dispatchers to the classes that run work off the main thread. */
@@ -9,4 +10,8 @@ public final class DispatcherProvider {
     public DispatcherProvider(Dispatchers dispatchers) {
         this.dispatchers = dispatchers;
     }
+
+    /** The dispatcher of work off the main thread; every name gives the same one. */
+    public final CoroutineDispatcher worker = Dispatchers.getDefault();
+    public final CoroutineDispatcher dispatcherSet = worker;
 }

@@ -20,7 +20,7 @@ public final class ProgressBinding implements ViewBinding {
     public ProgressBinding(int kind, View root, View button) {
         this.kind = this.variant = kind;
         this.root = this.rootView = root;
-        this.button = this.content = this.progressBar = button;
+        this.button = this.content = this.progressBar = this.chestImage = button;
     }
 
     @Override
@@ -30,4 +30,7 @@ public final class ProgressBinding implements ViewBinding {
 
     /** The progress bar of a progress layout: the same view as button and content. */
     public final View progressBar;
+
+    /** The chest image of view_chest: the same view as root, button and content. */
+    public final View chestImage;
 }

@@ -45,14 +45,14 @@ public final class ChestAnimationAction implements Function0 {
                 // Only end values of 1 are given, so the animators scale from whatever the current
                 // scale is back to full size.
                 AnimatorSet scaleUp = new AnimatorSet();
-                ChestBinding binding = this.owner.binding;
+                ProgressBinding binding = this.owner.binding;
                 scaleUp.playTogether(ObjectAnimator.ofFloat((ImageView) binding.chestImage, View.SCALE_X, new float[]{1.0f}),
                         ObjectAnimator.ofFloat((ImageView) binding.chestImage, View.SCALE_Y, new float[]{1.0f}));
                 return scaleUp;
             }
             case 5: {
                 AnimatorSet scaleDown = new AnimatorSet();
-                ChestBinding binding = this.owner.binding;
+                ProgressBinding binding = this.owner.binding;
                 // Scales from full size to zero regardless of the current scale, so a partly
                 // scaled chest jumps to 1 first.
                 scaleDown.playTogether(ObjectAnimator.ofFloat((ImageView) binding.chestImage, View.SCALE_X, new float[]{1.0f, 0.0f}),

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.text.TextPaint;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -12,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.paripulse.client.R;
 
@@ -24,8 +27,8 @@ public final class ValueLambda implements Function0 {
     public final int value;
     public final Object source;
 
-    public ValueLambda(int value, BooleanState source) {
-        // The BooleanState constructor always selects kind 5.
+    public ValueLambda(int value, State source) {
+        // The State constructor always selects kind 5.
         this.kind = 5;
         this.value = value;
         this.source = source;
@@ -69,7 +72,7 @@ public final class ValueLambda implements Function0 {
             case 4: {
                 ScopedViewModel viewModel = (ScopedViewModel) source;
                 CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
-                WorkDispatcher dispatcher = viewModel.dispatchers.worker;
+                CoroutineDispatcher dispatcher = viewModel.dispatchers.worker;
                 CoroutineLauncher2.launch(
                     scope,
                     NoOpErrorHandler.INSTANCE,
@@ -81,7 +84,7 @@ public final class ValueLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                int count = ((Number) ((BooleanState) source).getValue()).intValue();
+                int count = ((Number) ((State) source).getValue()).intValue();
                 // A zero divisor returns 0 instead of throwing.
                 if (value == 0) {
                     return 0;
@@ -92,7 +95,7 @@ public final class ValueLambda implements Function0 {
             case 6: {
                 AuthViewModel2 viewModel = (AuthViewModel2) source;
                 CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
-                DispatcherSet dispatchers = viewModel.dependencies.dispatcherSet;
+                CoroutineDispatcher dispatchers = viewModel.dependencies.dispatcherSet;
                 ErrorHandlerReference errorHandler = new ErrorHandlerReference(
                     1,
                     viewModel,
@@ -116,11 +119,11 @@ public final class ValueLambda implements Function0 {
             case 7: {
                 RecyclerView.Adapter adapter = ((RecyclerView) source).getAdapter();
                 MessagesAdapter messagesAdapter = adapter instanceof MessagesAdapter ? (MessagesAdapter) adapter : null;
-                List currentList = messagesAdapter != null ? messagesAdapter.differ.currentList : null;
-                // Returns null when the adapter is not a MessagesAdapter; V reads the element at
+                List currentList = messagesAdapter != null ? messagesAdapter.differ.getCurrentList() : null;
+                // Returns null when the adapter is not a MessagesAdapter; getOrNull reads the element at
                 // value.
                 return currentList != null
-                    ? CollectionsKt.V(value, currentList)
+                    ? CollectionsKt.getOrNull(currentList, value)
                     : null;
             }
             case 8: {

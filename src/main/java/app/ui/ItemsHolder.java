@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Holds the source that a list's items are read from. */
+public final class ItemsHolder {
+    public final Object delegate;
+
+    public ItemsHolder(Object delegate) {
+        this.delegate = delegate;
+    }
+}
