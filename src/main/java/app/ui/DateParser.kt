@@ -22,4 +22,8 @@ object DateFormatter {
         val pattern = if (is24Hour) outputFormat.pattern else outputFormat.pattern.replace("HH", "hh") + " a"
         return SimpleDateFormat(pattern, Locale.ENGLISH).apply { timeZone = zone }.format(Date(time.millis))
     }
+    /** The date of [time] in the format, then its time of day in 24-hour or 12-hour form. */
+    fun format(is24HourFormat: Boolean, time: UnixTime, outputFormat: DateFormat): String =
+        SimpleDateFormat(outputFormat.pattern + if (is24HourFormat) " HH:mm" else " hh:mm a", Locale.ENGLISH)
+            .format(Date(time.seconds * 1000L))
 }

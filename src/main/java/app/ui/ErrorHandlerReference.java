@@ -1,28 +1,21 @@
 package app.ui;
 
-import java.lang.reflect.InvocationTargetException;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-/** A reference to a view model's error handler (such as AuthViewModel2::handleError) taking the error. */
-public final class ErrorHandlerReference extends FunctionReferenceBase implements Function1 {
+/** Runs when the payment screen's load ends: the progress goes unless the load left another state. The kind is the caller's lambda index. */
+public final class ErrorHandlerReference implements Function0<Unit> {
+    public final PaymentScreenViewModel viewModel;
     public final int kind;
 
-    public ErrorHandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+    public ErrorHandlerReference(PaymentScreenViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object error) {
-        try {
-            receiver.getClass().getMethod(getName(), Throwable.class).invoke(receiver, error);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public final Unit invoke() {
+        viewModel.stateHolder.compareAndSet(new PaymentLoadingState(true), new PaymentLoadingState(false));
         return Unit.INSTANCE;
     }
 }

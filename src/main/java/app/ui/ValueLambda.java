@@ -96,7 +96,7 @@ public final class ValueLambda implements Function0 {
                 AuthViewModel2 viewModel = (AuthViewModel2) source;
                 CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
                 CoroutineDispatcher dispatchers = viewModel.dependencies.dispatcherSet;
-                ErrorHandlerReference errorHandler = new ErrorHandlerReference(
+                ErrorHandlerReference2 errorHandler = new ErrorHandlerReference2(
                     1,
                     viewModel,
                     AuthViewModel2.class,
