@@ -104,4 +104,14 @@ object CoroutineLauncher2 {
             block()
         }
     }, 0)
+
+    /** Collects [flow] in [scope], as [launchCollect] does. */
+    @JvmStatic
+    fun launch(flow: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Unit): Job =
+        launchCollect(flow, scope, onError)
+
+    /** [launch] under the name the promo bet's reload uses. */
+    @JvmStatic
+    fun launchWithHandler(scope: CoroutineScope, onError: ((Throwable) -> Unit)?, onFinally: (() -> Unit)?, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, onError, onFinally, context, block, mask)
 }

@@ -18,4 +18,9 @@ public final class SnackbarConfig {
         this.variant = variant;
         this.iconRes = iconRes;
     }
+
+    /** A snackbar in the plain or the information look. */
+    public SnackbarConfig(EnumCompanion look, String message, String title, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
+        this(look == EnumCompanion.INFO ? SnackBarInfoStyle.INSTANCE : MessageSnackbarStyle.INSTANCE, message, title, action, variant, iconRes, defaults);
+    }
 }

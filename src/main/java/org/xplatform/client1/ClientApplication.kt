@@ -132,5 +132,18 @@ class ClientApplication : Application(), ComponentProvider {
         // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
         val finBetRepository = app.ui.FinBetRepository()
         (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
+        // The toto bet paid from the promo balance: the balance service's toto balance, the smallest bet and the promo code applied.
+        val promoBalances = app.ui.BalanceSource(BalanceInteractor(mapOf(app.ui.ProductType.TOTO to app.ui.Balance(1, 500.0, 1, "USD", "Promo balance"))))
+        val promoCodes = app.ui.FlowProvider()
+        (dependencies as MutableMap)[app.ui.PromoBetViewModel::class.java] = ComponentSupplier {
+            app.ui.PromoBetViewModel(
+                Router3(), app.ui.Analytics2(), dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+                app.ui.BetRepository(AppRouter(cicerone.router)), promoBalances, app.ui.BetInteractor(10.0), app.ui.SettingsProvider("USD"),
+                app.ui.SessionProvider(), app.ui.GameStateSource(), object : AuthAnalytics {}, app.ui.UserSource(), app.ui.PromoRepository(),
+                app.ui.CurrencyFormatter(), app.ui.BonusSource(false), BalanceUseCase(), app.ui.LimitsSource(),
+                app.ui.OddsSource(app.ui.BetLimitsRepository(emptyMap())), app.ui.ErrorSource(), promoCodes, promoBalances, app.ui.EventSource(),
+                app.ui.BetRepository(AppRouter(cicerone.router)), app.ui.PendingRequests(), app.ui.ErrorMapper(),
+            )
+        }
     }
 }

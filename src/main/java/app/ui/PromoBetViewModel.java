@@ -4,7 +4,8 @@ import java.math.BigDecimal;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import app.ui.ygi0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,11 +40,11 @@ public final class PromoBetViewModel extends BaseViewModel {
     public final PendingRequests pendingRequests;
     public final ErrorMapper errorMapper;
     public final EventChannel events;
-    public final ygi0 balanceState;
-    public final ygi0 betAmountState;
-    public final ygi0 betSlipState;
-    public final ygi0 promoCodeState;
-    public final ygi0 promoStatusState;
+    public final MutableStateFlow balanceState;
+    public final MutableStateFlow betAmountState;
+    public final MutableStateFlow betSlipState;
+    public final MutableStateFlow promoCodeState;
+    public final MutableStateFlow promoStatusState;
 
     public PromoBetViewModel(
             final Router3 router,
@@ -76,7 +77,6 @@ public final class PromoBetViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
-        super();
 
         this.router = router;
         this.analytics = analytics;
@@ -114,7 +114,7 @@ public final class PromoBetViewModel extends BaseViewModel {
                 )
         );
         this.betSlipState = StateFlowFactory.create(
-                new BetSlipState4(
+                new BetSlipState5(
                         new BetSlipId("", ""),
                         0.0,
                         false,
@@ -128,7 +128,7 @@ public final class PromoBetViewModel extends BaseViewModel {
         // The product flow is collected by PromoCodeCollector, then passed to PromoCodeHandler on
         // the dispatcher's flow, and launched in the view model scope so it stops when the view
         // model is cleared.
-        ProductFlow balanceChangesFlow = productSource.getFlow(ProductType.TOTO);
+        Flow balanceChangesFlow = productSource.getFlow(ProductType.TOTO);
         CollectingFlow collectingFlow = new CollectingFlow(
                 balanceChangesFlow,
                 new PromoCodeCollector(this, null, 14)
@@ -147,7 +147,7 @@ public final class PromoBetViewModel extends BaseViewModel {
 
         // A second subscription to the TOTO flow combines it with betAmountState. It has its own
         // failure handler.
-        ProductFlow betAmountFlow = productSource.getFlow(ProductType.TOTO);
+        Flow betAmountFlow = productSource.getFlow(ProductType.TOTO);
         BalanceFlow betAmountBalanceFlow = new BalanceFlow(
                 betAmountState,
                 betAmountFlow,
@@ -168,7 +168,7 @@ public final class PromoBetViewModel extends BaseViewModel {
      */
     public final void handleError(final Throwable th) {
         if (th instanceof ServerException) {
-            ServerErrorBody body = ((ServerException) th).body;
+            ServerError body = ((ServerException) th).error;
             String message = body != null ? body.message : null;
             if (message == null) {
                 message = "";
@@ -176,11 +176,7 @@ public final class PromoBetViewModel extends BaseViewModel {
 
             Integer errorCode = null;
             if (body != null) {
-                ErrorDetails details = body.details;
-                ErrorCode2 errorCodeData = details != null ? details.errorCode : null;
-                if (errorCodeData != null) {
-                    errorCode = errorCodeData.getErrorCode();
-                }
+                errorCode = body.getErrorCode();
             }
 
             // Comparing with == unboxes errorCode, so the null check must come first.
@@ -209,7 +205,7 @@ public final class PromoBetViewModel extends BaseViewModel {
                 new ReloadHandler(this, 1),
                 null,
                 null,
-                new ReloadAction(this, null),
+                new ReloadAction2(this, null),
                 14
         );
     }
@@ -219,8 +215,8 @@ public final class PromoBetViewModel extends BaseViewModel {
         // are set.
         SnackbarConfig config = new SnackbarConfig(
                 EnumCompanion.DEFAULT,
-                this.resources.resourceManager.getString(R.string.no_connection_title_with_hyphen, new Object[0]),
-                this.resources.resourceManager.getString(R.string.no_connection_description, new Object[0]),
+                this.resources.getString(R.string.no_connection_title_with_hyphen, new Object[0]),
+                this.resources.getString(R.string.no_connection_description, new Object[0]),
                 null,
                 null,
                 null,

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The analytics of the promo bet screen. */
+open class Analytics2

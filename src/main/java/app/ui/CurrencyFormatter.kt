@@ -1,0 +1,4 @@
+package app.ui
+
+/** Formats sums in the user's currency. */
+open class CurrencyFormatter

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The signed-in user, as the screens that need it are handed it. */
+open class UserSource
