@@ -21,7 +21,10 @@ import java.net.UnknownHostException
 class Part04hPromoBetTest {
     private fun openScreen(): PromoBetFragment {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
-        (activity.application as ClientApplication).cicerone.router.navigateTo(PromoBetScreen())
+        val app = activity.application as ClientApplication
+        val balance = BalanceSource(BalanceInteractor(mapOf(ProductType.TOTO to Balance(1, 500.0, 1, "USD", "Promo balance"))))
+        (app.dependencies as MutableMap)[BalanceSource::class.java] = ComponentSupplier { balance }
+        app.cicerone.router.navigateTo(PromoBetScreen())
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<PromoBetFragment>().single()
     }

@@ -133,9 +133,11 @@ class ClientApplication : Application(), ComponentProvider {
         val finBetRepository = app.ui.FinBetRepository()
         (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
         // The toto bet paid from the promo balance: the balance service's toto balance, the smallest bet and the promo code applied.
-        val promoBalances = app.ui.BalanceSource(BalanceInteractor(mapOf(app.ui.ProductType.TOTO to app.ui.Balance(1, 500.0, 1, "USD", "Promo balance"))))
+        val promoBalance = app.ui.BalanceSource(BalanceInteractor(emptyMap()))
+        (dependencies as MutableMap)[app.ui.BalanceSource::class.java] = ComponentSupplier { promoBalance }
         val promoCodes = app.ui.FlowProvider()
         (dependencies as MutableMap)[app.ui.PromoBetViewModel::class.java] = ComponentSupplier {
+            val promoBalances = dependencies.getValue(app.ui.BalanceSource::class.java).get() as app.ui.BalanceSource
             app.ui.PromoBetViewModel(
                 Router3(), app.ui.Analytics2(), dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
                 app.ui.BetRepository(AppRouter(cicerone.router)), promoBalances, app.ui.BetInteractor(10.0), app.ui.SettingsProvider("USD"),
