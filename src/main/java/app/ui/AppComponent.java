@@ -11,4 +11,9 @@ public interface AppComponent {
     /** Called by a screen's model when it is made; the app's component holds nothing per screen. */
     default void attach() {
     }
+
+    /** The restore methods that the app switches on: by phone, and not by e-mail alone. */
+    default RestoreSettings settings() {
+        return new RestoreSettings(new RestoreToggle(true), new RestoreToggle(false));
+    }
 }

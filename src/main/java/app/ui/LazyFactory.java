@@ -35,4 +35,8 @@ public final class LazyFactory {
     public static void compose(AuthViewModel3 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AuthenticatorContentKt.AuthenticatorContent(viewModel, composer, changed);
     }
+
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return create(initializer);
+    }
 }

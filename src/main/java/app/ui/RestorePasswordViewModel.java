@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -12,7 +15,7 @@ import org.paripulse.client.R;
  * state, and navigation events.
  */
 public final class RestorePasswordViewModel extends BaseViewModel {
-    public final AppRouter router;
+    public final Router3 router;
     public final SessionStore sessionSource;
     public final RestoreSource phoneRepository;
     public final FlowHolder phoneFlow;
@@ -36,7 +39,7 @@ public final class RestorePasswordViewModel extends BaseViewModel {
     public final MutableStateFlow restoreMethodsList;
     public final MutableStateFlow isSubmitEnabledState;
 
-    public RestorePasswordViewModel(AppRouter router, SessionStore sessionSource, RestoreSource phoneRepository, ResourceHelper resourceHelper, FlowHolder phoneFlow, RestoreSource emailRepository, FlowHolder emailFlow, ConfigRepository restoreRepository, SettingsProvider settingsProvider, Dispatchers userPreferences, AppComponent appSettings, ConnectivityChecker navigationProvider, AuthAnalytics dispatcherProvider, LoginAnalytics loginAnalytics, FlowHolder restoreAnalytics, TimerProvider timerSource) {
+    public RestorePasswordViewModel(Router3 router, SessionStore sessionSource, RestoreSource phoneRepository, ResourceHelper resourceHelper, FlowHolder phoneFlow, RestoreSource emailRepository, FlowHolder emailFlow, ConfigRepository restoreRepository, SettingsProvider settingsProvider, Dispatchers userPreferences, AppComponent appSettings, ConnectivityChecker navigationProvider, AuthAnalytics dispatcherProvider, LoginAnalytics loginAnalytics, FlowHolder restoreAnalytics, TimerProvider timerSource) {
         // Fails fast on null for the arguments used directly during construction.
         router.getClass();
         resourceHelper.getClass();
@@ -65,7 +68,7 @@ public final class RestorePasswordViewModel extends BaseViewModel {
         BetTypeLabel[] labelArr = new BetTypeLabel[2];
         labelArr[0] = new BetTypeLabel(resourceHelper.formatter.resolve(R.string.restore_password_by_phone, Arrays.copyOf(new Object[0], 0)), DefaultBetMargin.INSTANCE);
         labelArr[1] = new BetTypeLabel(resourceHelper.formatter.resolve(R.string.restore_by_email, Arrays.copyOf(new Object[0], 0)), DefaultBetMargin.INSTANCE);
-        this.restoreMethodsList = StateFlowFactory.create(new RestoreMethodsState(0, ArrayListFactory.fromArray(labelArr), CategoryDefault.INSTANCE));
+        this.restoreMethodsList = StateFlowFactory.create(new SegmentsState(0, ListFactory2.of(labelArr), CategoryDefault.INSTANCE));
         this.eventChannel = new EventChannel();
         this.isSubmitEnabledState = StateFlowFactory.create(Boolean.FALSE);
         // Collects the restore methods on the main dispatcher; errors go to the shared error
@@ -103,14 +106,14 @@ public final class RestorePasswordViewModel extends BaseViewModel {
         controller.code = "";
         controller.id = Integer.MIN_VALUE;
         controller.mode = FilterMode.DEFAULT;
-        AppRouter router = this.router;
-        CopyOnWriteArrayList collect = DialogShower.collect(router);
-        // Sends each pending event matching the filter to the router, in iteration order.
-        ListIterator iterate = Helpers.iterate(collect, new FilterRule(FilterKind.INSTANCE, DefaultFilter.INSTANCE), router, collect, 0);
+        Router3 router = this.router;
+        CopyOnWriteArrayList collect = DialogShower.snapshot(router);
+        // Hands each entry matching the filter back to the router, which takes it off its list, in iteration order.
+        ListIterator iterate = Logger3.iterate(collect, new ScreenPredicate(ScreenMatcher.INSTANCE, DefaultFilter.INSTANCE), router, collect, 0);
         while (true) {
-            IteratorWrapper iteratorWrapper = (IteratorWrapper) iterate;
+            FilteringIterator iteratorWrapper = (FilteringIterator) iterate;
             if (iteratorWrapper.hasNext()) {
-                router.navigate((RestoreEvent) iteratorWrapper.next());
+                router.remove((RouterScreen) iteratorWrapper.next());
             } else {
                 return;
             }

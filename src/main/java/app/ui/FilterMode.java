@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a restore form filters what it offers. */
+public enum FilterMode {
+    DEFAULT
+}
