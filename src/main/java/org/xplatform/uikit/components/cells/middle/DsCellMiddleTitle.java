@@ -35,4 +35,15 @@ public class DsCellMiddleTitle extends LinearLayout {
         }
         subtitleView.setText(subtitle);
     }
+
+    public void setSubtitleTextColor(int color) {
+        setSubtitle(subtitleView == null ? "" : subtitleView.getText());
+        subtitleView.setTextColor(color);
+    }
+
+    /** The title takes at most [lines] lines, whatever the cell's style sets. */
+    public void setTitleMaxLinesForce(int lines) {
+        setTitle(titleView == null ? "" : titleView.getText());
+        titleView.setMaxLines(lines);
+    }
 }

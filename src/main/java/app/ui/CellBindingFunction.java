@@ -5,8 +5,13 @@ import android.util.TypedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.paripulse.client.R;
+import org.xplatform.uikit.components.cells.DsSettingsCell;
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
 import org.xplatform.uikit.components.cells.right.DsCellRightSwitch;
 
@@ -50,9 +55,9 @@ public final class CellBindingFunction implements Function1 {
                 boolean last = this.isLast;
                 MiddleTitleItem middleTitleItem = (MiddleTitleItem) this.item;
                 Function1 titleCallback = this.callback;
-                MiddleTitleBinding middleTitleBinding = (MiddleTitleBinding) obj;
+                MiddleTitleBinding2 middleTitleBinding = (MiddleTitleBinding2) obj;
                 middleTitleBinding.getClass();
-                CellDivider cell = middleTitleBinding.cell;
+                DsSettingsCell cell = middleTitleBinding.cell;
                 cell.getClass();
                 ClickListener clickListener = new ClickListener(24, titleCallback, middleTitleItem);
                 FlowObserver.setOnClick(cell, clickListener);
@@ -62,7 +67,7 @@ public final class CellBindingFunction implements Function1 {
                 DsCellMiddleTitle dsCellMiddleTitle = middleTitleBinding.title;
                 dsCellMiddleTitle.setTitle(middleTitleItem.title);
                 dsCellMiddleTitle.setSubtitle(middleTitleItem.subtitle);
-                TypedValue typedValue = ColorResolver.attrs;
+                TypedValue typedValue = ThemeColors3.typedValue;
                 Context context = dsCellMiddleTitle.getContext();
                 context.getClass();
                 // The subtitle is green when highlighted and red otherwise.
@@ -84,7 +89,7 @@ public final class CellBindingFunction implements Function1 {
                 Function1 switchCallback = this.callback;
                 RightSwitchBinding rightSwitchBinding = (RightSwitchBinding) obj;
                 rightSwitchBinding.getClass();
-                CellDivider cell2 = rightSwitchBinding.cell;
+                DsSettingsCell cell2 = rightSwitchBinding.cell;
                 cell2.setFirst(switchFirst);
                 cell2.setLast(switchLast);
                 DsCellRightSwitch switchCell = rightSwitchBinding.switchCell;
@@ -101,7 +106,7 @@ public final class CellBindingFunction implements Function1 {
                 title.setTitleMaxLinesForce(2);
                 title.setTitle(rightSwitchItem.title);
                 title.setSubtitle(rightSwitchItem.subtitle);
-                TypedValue typedValue2 = ColorResolver.attrs;
+                TypedValue typedValue2 = ThemeColors3.typedValue;
                 Context context2 = title.getContext();
                 context2.getClass();
                 // The subtitle colour follows the stored checked flag, not the switch's live
@@ -114,17 +119,17 @@ public final class CellBindingFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GameList section = (GameList) this.item;
-                ListScope listScope = (ListScope) obj;
+                LazyGridScope listScope = (LazyGridScope) obj;
                 boolean showHeader = this.isFirst;
                 Function1 itemCallback = this.callback;
                 listScope.getClass();
                 // The header goes before the items, and only when this section was marked first.
                 if (showHeader) {
-                    ListScope.header(listScope, new SectionHeaderFactory(26), HeaderKind.DEFAULT);
+                    listScope.item(null, (Function1) new SectionHeaderFactory(26), null, HeaderKind.DEFAULT);
                 }
                 // Each row is keyed from the section, so the list can keep item identity across
                 // updates.
-                listScope.items(section.size(), new SizeProvider(9, new SectionHeaderFactory(27), section), null, new ItemKeyFunction(10, section), new ChatItemBinder(new ItemsFunction(section, this.isLast, itemCallback, 9), true, -1117249557));
+                listScope.items(section.size(), new SizeProvider(9, new SectionHeaderFactory(27), section), null, new ItemKeyFunction(10, section), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemsFunction(section, this.isLast, itemCallback, 9)));
                 return Unit.INSTANCE;
         }
     }
