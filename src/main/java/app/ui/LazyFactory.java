@@ -49,4 +49,8 @@ public final class LazyFactory {
     public static CouponStateFlow stateOf(Object initial) {
         return new CouponStateFlow(kotlin.LazyKt.lazy(() -> new StateValue(initial)));
     }
+
+    public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
+        return create(initializer);
+    }
 }
