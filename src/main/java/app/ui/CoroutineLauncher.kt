@@ -50,4 +50,23 @@ object CoroutineLauncher {
         }
         return null
     }
+
+    /** Hides the soft keyboard over [fragment]'s screen, as [launch] does. */
+    @JvmStatic
+    fun hideKeyboard(fragment: androidx.fragment.app.Fragment) = launch(fragment)
+
+    /** Puts [text] on the clipboard under [label] and confirms it with [message] and [icon] over [fragment]'s screen. */
+    @JvmStatic
+    fun showCopySnackbar(fragment: androidx.fragment.app.Fragment, manager: SnackBarManager, label: String, text: String, message: String, icon: Int, root: android.view.View) {
+        val clipboard = root.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+        manager.show(SnackBarMessage(SnackBarType.INFO, message, icon), fragment)
+    }
+
+    /** Opens the app's own screen at [path] through its deep link. */
+    @JvmStatic
+    fun openDeepLink(context: android.content.Context, path: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.packageName + "://" + path))
+        context.startActivity(intent.setPackage(context.packageName).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

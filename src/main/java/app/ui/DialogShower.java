@@ -22,4 +22,14 @@ public final class DialogShower {
     public static String describe(Class<?> type, String prefix) {
         return prefix + type.getCanonicalName();
     }
+
+    /** Logs [value] as the [param] of the analytics event [event]. */
+    public static void logOption(String param, String value, EventTracker tracker, String event) {
+        tracker.track(event, java.util.Collections.singletonMap(param, value));
+    }
+
+    /** Logs [value] under the analytics event code [code]. */
+    public static void logEvent(String value, EventTracker tracker, int code) {
+        tracker.track(String.valueOf(code), java.util.Collections.singletonMap("value", value));
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** One-shot event of the sale screen: a dialog with a title and a message. */
-public final class ErrorDialogEvent {
+public final class ErrorDialogEvent implements ScreenEvent {
     public final String title;
     public final String message;
 

@@ -15,5 +15,12 @@ open class RegistrationErrorHandler(@JvmField val resourceManager: ResourceHelpe
         fun handleError(handler: RegistrationErrorHandler, error: Throwable) {
             ErrorMessageHandler(handler, error, if (error is ErrorModel) 0 else 1).invoke(error, "")
         }
+
+        /** A failure that is also written to the error log before it is shown as [handleError] shows it. */
+        @JvmStatic
+        fun reportError(handler: RegistrationErrorHandler, error: Throwable) {
+            ErrorLogger.log(error.message.orEmpty(), error)
+            handleError(handler, error)
+        }
     }
 }

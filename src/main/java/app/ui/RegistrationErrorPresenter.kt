@@ -19,5 +19,12 @@ open class RegistrationErrorPresenter(@JvmField val resourceHelper: ResourceHelp
         fun handleError(presenter: RegistrationErrorPresenter, error: Throwable) {
             ErrorMessageLambda(presenter, error, if (error is ErrorModel) 0 else 1).invoke(error, "")
         }
+
+        /** A failure that is also written to the error log before it is shown as [handleError] shows it. */
+        @JvmStatic
+        fun reportError(presenter: RegistrationErrorPresenter, error: Throwable) {
+            ErrorLogger.log(error.message.orEmpty(), error)
+            handleError(presenter, error)
+        }
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
 /** One-shot event of a screen: show the given snackbar. */
-public final class ShowSnackbarEvent {
+public final class ShowSnackbarEvent implements ScreenEvent {
     public final SnackbarConfig config;
 
     public ShowSnackbarEvent(SnackbarConfig config) {
         this.config = config;
+    }
+
+    public String getText() {
+        return config.message;
     }
 }

@@ -25,4 +25,12 @@ class SnackBarManager {
     fun show(snackBarMessage: SnackBarMessage, fragment: Fragment, forceShow: Boolean = false, groupId: Boolean) {
         show(snackBarMessage, fragment, forceShow)
     }
+
+    companion object {
+        /** Shows [config]'s message on [view], which the screen's snack bars are attached to. */
+        @JvmStatic
+        fun showAttached(manager: SnackBarManager, config: SnackbarConfig, view: android.view.View) {
+            Snackbar.make(view, config.message, Snackbar.LENGTH_LONG).show()
+        }
+    }
 }

@@ -12,4 +12,12 @@ public final class StateHolder {
     public StateHolder(Object initial) {
         this.state = StateFlowFactory.create(initial);
     }
+
+    /** The events sent to this holder, for its collectors. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    public void send(Object event) {
+        events.tryEmit(event);
+    }
 }

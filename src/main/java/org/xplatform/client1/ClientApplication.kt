@@ -145,5 +145,9 @@ class ClientApplication : Application(), ComponentProvider {
         // The bet history server that the bet history screen loads its bet from; one for the whole app.
         val betHistory = app.ui.BetHistoryRepository()
         (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
+        // The registration options: the chosen one is logged and its form opened on the app's router.
+        (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
+            app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
+        }
     }
 }

@@ -2,6 +2,9 @@ package app.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import org.paripulse.client.R
 import org.xplatform.registration.bonus.api.BonusSelectionScreenParams
@@ -12,13 +15,13 @@ import org.xplatform.uikit.components.dialog.DialogFields
  * casts both p1 and the receiver it was built with, so a wrong pairing fails with a
  * ClassCastException at call time, not at construction.
  */
-class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             // Cases 0 and 1 run the same error path, and each one sends the throwable to its own
             // ErrorLogger receiver.
-            0 -> { p1 as Throwable; ErrorLogger.handleError(this.receiver as ErrorLogger, p1); Unit }
-            1 -> { p1 as Throwable; ErrorLogger.handleError(this.receiver as ErrorLogger, p1); Unit }
+            0 -> { p1 as Throwable; ErrorLogger2.handleError(this.receiver as ErrorLogger2, p1); Unit }
+            1 -> { p1 as Throwable; ErrorLogger2.handleError(this.receiver as ErrorLogger2, p1); Unit }
             2 -> {
                 p1 as ScreenEvent
                 val receiver = this.receiver as PromoScreenViewModel
@@ -28,7 +31,7 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         val snackbarManager = receiver.snackbarManager
                         // The text passed in is what gets copied. This string is only the
                         // confirmation shown in the snackbar.
-                        val message = receiver.I(R.string.data_copied_to_clipboard)
+                        val message = receiver.getString(R.string.data_copied_to_clipboard)
                         CoroutineLauncher.showCopySnackbar(
                             receiver,
                             snackbarManager,
@@ -51,29 +54,29 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         // bare intent carries plain text under the standard SEND action and extra
                         // key.
                         val chooser = Intent.createChooser(intent, null)
-                        receiver.x0(chooser)
+                        receiver.startActivity(chooser)
                     }
                     is ShowSnackbarEvent ->
                         SnackBarManager.showAttached(
                             receiver.snackbarManager,
-                            SnackbarConfig(ErrorSnackbarStyle, p1.text),
+                            SnackbarConfig(ErrorSnackbarStyle, p1.text, null, null, null, null, 60),
                             receiver.binding().composeView,
                         )
                     is ErrorDialogEvent -> {
                         val actionDialogManager = receiver.actionDialogManager
                         val fields =
                             DialogFields(
-                                title = receiver.I(R.string.authorization_error),
-                                subTitle = p1.message,
-                                leftBtnLabel = receiver.I(R.string.close),
+                                title = receiver.getString(R.string.authorization_error),
+                                message = p1.message,
+                                positiveButtonText = receiver.getString(R.string.close),
                                 key = "KEY_REQUEST_LOCATION_ERROR",
-                                type = DialogType.WARNING,
+                                dialogType = DialogType.WARNING,
                             )
                         // The dialog key lets the fragment manager deliver the dialog's result
                         // back to a listener registered under the same key.
-                        actionDialogManager.showDialog(fields, receiver.D())
+                        actionDialogManager.showDialog(fields, receiver.childFragmentManager)
                     }
-                    is OpenPaySystemsEvent -> CoroutineLauncher.openDeepLink(receiver.o0(), "open/paysystems")
+                    is OpenPaySystemsEvent -> CoroutineLauncher.openDeepLink(receiver.requireContext(), "open/paysystems")
                     is CaptchaEvent -> {
                         // Reading the lateinit delegate fails fast when it was never injected
                         receiver.captchaDialogDelegate
@@ -81,10 +84,10 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                             receiver,
                             "KEY_REQUEST_CAPTCHA_CODE_DIALOG",
                             p1.captcha,
-                            receiver.I(R.string.authorization),
+                            receiver.getString(R.string.authorization),
                         )
                     }
-                    else -> { UnreachableBranch.fail(); return null }
+                    else -> { ErrorLogger.fail(); return null }
                 }
                 // The handled action is dispatched only after a known event has run. The else
                 // branch returns null before this point, so an unknown event is never
@@ -124,7 +127,7 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         DialogShower.logOption("option", "regulator", optionAnalytics.tracker, "reg_option")
                         DialogShower.logEvent("regulator", eventAnalytics.tracker, 3021)
                     }
-                    else -> { UnreachableBranch.fail(); return null }
+                    else -> { ErrorLogger.fail(); return null }
                 }
                 // Routing runs only after both analytics calls, so every handled option is logged
                 // before navigation starts. The failing branch returns before it, so nothing is
@@ -148,9 +151,9 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                 val receiver = this.receiver as RegistrationViewModel
                 when (p1) {
                     is PassportIssueCalendarEffect ->
-                        DateCalendarDialog.show(p1.params, receiver.D(), "REQUEST_PASSPORT_DATE_ISSUE_CALENDAR_KEY")
+                        DateCalendarDialog.show(p1.params, receiver.childFragmentManager, "REQUEST_PASSPORT_DATE_ISSUE_CALENDAR_KEY")
                     is PassportExpireCalendarEffect ->
-                        DateCalendarDialog.show(p1.params, receiver.D(), "REQUEST_PASSPORT_DATE_EXPIRE_CALENDAR_KEY")
+                        DateCalendarDialog.show(p1.params, receiver.childFragmentManager, "REQUEST_PASSPORT_DATE_EXPIRE_CALENDAR_KEY")
                     is CaptchaRequestEffect -> {
                         // Reading the lateinit delegate fails fast when it was never injected
                         receiver.captchaDialogDelegate
@@ -158,29 +161,29 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                             receiver,
                             "UNIVERSAL_REQUEST_CAPTCHA_CODE_DIALOG_KEY",
                             p1.captcha,
-                            receiver.I(R.string.registration),
+                            receiver.getString(R.string.registration),
                         )
                     }
                     is RegistrationBonusEffect -> {
                         // Reading the lateinit factory fails fast when it was never injected
                         receiver.registrationBonusDialogFactory
-                        val fragmentManager = receiver.D()
+                        val fragmentManager = receiver.childFragmentManager
                         val params =
                             BonusSelectionScreenParams(p1.bonusId, p1.countryId, 2051, p1.currencyId, p1.enabled)
                         // Looking up the tag first keeps a second bonus dialog from stacking when
                         // the effect arrives again, for example after a repeated emission. The
                         // same tag is used both for the lookup and for showing the dialog, so the
                         // two must stay in step.
-                        if (fragmentManager.J("REGISTRATION_BONUS_VISUAL_STYLE_DIALOG_TAG") == null) {
+                        if (fragmentManager.findFragmentByTag("REGISTRATION_BONUS_VISUAL_STYLE_DIALOG_TAG") == null) {
                             val dialog = BonusVisualStyleDialog()
                             dialog.screenParams = params
-                            dialog.I0(fragmentManager, "REGISTRATION_BONUS_VISUAL_STYLE_DIALOG_TAG")
+                            dialog.show(fragmentManager, "REGISTRATION_BONUS_VISUAL_STYLE_DIALOG_TAG")
                         }
                     }
                     is BirthdayCalendarEffect ->
-                        DateCalendarDialog.show(p1.params, receiver.D(), "REQUEST_BIRTHDAY_CALENDAR_KEY")
+                        DateCalendarDialog.show(p1.params, receiver.childFragmentManager, "REQUEST_BIRTHDAY_CALENDAR_KEY")
                     is OpenUrlEffect -> {
-                        val context = receiver.o0()
+                        val context = receiver.requireContext()
                         // Opening a URL can throw, for example when no activity handles the intent
                         // or the URL is malformed. runCatching turns any such failure into an
                         // error snackbar instead of a crash.
@@ -197,7 +200,8 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                                 .show(
                                     SnackbarConfig(
                                         ErrorSnackbarStyle,
-                                        receiver.I(R.string.open_browser_error_message),
+                                        receiver.getString(R.string.open_browser_error_message),
+                                        null, null, null, null, 60,
                                     ),
                                     receiver,
                                 )
@@ -206,7 +210,7 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                     is GdprPdfEffect -> {
                         when (
                             FileOpener.openFile(
-                                receiver.o0(),
+                                receiver.requireContext(),
                                 p1.file,
                                 p1.mimeType,
                             )
@@ -217,7 +221,8 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                                     .show(
                                         SnackbarConfig(
                                             ErrorSnackbarStyle,
-                                            receiver.I(R.string.registration_gdpr_pdf_error),
+                                            receiver.getString(R.string.registration_gdpr_pdf_error),
+                                            null, null, null, null, 60,
                                         ),
                                         receiver,
                                     )
@@ -231,7 +236,8 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                             .show(
                                 SnackbarConfig(
                                     ErrorSnackbarStyle,
-                                    p1.message.ifEmpty { receiver.I(R.string.error_check_input) },
+                                    p1.message.ifEmpty { receiver.getString(R.string.error_check_input) },
+                                    null, null, null, null, 60,
                                 ),
                                 receiver,
                             )
@@ -240,7 +246,8 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                             .show(
                                 SnackbarConfig(
                                     ErrorSnackbarStyle,
-                                    p1.message.ifEmpty { receiver.I(R.string.error_check_input) },
+                                    p1.message.ifEmpty { receiver.getString(R.string.error_check_input) },
+                                    null, null, null, null, 60,
                                 ),
                                 receiver,
                             )
@@ -256,8 +263,8 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                                 receiver.requireSnackbarManager().show(
                                     SnackbarConfig(
                                         LoadingSnackbarStyle,
-                                        receiver.I(R.string.show_loading_document_message),
-                                        icon = ProgressSnackbarIcon,
+                                        receiver.getString(R.string.show_loading_document_message),
+                                        null, null, null, ProgressSnackbarIcon, 28,
                                     ),
                                     receiver,
                                 )
@@ -268,49 +275,45 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         // lifecycle scope of g1, so it is cancelled when that lifecycle ends.
                         val position = p1.position
                         val composeView = receiver.binding.composeView
-                        val scope = LifecycleScopes.scopeOf(receiver.g1)
-                        val dispatcher = MainDispatcherHolder.dispatcher
-                        CoroutineLauncher.launch(
-                            scope,
-                            dispatcher,
-                            block = ScrollToFieldBlock(receiver, position, composeView, null, 4),
-                        )
+                        val scope = receiver.viewLifecycleOwner.lifecycleScope
+                        val dispatcher = Dispatchers.Main
+                        scope.launch(dispatcher, block = ScrollToFieldBlock(receiver, position, composeView))
                     }
                     UserExistEffect -> {
                         val actionDialogManager = receiver.actionDialogManager
                         val fields =
                             DialogFields(
-                                title = receiver.I(R.string.error),
-                                subTitle = receiver.I(R.string.user_already_exist_error),
-                                leftBtnLabel = receiver.I(R.string.ok_new),
+                                title = receiver.getString(R.string.error),
+                                message = receiver.getString(R.string.user_already_exist_error),
+                                positiveButtonText = receiver.getString(R.string.ok_new),
                                 key = "REQUEST_USER_EXIST_DIALOG_KEY",
-                                type = DialogType.WARNING,
+                                dialogType = DialogType.WARNING,
                             )
-                        actionDialogManager.showDialog(fields, receiver.D())
+                        actionDialogManager.showDialog(fields, receiver.childFragmentManager)
                     }
                     PoliticallyExposedEffect -> {
                         val actionDialogManager = receiver.actionDialogManager
                         val fields =
                             DialogFields(
-                                title = receiver.I(R.string.attention),
-                                subTitle = receiver.I(R.string.registration_politically_exposed_person_info),
-                                leftBtnLabel = receiver.I(R.string.ok_new),
-                                type = DialogType.INFO,
+                                title = receiver.getString(R.string.attention),
+                                message = receiver.getString(R.string.registration_politically_exposed_person_info),
+                                positiveButtonText = receiver.getString(R.string.ok_new),
+                                dialogType = DialogType.INFO,
                             )
-                        actionDialogManager.showDialog(fields, receiver.D())
+                        actionDialogManager.showDialog(fields, receiver.childFragmentManager)
                     }
                     DataRetrievalErrorEffect -> {
                         // This text is resolved from H() rather than through I() and is shown as a
                         // toast, not a snackbar.
-                        val string = receiver.H().getString(R.string.data_retrieval_error)
-                        ErrorToast.show(receiver.D(), string)
+                        val string = receiver.resources.getString(R.string.data_retrieval_error)
+                        ErrorToast.show(receiver.childFragmentManager, string)
                     }
                     AuthEntryPointsEffect -> {
                         // Reading the lateinit factory fails fast when it was never injected
                         receiver.authEntryPointsDialogFactory
                         // The true flag is passed through unchanged to the entry-points launcher.
                         DialogLaunchers.showAuthEntryPoints(
-                            receiver.D(),
+                            receiver.childFragmentManager,
                             true,
                         )
                     }
@@ -318,17 +321,17 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         val actionDialogManager = receiver.actionDialogManager
                         val fields =
                             DialogFields(
-                                title = receiver.I(R.string.caution),
-                                subTitle = receiver.I(R.string.registration_interapt_question),
-                                leftBtnLabel = receiver.I(R.string.interrupt),
-                                middleBtnLabel = receiver.I(R.string.cancel),
+                                title = receiver.getString(R.string.caution),
+                                message = receiver.getString(R.string.registration_interapt_question),
+                                positiveButtonText = receiver.getString(R.string.interrupt),
+                                negativeButtonText = receiver.getString(R.string.cancel),
                                 key = "REQUEST_EXIT_FROM_REGISTRATION_DIALOG_KEY",
-                                type = DialogType.WARNING,
+                                dialogType = DialogType.WARNING,
                             )
-                        actionDialogManager.showDialog(fields, receiver.D())
+                        actionDialogManager.showDialog(fields, receiver.childFragmentManager)
                     }
                     ExitEffect -> CoroutineLauncher.hideKeyboard(receiver)
-                    else -> { UnreachableBranch.fail(); return null }
+                    else -> { ErrorLogger.fail(); return null }
                 }
                 // This acknowledgement is skipped when the effect is not matched, because that
                 // branch returns early.
@@ -356,27 +359,27 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         CoroutineLauncher.hideKeyboard(receiver)
                         val filter = p1.filter
                         val value = p1.value
-                        val fragmentManager = receiver.D()
+                        val fragmentManager = receiver.childFragmentManager
                         // The tag guard shows at most one filters sheet at a time. A duplicate
                         // event is consumed but opens nothing.
-                        if (fragmentManager.J("FILTERS_BS_DIALOG_TAG") == null) {
+                        if (fragmentManager.findFragmentByTag("FILTERS_BS_DIALOG_TAG") == null) {
                             val dialog = FiltersBottomSheet()
                             dialog.filter = filter
                             dialog.value = value
-                            dialog.I0(fragmentManager, "FILTERS_BS_DIALOG_TAG")
+                            dialog.show(fragmentManager, "FILTERS_BS_DIALOG_TAG")
                         }
                     }
                     is ChangeValueEvent -> {
                         val value = p1.value
-                        val fragmentManager = receiver.D()
+                        val fragmentManager = receiver.childFragmentManager
                         // The same single-instance guard, keyed by its own tag.
-                        if (fragmentManager.J("CHANGE_VALUE_BS_DIALOG_TAG") == null) {
+                        if (fragmentManager.findFragmentByTag("CHANGE_VALUE_BS_DIALOG_TAG") == null) {
                             val dialog = ChangeValueDialog()
                             dialog.value = value
-                            dialog.I0(fragmentManager, "CHANGE_VALUE_BS_DIALOG_TAG")
+                            dialog.show(fragmentManager, "CHANGE_VALUE_BS_DIALOG_TAG")
                         }
                     }
-                    else -> { UnreachableBranch.fail(); return null }
+                    else -> { ErrorLogger.fail(); return null }
                 }
                 // Here too the acknowledgement is sent only for the two known filter events.
                 receiver.viewModel().send(FilterDialogAction)

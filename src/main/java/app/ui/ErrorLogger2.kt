@@ -1,0 +1,11 @@
+package app.ui
+
+/** A screen's error handler: each failure is logged with its message. */
+class ErrorLogger2 {
+    companion object {
+        @JvmStatic
+        fun handleError(logger: ErrorLogger2, error: Throwable) {
+            ErrorLogger.log(error.message.orEmpty(), error)
+        }
+    }
+}
