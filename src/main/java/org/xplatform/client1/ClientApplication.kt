@@ -163,5 +163,9 @@ class ClientApplication : Application(), ComponentProvider {
         // The coupons of the bet history lists; one for the whole app.
         val historyState = app.ui.HistoryState()
         (dependencies as MutableMap)[app.ui.HistoryState::class.java] = ComponentSupplier { historyState }
+        // The registration options: the chosen one is logged and its form opened on the app's router.
+        (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
+            app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
+        }
     }
 }
