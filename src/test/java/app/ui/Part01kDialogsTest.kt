@@ -85,5 +85,7 @@ class Part01kDialogsTest {
         assertEquals(View.LAYOUT_DIRECTION_LTR, dialog.composeView.rawDirection())
         dialog.dismiss()
         scope.cancel()
+        // Runs what Compose queued on the main looper, so its snapshot observer is not dropped with the test's queue.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
