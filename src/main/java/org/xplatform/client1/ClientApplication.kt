@@ -132,6 +132,19 @@ class ClientApplication : Application(), ComponentProvider {
         // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
         val finBetRepository = app.ui.FinBetRepository()
         (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
+        // The toto bet paid from the promo balance: the balance service's toto balance, the smallest bet and the promo code applied.
+        val promoBalances = app.ui.BalanceSource(BalanceInteractor(mapOf(app.ui.ProductType.TOTO to app.ui.Balance(1, 500.0, 1, "USD", "Promo balance"))))
+        val promoCodes = app.ui.FlowProvider()
+        (dependencies as MutableMap)[app.ui.PromoBetViewModel::class.java] = ComponentSupplier {
+            app.ui.PromoBetViewModel(
+                Router3(), app.ui.Analytics2(), dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+                app.ui.BetRepository(AppRouter(cicerone.router)), promoBalances, app.ui.BetInteractor(10.0), app.ui.SettingsProvider("USD"),
+                app.ui.SessionProvider(), app.ui.GameStateSource(), object : AuthAnalytics {}, app.ui.UserSource(), app.ui.PromoRepository(),
+                app.ui.CurrencyFormatter(), app.ui.BonusSource(false), BalanceUseCase(), app.ui.LimitsSource(),
+                app.ui.OddsSource(app.ui.BetLimitsRepository(emptyMap())), app.ui.ErrorSource(), promoCodes, promoBalances, app.ui.EventSource(),
+                app.ui.BetRepository(AppRouter(cicerone.router)), app.ui.PendingRequests(), app.ui.ErrorMapper(),
+            )
+        }
         // The order call screen: the backend's call-back service, one for the whole app.
         val callbackService = app.ui.CallbackService()
         (dependencies as MutableMap)[app.ui.OrderCallComponent::class.java] = ComponentSupplier {
@@ -149,5 +162,8 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
             app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
         }
+        // The coupons of the bet history lists; one for the whole app.
+        val historyState = app.ui.HistoryState()
+        (dependencies as MutableMap)[app.ui.HistoryState::class.java] = ComponentSupplier { historyState }
     }
 }
