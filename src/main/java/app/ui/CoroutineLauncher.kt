@@ -3,6 +3,14 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 /** Launches a block in a scope as [CoroutineLauncher2.launch] does. */
 object CoroutineLauncher {
@@ -49,5 +57,17 @@ object CoroutineLauncher {
             current = current.baseContext
         }
         return null
+    }
+
+    /** A sheet's games one under another, under the [title] string when there is one; a tapped game goes to [onGameClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderList(games: GameList, modifier: Modifier, onGameClick: (Any) -> Unit, title: Int = 0) {
+        Column(modifier) {
+            if (title != 0) Text(stringResource(title), Modifier.padding(16.dp, 8.dp))
+            games.forEach { game ->
+                Text(game.toString(), Modifier.fillMaxWidth().clickable { onGameClick(game) }.padding(16.dp, 12.dp))
+            }
+        }
     }
 }

@@ -22,4 +22,11 @@ public final class DialogShower {
     public static String describe(Class<?> type, String prefix) {
         return prefix + type.getCanonicalName();
     }
+
+    /** Opens and closes the group of a composable's when over a state that matched none of its cases, and gives the error to throw. */
+    public static RuntimeException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

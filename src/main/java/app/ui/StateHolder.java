@@ -12,4 +12,13 @@ public final class StateHolder {
     public StateHolder(Object initial) {
         this.state = StateFlowFactory.create(initial);
     }
+
+    /** The actions that the screen's content sent (a game tapped, a retry), for the owning screen to collect. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> actions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Hands an action of the screen's content on to the owning screen. */
+    public void onAction(Object action) {
+        actions.tryEmit(action);
+    }
 }

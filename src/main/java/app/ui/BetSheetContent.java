@@ -2,9 +2,19 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 import org.paripulse.client.R;
 
@@ -13,13 +23,13 @@ import org.paripulse.client.R;
  * Cases 0 and the default share one layout with different parameters, and case 1 uses
  * ScreenRefresher.
  */
-public final class BetSheetContent implements ComposeLambda {
+public final class BetSheetContent implements Function3 {
 
     public final StateHolder viewModel;
-    public final StateCell stateHolder;
+    public final State stateHolder;
     public final int variant;
 
-    public BetSheetContent(StateCell stateCell, StateHolder previewBoxStateHolder, int variant) {
+    public BetSheetContent(State stateCell, StateHolder previewBoxStateHolder, int variant) {
         this.variant = variant;
         stateHolder = stateCell;
         viewModel = previewBoxStateHolder;
@@ -30,16 +40,16 @@ public final class BetSheetContent implements ComposeLambda {
         int capacity = this.variant;
         StateHolder previewBoxStateHolder = this.viewModel;
         int unchangedFlag = 2;
-        EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
-        StateCell stateCell = this.stateHolder;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        State stateCell = this.stateHolder;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ItemAlignment alignment = ArrangementCompanion.itemAlignment;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
         switch (capacity) {
             default: {
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
 
@@ -47,12 +57,12 @@ public final class BetSheetContent implements ComposeLambda {
                 // worked out here: 4 means the scope changed, and 2 means it is unchanged.
                 if ((flags & 6) == 0)
                 {
-                    flags |= composer2.hasChanged(scope) ? 4 : unchangedFlag;
+                    flags |= composer2.changed(scope) ? 4 : unchangedFlag;
                 }
                 // The body is skipped only when the change bits report nothing changed, that is
                 // flags & 19 == 18, and recomposition allows it. Otherwise skipRest keeps the slot
                 // table in step.
-                if (composer2.shouldRun(flags & 1, (flags & 19) != 18))
+                if ((flags & 19) != 18 || !composer2.getSkipping())
                 {
                     SheetState sheetState = (SheetState) stateCell.getValue();
                     if (sheetState instanceof SheetContentState)
@@ -60,67 +70,65 @@ public final class BetSheetContent implements ComposeLambda {
                         // Each branch opens its own group with a distinct key so that switching
                         // states does not reuse the slots of another branch. Each start must be
                         // paired with the endGroup below.
-                        composer2.startGroup(1002437084);
+                        composer2.startReplaceableGroup(1002437084);
                         GameList gameList = ((SheetContentState) sheetState).games;
-                        ComposeModifier modifier = SizeModifierKt.fillWidth(modifierCompanion, 1.0f);
-                        boolean changed = composer2.hasInstanceChanged(previewBoxStateHolder);
-                        Object next = composer2.readSlot();
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        boolean changed = composer2.changedInstance(previewBoxStateHolder);
+                        Object next = composer2.rememberedValue();
                         // The cached callback is rebuilt whenever the state holder instance
                         // changes, so it never calls into a stale holder. The empty marker means
                         // the slot has not been written yet.
                         if (changed || next == emptyMarker)
                         {
                             StateHolderConsumer consumer = new StateHolderConsumer(previewBoxStateHolder, 14);
-                            composer2.writeSlot(consumer);
+                            composer2.updateRememberedValue(consumer);
                             next = consumer;
                         }
 
-                        CoroutineLauncher.renderList((GameList) gameList, (ComposeModifier) modifier,
+                        CoroutineLauncher.renderList((GameList) gameList, (Modifier) modifier,
                                 (Function1) next, R.string.match_reviewe, composer2, 48, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetEmptyState)
                     {
-                        composer2.startGroup(2110562361);
-                        ComposeModifier modifier = scope.align(modifierCompanion, alignment);
+                        composer2.startReplaceableGroup(2110562361);
+                        Modifier modifier = scope.align(modifierCompanion, alignment);
                         DsEmptyConfig dsEmptyConfig = ((SheetEmptyState) sheetState).emptyConfig;
                         EmptyStateView.renderEmpty(modifier, (DsEmptyConfig) dsEmptyConfig, false,
                                 false, (Function0) null, composer2, 0,
                                 28);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetErrorState)
                     {
-                        composer2.startGroup(2110566417);
-                        ComposeModifier composeModifier = scope.align(modifierCompanion, alignment);
+                        composer2.startReplaceableGroup(2110566417);
+                        Modifier composeModifier = scope.align(modifierCompanion, alignment);
                         DsEmptyConfig dsEmptyConfig = ((SheetErrorState) sheetState).errorConfig;
-                        boolean changed = composer2.hasInstanceChanged(previewBoxStateHolder);
-                        Object next = composer2.readSlot();
+                        boolean changed = composer2.changedInstance(previewBoxStateHolder);
+                        Object next = composer2.rememberedValue();
                         if (changed || next == emptyMarker)
                         {
                             StateHolderCallback callback = new StateHolderCallback(previewBoxStateHolder, 22);
-                            composer2.writeSlot(callback);
+                            composer2.updateRememberedValue(callback);
                             next = callback;
                         }
 
                         EmptyStateView.renderEmpty(composeModifier, dsEmptyConfig, false,
                                 false, (Function0) next, composer2, 0,
                                 12);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetLoadingState)
                     {
-                        composer2.startGroup(1003313237);
-                        ComposeModifier modifier = SizeModifierKt.fillWidth(
+                        composer2.startReplaceableGroup(1003313237);
+                        Modifier modifier = SizeKt.fillMaxWidth(
                                 modifierCompanion, 1.0f);
-                        DrawColors dsTokens = DesignTokens.INSTANCE;
-                        modifier = ModifierFactory.pad(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        modifier = ComposeColorCalls.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
 
-                        Object configuration = composer2.read(ConfigurationLocals.current);
-                        PickSummaryFactory.renderPlaceholder(
-                                Dimensions.fromDp(((Configuration) configuration).screenHeightDp - 134.0f), 0,
-                                composer2, (ComposeModifier) modifier);
-                        composer2.endGroup(false);
+                        Object configuration = composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        PickSummaryFactory.renderPlaceholder((Modifier) modifier,
+                                ((Configuration) configuration).screenHeightDp - 134.0f, composer2, 0);
+                        composer2.endReplaceableGroup();
                     }
                     else
                     {
@@ -132,68 +140,68 @@ public final class BetSheetContent implements ComposeLambda {
                 }
                 else
                 {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
 
                 if ((flags & 6) == 0)
                 {
-                    flags |= composer2.hasChanged(scope) ? 4 : unchangedFlag;
+                    flags |= composer2.changed(scope) ? 4 : unchangedFlag;
                 }
-                boolean shouldRun = composer2.shouldRun(flags & 1, (flags & 19) != 18);
+                boolean shouldRun = (flags & 19) != 18 || !composer2.getSkipping();
                 if (shouldRun)
                 {
                     SheetState sheetState = (SheetState) stateCell.getValue();
                     if (sheetState instanceof SheetErrorState)
                     {
-                        composer2.startGroup(851976819);
-                        ComposeModifier modifier = scope.align(modifierCompanion, alignment);
+                        composer2.startReplaceableGroup(851976819);
+                        Modifier modifier = scope.align(modifierCompanion, alignment);
                         DsEmptyConfig dsEmptyConfig = ((SheetErrorState) sheetState).errorConfig;
-                        boolean changed = composer2.hasInstanceChanged(previewBoxStateHolder);
-                        Object next = composer2.readSlot();
+                        boolean changed = composer2.changedInstance(previewBoxStateHolder);
+                        Object next = composer2.rememberedValue();
                         if (changed || next == emptyMarker)
                         {
                             StateHolderCallback callback = new StateHolderCallback(previewBoxStateHolder, 12);
-                            composer2.writeSlot(callback);
+                            composer2.updateRememberedValue(callback);
                             next = callback;
                         }
 
                         ScreenRefresher.renderMessage(modifier,
                                 (DsEmptyConfig) dsEmptyConfig, (Function0) next,
                                 composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetEmptyState)
                     {
-                        composer2.startGroup(851985057);
-                        ComposeModifier modifier = scope.align(modifierCompanion, alignment);
+                        composer2.startReplaceableGroup(851985057);
+                        Modifier modifier = scope.align(modifierCompanion, alignment);
                         DsEmptyConfig dsEmptyConfig = ((SheetEmptyState) sheetState).emptyConfig;
-                        Object next = composer2.readSlot();
+                        Object next = composer2.rememberedValue();
                         // StaticAction captures nothing, so it is cached once and never depends on
                         // the holder.
                         if (next == emptyMarker)
                         {
                             StaticAction staticAction = new StaticAction(15);
-                            composer2.writeSlot(staticAction);
+                            composer2.updateRememberedValue(staticAction);
                             next = staticAction;
                         }
 
                         ScreenRefresher.renderMessage(modifier,
                                 dsEmptyConfig, (Function0) next, composer2, 384);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetContentState)
                     {
-                        composer2.startGroup(851991769);
+                        composer2.startReplaceableGroup(851991769);
                         GameList gameList = ((SheetContentState) sheetState).games;
-                        boolean changed = composer2.hasInstanceChanged(previewBoxStateHolder);
-                        Object next = composer2.readSlot();
+                        boolean changed = composer2.changedInstance(previewBoxStateHolder);
+                        Object next = composer2.rememberedValue();
                         if (changed || next == emptyMarker)
                         {
                             // This is a bound reference to StateHolder.onAction. It is recreated
@@ -201,20 +209,20 @@ public final class BetSheetContent implements ComposeLambda {
                             FunctionReferenceAction referenceAction = new FunctionReferenceAction(1, previewBoxStateHolder,
                                     StateHolder.class,
                                     "onAction", "onAction(Ljava/lang/Object;)V", 0, 25);
-                            composer2.writeSlot(referenceAction);
+                            composer2.updateRememberedValue(referenceAction);
                             next = referenceAction;
                         }
 
-                        ReferenceFunction referenceFunction = (ReferenceFunction) next;
+                        KFunction referenceFunction = (KFunction) next;
                         ScreenRefresher.renderGames(gameList,
                                 (Function1) referenceFunction, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetLoadingState)
                     {
-                        composer2.startGroup(851997123);
-                        ScreenRefresher.renderLoading((int) 0, composer2);
-                        composer2.endGroup(false);
+                        composer2.startReplaceableGroup(851997123);
+                        ScreenRefresher.renderLoading(composer2, 0);
+                        composer2.endReplaceableGroup();
                     }
                     else
                     {
@@ -223,80 +231,79 @@ public final class BetSheetContent implements ComposeLambda {
                 }
                 else
                 {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
 
                 if ((flags & 6) == 0)
                 {
-                    flags |= composer2.hasChanged(scope) ? 4 : unchangedFlag;
+                    flags |= composer2.changed(scope) ? 4 : unchangedFlag;
                 }
-                boolean shouldRun = composer2.shouldRun(flags & 1, (flags & 19) != 18);
+                boolean shouldRun = (flags & 19) != 18 || !composer2.getSkipping();
                 if (shouldRun)
                 {
                     SheetState sheetState = (SheetState) stateCell.getValue();
                     if (sheetState instanceof SheetContentState)
                     {
-                        composer2.startGroup(982855768);
+                        composer2.startReplaceableGroup(982855768);
                         GameList gameList = ((SheetContentState) sheetState).games;
-                        ComposeModifier modifier = SizeModifierKt.fillWidth(modifierCompanion, 1.0f);
-                        boolean changed = composer2.hasInstanceChanged(previewBoxStateHolder);
-                        Object next = composer2.readSlot();
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        boolean changed = composer2.changedInstance(previewBoxStateHolder);
+                        Object next = composer2.rememberedValue();
                         if (changed || next == emptyMarker)
                         {
                             StateHolderConsumer consumer = new StateHolderConsumer(previewBoxStateHolder, 4);
-                            composer2.writeSlot(consumer);
+                            composer2.updateRememberedValue(consumer);
                             next = consumer;
                         }
 
-                        CoroutineLauncher.renderList((GameList) gameList, (ComposeModifier) modifier,
+                        CoroutineLauncher.renderList((GameList) gameList, (Modifier) modifier,
                                 (Function1) next, (int) 0, composer2, 48, 8);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetEmptyState)
                     {
-                        composer2.startGroup(1417192185);
-                        ComposeModifier modifier = scope.align(modifierCompanion, alignment);
+                        composer2.startReplaceableGroup(1417192185);
+                        Modifier modifier = scope.align(modifierCompanion, alignment);
                         DsEmptyConfig dsEmptyConfig = ((SheetEmptyState) sheetState).emptyConfig;
                         EmptyStateView.renderEmpty(modifier, (DsEmptyConfig) dsEmptyConfig, false,
                                 false, (Function0) null, composer2, 0,
                                 28);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetErrorState)
                     {
-                        composer2.startGroup(1417196241);
-                        ComposeModifier composeModifier = scope.align(modifierCompanion, alignment);
+                        composer2.startReplaceableGroup(1417196241);
+                        Modifier composeModifier = scope.align(modifierCompanion, alignment);
                         DsEmptyConfig dsEmptyConfig = ((SheetErrorState) sheetState).errorConfig;
-                        boolean changed = composer2.hasInstanceChanged(previewBoxStateHolder);
-                        Object next = composer2.readSlot();
+                        boolean changed = composer2.changedInstance(previewBoxStateHolder);
+                        Object next = composer2.rememberedValue();
                         if (changed || next == emptyMarker)
                         {
                             StateHolderCallback callback = new StateHolderCallback(previewBoxStateHolder, 7);
-                            composer2.writeSlot(callback);
+                            composer2.updateRememberedValue(callback);
                             next = callback;
                         }
 
                         EmptyStateView.renderEmpty(composeModifier, dsEmptyConfig, false,
                                 false, (Function0) next, composer2, 0,
                                 12);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     else if (sheetState instanceof SheetLoadingState)
                     {
-                        composer2.startGroup(983656095);
-                        Object configuration = composer2.read(ConfigurationLocals.current);
+                        composer2.startReplaceableGroup(983656095);
+                        Object configuration = composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         float f = ((Configuration) configuration).screenHeightDp;
-                        DrawColors dsTokens = DesignTokens.INSTANCE;
-                        PickSummaryFactory.renderPlaceholder(Dimensions.fromDp(f - 134.0f), 48, composer2,
-                                SizeModifierKt.fillWidth(modifierCompanion, 1.0f));
-                        composer2.endGroup(false);
+                        PickSummaryFactory.renderPlaceholder(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), f - 134.0f,
+                                composer2, 48);
+                        composer2.endReplaceableGroup();
                     }
                     else
                     {
@@ -305,7 +312,7 @@ public final class BetSheetContent implements ComposeLambda {
                 }
                 else
                 {
-                    composer2.skipRest();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

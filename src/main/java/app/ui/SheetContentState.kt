@@ -1,0 +1,4 @@
+package app.ui
+
+/** The sheet's games. */
+class SheetContentState(@JvmField val games: GameList) : SheetState

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The games are loading. */
+object SheetLoadingState : SheetState

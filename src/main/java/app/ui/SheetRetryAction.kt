@@ -1,0 +1,4 @@
+package app.ui
+
+/** The action that an error message's button sends: load again. */
+object SheetRetryAction
