@@ -32,4 +32,11 @@ public final class DialogShower {
     public static void logEvent(String value, EventTracker tracker, int code) {
         tracker.track(String.valueOf(code), java.util.Collections.singletonMap("value", value));
     }
+
+    /** Opens and closes the group of a composable's when over a state that matched none of its cases, and gives the error to throw. */
+    public static RuntimeException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

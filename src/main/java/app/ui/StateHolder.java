@@ -20,4 +20,9 @@ public final class StateHolder {
     public void send(Object event) {
         events.tryEmit(event);
     }
+
+    /** Hands an action of the screen's content (a game tapped, a retry) on to the owning screen, as {@link #send} does. */
+    public void onAction(Object action) {
+        send(action);
+    }
 }
