@@ -2,7 +2,16 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 /** Launches a block in a scope as [CoroutineLauncher2.launch] does. */
 object CoroutineLauncher {
@@ -49,5 +58,63 @@ object CoroutineLauncher {
             current = current.baseContext
         }
         return null
+    }
+
+    /** Runs [block] in [scope]. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: FlowCollectBlock): Job = scope.launch { block.run() }
+
+    /** Puts [text] on the clipboard under [label] and tells so in a snack bar over [fragment]. */
+    @JvmStatic
+    fun copyToClipboard(
+        fragment: androidx.fragment.app.Fragment,
+        manager: SnackBarManager,
+        label: String,
+        text: String,
+        message: String,
+        subtitle: String = "",
+        iconId: Int = 0,
+    ) {
+        val clipboard = fragment.requireContext().getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+        manager.show(SnackBarMessage(SnackBarType.INFO, message, iconId, subtitle), fragment)
+    }
+
+    /** Opens the system's notice settings of this app; [title] and [subtitle] name what is asked there. */
+    @JvmStatic
+    fun openSettings(context: android.content.Context, title: String, subtitle: String) {
+        val intent = android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .putExtra(android.content.Intent.EXTRA_TITLE, title)
+            .putExtra(android.content.Intent.EXTRA_TEXT, subtitle)
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Hides the soft keyboard over [fragment]'s screen, as [launch] does. */
+    @JvmStatic
+    fun hideKeyboard(fragment: androidx.fragment.app.Fragment) = launch(fragment)
+
+    /** Puts [text] on the clipboard under [label] and confirms it with [message] and [icon] over [fragment]'s screen. */
+    @JvmStatic
+    fun showCopySnackbar(fragment: androidx.fragment.app.Fragment, manager: SnackBarManager, label: String, text: String, message: String, icon: Int, root: android.view.View) =
+        copyToClipboard(fragment, manager, label, text, message, iconId = icon)
+
+    /** Opens the app's own screen at [path] through its deep link. */
+    @JvmStatic
+    fun openDeepLink(context: android.content.Context, path: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.packageName + "://" + path))
+        context.startActivity(intent.setPackage(context.packageName).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** A sheet's games one under another, under the [title] string when there is one; a tapped game goes to [onGameClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderList(games: GameList, modifier: Modifier, onGameClick: (Any) -> Unit, title: Int = 0) {
+        Column(modifier) {
+            if (title != 0) Text(stringResource(title), Modifier.padding(16.dp, 8.dp))
+            games.forEach { game ->
+                Text(game.toString(), Modifier.fillMaxWidth().clickable { onGameClick(game) }.padding(16.dp, 12.dp))
+            }
+        }
     }
 }

@@ -12,4 +12,17 @@ public final class StateHolder {
     public StateHolder(Object initial) {
         this.state = StateFlowFactory.create(initial);
     }
+
+    /** The events sent to this holder, for its collectors. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    public void send(Object event) {
+        events.tryEmit(event);
+    }
+
+    /** Hands an action of the screen's content (a game tapped, a retry) on to the owning screen, as {@link #send} does. */
+    public void onAction(Object action) {
+        send(action);
+    }
 }

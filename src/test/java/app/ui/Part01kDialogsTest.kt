@@ -93,5 +93,7 @@ class Part01kDialogsTest {
         assertEquals(0, window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
         assertEquals(View.LAYOUT_DIRECTION_LTR, dialog.composeView.rawDirection())
         scope.cancel()
+        // Runs what Compose queued on the main looper, so its snapshot observer is not dropped with the test's queue.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -132,6 +132,21 @@ class ClientApplication : Application(), ComponentProvider {
         // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
         val finBetRepository = app.ui.FinBetRepository()
         (dependencies as MutableMap)[app.ui.FinBetViewModel::class.java] = ComponentSupplier { app.ui.FinBetViewModel(finBetRepository, PathBuilder()) }
+        // The toto bet paid from the promo balance: the balance service's toto balance, the smallest bet and the promo code applied.
+        val promoBalance = app.ui.BalanceSource(BalanceInteractor(emptyMap()))
+        (dependencies as MutableMap)[app.ui.BalanceSource::class.java] = ComponentSupplier { promoBalance }
+        val promoCodes = app.ui.FlowProvider()
+        (dependencies as MutableMap)[app.ui.PromoBetViewModel::class.java] = ComponentSupplier {
+            val promoBalances = dependencies.getValue(app.ui.BalanceSource::class.java).get() as app.ui.BalanceSource
+            app.ui.PromoBetViewModel(
+                Router3(), app.ui.Analytics2(), dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+                app.ui.BetRepository(AppRouter(cicerone.router)), promoBalances, app.ui.BetInteractor(10.0), app.ui.SettingsProvider("USD"),
+                app.ui.SessionProvider(), app.ui.GameStateSource(), object : AuthAnalytics {}, app.ui.UserSource(), app.ui.PromoRepository(),
+                app.ui.CurrencyFormatter(), app.ui.BonusSource(false), BalanceUseCase(), app.ui.LimitsSource(),
+                app.ui.OddsSource(app.ui.BetLimitsRepository(emptyMap())), app.ui.ErrorSource(), promoCodes, promoBalances, app.ui.EventSource(),
+                app.ui.BetRepository(AppRouter(cicerone.router)), app.ui.PendingRequests(), app.ui.ErrorMapper(),
+            )
+        }
         // The order call screen: the backend's call-back service, one for the whole app.
         val callbackService = app.ui.CallbackService()
         (dependencies as MutableMap)[app.ui.OrderCallComponent::class.java] = ComponentSupplier {
@@ -145,5 +160,12 @@ class ClientApplication : Application(), ComponentProvider {
         // The bet history server that the bet history screen loads its bet from; one for the whole app.
         val betHistory = app.ui.BetHistoryRepository()
         (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
+        // The coupons of the bet history lists; one for the whole app.
+        val historyState = app.ui.HistoryState()
+        (dependencies as MutableMap)[app.ui.HistoryState::class.java] = ComponentSupplier { historyState }
+        // The registration options: the chosen one is logged and its form opened on the app's router.
+        (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
+            app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
+        }
     }
 }
