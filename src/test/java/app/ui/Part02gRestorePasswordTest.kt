@@ -20,7 +20,7 @@ class Part02gRestorePasswordTest {
         val emailForm = FlowHolder().apply { state.value.id = 77 }
         val model = RestorePasswordViewModel(
             router, SessionStore(), RestoreSource(), strings, phoneForm, email, emailForm, ConfigRepository(byIdOnly),
-            SettingsProvider(), Dispatchers(), object : AppComponent {}, ConnectivityChecker(app), object : AuthAnalytics {},
+            SettingsProvider("USD"), Dispatchers(), object : AppComponent {}, ConnectivityChecker(app), object : AuthAnalytics {},
             LoginAnalytics(), FlowHolder(), TimerProvider(),
         )
         val end = System.currentTimeMillis() + 5000
