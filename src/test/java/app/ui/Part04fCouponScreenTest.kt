@@ -25,6 +25,12 @@ class Part04fCouponScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // The list's differ works out a change on its own thread and hands the result to the main looper.
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(5); idle() }
+    }
+
     private fun open(vararg events: CouponEvent): CouponFragment {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         val app = activity.application as ClientApplication
@@ -65,6 +71,7 @@ class Part04fCouponScreenTest {
         idle()
         screen.confirm("COUPON_DELETE_EVENT_REQUEST_KEY")
         assertEquals(listOf(2L), coupons.events(7).map { it.eventId })
+        settle { screen.binding.rvCoupon.adapter!!.itemCount == 1 }
         assertEquals(1, screen.binding.rvCoupon.adapter!!.itemCount)
 
         screen.button("REMOVE_BUTTON").performClick()
