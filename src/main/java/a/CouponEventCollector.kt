@@ -649,8 +649,8 @@ class CouponEventCollector(
                                                 snackbarManager,
                                                 SnackbarConfig(
                                                     snackbarType,
-                                                    message,
                                                     title,
+                                                    message,
                                                     null,
                                                     null,
                                                     null,

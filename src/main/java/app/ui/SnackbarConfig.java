@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What a snackbar shows: its style, message, optional title, optional action, variant and icon. */
+/** What a snackbar shows: its style, title, optional message, optional action, variant and icon. */
 public final class SnackbarConfig {
     public final SnackBarStyle style;
     public final String message;
@@ -10,7 +10,7 @@ public final class SnackbarConfig {
     public final Integer iconRes;
 
     /** The last argument is the mask of the arguments left at their defaults (none is read here). */
-    public SnackbarConfig(SnackBarStyle style, String message, String title, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
+    public SnackbarConfig(SnackBarStyle style, String title, String message, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
         this.style = style;
         this.message = message;
         this.title = title;
@@ -20,7 +20,7 @@ public final class SnackbarConfig {
     }
 
     /** A snackbar in the plain or the information look. */
-    public SnackbarConfig(EnumCompanion look, String message, String title, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
-        this(look == EnumCompanion.INFO ? SnackBarInfoStyle.INSTANCE : MessageSnackbarStyle.INSTANCE, message, title, action, variant, iconRes, defaults);
+    public SnackbarConfig(EnumCompanion look, String title, String message, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
+        this(look == EnumCompanion.INFO ? SnackBarInfoStyle.INSTANCE : MessageSnackbarStyle.INSTANCE, title, message, action, variant, iconRes, defaults);
     }
 }

@@ -7,7 +7,8 @@ import com.google.android.material.snackbar.Snackbar;
 /** Shows the app's snackbars on a host screen's view. */
 public final class SnackbarManager {
     public Snackbar show(SnackbarConfig config, Fragment host) {
-        Snackbar snackbar = Snackbar.make(host.requireView(), config.message, Snackbar.LENGTH_LONG);
+        String text = config.message == null || config.message.isEmpty() ? config.title : config.title + "\n" + config.message;
+        Snackbar snackbar = Snackbar.make(host.requireView(), text, Snackbar.LENGTH_LONG);
         if (config.action != null) {
             snackbar.setAction(config.action.text, view -> config.action.onClick.invoke());
         }

@@ -43,7 +43,7 @@ class Part01cSaleErrorsTest {
         assertEquals("Sale closed", (next() as ErrorMessageEvent).message)
         errors.handle(refused, ErrorMessageHandler2(refused, presenter, 1))
         val snackbar = (next() as ShowSnackbarEvent).config
-        assertEquals(app.getString(R.string.sale_error), snackbar.message)
-        assertEquals("Sale closed", snackbar.title)
+        assertEquals(app.getString(R.string.sale_error), snackbar.title)
+        assertEquals("Sale closed", snackbar.message)
     }
 }

@@ -29,7 +29,7 @@ class Part01cStepInputErrorsTest {
         assertEquals("Already placed", (model.errorState.value as BetExistsState).message)
 
         model.handleError(IllegalStateException("Bad stake"))
-        assertEquals("Bad stake", (next() as ShowSnackbarEvent).config.message)
+        assertEquals("Bad stake", (next() as ShowSnackbarEvent).config.title)
         assertEquals("Bad stake", (model.errorState.value as GenericErrorState).message)
     }
 
@@ -43,7 +43,7 @@ class Part01cStepInputErrorsTest {
         assertEquals("Top up first", (event() as InsufficientFundsEvent).message)
         val offline = UnknownHostException()
         errors.handle(offline, ErrorHandler10(stake, 1))
-        assertEquals(app.getString(R.string.no_connection_description), (event() as ShowSnackbarEvent).config.title)
+        assertEquals(app.getString(R.string.no_connection_description), (event() as ShowSnackbarEvent).config.message)
         errors.handle(offline, ErrorHandler10(stake, 2))
         assertEquals(EmptyValue.INSTANCE, stake.stateFlow.value)
     }

@@ -37,7 +37,7 @@ class Part01iStepInputTest {
         assertTrue((model.flowHolder.value as MutableFlag).enabled)
 
         routed.invoke(ServerException(ErrorCode2.GameIsNotInLive, "Left live"), "fallback")
-        assertEquals("Left live", (next() as ShowSnackbarEvent).config.message)
+        assertEquals("Left live", (next() as ShowSnackbarEvent).config.title)
         assertEquals(EmptyValue.INSTANCE, model.stateFlow.value)
 
         routed.invoke(ServerException(ErrorCode2.InsufficientFunds, "Top up"), "Top up")
@@ -47,8 +47,8 @@ class Part01iStepInputTest {
     @Test
     fun networkAndOtherErrorsShowSnackbars() {
         routed.invoke(UnknownHostException(), "ignored")
-        assertEquals(app.getString(R.string.no_connection_description), (next() as ShowSnackbarEvent).config.title)
+        assertEquals(app.getString(R.string.no_connection_description), (next() as ShowSnackbarEvent).config.message)
         routed.invoke(IllegalStateException(), "Bad stake")
-        assertEquals("Bad stake", (next() as ShowSnackbarEvent).config.message)
+        assertEquals("Bad stake", (next() as ShowSnackbarEvent).config.title)
     }
 }

@@ -21,8 +21,8 @@ class Part04BetErrorTest {
         assertEquals("Same bet already made", (next() as BetExistsEvent).message)
         handler.invoke(IOException("timeout"), "unused")
         val snack = (next() as NoConnectionEvent).snackbar
-        assertEquals("No connection \u2014", snack.message)
-        assertEquals("Check your internet connection and try again", snack.title)
+        assertEquals("No connection \u2014", snack.title)
+        assertEquals("Check your internet connection and try again", snack.message)
         handler.invoke(IllegalStateException(), "Something failed")
         assertEquals("Something failed", (next() as ErrorEvent).message)
         BetErrorHandler(viewModel, 1).invoke(IOException(), "Generic")

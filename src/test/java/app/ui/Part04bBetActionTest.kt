@@ -27,7 +27,7 @@ class Part04bBetActionTest {
         BetActionLambda(viewModel, bet, "Odds changed", 0).invoke(raised)
         shadowOf(Looper.getMainLooper()).idle()
         snackbar().let {
-            assertEquals(app.getString(R.string.bet_error_coef_up), it.message)
+            assertEquals(app.getString(R.string.bet_error_coef_up), it.title)
             assertEquals(R.drawable.ic_snack_up, it.iconRes)
         }
         assertEquals(listOf(raised), viewModel.bets.value)
@@ -35,7 +35,7 @@ class Part04bBetActionTest {
         // An error for a bet that is still open only tells; a blocked one is also updated.
         BetActionLambda(viewModel, raised, "Bet failed", 1).invoke(BetParams(1.8, false))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Bet failed", snackbar().message)
+        assertEquals("Bet failed", snackbar().title)
         assertEquals(listOf(raised), viewModel.bets.value)
         val blocked = BetParams(0.0, true)
         BetActionLambda(viewModel, raised, "Bet failed", 1).invoke(blocked)

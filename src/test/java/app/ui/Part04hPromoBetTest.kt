@@ -72,6 +72,6 @@ class Part04hPromoBetTest {
         viewModel.handleError(ServerException(ServerError(7, "Wrong code")))
         assertEquals("Wrong code", (channel.tryReceive().getOrThrow() as ErrorMessageEvent).message)
         viewModel.handleError(UnknownHostException())
-        assertEquals("No connection —", (channel.tryReceive().getOrThrow() as NoConnectionEvent).snackbar.message)
+        assertEquals("No connection —", (channel.tryReceive().getOrThrow() as NoConnectionEvent).snackbar.title)
     }
 }
