@@ -26,4 +26,10 @@ public interface AuthAnalytics {
     default kotlinx.coroutines.CoroutineDispatcher getDefault() {
         return kotlinx.coroutines.Dispatchers.getDefault();
     }
+
+    /** Where a screen's first work starts. */
+    kotlinx.coroutines.CoroutineDispatcher launchContext = main;
+
+    /** Where a screen handles the app's events to it. */
+    kotlinx.coroutines.CoroutineDispatcher eventDispatcher = main;
 }

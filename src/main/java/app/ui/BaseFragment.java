@@ -81,4 +81,8 @@ public class BaseFragment extends RecyclerView.ViewHolder {
     public final void attach(Function1 block) {
         bind(block);
     }
+
+    public final void addAction(Function1 block) {
+        bind(block);
+    }
 }

@@ -6,4 +6,7 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** The transition a navigation graph's entry enters and exits with unless it is given another: a slide. */
+    public static final Transition TRANSITION = new Transition(null, true, false, false);
 }

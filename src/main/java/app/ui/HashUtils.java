@@ -10,4 +10,11 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Starts a data class's text with its first part and the separator. */
+    public static StringBuilder builderOf(String start, String separator) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(separator);
+        return builder;
+    }
 }

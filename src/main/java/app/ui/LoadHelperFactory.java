@@ -5,7 +5,7 @@ import android.text.TextPaint;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazily builds a helper of the given kind for its owner; kind 25 is the label paint of {@link ScaledDimens}. */
+/** Lazily builds a helper of the given kind for its owner; kind 25 is the label paint of {@link ScaledDimens}; kind 7 is the try-again action of {@link ErrorViewModel}. */
 public final class LoadHelperFactory implements Function0 {
     public final Object owner;
     public final int kind;
@@ -17,6 +17,15 @@ public final class LoadHelperFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (owner instanceof ErrorViewModel) {
+            // Kind 7: the error screen's try-again button leaves the screen once, back to the screen that failed.
+            ErrorViewModel viewModel = (ErrorViewModel) owner;
+            if (viewModel.retryEnabled) {
+                viewModel.retryEnabled = false;
+                viewModel.router.exit();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ScaledDimens dimens = (ScaledDimens) owner;
         // The small label text, drawn at the 12 size scaled like the other scaled dimens.
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);

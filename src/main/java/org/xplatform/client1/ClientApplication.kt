@@ -167,5 +167,11 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
             app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
         }
+        // The app's events to its screens; the error screen's model listens to them and leaves through the app's router.
+        val events = app.ui.EventSource()
+        (dependencies as MutableMap)[app.ui.EventSource::class.java] = ComponentSupplier { events }
+        (dependencies as MutableMap)[app.ui.ErrorViewModel::class.java] = ComponentSupplier {
+            app.ui.ErrorViewModel(cicerone.router, app.ui.Router3(), object : app.ui.AuthAnalytics {}, PathBuilder(), events)
+        }
     }
 }

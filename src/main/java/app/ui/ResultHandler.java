@@ -4,11 +4,25 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import org.xplatform.aggregator.daily_tasks.impl.di.DailyTasksScreenFactoryImpl$dailyTasksScreen$1;
-import org.xplatform.lotto.impl.navigation.LottoScreenFactoryImpl$getLottoScreen$1;
+import org.xplatform.aggregator.daily_tasks.impl.di.DailyTasksScreenFactoryImpl;
+import org.xplatform.lotto.impl.navigation.LottoScreenFactoryImpl;
 import org.xplatform.main_menu.impl.navigation.MainMenuFragmentScreen;
 import org.xplatform.uikit.compose.components.picker.model.SimpleDate;
 
@@ -38,7 +52,7 @@ public final class ResultHandler implements Function1 {
                 return obj2;
             case 2:
                 NavigationGraphBuilder graphBuilder = (NavigationGraphBuilder) obj;
-                ((ScreenOptions) graphBuilder.addScreen(new DailyTasksScreenFactoryImpl$dailyTasksScreen$1()).options).value = new RuleValue(true, Defaults.TRANSITION, Defaults.TRANSITION);
+                ((ScreenOptions) graphBuilder.addScreen(DailyTasksScreenFactoryImpl.dailyTasksScreen()).options).value = new RuleValue(true, Defaults.TRANSITION, Defaults.TRANSITION);
                 return obj2;
             case 3:
                 ((Throwable) obj).printStackTrace();
@@ -46,7 +60,7 @@ public final class ResultHandler implements Function1 {
             case 4:
                 // Builds a Lottie empty/error config whose animation is picked from the integer
                 // argument together with the error type; the last argument is 10000 milliseconds.
-                return new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, DsStatusMapper.animationFor(ErrorType.ERROR, ((Integer) obj).intValue()), 0, org.paripulse.client.R.string.empty_str, org.paripulse.client.R.string.error_get_data, org.paripulse.client.R.string.try_again_text, org.paripulse.client.R.string.update_again_after, 10000L);
+                return new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, DsStatusMapper.resolveIcon(ErrorType3.ERROR, ((Integer) obj).intValue()), 0, org.paripulse.client.R.string.empty_str, org.paripulse.client.R.string.error_get_data, org.paripulse.client.R.string.try_again_text, org.paripulse.client.R.string.update_again_after, 10000L);
             case 5:
                 ((Throwable) obj).printStackTrace();
                 return obj2;
@@ -63,10 +77,10 @@ public final class ResultHandler implements Function1 {
                 ((Throwable) obj).printStackTrace();
                 return obj2;
             case 10:
-                DialogController dialogController = (DialogController) obj;
+                LazyListScope dialogController = (LazyListScope) obj;
                 // Adds 40 items, with indexes 0 to 39, each built from its own index.
                 for (int i2 = 0; i2 < 40; i2++) {
-                    DialogController.addItem(dialogController, null, null, new ContentLambda(new IndexedContent(i2, 1), true, 1582585911), 3);
+                    dialogController.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1582585911, true, new IndexedContent(i2, 1)));
                 }
                 return obj2;
             case 11:
@@ -86,10 +100,10 @@ public final class ResultHandler implements Function1 {
                 ((SimpleDate) obj).getClass();
                 return obj2;
             case 13:
-                ((LayoutParamsScope) obj).getClass();
-                TimingCurve curve = DefaultColorRes.DEFAULT;
-                TransitionPair transitionPair = PaddingCombiner.combine(DsPaddingFactory.enter(TimingSpecs.timed(200, 0, curve, 2), 0.0F, 2), DsPaddingFactory.exit(TimingSpecs.timed(300, 0, curve, 2), 2));
-                transitionPair.sizeTransform = PaddingCombiner.defaultSize(null, 2);
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                Easing curve = EasingKt.getLinearEasing();
+                ContentTransform transitionPair = AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, curve), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, curve), 0.0F));
+                scope.using(transitionPair, AnimatedContentKt.SizeTransform(false, (from, to) -> AnimationSpecKt.spring(1.0F, 400.0F, null)));
                 return transitionPair;
             case 14:
                 BaseFragment baseFragment = (BaseFragment) obj;
@@ -101,10 +115,10 @@ public final class ResultHandler implements Function1 {
             case 16:
                 // Nested arrays are joined by passing a new variant-16 handler as the element
                 // formatter, which recurses through every level of nesting.
-                return obj instanceof Object[] ? ArrayUtils.joinToString((Object[]) obj, null, "[", "]", new ResultHandler(16), 25) : String.valueOf(obj);
+                return obj instanceof Object[] ? ArraysKt.joinToString((Object[]) obj, ", ", "[", "]", -1, "...", new ResultHandler(16)) : String.valueOf(obj);
             case 17:
                 NavigationGraphBuilder graphBuilder2 = (NavigationGraphBuilder) obj;
-                ((ScreenOptions) graphBuilder2.addScreen(new LottoScreenFactoryImpl$getLottoScreen$1()).options).value = new RuleValue(true, Defaults.TRANSITION, Defaults.TRANSITION);
+                ((ScreenOptions) graphBuilder2.addScreen(LottoScreenFactoryImpl.getLottoScreen()).options).value = new RuleValue(true, Defaults.TRANSITION, Defaults.TRANSITION);
                 return obj2;
             case 18:
                 NavigationGraphBuilder graphBuilder3 = (NavigationGraphBuilder) obj;
@@ -143,7 +157,7 @@ public final class ResultHandler implements Function1 {
                 Object obj8 = list2.get(1);
                 return new SlotRight(intValue2, ((Float) obj8).floatValue(), new SlotValueProvider(1, list2));
             case 24:
-                ColorKeys.bindState((StateEmitter) obj);
+                SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) obj);
                 return obj2;
             case 25:
                 ((Throwable) obj).printStackTrace();

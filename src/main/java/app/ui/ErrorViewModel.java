@@ -1,5 +1,14 @@
 package app.ui;
 
+import com.github.terrakok.cicerone.Router;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -11,8 +20,8 @@ public final class ErrorViewModel extends BaseViewModel {
     public final Router router;
     public final AuthAnalytics configSource;
     public final PathBuilder errorFactory;
-    public final StateContainer errorState;
-    public LaunchedJob retryJob;
+    public final MutableStateFlow errorState;
+    public Job retryJob;
     public boolean retryEnabled;
 
     public ErrorViewModel(Router router, Router3 router3, AuthAnalytics configSource, PathBuilder errorFactory, EventSource eventSource) {
@@ -22,19 +31,19 @@ public final class ErrorViewModel extends BaseViewModel {
         this.errorFactory = errorFactory;
         // The initial state is the error state, built before any collection starts.
         this.errorState = StateFlowFactory.create(new ErrorStateFactory(this.createErrorState()));
-        LaunchedJob job = this.retryJob;
+        Job job = this.retryJob;
         // Starts event collection only if no active job already exists.
         if (job == null || !job.isActive()) {
-            DataFlow dataFlow = eventSource.events();
+            Flow dataFlow = eventSource.events();
             SuspendLambdaAction action = new SuspendLambdaAction(this, null, 4);
-            this.retryJob = FlowUtils.launchIn(new CollectingFlow(dataFlow, action, 5), ViewModelScope.of(this));
+            this.retryJob = FlowKt.launchIn(new CollectingFlow(dataFlow, action, 5), ViewModelScope.of(this));
         }
         CoroutineLauncher2.launch(ViewModelScope.of(this), new ResultHandler(7), null, configSource.launchContext, new ObserverLambda(this, null, 13), 10);
     }
 
     public static final void handleEvent(ErrorViewModel errorViewModel, ErrorEvent errorEvent) {
-        CoroutineScope2 scope = ViewModelScope.of(errorViewModel);
-        TaskDispatcher dispatcher = errorViewModel.configSource.eventDispatcher;
+        CoroutineScope scope = ViewModelScope.of(errorViewModel);
+        CoroutineDispatcher dispatcher = errorViewModel.configSource.eventDispatcher;
         CoroutineLauncher2.launch(scope, new ResultHandler(6), null, dispatcher, new EventSuspendLambda(errorViewModel, errorEvent, null, 23), 10);
     }
 
@@ -43,7 +52,7 @@ public final class ErrorViewModel extends BaseViewModel {
      * this view model.
      */
     public final EmptyStateData createErrorState() {
-        StateKind kind = StateKind.ERROR;
+        ErrorType3 kind = ErrorType3.ERROR;
         LoadHelperFactory onRetry = new LoadHelperFactory(this, 7);
         return PathBuilder.buildState(this.errorFactory, kind, null, null, R.string.data_retrieval_error, R.string.try_again_text, onRetry, 94);
     }
