@@ -9,3 +9,6 @@ data class ItemModel(
     @JvmField val description: String,
     @JvmField val extra: Any?
 )
+
+/** A list item as a row of the given type, titled with its text. */
+fun Any.toUiModel(type: ItemType) = ItemModel(toString(), null, null, type, "", this)

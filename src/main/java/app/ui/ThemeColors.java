@@ -36,4 +36,14 @@ public final class ThemeColors {
     public long getPrimary_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E63D6);
     }
+
+    /** The screen's background: a light grey that the content blocks stand out on. */
+    public long getBackground() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFEEF1F5);
+    }
+
+    /** The content blocks' background: white, under the primary text. */
+    public long getBackgroundContent() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
 }

@@ -1,7 +1,14 @@
 package app.ui
 
 /** The app's colour theme. */
-enum class ThemeState { LIGHT, DARK, NIGHT }
+enum class ThemeState { LIGHT, DARK, NIGHT;
+
+    companion object {
+        /** The theme the Compose screens draw with now. */
+        @JvmStatic
+        fun current(): ThemeHolder = AppTheme.current()
+    }
+}
 
 /** Hands out the theme the user picked. */
 class ThemeStateProvider(private val theme: ThemeState) {

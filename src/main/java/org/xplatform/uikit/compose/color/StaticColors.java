@@ -20,4 +20,9 @@ public final class StaticColors {
 
     /** The colours outside a composition (white and transparent). */
     public static final StaticColors INSTANCE = new StaticColors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.graphics.ColorKt.Color(0x00000000));
+
+    /** Black at 60% opacity, for dimming what lies under an overlay. */
+    public long getBlack60_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x99000000);
+    }
 }

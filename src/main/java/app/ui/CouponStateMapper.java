@@ -3,6 +3,10 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -92,7 +96,7 @@ public final class CouponStateMapper implements StateMapperContract {
         // autoFlag reads the flow of the bet-sum-enabled holder, which forces that lazy value here
         // in the constructor.
         this.autoFlag = LazyFactory.create(((StateValue) betSumEnabled.getValue()).flow);
-        ThemeColors2 bonusFlow = ((StateValue) eventsState.getValue()).flow;
+        MutableStateFlow<Object> bonusFlow = ((StateValue) eventsState.getValue()).flow;
         UiMapperFunction bonusMapper = new UiMapperFunction(26);
         this.bonusList = LazyFactory2.create(new ComputedState(5, bonusFlow, bonusMapper));
     }
@@ -128,7 +132,7 @@ public final class CouponStateMapper implements StateMapperContract {
         ((StateValue) rightError.getValue()).update(input.rightError);
         // Plain fields are read with current(), while derived ones use latest(). Argument order
         // must match the CouponState constructor.
-        return new CouponState(
+        return new CouponState2(
                 (Boolean) ((StateValue) betSumEnabled.getValue()).current(),
                 (Boolean) ((StateValue) systemEnabledFlow.getValue()).current(),
                 (ErrorMessage2) ((StateValue) currencyState.getValue()).current(),
@@ -138,10 +142,10 @@ public final class CouponStateMapper implements StateMapperContract {
                 (String) ((StateValue) assembleEnabled.getValue()).latest(),
                 (String) ((StateValue) assembleLabel.getValue()).latest(),
                 (Boolean) ((StateValue) clearEnabled.getValue()).latest(),
-                (Boolean) ((BooleanState) ((StateValue) autoFlag.getValue()).current()).getValue(),
+                (Boolean) ((StateFlow) ((StateValue) autoFlag.getValue()).current()).getValue(),
                 (List) ((StateValue) bonusList.getValue()).latest(),
-                IterableUtils.toList((Iterable) ((StateValue) selectedItems.getValue()).current()),
-                IterableUtils.toList((Iterable) ((StateValue) otherItems.getValue()).current()),
+                CollectionsKt.toList((Iterable) ((StateValue) selectedItems.getValue()).current()),
+                CollectionsKt.toList((Iterable) ((StateValue) otherItems.getValue()).current()),
                 (Boolean) ((StateValue) flagState.getValue()).latest(),
                 (String) ((StateValue) promptText.getValue()).latest(),
                 (InputError) ((StateValue) leftError.getValue()).current(),

@@ -3,6 +3,10 @@ package app.ui
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.paripulse.client.R
 import org.xplatform.uikit.compose.color.StaticColors
 
@@ -166,44 +170,44 @@ class UiMapperFunction(val kind: Int) : Function1<Any?, Any?> {
             }
             18 -> {
                 val drawScope = p1 as DrawScope
-                drawScope.drawRoundRect(color = ThemeState.current().colors.background)
+                drawScope.drawRoundRect(color = Color(ThemeState.current().colors.background.toULong()))
                 Unit
             }
             19 -> {
                 val drawScope = p1 as DrawScope
                 val radius = with(drawScope) { Dimens.roundedCorner.toPx() }
-                // Packs the same radius for x and y into one value.
-                val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
-                drawScope.drawRoundRect(color = ThemeState.current().colors.backgroundContent, cornerRadius = cornerRadius)
+                // The same radius for x and y.
+                val cornerRadius = CornerRadius(radius)
+                drawScope.drawRoundRect(color = Color(ThemeState.current().colors.backgroundContent.toULong()), cornerRadius = cornerRadius)
                 Unit
             }
             20 -> {
                 val drawScope = p1 as DrawScope
-                drawScope.drawRoundRect(color = StaticColors.black60)
+                drawScope.drawRoundRect(color = Color(StaticColors.INSTANCE.black60_0d7_KjU.toULong()))
                 Unit
             }
             21 -> {
-                ((p1 as ValueHolder).current() as PanelState).header
+                ((p1 as StateValue).current() as PanelState).header
             }
             22 -> {
-                ((p1 as ValueHolder).current() as PanelState).body
+                ((p1 as StateValue).current() as PanelState).body
             }
             23 -> {
-                ((p1 as ValueHolder).current() as PanelState).body
+                ((p1 as StateValue).current() as PanelState).body
             }
             24 -> {
-                ((p1 as ValueHolder).current() as PanelState).footer.value
+                ((p1 as StateValue).current() as PanelState).footer.value
             }
             25 -> {
                 // This is true when the current list has at least one item.
-                !((p1 as ValueHolder).current() as ListState).items.isEmpty()
+                !((p1 as StateValue).current() as ListState).items.isEmpty()
             }
             26 -> {
-                val state = p1 as MutableState<*>
+                val state = p1 as MutableStateFlow<*>
                 val items = (state.value as ListState).items
                 // A null item list maps to an empty list, and every item is mapped with the
                 // UNKNOWN type.
-                items?.map { it.toUiModel(ItemType.UNKNOWN) } ?: emptyList()
+                items?.map { it.toUiModel(ItemType.UNKNOWN) } ?: emptyList<ItemModel>()
             }
             27 -> {
                 val scope = p1 as ConfigScope
