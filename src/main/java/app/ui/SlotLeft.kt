@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.listSaver
 
 /** The left slot's pager state: its page, the offset into it and its page count, which its saver keeps. */
 @OptIn(ExperimentalFoundationApi::class)
-class SlotLeft(currentPage: Int, currentPageOffsetFraction: Float, private val count: () -> Int) :
+open class SlotLeft(currentPage: Int, currentPageOffsetFraction: Float, private val count: () -> Int) :
     PagerState(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = count()
 
