@@ -30,4 +30,6 @@ public final class SimpleBet extends BetType2 {
     public final String toString() {
         return "SimpleBet";
     }
+
+    public static final SimpleBet INSTANCE = SIMPLE;
 }

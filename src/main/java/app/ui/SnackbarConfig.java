@@ -23,4 +23,9 @@ public final class SnackbarConfig {
     public SnackbarConfig(EnumCompanion look, String title, String message, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
         this(look == EnumCompanion.INFO ? SnackBarInfoStyle.INSTANCE : MessageSnackbarStyle.INSTANCE, title, message, action, variant, iconRes, defaults);
     }
+
+    /** A snackbar that tells of an error of the given type. */
+    public SnackbarConfig(ErrorType2 type, String title, String message, SnackbarAction action, SnackbarVariant variant, Integer iconRes, int defaults) {
+        this(ErrorSnackbarStyle.INSTANCE, title, message, action, variant, iconRes, defaults);
+    }
 }

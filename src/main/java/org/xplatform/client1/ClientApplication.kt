@@ -167,5 +167,13 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
             app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
         }
+        // The coupon's make-bet screen model, with the coefficient check of the user's settings and the app config.
+        (dependencies as MutableMap)[app.ui.BetScreenViewModel::class.java] = ComponentSupplier {
+            app.ui.BetScreenViewModel(
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.CoefCheckRepository(),
+                app.ui.MakeBetConfigProvider(app.ui.MakeBetConfig(app.ui.MakeBetSettings(app.ui.FeatureToggle(true), app.ui.FeatureToggle(true)))),
+                app.ui.ConnectivityChecker(this),
+            )
+        }
     }
 }

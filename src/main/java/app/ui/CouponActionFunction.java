@@ -10,7 +10,7 @@ import org.paripulse.client.R;
 
 /**
  * Two-argument function for the bet screen; kind chooses between error handlers taking (Throwable,
- * message) and state reducers taking (ScreenState, BetScreenState).
+ * message) and state reducers taking (ScreenState, BetUiState).
  */
 public final class CouponActionFunction implements Function2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class CouponActionFunction implements Function2 {
                 String str = (String) second;
                 Logger3.log(str, th);
                 if (th instanceof ServerException) {
-                    ErrorCode errorCode = ((ServerException) th).errorCode;
+                    ErrorCode2 errorCode = ((ServerException) th).errorCode;
                     EmptyItems emptyItems = EmptyItems.INSTANCE;
-                    BetTypeInfo betTypeInfo = ((BetScreenState) this.viewModel.getState()).betTypeInfo;
-                    // With no bet type info yet, a server error is shown as BetKind.CUSTOM.
-                    this.viewModel.showServerError(errorCode, str, false, emptyItems, betTypeInfo != null ? betTypeInfo.betType : BetKind.CUSTOM);
+                    BetTypeInfo betTypeInfo = ((BetUiState) this.viewModel.getState()).betTypeInfo;
+                    // With no bet type info yet, a server error is shown as BetKind2.CUSTOM.
+                    this.viewModel.showServerError(errorCode, str, false, emptyItems, betTypeInfo != null ? betTypeInfo.betType : BetKind2.CUSTOM);
                 } else if (NetworkUtils.isNetworkError(th)) {
                     this.viewModel.showNoConnection();
                 } else {
@@ -42,18 +42,18 @@ public final class CouponActionFunction implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ScreenState screenState = (ScreenState) first;
-                BetScreenState betScreenState = (BetScreenState) second;
+                BetUiState betScreenState = (BetUiState) second;
                 screenState.getClass();
                 betScreenState.getClass();
                 // Rewrites only the stake input with the view model's current stake and clears its
                 // items; the bitmask keeps every other field.
-                return BetScreenState.copy(betScreenState, null, null, null, StakeSection.copy(betScreenState.stakeSection, null, null, StakeInput.copy(betScreenState.stakeSection.stakeInput, this.viewModel.getStake(), false, 0.0d, EmptyItems.INSTANCE, 20), null, null, false, 59), null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131063);
+                return BetUiState.copy(betScreenState, null, null, null, BetPanel.copy(betScreenState.panel, null, null, BetAmountField.copy(betScreenState.panel.amount, this.viewModel.getStake(), false, 0.0d, EmptyItems.INSTANCE, 20), null, null, false, 59), null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131063);
             case 2:
                 ScreenState screenState2 = (ScreenState) first;
-                BetScreenState betScreenState2 = (BetScreenState) second;
+                BetUiState betScreenState2 = (BetUiState) second;
                 screenState2.getClass();
                 betScreenState2.getClass();
-                SettingsSection settingsSection = betScreenState2.settingsSection;
+                SettingsSection settingsSection = betScreenState2.settings;
                 ResourceHelper resourceHelper = this.viewModel.resourceHelper;
                 // The settings mode ordinal picks the label: 0 confirm, 1 accept any change, 2
                 // accept increase; any other value throws.
@@ -72,7 +72,7 @@ public final class CouponActionFunction implements Function2 {
                 }
                 // Zero format arguments, so the string resource is used as written.
                 Object[] formatArgs = new Object[0];
-                return BetScreenState.copy(betScreenState2, SettingsSection.copy(settingsSection, 0L, null, null, resourceHelper.resources.getString(i, Arrays.copyOf(formatArgs, 0)), false, null, 55), null, null, null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131070);
+                return BetUiState.copy(betScreenState2, SettingsSection.copy(settingsSection, 0L, null, null, resourceHelper.formatter.getString(i, Arrays.copyOf(formatArgs, 0)), false, null, 55), null, null, null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131070);
             case 3:
                 Throwable th2 = (Throwable) first;
                 String str2 = (String) second;
@@ -96,29 +96,29 @@ public final class CouponActionFunction implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ScreenState screenState3 = (ScreenState) first;
-                BetScreenState betScreenState3 = (BetScreenState) second;
+                BetUiState betScreenState3 = (BetUiState) second;
                 screenState3.getClass();
                 betScreenState3.getClass();
-                StakeSection stakeSection = betScreenState3.stakeSection;
+                BetPanel stakeSection = betScreenState3.panel;
                 // Both the stake and summary inputs get the same freshly built hint, keeping the
                 // two fields matched.
-                return BetScreenState.copy(betScreenState3, null, null, null, StakeSection.copy(stakeSection, null, InputFieldState.copy(stakeSection.inputField, false, this.viewModel.buildInputHint(null), 1), null, null, null, false, 61), null, SummarySection.copy(betScreenState3.summarySection, null, null, null, null, InputFieldState.copy(betScreenState3.summarySection.inputField, false, this.viewModel.buildInputHint(null), 1), false, 47), null, false, null, 0.0F, false, null, 0, false, false, false, 131031);
+                return BetUiState.copy(betScreenState3, null, null, null, BetPanel.copy(stakeSection, null, BetTextField.copy(stakeSection.promoCode, false, this.viewModel.buildInputHint(null), 1), null, null, null, false, 61), null, BetSection.copy(betScreenState3.section, null, null, null, null, BetTextField.copy(betScreenState3.section.promoCode, false, this.viewModel.buildInputHint(null), 1), false, 47), null, false, null, 0.0F, false, null, 0, false, false, false, 131031);
             case 6:
                 ScreenState screenState4 = (ScreenState) first;
-                BetScreenState betScreenState4 = (BetScreenState) second;
+                BetUiState betScreenState4 = (BetUiState) second;
                 screenState4.getClass();
                 betScreenState4.getClass();
-                SettingsSection settingsSection2 = betScreenState4.settingsSection;
+                SettingsSection settingsSection2 = betScreenState4.settings;
                 // The change coefficient is recalculated from zeros, not from the current values.
-                return BetScreenState.copy(betScreenState4, SettingsSection.copy(settingsSection2, 0L, null, CoefficientSection.copy(settingsSection2.coefficientSection, this.viewModel.changeCalculator.calculate(0.0d, 0.0d), null, 67), null, false, null, 59), null, null, null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131070);
+                return BetUiState.copy(betScreenState4, SettingsSection.copy(settingsSection2, 0L, null, CoefficientSection.copy(settingsSection2.coefficientSection, this.viewModel.changeCalculator.calculate(0.0d, 0.0d), null, 66), null, false, null, 59), null, null, null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131070);
             case 7:
                 ScreenState screenState5 = (ScreenState) first;
-                BetScreenState betScreenState5 = (BetScreenState) second;
+                BetUiState betScreenState5 = (BetUiState) second;
                 screenState5.getClass();
                 betScreenState5.getClass();
                 // -1.0 goes in as the visibility value; whether it starts INITIAL or INVISIBLE
                 // depends on the coupon config flag.
-                return BetScreenState.copy(betScreenState5, null, null, AdvanceSection.copy(betScreenState5.advanceSection, null, false, null, new VisibilityConfig(-1.0d, this.viewModel.configProvider.get().settings.coupon.enabled ? VisibilityState.INITIAL : VisibilityState.INVISIBLE), 7), null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131067);
+                return BetUiState.copy(betScreenState5, null, null, BetLoadable.copy(betScreenState5.loadable, null, false, null, new LoadStatusItem(-1.0d, this.viewModel.configProvider.get().settings.coupon.enabled ? VisibilityState.INITIAL : VisibilityState.INVISIBLE), 7), null, null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131067);
             case 8:
                 Throwable th4 = (Throwable) first;
                 String str4 = (String) second;
@@ -141,11 +141,11 @@ public final class CouponActionFunction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ScreenState screenState6 = (ScreenState) first;
-                BetScreenState betScreenState6 = (BetScreenState) second;
+                BetUiState betScreenState6 = (BetUiState) second;
                 screenState6.getClass();
                 betScreenState6.getClass();
-                StakeSection stakeSection2 = betScreenState6.stakeSection;
-                return BetScreenState.copy(betScreenState6, null, null, null, StakeSection.copy(stakeSection2, null, InputFieldState.copy(stakeSection2.inputField, this.viewModel.isInputEnabled(), null, 2), null, null, null, false, 61), null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131063);
+                BetPanel stakeSection2 = betScreenState6.panel;
+                return BetUiState.copy(betScreenState6, null, null, null, BetPanel.copy(stakeSection2, null, BetTextField.copy(stakeSection2.promoCode, this.viewModel.isInputEnabled(), null, 2), null, null, null, false, 61), null, null, null, false, null, 0.0F, false, null, 0, false, false, false, 131063);
         }
     }
 }
