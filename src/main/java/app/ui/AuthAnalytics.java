@@ -26,4 +26,7 @@ public interface AuthAnalytics {
     default kotlinx.coroutines.CoroutineDispatcher getDefault() {
         return kotlinx.coroutines.Dispatchers.getDefault();
     }
+
+    /** Where the bet form's code job runs. */
+    kotlinx.coroutines.CoroutineDispatcher dispatcherSet = kotlinx.coroutines.Dispatchers.getDefault();
 }

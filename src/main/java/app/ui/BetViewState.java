@@ -1,10 +1,10 @@
 package app.ui;
 
-/** The bet form's state: its stake panel, note, section, details and whether it is enabled, then its flags. */
+/** The bet form's state: its coefficient refresh, stake panel, note, section, details and whether it is enabled, then its flags. */
 public final class BetViewState {
     public final Object title;
     public final Object header;
-    public final Object content;
+    public final Object coefficientRefresh;
     public final BetPanelState panel;
     public final BetNote note;
     public final BetSectionAlt section;
@@ -15,10 +15,10 @@ public final class BetViewState {
     public final boolean autoBet;
     public final boolean locked;
 
-    public BetViewState(Object title, Object header, Object content, BetPanelState panel, BetNote note, BetSectionAlt section, BetDetails details, boolean enabled, boolean loading, boolean quickBet, boolean autoBet, boolean locked) {
+    public BetViewState(Object title, Object header, Object coefficientRefresh, BetPanelState panel, BetNote note, BetSectionAlt section, BetDetails details, boolean enabled, boolean loading, boolean quickBet, boolean autoBet, boolean locked) {
         this.title = title;
         this.header = header;
-        this.content = content;
+        this.coefficientRefresh = coefficientRefresh;
         this.panel = panel;
         this.note = note;
         this.section = section;
@@ -31,9 +31,9 @@ public final class BetViewState {
     }
 
     /** A copy in which each field whose bit is set in the mask keeps the old value. */
-    public static BetViewState copy(BetViewState old, Object title, Object header, Object content, BetPanelState panel, BetNote note, BetSectionAlt section, BetDetails details, boolean enabled, boolean loading, boolean quickBet, boolean autoBet, boolean locked, int mask) {
+    public static BetViewState copy(BetViewState old, Object title, Object header, Object coefficientRefresh, BetPanelState panel, BetNote note, BetSectionAlt section, BetDetails details, boolean enabled, boolean loading, boolean quickBet, boolean autoBet, boolean locked, int mask) {
         return new BetViewState((mask & 1) != 0 ? old.title : title, (mask & 2) != 0 ? old.header : header,
-                (mask & 4) != 0 ? old.content : content, (mask & 8) != 0 ? old.panel : panel,
+                (mask & 4) != 0 ? old.coefficientRefresh : coefficientRefresh, (mask & 8) != 0 ? old.panel : panel,
                 (mask & 16) != 0 ? old.note : note, (mask & 32) != 0 ? old.section : section,
                 (mask & 64) != 0 ? old.details : details, (mask & 128) != 0 ? old.enabled : enabled,
                 (mask & 256) != 0 ? old.loading : loading, (mask & 512) != 0 ? old.quickBet : quickBet,

@@ -114,4 +114,17 @@ object CoroutineLauncher2 {
     @JvmStatic
     fun launchWithHandler(scope: CoroutineScope, onError: ((Throwable) -> Unit)?, onFinally: (() -> Unit)?, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, onError, onFinally, context, block, mask)
+
+    /** Collects [flow] in [scope]; a failure other than cancellation goes to the suspending [onError] (a (Throwable, Continuation) function). */
+    @JvmStatic
+    fun launchJob(flow: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope, onError: (Throwable, kotlin.coroutines.Continuation<Unit>) -> Any?): Job =
+        scope.launch {
+            try {
+                flow.collect {}
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { onError(e, it) }
+            }
+        }
 }

@@ -4,5 +4,6 @@ package app.ui;
 public enum ProductType {
     SWIPEX,
     TOTO,
-    HISTORY
+    HISTORY,
+    MAKE_BET
 }

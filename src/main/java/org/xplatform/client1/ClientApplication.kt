@@ -175,5 +175,9 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.ConnectivityChecker(this),
             )
         }
+        // The bet form's model: its switch starts the jobs of the bet form service's notices, codes and make-bet balances.
+        (dependencies as MutableMap)[app.ui.FormViewModel::class.java] = ComponentSupplier {
+            app.ui.FormViewModel(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper)
+        }
     }
 }

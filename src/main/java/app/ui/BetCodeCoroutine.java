@@ -1,7 +1,14 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -9,19 +16,19 @@ import org.paripulse.client.R;
  * One class for five coroutine bodies, chosen by caseId: 0 shows a form message, 1 handles a
  * toggle, and 2 to 4 send an error to errorHandler, each with its own state updater.
  */
-public final class BetCodeCoroutine extends SuspendLambdaBase implements Function2 {
+public final class BetCodeCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object argument;
     public final FormViewModel viewModel;
 
-    public BetCodeCoroutine(FormViewModel formViewModel, CoroutineContinuation continuation, int caseNumber) {
+    public BetCodeCoroutine(FormViewModel formViewModel, Continuation continuation, int caseNumber) {
         super(2, continuation);
         this.caseId = caseNumber;
         this.viewModel = formViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object item, CoroutineContinuation continuation) {
+    public final Continuation create(Object item, Continuation continuation) {
         // Any caseId above 3 is normalised to 4, which matches the default branches of invoke and
         // invokeSuspend.
         int caseId = this.caseId;
@@ -61,15 +68,15 @@ public final class BetCodeCoroutine extends SuspendLambdaBase implements Functio
         // ClassCastException before the body runs.
         switch (this.caseId) {
             case 0:
-                return ((BetCodeCoroutine) create((FormMessage) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BetCodeCoroutine) create((FormMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BetCodeCoroutine) create((ToggleEvent) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BetCodeCoroutine) create((ToggleEvent2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BetCodeCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BetCodeCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BetCodeCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BetCodeCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BetCodeCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BetCodeCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -81,23 +88,21 @@ public final class BetCodeCoroutine extends SuspendLambdaBase implements Functio
         switch (caseId) {
             case 0: {
                 FormMessage formMessage = (FormMessage) argument;
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 String message = formMessage.message;
-                int limit = FormViewModel.DEFAULT_LIMIT;
                 // An empty message shows no snackbar.
                 if (message.length() > 0) {
-                    viewModel.sendEvent(new SnackbarEvent(new SnackbarConfig(EnumCompanion.INFO, message, null, null, SortCompanion.DEFAULT, R.drawable.ic_glyph_info_circle_filled, 12)));
+                    viewModel.sendEvent(new ShowSnackbarEvent(new SnackbarConfig(EnumCompanion.INFO, message, null, null, SnackbarVariant.DEFAULT, R.drawable.ic_glyph_info_circle_filled, 12)));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ToggleEvent event = (ToggleEvent) argument;
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ToggleEvent2 event = (ToggleEvent2) argument;
+                Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 AuthAnalytics auth = viewModel.dispatchers;
-                int limit = FormViewModel.DEFAULT_LIMIT;
-                ValueStateFlow stateFlow = viewModel.stateHolder.state;
+                MutableStateFlow stateFlow = viewModel.stateHolder.state;
                 // Compare-and-set loop: it retries until no concurrent writer changed the state
                 // between the read and the write, so no other update is lost.
                 while (true) {
@@ -105,7 +110,7 @@ public final class BetCodeCoroutine extends SuspendLambdaBase implements Functio
                     BetViewState betViewState = (BetViewState) value;
                     // Only the enabled field is replaced by the toggle value; mask 8063 keeps the
                     // other fields of the copy.
-                    if (stateFlow.compareAndSet(value, BetViewState.copy$default(betViewState, null, null, null, null, null, null, null, event.enabled, false, false, false, false, 8063))) {
+                    if (stateFlow.compareAndSet(value, BetViewState.copy(betViewState, null, null, null, null, null, null, null, event.enabled, false, false, false, false, 8063))) {
                         break;
                     }
                 }
@@ -113,25 +118,25 @@ public final class BetCodeCoroutine extends SuspendLambdaBase implements Functio
                 // cancelled here.
                 if (event.enabled) {
                     CoroutineLauncher2.launchJob(new CollectingFlow(viewModel.formRepository.getFlow(), new FormCollectAction(viewModel, null, 20), 5), CoroutineScopes.plus(ViewModelScope.scopeOf(viewModel), auth.dispatcher), new BetCodeCoroutine(viewModel, null, 4));
-                    ViewModelBase.launchSafe$default(viewModel, null, new ShowProgress(viewModel, 1), new ShowError(viewModel, null, 3), 1);
+                    ViewModelBase.launch(viewModel, null, new ShowProgress(viewModel, 1), new ShowError(viewModel, null, 3), 1);
                     if (viewModel.configSource.getConfig().settings.flags.enabled) {
                         viewModel.dispatch(new CoefficientAction(CoefficientRefreshState.DISABLED, 22));
                     }
-                    JobHandle codeJob = viewModel.codeJob;
+                    Job codeJob = viewModel.codeJob;
                     // The code and make-bet collectors start only if no earlier job is active, so
                     // toggling on repeatedly does not start duplicates.
                     if (codeJob == null || !codeJob.isActive()) {
                         viewModel.codeJob = CoroutineLauncher2.launchJob(new CollectingFlow(viewModel.settingsSource.getFlow(), new LoadCodeAction(viewModel, null, 13), 5), CoroutineScopes.plus(ViewModelScope.scopeOf(viewModel), auth.dispatcherSet), new BetCodeErrorHandler(2, 5, null));
                     }
-                    JobHandle makeBetJob = viewModel.makeBetJob;
+                    Job makeBetJob = viewModel.makeBetJob;
                     if (makeBetJob == null || !makeBetJob.isActive()) {
                         CollectingFlow makeBetFlow = new CollectingFlow(viewModel.productRepository.observe(ProductType.MAKE_BET), new MakeBetAction(viewModel, null, 13));
                         // Consecutive equivalent emissions are skipped before the results are collected.
                         StateUpdater equivalence = new StateUpdater(3, (byte) 0);
-                        TypeChecks.checkArity(2, equivalence);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(equivalence, 2);
                         // The make-bet collector reports its errors through case 3, and the form
                         // collector above reports through case 4.
-                        viewModel.makeBetJob = CoroutineLauncher2.launchJob(new CollectingFlow(FlowOps.distinctBy(makeBetFlow, FlowOps.defaultKey, equivalence), new MakeBetResultAction(viewModel, null, 18), 5), CoroutineScopes.plus(ViewModelScope.scopeOf(viewModel), auth.dispatcher), new BetCodeCoroutine(viewModel, null, 3));
+                        viewModel.makeBetJob = CoroutineLauncher2.launchJob(new CollectingFlow(FlowKt.distinctUntilChanged(makeBetFlow, equivalence), new MakeBetResultAction(viewModel, null, 18), 5), CoroutineScopes.plus(ViewModelScope.scopeOf(viewModel), auth.dispatcher), new BetCodeCoroutine(viewModel, null, 3));
                     }
                     // Uses the current form state at this point, not the toggle value.
                     boolean enabled = viewModel.formState.getCurrent().enabled;
@@ -141,23 +146,23 @@ public final class BetCodeCoroutine extends SuspendLambdaBase implements Functio
             }
             case 2: {
                 Throwable error = (Throwable) argument;
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 // Cases 2, 3 and 4 differ only in the state updater passed with the error.
                 viewModel.errorHandler.handle(error, new StateUpdater(20, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Throwable error = (Throwable) argument;
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 viewModel.errorHandler.handle(error, new StateUpdater(22, (byte) 0));
                 return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) argument;
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                Object suspendMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 viewModel.errorHandler.handle(error, new StateUpdater(23, (byte) 0));
                 return Unit.INSTANCE;
             }
