@@ -32,4 +32,6 @@ public interface AuthAnalytics {
 
     /** Where a screen handles the app's events to it. */
     kotlinx.coroutines.CoroutineDispatcher eventDispatcher = main;
+    /** Where the bet form's code job runs. */
+    kotlinx.coroutines.CoroutineDispatcher dispatcherSet = kotlinx.coroutines.Dispatchers.getDefault();
 }
