@@ -7,4 +7,12 @@ public final class ActionsSome implements ActionsContent {
     public ActionsSome(SingleAction actions) {
         this.actions = actions;
     }
+
+    /** The two buttons, when the toolbar shows a pair. */
+    public DoubleAction pair;
+
+    public ActionsSome(DoubleAction pair) {
+        this.actions = new SingleAction(pair.first);
+        this.pair = pair;
+    }
 }

@@ -10,4 +10,8 @@ object ColorUtils {
     @JvmStatic
     fun iconButton(enabled: Boolean, onClick: () -> Unit) =
         ButtonComponent.render(model = ButtonModel(ButtonStyle2.PLAIN, ButtonSize.SMALL, ButtonIcon(R.drawable.ic_glyph_chevron_down_small), enabled, false, false), onClick = onClick)
+
+    /** A colour int as a Compose colour value. */
+    @JvmStatic
+    fun toColorLong(color: Int): Long = androidx.compose.ui.graphics.Color(color).value.toLong()
 }

@@ -43,4 +43,11 @@ object EventBus3 {
     fun setResultListener(fragment: Fragment, key: String, listener: FragmentResultListener) {
         DialogUtils.listenForResult(fragment, key, listener)
     }
+
+    /** A sign-in as its list row: the device, and where and when. */
+    @JvmStatic
+    fun toItem(entry: HistoryEntry, resources: ResourceHelper) = AuthHistoryItem(
+        entry.device,
+        resources.formatter.resolve(org.paripulse.client.R.string.auth_history_place_time, entry.location, java.text.DateFormat.getDateTimeInstance().format(java.util.Date(entry.time))),
+    )
 }

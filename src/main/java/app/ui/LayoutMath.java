@@ -18,4 +18,9 @@ public final class LayoutMath {
     public static int center(int height, int gap, int divisor, int top) {
         return clamp(height, gap, divisor, top);
     }
+
+    /** Whether text holds query, both lower-cased in locale first. */
+    public static boolean containsText(String text, java.util.Locale locale, String query, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text.toLowerCase(locale), query.toLowerCase(locale), ignoreCase);
+    }
 }

@@ -66,4 +66,12 @@ public final class PathBuilder {
     public final EmptyStateData build(ErrorType3 kind, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, long countDownTimeMillis) {
         return new EmptyStateData(kind, text, buttonText, onButtonClick, countDownTimeMillis);
     }
+
+    public static EmptyState5 buildEmptyState(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
+
+    public static DsEmptyConfig buildEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int lottie, int iconRes, int titleText, int buttonText, long countDownTimeMillis, int defaults) {
+        return createEmptyConfig(builder, type, styleType, colorType, lottie, iconRes, titleText, buttonText, countDownTimeMillis, defaults);
+    }
 }

@@ -11,7 +11,8 @@ public class StringResolver {
     }
 
     public String resolve(int resId, Object... args) {
-        return context.getString(resId, args);
+        // With no arguments the text comes as written, so a template can be formatted by its caller.
+        return args.length == 0 ? context.getString(resId) : context.getString(resId, args);
     }
 
     public String getString(int resId, Object... args) {

@@ -75,7 +75,7 @@ public final class ViewStateMapper2 implements Function1 {
                     results.add(new SearchResultItem(searchItem.id + searchItem.title + i2, searchItem.id, searchItem.subtitle, searchItem.title));
                     i2 = i3;
                 }
-                ImmutableList immutableList = ListFactory2.toImmutableList(results);
+                GameList immutableList = ListFactory2.toGameList(results);
                 EmptyState5 emptyStateBuildEmptyState = PathBuilder.buildEmptyState(pathBuilder, ErrorType3.CYBER_ERROR, null, null, R.string.nothing_found, 0, null, 478);
                 StringResolver stringResolver = resourceHelper.formatter;
                 String searchTitle = stringResolver.resolve(R.string.search, Arrays.copyOf(new Object[0], 0));
@@ -101,7 +101,7 @@ public final class ViewStateMapper2 implements Function1 {
                     if (!authHistoryInput.isEmpty()) {
                         ArrayList historyItems = new ArrayList();
                         StringResolver stringResolver = resourceHelper.formatter;
-                        historyItems.add(new SectionHeader(stringResolver.resolve(R.string.auth_history_active_title, Arrays.copyOf(new Object[0], 0))));
+                        historyItems.add(new SectionHeader2(stringResolver.resolve(R.string.auth_history_active_title, Arrays.copyOf(new Object[0], 0))));
                         // Active entries are sorted before mapping; the other history entries are
                         // kept in their given order.
                         Iterable simpleListItems = CollectionsKt.sortedWith(activeEntries, new HistoryComparator(19));
@@ -119,7 +119,7 @@ public final class ViewStateMapper2 implements Function1 {
                         // full history sections; changing it changes the layout.
                         historyItems.add(divider);
                         historyItems.add(divider);
-                        historyItems.add(new SectionHeader(stringResolver.resolve(R.string.auth_history_title, Arrays.copyOf(new Object[0], 0))));
+                        historyItems.add(new SectionHeader2(stringResolver.resolve(R.string.auth_history_title, Arrays.copyOf(new Object[0], 0))));
                         Iterable simpleListItems2 = authHistoryInput.historyEntries;
                         ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(simpleListItems2, 10));
                         for (HistoryEntry entry : (Iterable<HistoryEntry>) simpleListItems2) {
@@ -136,7 +136,7 @@ public final class ViewStateMapper2 implements Function1 {
             case 2: {
                 CellInput cellInput = (CellInput) obj;
                 cellInput.getClass();
-                return new CellItem(cellInput, resourceHelper, pathBuilder);
+                return new CellItem2(cellInput, resourceHelper, pathBuilder);
             }
             case 3: {
                 ChipInput chipInput = (ChipInput) obj;
@@ -146,17 +146,17 @@ public final class ViewStateMapper2 implements Function1 {
             case 4: {
                 IconInput iconInput = (IconInput) obj;
                 iconInput.getClass();
-                return new CellItem(iconInput, resourceHelper, pathBuilder);
+                return new CellItem2(iconInput, resourceHelper, pathBuilder);
             }
             case 5: {
                 BadgeInput badgeInput = (BadgeInput) obj;
                 badgeInput.getClass();
-                return new CellItem(badgeInput, resourceHelper, pathBuilder);
+                return new CellItem2(badgeInput, resourceHelper, pathBuilder);
             }
             case 6: {
                 FieldInput fieldInput = (FieldInput) obj;
                 fieldInput.getClass();
-                return new AuthViewModel4(fieldInput, pathBuilder, resourceHelper);
+                return new AuthViewModel6(fieldInput, pathBuilder, resourceHelper);
             }
             case 7: {
                 ToggleInput toggleInput = (ToggleInput) obj;
@@ -254,16 +254,16 @@ public final class ViewStateMapper2 implements Function1 {
                 if (!isSearchMode) {
                     headerContent = headerTitled;
                 }
-                ItemListBuilder itemListBuilderNewBuilder = kotlin.collections.a_2.b();
+                List itemListBuilderNewBuilder = CollectionsKt.createListBuilder();
                 // The clear icon is always present but enabled only when something is selected;
                 // the search icon is added only outside search mode.
-                itemListBuilderNewBuilder.add(new ActionButton(0, R.drawable.ic_glyph_clear, hasSelection, EmptyIcon.INSTANCE, colorLong));
+                itemListBuilderNewBuilder.add(new ActionButton(0, R.drawable.ic_glyph_clear, hasSelection, NoActionTint.INSTANCE, colorLong));
                 if (!isSearchMode) {
-                    itemListBuilderNewBuilder.add(new ActionButton(1, R.drawable.ic_glyph_search, true, EmptyIcon.INSTANCE, colorLong));
+                    itemListBuilderNewBuilder.add(new ActionButton(1, R.drawable.ic_glyph_search, true, NoActionTint.INSTANCE, colorLong));
                 }
-                ItemListBuilder itemListBuilderBuild = kotlin.collections.a_2.a(itemListBuilderNewBuilder);
-                int buttonCount = itemListBuilderBuild.getSize();
-                HeaderIcons headerIcons;
+                List itemListBuilderBuild = CollectionsKt.build(itemListBuilderNewBuilder);
+                int buttonCount = itemListBuilderBuild.size();
+                ActionsContent headerIcons;
                 // One button gives a single-action header, two a double-action header; any other
                 // count shows no icons.
                 if (buttonCount != 1) {
@@ -272,11 +272,11 @@ public final class ViewStateMapper2 implements Function1 {
                     } else {
                         ActionButton first = (ActionButton) itemListBuilderBuild.get(0);
                         ActionButton second = (ActionButton) itemListBuilderBuild.get(1);
-                        headerIcons = new IconsShown(new DoubleAction(first, second));
+                        headerIcons = new ActionsSome(new DoubleAction(first, second));
                     }
                 } else {
                     ActionButton first = (ActionButton) itemListBuilderBuild.get(0);
-                    headerIcons = new IconsShown(new SingleAction(first));
+                    headerIcons = new ActionsSome(new SingleAction(first));
                 }
                 ColorValue2 colorValue = new ColorValue2(colorLong);
                 RegistrationHeaderState registrationHeaderState = new RegistrationHeaderState(colorValue, headerContent, headerIcons, colorLong2, true, null);
@@ -292,7 +292,7 @@ public final class ViewStateMapper2 implements Function1 {
                 ButtonText applyText = new ButtonText(stringResolver2.resolve(R.string.apply_action, Arrays.copyOf(new Object[0], 0)));
                 ButtonModel applyButton = new ButtonModel(secondaryStyle, buttonSize, applyText, applyEnabled, false, true);
                 actionItems[1] = new ActionItem(applyButton, SelectorListAction.SHOWN);
-                ImmutableList actions = ListFactory2.immutableListOf(actionItems);
+                GameList actions = ListFactory2.toGameList(Arrays.asList(actionItems));
                 ActionsHolder actionsHolder = new ActionsHolder(actions);
                 boolean zZ = selectorInput.isLoading;
                 GameList gameList = ListFactory2.toGameList(selectorInput.selectedItems);
@@ -303,7 +303,7 @@ public final class ViewStateMapper2 implements Function1 {
             case 12: {
                 ItemInput itemInput = (ItemInput) obj;
                 itemInput.getClass();
-                return new ItemState(itemInput, pathBuilder, resourceHelper);
+                return new ItemState2(itemInput, pathBuilder, resourceHelper);
             }
             case 13: {
                 ListInput listInput = (ListInput) obj;

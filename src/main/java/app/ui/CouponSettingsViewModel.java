@@ -35,15 +35,15 @@ public final class CouponSettingsViewModel implements StateMapperContract {
       this.flagState = LazyFactory.create(input.flag);
       // Validity and derived states wrap the already created StateValue flows, so these lines must
       // stay after the four base states are created.
-      this.amountValid = LazyFactory.createMapped(((StateValue)this.amountState.getValue()).state, new StateMapLambda(this, 0));
-      ThemeColors2 coefficientFlow = this.getCoefficientState().state;
+      this.amountValid = LazyFactory.createMapped(((StateValue)this.amountState.getValue()).state(), new StateMapLambda(this, 0));
+      kotlinx.coroutines.flow.MutableStateFlow coefficientFlow = this.getCoefficientState().state();
       StateMapLambda coefValidMapper = new StateMapLambda(this, 1);
       this.coefValid = LazyFactory2.create(new ComputedState(5, coefficientFlow, coefValidMapper));
-      this.sideState = LazyFactory.createMapped(this.getCoefficientState().state, new StateMapLambda(this, 2));
-      this.enabledState = LazyFactory.createMapped(this.getCoefficientState().state, new StateMapLambda(this, 3));
+      this.sideState = LazyFactory.createMapped(this.getCoefficientState().state(), new StateMapLambda(this, 2));
+      this.enabledState = LazyFactory.createMapped(this.getCoefficientState().state(), new StateMapLambda(this, 3));
       // The hint ignores its source and maps through a constant lambda.
-      this.hintState = LazyFactory.createMapped(this.getCoefficientState().state, new ConstantLambda(2));
-      this.labelState = LazyFactory.createMapped(((StateValue)this.flagState.getValue()).state, new StateMapLambda(this, 4));
+      this.hintState = LazyFactory.createMapped(this.getCoefficientState().state(), new ConstantLambda(2));
+      this.labelState = LazyFactory.createMapped(((StateValue)this.flagState.getValue()).state(), new StateMapLambda(this, 4));
    }
 
    public CouponSettingsViewModel(ResourceHelper strings, CouponSettingsUpdate update) {
@@ -108,68 +108,68 @@ public final class CouponSettingsViewModel implements StateMapperContract {
             CouponSettingsUpdate update = (CouponSettingsUpdate)value;
             update.getClass();
             StateValue amount = (StateValue)amountState.getValue();
-            ThemeColors2 amountFlow = amount.flow();
+            kotlinx.coroutines.flow.MutableStateFlow amountFlow = amount.flow();
             ((String)amount.flow().getValue()).getClass();
             amountFlow.setValue(update.amount);
             LazyValue coefficientState = this.coefficientState;
             StateValue coefficient = (StateValue)coefficientState.getValue();
-            ThemeColors2 coefficientFlow = coefficient.flow();
+            kotlinx.coroutines.flow.MutableStateFlow coefficientFlow = coefficient.flow();
             ((String)coefficient.flow().getValue()).getClass();
             coefficientFlow.setValue(update.coefficient);
             StateValue tax = (StateValue)taxState.getValue();
-            ThemeColors2 taxFlow = tax.flow();
+            kotlinx.coroutines.flow.MutableStateFlow taxFlow = tax.flow();
             ((String)tax.flow().getValue()).getClass();
             taxFlow.setValue(update.tax);
             StateValue flag = (StateValue)flagState.getValue();
-            ThemeColors2 flagFlow = flag.flow();
+            kotlinx.coroutines.flow.MutableStateFlow flagFlow = flag.flow();
             ((Boolean)flag.flow().getValue()).getClass();
             boolean flagValue = update.flag;
             flagFlow.setValue(flagValue);
             StateValue amountValidity = (StateValue)amountValid.getValue();
-            ThemeColors2 amountValidFlow = amountValidity.flow();
+            kotlinx.coroutines.flow.MutableStateFlow amountValidFlow = amountValidity.flow();
             ((Boolean)amountValidity.flow().getValue()).getClass();
             amountValidFlow.setValue(update.amountValid);
             StateValue coefValidity = (StateValue)coefValid.getValue();
-            ThemeColors2 coefValidFlow = coefValidity.flow();
+            kotlinx.coroutines.flow.MutableStateFlow coefValidFlow = coefValidity.flow();
             ((Boolean)coefValidity.flow().getValue()).getClass();
             coefValidFlow.setValue(update.coefValid);
             LazyValue sideState = this.sideState;
             StateValue side = (StateValue)sideState.getValue();
-            ThemeColors2 sideFlow = side.flow();
+            kotlinx.coroutines.flow.MutableStateFlow sideFlow = side.flow();
             ((CouponSide)side.flow().getValue()).getClass();
             CouponSide sideValue = update.side;
             sideFlow.setValue(sideValue);
             StateValue enabledValue = (StateValue)enabledState.getValue();
-            ThemeColors2 enabledFlow = enabledValue.flow();
+            kotlinx.coroutines.flow.MutableStateFlow enabledFlow = enabledValue.flow();
             ((Boolean)enabledValue.flow().getValue()).getClass();
             enabledFlow.setValue(update.enabled);
             LazyValue hintState = this.hintState;
             StateValue hintValue = (StateValue)hintState.getValue();
-            ThemeColors2 hintFlow = hintValue.flow();
+            kotlinx.coroutines.flow.MutableStateFlow hintFlow = hintValue.flow();
             ((Boolean)hintValue.flow().getValue()).getClass();
             // Hint and label are fed the same flag and side values as their source flows to keep
             // them in step.
             hintFlow.setValue(flagValue);
             StateValue label = (StateValue)labelState.getValue();
-            ThemeColors2 labelFlow = label.flow();
+            kotlinx.coroutines.flow.MutableStateFlow labelFlow = label.flow();
             ((CouponSide)label.flow().getValue()).getClass();
             labelFlow.setValue(sideValue);
             String amountText = (String)((StateValue)amountState.getValue()).current();
             String hint = (String)((StateValue)hintState.getValue()).get();
             String coefficientText = (String)((StateValue)coefficientState.getValue()).current();
             LoginIcon icon = new LoginIcon(3, null, null, 6);
-            FieldState2 fieldState;
+            FieldHint fieldState;
             // A non-null hint becomes an error text on the field, and hasHint follows the same
             // condition.
             if (hint != null) {
-               fieldState = new ErrorText(hint);
+               fieldState = new ErrorHint(hint);
             } else {
-               fieldState = FieldStates.instance;
+               fieldState = FieldStates.INSTANCE;
             }
 
             boolean hasHint = hint != null;
             String taxText = (String)((StateValue)taxState.getValue()).current();
-            VisiblePassword visiblePassword = VisiblePassword.instance;
+            VisiblePassword visiblePassword = VisiblePassword.INSTANCE;
             FieldConfig config = new FieldConfig(coefficientText, visiblePassword, fieldState, null, 0, true, hasHint, icon, taxText, null, 255024);
             FieldWrapper field = new FieldWrapper(config);
             boolean amountIsValid = (Boolean)((StateValue)amountValid.getValue()).current();
@@ -177,7 +177,7 @@ public final class CouponSettingsViewModel implements StateMapperContract {
             boolean sideLoading = ((StateValue)sideState.getValue()).current() instanceof SideLoadingState;
             String labelText = (String)((StateValue)labelState.getValue()).get();
             boolean enabled = (Boolean)((StateValue)enabledState.getValue()).current();
-            SecondaryStyle secondaryStyle = SecondaryStyle.instance;
+            SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
             ButtonSize size = ButtonSize.LARGE;
             StringResolver formatter = this.strings.formatter;
             String confirmText = formatter.resolve(R.string.confirm, Arrays.copyOf(new Object[0], 0));
@@ -187,11 +187,11 @@ public final class CouponSettingsViewModel implements StateMapperContract {
             // The confirm button takes the two validity flags; the cancel and resend buttons get
             // fixed true and false flags.
             ButtonModel confirmButton = new ButtonModel(secondaryStyle, size, confirmLabel, confirmAmountValid, confirmCoefValid, false);
-            PrimaryStyle primaryStyle = PrimaryStyle.instance;
+            PrimaryStyle primaryStyle = PrimaryStyle.INSTANCE;
             String cancelText = formatter.resolve(R.string.cancel, Arrays.copyOf(new Object[0], 0));
             ButtonLabel cancelLabel = new ButtonLabel(cancelText);
             ButtonModel cancelButton = new ButtonModel(primaryStyle, size, cancelLabel, true, false, false);
-            ButtonStyle2 resendStyle = ButtonStyle2.instance;
+            ButtonStyle2 resendStyle = ButtonStyle2.PLAIN;
             String resendText = formatter.resolve(R.string.sms_code_resend_title, Arrays.copyOf(new Object[0], 0));
             ButtonLabel resendLabel = new ButtonLabel(resendText);
             ButtonModel resendButton = new ButtonModel(resendStyle, size, resendLabel, true, false, false);
