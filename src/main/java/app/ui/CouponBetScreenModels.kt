@@ -91,7 +91,7 @@ class FeatureFlagsLambda(private val presenter: CouponBetPresenter, private val 
             0 -> AuthOptions(value as Boolean)
             1 -> BetSelectorState(strings.getString(org.paripulse.client.R.string.bet_min_stake, strings.money((value as MinStakeState).value)))
             2 -> CoefficientPanel((value as CurrencyConfig).symbol)
-            else -> BetSummary(strings.getString(org.paripulse.client.R.string.bet_possible_win, strings.money((value as CalculationState).possibleWin)))
+            else -> BetSummary(strings.getString(org.paripulse.client.R.string.bet_possible_win_value, strings.money((value as CalculationState).possibleWin)))
         }
     }
 }

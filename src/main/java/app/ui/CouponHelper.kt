@@ -32,4 +32,7 @@ class CouponHelper(private val server: CouponHolder) {
         events.clear()
         events.addAll(loaded)
     }
+
+    /** Whether the events differ from the loaded ones. */
+    fun isChanged(): Boolean = events != loaded
 }

@@ -9,5 +9,6 @@ public enum CouponType {
     MULTI_SINGLE,
     AUTO_BETS,
     CONDITION_BET,
-    JACKPOT
+    JACKPOT,
+    UNKNOWN
 }

@@ -43,8 +43,11 @@ class EditCouponBlock(
 fun EditCouponViewModel.updateEditState(change: (CouponEditAction) -> CouponEditAction) =
     stateHolder.state.update { change(it as CouponEditAction) }
 
-/** Shows [events] and the systems they allow. */
+/** Shows [events] and the systems they allow; a coupon whose events differ from the loaded ones can be saved. */
 fun EditCouponViewModel.showEvents(events: List<CouponEvent>) {
     systemTypeStore.repository.update(events.size)
+    val changed = couponHelper.isChanged()
+    (saveEnabledState.value as StateValue).set(changed)
+    (couponState.value as StateValue).set(if (changed) EditableCouponMarker else OpenCouponMarker)
     updateEditState { it.copy(events = events) }
 }

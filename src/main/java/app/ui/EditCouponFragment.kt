@@ -69,6 +69,8 @@ class EditCouponFragment : Fragment(R.layout.fragment_edit_coupon) {
     }
 
     private fun render(view: View, state: CouponEditAction) {
+        val topBar = CouponUiMapper(viewModel, 0).invoke(state) as RegistrationHeaderState
+        view.findViewById<TextView>(R.id.title)!!.text = (topBar.header as ToolbarSubtitle).title
         view.findViewById<TextView>(R.id.couponType)!!.setText(CouponTypeMapper.titleRes(state.couponType))
         val events = view.findViewById<LinearLayout>(R.id.events)!!
         events.removeAllViews()

@@ -668,4 +668,13 @@ public final class EditCouponViewModel extends ViewModelBase {
         }
         this.coefRecheckJob = ViewModelBase.launch(this, null, null, new EditCouponBlock(4, null, this), 3);
     }
+
+    /** The kind of the placed coupon being edited, UNKNOWN until the screen is given one; the top bar's title names it. */
+    public final CouponStateFlow couponTypeState = LazyStates.create(() -> new StateValue(CouponType.UNKNOWN));
+
+    /** Whether the coupon differs from the loaded one, so that it can be saved. */
+    public final CouponStateFlow saveEnabledState = LazyStates.create(() -> new StateValue(Boolean.FALSE));
+
+    /** Null until the coupon is loaded, then OpenCouponMarker, or EditableCouponMarker once its events changed. */
+    public final CouponStateFlow couponState = LazyStates.create(() -> new StateValue(null));
 }

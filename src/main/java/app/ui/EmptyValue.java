@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A step input screen's state with no value, after its load failed. */
-public final class EmptyValue {
+/** No value: a step input screen's state after its load failed, or an empty value cell of a row. */
+public final class EmptyValue implements RowValue {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

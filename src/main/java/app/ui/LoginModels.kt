@@ -158,10 +158,13 @@ object EmptyPlaceholder
 /** The header's title and subtitle with their colours (Compose colour values). */
 data class HeaderTitled(val title: String, val subtitle: String, val titleColor: Long, val subtitleColor: Long, val placeholder: EmptyPlaceholder)
 
-/** The login and registration header: its picture, texts, end icons, background colour, whether it is collapsed, and its back action. */
+/**
+ * A screen's top bar (the login and registration header, the coupon editor's bar): its start (a picture or the back
+ * arrow), texts, end icons, background colour, whether it is collapsed, and its back action.
+ */
 data class RegistrationHeaderState(
-    val visualStart: AuthIcon,
-    val header: HeaderTitled,
+    val visualStart: Any,
+    val header: Any,
     val icons: ActionsContent,
     val background: Long,
     val collapsed: Boolean,

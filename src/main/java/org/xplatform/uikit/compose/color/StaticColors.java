@@ -20,4 +20,9 @@ public final class StaticColors {
 
     /** The colours outside a composition (white and transparent). */
     public static final StaticColors INSTANCE = new StaticColors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.graphics.ColorKt.Color(0x00000000));
+
+    /** The green of gains, e.g. a positive profit. */
+    public long getGreen_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E9E4A);
+    }
 }

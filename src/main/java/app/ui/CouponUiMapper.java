@@ -1,9 +1,14 @@
 package app.ui;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
@@ -16,16 +21,16 @@ import org.xplatform.uikit.compose.color.StaticColors;
  */
 public final class CouponUiMapper implements Function1 {
     public final int classId;
-    public final CouponEditViewModel viewModel;
+    public final EditCouponViewModel viewModel;
 
-    public CouponUiMapper(CouponEditViewModel couponEditViewModel, int i) {
+    public CouponUiMapper(EditCouponViewModel couponEditViewModel, int i) {
         this.classId = i;
         this.viewModel = couponEditViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CouponEditViewModel couponEditViewModel = this.viewModel;
+        EditCouponViewModel couponEditViewModel = this.viewModel;
         switch (this.classId) {
             case 0:
                 // Builds the top bar state for the coupon editor
@@ -33,13 +38,13 @@ public final class CouponUiMapper implements Function1 {
                 // Reads the argument only to fail fast on null; the action's content is never
                 // used.
                 couponEditAction.getClass();
-                CouponType couponType = (CouponType) ((ValueState) couponEditViewModel.couponTypeState.getValue()).get();
-                boolean zBooleanValue = ((Boolean) ((ValueState) couponEditViewModel.saveEnabledState.getValue()).get()).booleanValue();
-                ResourceHelper resourceHelper = couponEditViewModel.resources;
+                CouponType couponType = (CouponType) ((StateValue) couponEditViewModel.couponTypeState.getValue()).get();
+                boolean zBooleanValue = ((Boolean) ((StateValue) couponEditViewModel.saveEnabledState.getValue()).get()).booleanValue();
+                ResourceHelper resourceHelper = couponEditViewModel.resourceProvider;
                 // Null guard on the coupon type and resources before they are used.
                 couponType.getClass();
                 resourceHelper.getClass();
-                long secondary_0d7_KjU = ThemeProvider.current().palette.getSecondary_0d7_KjU();
+                long secondary_0d7_KjU = AppTheme.current().colors.getSecondary_0d7_KjU();
                 ToolbarTitle toolbarTitle = new ToolbarTitle(secondary_0d7_KjU);
                 String str;
                 // An unknown coupon type falls back to the generic edit title instead of a
@@ -50,24 +55,24 @@ public final class CouponUiMapper implements Function1 {
                 } else {
                     str = resourceHelper.formatter.resolve(CouponTypeMapper.resId(couponType), Arrays.copyOf(new Object[0], 0));
                 }
-                long secondary_0d7_KjU2 = ThemeProvider.current().palette.getSecondary_0d7_KjU();
+                long secondary_0d7_KjU2 = AppTheme.current().colors.getSecondary_0d7_KjU();
                 SubtitleStyle subtitleStyle;
                 // The subtitle is only styled when saving is enabled; otherwise no subtitle style
                 // is applied.
                 if (zBooleanValue) {
-                    long secondary_0d7_KjU3 = ThemeProvider.current().palette.getSecondary_0d7_KjU();
+                    long secondary_0d7_KjU3 = AppTheme.current().colors.getSecondary_0d7_KjU();
                     subtitleStyle = new SubtitleColorStyle(secondary_0d7_KjU3);
                 } else {
                     subtitleStyle = NoSubtitleStyle.INSTANCE;
                 }
                 ToolbarSubtitle toolbarSubtitle = new ToolbarSubtitle(str, secondary_0d7_KjU2, subtitleStyle);
-                long secondary_0d7_KjU4 = ThemeProvider.current().palette.getSecondary_0d7_KjU();
+                long secondary_0d7_KjU4 = AppTheme.current().colors.getSecondary_0d7_KjU();
                 // Single overflow action with id 0; its colour comes from the palette read at
                 // build time.
-                ToolbarAction toolbarAction = new ToolbarAction(0, R.drawable.ic_action_more, true, NoActionTint.INSTANCE, secondary_0d7_KjU4);
-                ToolbarActions toolbarActions = new ToolbarActions(new ToolbarActionsGroup(toolbarAction));
-                long backgroundContent_0d7_KjU = ThemeProvider.current().palette.getBackgroundContent_0d7_KjU();
-                return new CouponTopBarState(toolbarTitle, toolbarSubtitle, toolbarActions, backgroundContent_0d7_KjU, false, null);
+                ActionButton toolbarAction = new ActionButton(0, R.drawable.ic_action_more, true, NoActionTint.INSTANCE, secondary_0d7_KjU4);
+                ActionsSome toolbarActions = new ActionsSome(new SingleAction(toolbarAction));
+                long backgroundContent_0d7_KjU = AppTheme.current().colors.getBackgroundContent_0d7_KjU();
+                return new RegistrationHeaderState(toolbarTitle, toolbarSubtitle, toolbarActions, backgroundContent_0d7_KjU, false, null);
             default:
                 // Builds the coupon body; only for open or editable coupons
                 AutoSubSection autoSubSectionData;
@@ -77,12 +82,12 @@ public final class CouponUiMapper implements Function1 {
                 CouponStateFlow couponStateFlow = couponEditViewModel.couponState;
                 // Any coupon state other than open or editable falls through to the final return,
                 // so the body is null rather than an empty screen.
-                if (((ValueState) couponStateFlow.getValue()).get() instanceof OpenCouponMarker || (((ValueState) couponStateFlow.getValue()).get() instanceof EditableCouponMarker)) {
+                if (((StateValue) couponStateFlow.getValue()).get() instanceof OpenCouponMarker || (((StateValue) couponStateFlow.getValue()).get() instanceof EditableCouponMarker)) {
                     // An editable coupon later gets EmptyRows in place of the built rows, even
                     // though every row is still computed and every branch below can still return
                     // null.
-                    boolean z = ((ValueState) couponStateFlow.getValue()).get() instanceof EditableCouponMarker;
-                    ResourceHelper resourceHelper2 = couponEditViewModel.resources;
+                    boolean z = ((StateValue) couponStateFlow.getValue()).get() instanceof EditableCouponMarker;
+                    ResourceHelper resourceHelper2 = couponEditViewModel.resourceProvider;
                     resourceHelper2.getClass();
                     String strValueOf = String.valueOf(couponUiInput.leftHeader);
                     String strValueOf2 = String.valueOf(couponUiInput.rightHeader);
@@ -93,9 +98,8 @@ public final class CouponUiMapper implements Function1 {
                     if (iOrdinal == 0) {
                         autoSubSectionData = NoAutoSub.INSTANCE;
                     } else if (iOrdinal == 1) {
-                        long primary_0d7_KjU = ThemeProvider.current().palette.getPrimary_0d7_KjU();
+                        long primary_0d7_KjU = AppTheme.current().colors.getPrimary_0d7_KjU();
                         DrawColors drawColors = Dimens.defaultColors;
-                        AutoSubColors defaultAutoSubColors = AutoSubColorsDefaults.DEFAULT;
                         // All four auto-sub colour slots use the same default draw colours; only
                         // the primary colour varies with the theme.
                         AutoSubData autoSubData = new AutoSubData(primary_0d7_KjU, new AutoSubColors(drawColors, drawColors, drawColors, drawColors));
@@ -106,7 +110,7 @@ public final class CouponUiMapper implements Function1 {
                         return null;
                     }
                     CouponHeaderState couponHeaderState = new CouponHeaderState(strValueOf, strValueOf2, autoSubSectionData);
-                    MutableItemList mutableList = kotlin.collections.a_2.b();
+                    List mutableList = CollectionsKt.createListBuilder();
                     StringResolver stringResolver = resourceHelper2.formatter;
                     String string = stringResolver.resolve(R.string.history_coupon_number, Arrays.copyOf(new Object[]{couponUiInput.couponNumber}, 1));
                     // The coupon number is carried in the label, so the value cell is left blank.
@@ -118,9 +122,9 @@ public final class CouponUiMapper implements Function1 {
                     if (coefficientState.equals(NoCoefficient.INSTANCE)) {
                         String string2 = stringResolver.resolve(R.string.coefficient, Arrays.copyOf(new Object[0], 0));
                         TextValue textValue2 = new TextValue("-");
-                        arrayList = kotlin.collections.a_2.c(new CouponRow(string2, textValue2));
+                        arrayList = CollectionsKt.listOf(new CouponRow(string2, textValue2));
                     } else if (coefficientState instanceof SingleCoefficient) {
-                        arrayList = kotlin.collections.a_2.c(CouponRowFactory.create(stringResolver.resolve(R.string.coefficient, Arrays.copyOf(new Object[0], 0)), ((SingleCoefficient) coefficientState).value));
+                        arrayList = CollectionsKt.listOf(CouponRowFactory.create(stringResolver.resolve(R.string.coefficient, Arrays.copyOf(new Object[0], 0)), ((SingleCoefficient) coefficientState).value));
                     } else {
                         if (!(coefficientState instanceof RangeCoefficient)) {
                             ErrorLogger.unexpectedBranch();
@@ -128,7 +132,7 @@ public final class CouponUiMapper implements Function1 {
                         }
                         RangeCoefficient rangeCoefficient = (RangeCoefficient) coefficientState;
                         // A range coefficient gives two rows, maximum first and then optional.
-                        arrayList = ArrayHelpers.asList(new CoefficientRow[]{CouponRowFactory.create(stringResolver.resolve(R.string.edit_coupon_maximum_coef, Arrays.copyOf(new Object[0], 0)), rangeCoefficient.maximum), CouponRowFactory.create(stringResolver.resolve(R.string.edit_coupon_optional_coef, Arrays.copyOf(new Object[0], 0)), rangeCoefficient.optional)});
+                        arrayList = Arrays.asList(new CoefficientRow[]{CouponRowFactory.create(stringResolver.resolve(R.string.edit_coupon_maximum_coef, Arrays.copyOf(new Object[0], 0)), rangeCoefficient.maximum), CouponRowFactory.create(stringResolver.resolve(R.string.edit_coupon_optional_coef, Arrays.copyOf(new Object[0], 0)), rangeCoefficient.optional)});
                     }
                     mutableList.addAll(arrayList);
                     SystemBetSettings systemBetSettings = couponUiInput.systemBet;
@@ -142,7 +146,7 @@ public final class CouponUiMapper implements Function1 {
                         // locale; with a resolved label "System" and count 3 this gives "System
                         // 3/", and the total is appended after the slash.
                         String str2 = String.format(Locale.ENGLISH, "%s %d/", Arrays.copyOf(new Object[]{string4, Integer.valueOf(systemBetSettings.count)}, 2));
-                        String format = StringHelper.append(systemBetSettings.total, str2);
+                        String format = str2 + systemBetSettings.total;
                         mutableList.add(new SystemRow(string3, format));
                     }
                     SumState sumState = couponUiInput.sum;
@@ -152,31 +156,29 @@ public final class CouponUiMapper implements Function1 {
                     if (sumState instanceof SumAmountState) {
                         SumAmountState sumAmountState = (SumAmountState) sumState;
                         String str3 = stringResolver.resolve(R.string.edit_coupon_start_sum, Arrays.copyOf(new Object[0], 0));
-                        int amountStyle = AmountTextFormatter.defaultStyle;
-                        MoneyFormatter moneyFormatter = MoneyFormatter.INSTANCE;
-                        String strFormatAmount = MoneyFormatter.formatAmount(sumAmountState.startAmount, sumAmountState.currency, AmountType.AMOUNT);
+                        AmountFormatter moneyFormatter = AmountFormatter.INSTANCE;
+                        String strFormatAmount = AmountFormatter.format(sumAmountState.startAmount, sumAmountState.currency, AmountType.AMOUNT);
                         String strFormat = AmountTextFormatter.format(strFormatAmount);
                         TextValue textValue3 = new TextValue(strFormat);
                         String str5 = stringResolver.resolve(R.string.edit_coupon_new_sum, Arrays.copyOf(new Object[0], 0));
-                        String strFormatAmount2 = MoneyFormatter.formatAmount(sumAmountState.newAmount, sumAmountState.currency, AmountType.AMOUNT);
+                        String strFormatAmount2 = AmountFormatter.format(sumAmountState.newAmount, sumAmountState.currency, AmountType.AMOUNT);
                         String strFormat2 = AmountTextFormatter.format(strFormatAmount2);
                         TextValue textValue4 = new TextValue(strFormat2);
-                        arrayList2 = ArrayHelpers.asList(new CouponRow[]{new CouponRow(str3, textValue3), new CouponRow(str5, textValue4)});
+                        arrayList2 = Arrays.asList(new CouponRow[]{new CouponRow(str3, textValue3), new CouponRow(str5, textValue4)});
                     } else {
                         // Any sum state other than the two known kinds is logged and aborts the
                         // body mapping with null.
-                        if (!(sumState instanceof BetSumState)) {
+                        if (!(sumState instanceof BetSumState2)) {
                             ErrorLogger.unexpectedBranch();
                             return null;
                         }
                         String string5 = stringResolver.resolve(R.string.bet, Arrays.copyOf(new Object[0], 0));
-                        int amountStyle2 = AmountTextFormatter.defaultStyle;
-                        MoneyFormatter moneyFormatter2 = MoneyFormatter.INSTANCE;
-                        BetSumState betSumState = (BetSumState) sumState;
-                        String strFormatAmount3 = MoneyFormatter.formatAmount(betSumState.amount, betSumState.currency, AmountType.AMOUNT);
+                        AmountFormatter moneyFormatter2 = AmountFormatter.INSTANCE;
+                        BetSumState2 betSumState = (BetSumState2) sumState;
+                        String strFormatAmount3 = AmountFormatter.format(betSumState.amount, betSumState.currency, AmountType.AMOUNT);
                         String strFormat3 = AmountTextFormatter.format(strFormatAmount3);
                         TextValue textValue5 = new TextValue(strFormat3);
-                        arrayList2 = kotlin.collections.a_2.c(new CouponRow(string5, textValue5));
+                        arrayList2 = CollectionsKt.listOf(new CouponRow(string5, textValue5));
                     }
                     mutableList.addAll(arrayList2);
                     ProfitState profitState = couponUiInput.profit;
@@ -189,41 +191,40 @@ public final class CouponUiMapper implements Function1 {
                         // The last argument is a bit mask telling copy which fields are set;
                         // copying with 65534 below overrides only the colour and keeps the rest of
                         // this base style.
-                        TextSpanStyle textStyle = new TextSpanStyle(0L, 0L, TextStyleDefault.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531);
-                        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                        TextSpanStyle textStyle = new TextSpanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531);
+                        AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
                         // Only a strictly positive total is drawn green; negative and zero totals
                         // both use the primary text colour, so the two lower branches render the
                         // same way.
                         if (d2 > 0.0d) {
-                            ThemeState themeState = ThemeProvider.themeFlow;
                             int iPushStyle = annotatedBuilder.pushStyle(TextSpanStyle.copy(textStyle, StaticColors.INSTANCE.getGreen_0d7_KjU(), 65534));
                             // The pop in finally keeps the builder's style stack balanced even if
                             // formatting throws, so the next append never inherits the colour.
                             try {
-                                MoneyFormatter moneyFormatter3 = MoneyFormatter.INSTANCE;
-                                annotatedBuilder.append(MoneyFormatter.formatMoney(str66, d2));
+                                AmountFormatter moneyFormatter3 = AmountFormatter.INSTANCE;
+                                annotatedBuilder.append(AmountFormatter.format(d2, str66, AmountType.AMOUNT));
                             } finally {
                                 annotatedBuilder.pop(iPushStyle);
                             }
                         } else if (d2 < 0.0d) {
-                            int iPushStyle2 = annotatedBuilder.pushStyle(TextSpanStyle.copy(textStyle, ThemeProvider.current().palette.getTextPrimary_0d7_KjU(), 65534));
+                            int iPushStyle2 = annotatedBuilder.pushStyle(TextSpanStyle.copy(textStyle, AppTheme.current().colors.getTextPrimary_0d7_KjU(), 65534));
                             try {
-                                MoneyFormatter moneyFormatter4 = MoneyFormatter.INSTANCE;
-                                annotatedBuilder.append(MoneyFormatter.formatMoney(str66, d2));
+                                AmountFormatter moneyFormatter4 = AmountFormatter.INSTANCE;
+                                annotatedBuilder.append(AmountFormatter.format(d2, str66, AmountType.AMOUNT));
                             } finally {
                                 annotatedBuilder.pop(iPushStyle2);
                             }
                         } else {
-                            int iPushStyle3 = annotatedBuilder.pushStyle(TextSpanStyle.copy(textStyle, ThemeProvider.current().palette.getTextPrimary_0d7_KjU(), 65534));
+                            int iPushStyle3 = annotatedBuilder.pushStyle(TextSpanStyle.copy(textStyle, AppTheme.current().colors.getTextPrimary_0d7_KjU(), 65534));
                             try {
-                                MoneyFormatter moneyFormatter5 = MoneyFormatter.INSTANCE;
-                                annotatedBuilder.append(MoneyFormatter.formatMoney(str66, d2));
+                                AmountFormatter moneyFormatter5 = AmountFormatter.INSTANCE;
+                                annotatedBuilder.append(AmountFormatter.format(d2, str66, AmountType.AMOUNT));
                             } finally {
                                 annotatedBuilder.pop(iPushStyle3);
                             }
                         }
-                        AnnotatedText annotatedTextBuild = annotatedBuilder.build();
-                        MutableItemList mutableList2 = kotlin.collections.a_2.b();
+                        AnnotatedString annotatedTextBuild = annotatedBuilder.toAnnotatedString();
+                        List mutableList2 = CollectionsKt.createListBuilder();
                         ProfitEntry profitEntry = profitBreakdown.first;
                         // Each of the six breakdown entries becomes a row only when its value is
                         // above zero; zero or negative entries are dropped, and an empty list is
@@ -251,7 +252,7 @@ public final class CouponUiMapper implements Function1 {
                         if (profitEntry6.value > 0.0d) {
                             mutableList2.add(ProfitRowFactory.create(profitEntry6, str66));
                         }
-                        profitRow = new ProfitRow(new ProfitText(annotatedTextBuild, ItemListFactory.create(kotlin.collections.a_2.a(mutableList2))));
+                        profitRow = new ProfitRow(new ProfitText(annotatedTextBuild, Collections.unmodifiableList(CollectionsKt.build(mutableList2))));
                     } else if (profitState.equals(ProfitUnknown.INSTANCE)) {
                         ProfitEmpty profitEmpty = ProfitEmpty.INSTANCE;
                         profitRow = new ProfitRow(profitEmpty);
@@ -298,25 +299,25 @@ public final class CouponUiMapper implements Function1 {
                             ErrorLogger.unexpectedBranch();
                             return null;
                         }
-                        MoneyFormatter moneyFormatter6 = MoneyFormatter.INSTANCE;
-                        String strFormatAmount4 = MoneyFormatter.formatAmount(((PositiveWin) winValue).amount, possibleWinState.currency, AmountType.AMOUNT);
+                        AmountFormatter moneyFormatter6 = AmountFormatter.INSTANCE;
+                        String strFormatAmount4 = AmountFormatter.format(((PositiveWin) winValue).amount, possibleWinState.currency, AmountType.AMOUNT);
                         rowValue = new TextValue(strFormatAmount4);
                     }
                     mutableList.add(new CouponRow(string6, rowValue));
-                    ItemList itemListCreate = ItemListFactory.create(kotlin.collections.a_2.a(mutableList));
+                    List itemListCreate = Collections.unmodifiableList(CollectionsKt.build(mutableList));
                     // Editable coupons hide the rows; the null check below then swaps in
                     // EmptyRows, so the list passed on is never null.
                     if (z) {
                         itemListCreate = null;
                     }
                     if (itemListCreate == null) {
-                        itemListCreate = EmptyRows.EMPTY;
+                        itemListCreate = Collections.emptyList();
                     }
-                    ButtonState addEventButton = new ButtonState(ButtonStyle.PRIMARY, ButtonSize.MEDIUM, new ButtonText(stringResolver.resolve(R.string.add_event_btn_text, Arrays.copyOf(new Object[0], 0))), true, false, false);
-                    ButtonStyleVariant buttonStyleVariant = ButtonStyleVariant.SECONDARY;
+                    ButtonModel addEventButton = new ButtonModel(ButtonStyle.PRIMARY, ButtonSize.MEDIUM, new ButtonText(stringResolver.resolve(R.string.add_event_btn_text, Arrays.copyOf(new Object[0], 0))), true, false, false);
+                    ButtonStyle2 buttonStyleVariant = ButtonStyle2.SECONDARY;
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     // Only the save button follows input state; add event is always enabled.
-                    ButtonState saveButton = new ButtonState(buttonStyleVariant, buttonSize, new ButtonText(stringResolver.resolve(R.string.save, Arrays.copyOf(new Object[0], 0))), couponUiInput.saveEnabled, false, false);
+                    ButtonModel saveButton = new ButtonModel(buttonStyleVariant, buttonSize, new ButtonText(stringResolver.resolve(R.string.save, Arrays.copyOf(new Object[0], 0))), couponUiInput.saveEnabled, false, false);
                     return new CouponUi(couponHeaderState, itemListCreate, addEventButton, saveButton);
                 }
                 return null;
