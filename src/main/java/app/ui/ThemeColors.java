@@ -37,8 +37,18 @@ public final class ThemeColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E63D6);
     }
 
-    /** The background of content such as top bars: white on the light theme. */
-    public long getBackgroundContent_0d7_KjU() {
+    /** The screen's background: a light grey that the content blocks stand out on. */
+    public long getBackground() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFEEF1F5);
+    }
+
+    /** The content blocks' background: white, under the primary text. */
+    public long getBackgroundContent() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
+
+    /** The background of content such as top bars: the content blocks' background. */
+    public long getBackgroundContent_0d7_KjU() {
+        return getBackgroundContent();
     }
 }
