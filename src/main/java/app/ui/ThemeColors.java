@@ -46,4 +46,9 @@ public final class ThemeColors {
     public long getBackgroundContent() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     }
+
+    /** The background of content such as top bars: the content blocks' background. */
+    public long getBackgroundContent_0d7_KjU() {
+        return getBackgroundContent();
+    }
 }
