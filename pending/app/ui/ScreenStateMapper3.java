@@ -7,14 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.TimeZone;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.compose.color.StaticColors;
-import org.xplatform.uikit.compose.color.ThemeColors;
 
 /**
  * Maps one input state to one screen state; variant picks which input type invoke expects, and a
@@ -41,7 +42,7 @@ public final class ScreenStateMapper3 implements Function1 {
         ResourceHelper context = this.context;
         context.getClass();
         boolean isRefreshing = data.isRefreshing;
-        SessionItem sessionToClose = data.sessionToClose;
+        SessionItem sessionToClose = (SessionItem) data.sessionToClose;
         String title = data.title;
         boolean isLoading = data.isLoading;
         SessionIcon icon;
@@ -55,7 +56,7 @@ public final class ScreenStateMapper3 implements Function1 {
         // The close-all dialog takes precedence over a pending single-session close when both are
         // set.
         if (data.showCloseAllDialog) {
-            StringProvider strings = context.strings;
+            StringResolver strings = context.getStrings();
             String dialogTitle = strings.getString(R.string.authenticator_close_all_sessions, new Object[0]);
             String dialogMessage = strings.getString(R.string.authenticator_close_all_sessions_desc, new Object[0]);
             String cancelText = strings.getString(R.string.cancel, new Object[0]);
@@ -63,7 +64,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     new Object[0]);
             dialog = new ConfirmAllSessionsDialog(dialogTitle, dialogMessage, cancelText, confirmText);
         } else if (sessionToClose != null) {
-            StringProvider strings = context.strings;
+            StringResolver strings = context.getStrings();
             String dialogTitle = strings.getString(R.string.authenticator_close_session, new Object[0]);
             // The session in the dialog is a lone row, so it gets the Single position.
             SessionRow row = CouponRowFactory.toSessionRow(sessionToClose, context, ItemPosition.Single);
@@ -74,18 +75,18 @@ public final class ScreenStateMapper3 implements Function1 {
         } else {
             dialog = NoDialogContent.INSTANCE;
         }
-        ItemList itemList;
+        List itemList;
         // While loading, nine placeholder rows are shown in place of sessions, and no close-all
         // toggle is added.
         if (data.isLoading) {
-            MutableItemList items = kotlin.collections.a_2.b();
+            List items = CollectionsKt.createListBuilder();
             for (int i = 0; i < 9; i++) {
                 items.add(PlaceholderItem.INSTANCE);
             }
-            itemList = ItemListFactory.toItemList(kotlin.collections.a_2.a(items));
+            itemList = ItemListFactory.toItemList(CollectionsKt.build(items));
         } else {
-            MutableItemList items = kotlin.collections.a_2.b();
-            List sessions = data.sessions;
+            List items = CollectionsKt.createListBuilder();
+            List sessions = data.items;
             // The capacity falls back to 10 when the sessions size is not known.
             ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(sessions, 10));
             Iterator iterator = sessions.iterator();
@@ -107,14 +108,14 @@ public final class ScreenStateMapper3 implements Function1 {
                 index = next;
             }
             items.addAll(rows);
-            StringProvider strings = context.strings;
+            StringResolver strings = context.getStrings();
             String closeAllTitle = strings.getString(R.string.authenticator_close_all_sessions_item_title,
                     new Object[0]);
             String description = strings.getString(R.string.security_exit_description, new Object[0]);
             // The close-all toggle is always appended, and is enabled only with two or more
             // sessions; with zero or one it stays disabled.
             items.add(new ToggleItem(closeAllTitle, description, sessions.size() > 1));
-            itemList = ItemListFactory.toItemList(kotlin.collections.a_2.a(items));
+            itemList = ItemListFactory.toItemList(CollectionsKt.build(items));
         }
         return new SessionsState(title, isRefreshing, isLoading, icon, dialog, itemList);
     }
@@ -140,7 +141,7 @@ public final class ScreenStateMapper3 implements Function1 {
                         code = state.code;
                     }
                     ToolbarTitle toolbarTitle = new ToolbarTitle(AppTheme.current().colors.getSecondary_0d7_KjU());
-                    StringProvider strings = context.strings;
+                    StringResolver strings = context.getStrings();
                     String activationTitle = strings.getString(R.string.pin_code_activation_title, new Object[0]);
                     long subtitleColor = AppTheme.current().colors.getSecondary_0d7_KjU();
                     ToolbarSubtitle subtitle = new ToolbarSubtitle(activationTitle, subtitleColor,
@@ -164,7 +165,7 @@ public final class ScreenStateMapper3 implements Function1 {
                             ? AppTheme.current().colors.getWarning_0d7_KjU()
                             : AppTheme.current().colors.getSecondary_0d7_KjU();
                     boolean isInputEnabled = state.isInputEnabled;
-                    MutableItemList keys = kotlin.collections.a_2.b();
+                    List keys = CollectionsKt.createListBuilder();
                     PinButton[] digits = new PinButton[9];
                     digits[0] = new PinButton("1", strings.getString(R.string.one_button_text, new Object[0]));
                     digits[1] = new PinButton("2", strings.getString(R.string.two_button_text, new Object[0]));
@@ -190,19 +191,19 @@ public final class ScreenStateMapper3 implements Function1 {
                         BackspaceButton backspace = new BackspaceButton(7);
                         keys.addAll(ListFactory.listOf(new PinKey[]{EmptyPinButton.INSTANCE, zeroButton, backspace}));
                     }
-                    ItemList keyList = ItemListFactory.toItemList(kotlin.collections.a_2.a(keys));
+                    List keyList = ItemListFactory.toItemList(CollectionsKt.build(keys));
                     String maskedCode;
                     // With "1234" the masked text is three bullets followed by "4"; an empty code
                     // stays empty.
                     if (code.length() > 0) {
                         // Every digit but the last one is shown as a bullet
-                        char lastChar = StringUtils.last(code);
+                        char lastChar = StringsKt.last(code);
                         int hiddenCount = code.length() - 1;
                         StringBuilder builder = new StringBuilder();
                         for (int i = 0; i < hiddenCount; i++) {
                             builder.append("\u2022");
                         }
-                        maskedCode = StringsKt.i0(lastChar, code, builder.toString());
+                        maskedCode = builder.append(lastChar).toString();
                     } else {
                         maskedCode = code;
                     }
@@ -232,7 +233,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 {
                     ItemHolder2 holder = (ItemHolder2) o;
                     holder.getClass();
-                    return new ItemMapper(holder, context);
+                    return new ItemMapper2(holder, context);
                 }
             case 5:
                 {
@@ -275,9 +276,9 @@ public final class ScreenStateMapper3 implements Function1 {
                                 ErrorLogger.noWhenBranchMatched();
                                 return null;
                             }
-                            label = context.strings.getString(R.string.aggregator_play_demo, new Object[0]);
+                            label = context.getStrings().getString(R.string.aggregator_play_demo, new Object[0]);
                         } else {
-                            label = context.strings.getString(R.string.aggregator_play, new Object[0]);
+                            label = context.getStrings().getString(R.string.aggregator_play, new Object[0]);
                         }
                         // The icon is resolved twice, once for the model and once as a raw
                         // resource, by the same ordinal rule, so both always match.
@@ -309,8 +310,8 @@ public final class ScreenStateMapper3 implements Function1 {
                         options.add(new PlayOption(label, mode, icon, iconRes, position));
                         index = next;
                     }
-                    FrozenList items = ItemListFactory.toFrozenList(options);
-                    return new ListState(items, title);
+                    List items = ItemListFactory.toFrozenList(options);
+                    return new ListState2(items, title);
                 }
             case 6:
                 {
@@ -322,7 +323,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     // The legislation line exists only when tax info is shown; otherwise the title
                     // stays null.
                     if (holder.showTaxInfo) {
-                        legislationTitle = context.strings.getString(R.string.federal_tax_legislation_info,
+                        legislationTitle = context.getStrings().getString(R.string.federal_tax_legislation_info,
                                 new Object[0]);
                     }
                     return new TaxState(name, legislationTitle, holder.provider, holder.imageUrl, holder.isFavorite,
@@ -342,7 +343,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     boolean isDemoRunning = holder.isDemoRunning;
                     AccountBalance balance = holder.balance;
                     boolean isAuthorized = holder.isAuthorized;
-                    AmountState amountState;
+                    AmountState2 amountState;
                     // A demo run while signed in hides the balance; a signed-in user otherwise
                     // sees it; a guest gets login and registration.
                     if (isDemoRunning && isAuthorized) {
@@ -350,7 +351,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     } else if (isAuthorized) {
                         // A missing balance shows as a zero amount with an empty currency, not as
                         // an error.
-                        String amountText = MoneyFormatter.format(balance != null ? balance.amount : 0.0,
+                        String amountText = AmountFormatter.format(balance != null ? balance.amount : 0.0,
                                 AmountType.AMOUNT);
                         String currency;
                         if (balance != null) {
@@ -362,7 +363,7 @@ public final class ScreenStateMapper3 implements Function1 {
                         BalanceData balanceData = new BalanceData(amountText, currencyText);
                         amountState = new BalanceAmountState(balanceData);
                     } else {
-                        StringProvider strings = context.strings;
+                        StringResolver strings = context.getStrings();
                         String loginText = strings.getString(R.string.button_login, new Object[0]);
                         String registrationText = strings.getString(R.string.registration, new Object[0]);
                         amountState = new LoginAmountState(loginText, registrationText);
@@ -408,10 +409,10 @@ public final class ScreenStateMapper3 implements Function1 {
                     long backgroundColor = colors.getBlack_0d7_KjU();
                     CouponTopBarState topBar = new CouponTopBarState(toolbarTitle, NoText.INSTANCE, icons,
                             backgroundColor, false, null);
-                    BetContent content = new BetContent(amountState, topBar);
+                    BetContent2 content = new BetContent2(amountState, topBar);
                     String legislationTitle = null;
                     if (holder.showTaxInfo) {
-                        legislationTitle = context.strings.getString(R.string.federal_tax_legislation_info,
+                        legislationTitle = context.getStrings().getString(R.string.federal_tax_legislation_info,
                                 new Object[0]);
                     }
                     return new BetState2(content, legislationTitle, holder.isLoading, holder.isDemoRunning,
@@ -422,7 +423,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     RealPlayHolder holder = (RealPlayHolder) o;
                     holder.getClass();
                     context.getClass();
-                    StringProvider strings = context.strings;
+                    StringResolver strings = context.getStrings();
                     String title = strings.getString(R.string.play_for_real_title, new Object[0]);
                     boolean isAuthorized = holder.isAuthorized;
                     // Both texts and both button labels switch on authorization: play and deposit
@@ -432,11 +433,11 @@ public final class ScreenStateMapper3 implements Function1 {
                     ButtonSize size = ButtonSize.LARGE;
                     String playText = strings.getString(isAuthorized ? R.string.aggregator_play
                             : R.string.button_login, new Object[0]);
-                    ButtonState3 playButton = new ButtonState3(ButtonStyleVariant.INSTANCE, size,
+                    ButtonState5 playButton = new ButtonState5(ButtonStyleVariant.INSTANCE, size,
                             new ButtonText(playText), true, false, true);
                     String depositText = strings.getString(isAuthorized ? R.string.play_for_real_deposit_button_text
                             : R.string.registration, new Object[0]);
-                    ButtonState3 depositButton = new ButtonState3(SecondaryStyle.INSTANCE, size,
+                    ButtonState5 depositButton = new ButtonState5(SecondaryStyle.INSTANCE, size,
                             new ButtonText(depositText), true, false, true);
                     return new RealPlayState(title, description, playButton, depositButton);
                 }
@@ -474,7 +475,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     LoadState2 history = holder.historySection;
                     LoadState3 line = holder.lineSection;
                     LoadState4 live = holder.liveSection;
-                    ContentState content = holder.content;
+                    ContentState3 content = holder.content;
                     ContentKind kind = status.kind;
                     Object result;
                     // The && binds tighter than ||: any CONTENT_ERROR gives the error state, but
@@ -494,7 +495,7 @@ public final class ScreenStateMapper3 implements Function1 {
                                 if (line.state != LoadKind.LOADING) {
                                     List historyItems = history.items;
                                     if (history.state != LoadKind.LOADING) {
-                                        MutableItemList items = kotlin.collections.a_2.b();
+                                        List items = CollectionsKt.createListBuilder();
                                         // An enabled ContentB puts its ContentD item first, ahead
                                         // of every section.
                                         if (content instanceof ContentB && ((ContentB) content).isEnabled) {
@@ -511,15 +512,15 @@ public final class ScreenStateMapper3 implements Function1 {
                                             // then history, each with a header and only when it
                                             // has items.
                                             if (!liveItems.isEmpty()) {
-                                                items.add(HeaderFactory.header(HeaderType.LIVE, mapperContext));
+                                                items.add(HeaderFactory.header(HeaderType2.LIVE, mapperContext));
                                                 items.addAll(liveItems);
                                             }
                                             if (!lineItems.isEmpty()) {
-                                                items.add(HeaderFactory.header(HeaderType.LINE, mapperContext));
+                                                items.add(HeaderFactory.header(HeaderType2.LINE, mapperContext));
                                                 items.addAll(lineItems);
                                             }
                                             if (!historyItems.isEmpty()) {
-                                                items.add(HeaderFactory.header(HeaderType.HISTORY, mapperContext));
+                                                items.add(HeaderFactory.header(HeaderType2.HISTORY, mapperContext));
                                                 ListOptions options = holder.options;
                                                 int mode = options.mode;
                                                 Set expandedIds = history.expandedIds;
@@ -571,16 +572,15 @@ public final class ScreenStateMapper3 implements Function1 {
                                                     // Keys are the HistoryItem simple name, "_" and the
                                                     // item key, so history rows stay distinct from other
                                                     // rows.
-                                                    String key = StringUtils2.concat(
-                                                            ReflectionHelper.INSTANCE.classOf(HistoryItem.class)
-                                                                    .getSimpleName(), "_", itemKey.getKey());
+                                                    String key = Reflection.getOrCreateKotlinClass(HistoryItem.class).getSimpleName() + "_"
+                                                            + itemKey.getKey();
                                                     historyRows.add(new HistoryItem(key, itemKey, position, isWide));
                                                     index = next;
                                                 }
                                                 items.addAll(historyRows);
                                             }
                                         }
-                                        FrozenList list = ItemListFactory.toFrozenList(kotlin.collections.a_2.a(items));
+                                        List list = ItemListFactory.toFrozenList(CollectionsKt.build(items));
                                         return new ShowShimmerEvent(list);
                                     }
                                 }
@@ -621,7 +621,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : sports) {
                         String name = ((SportItem) element).name;
-                        if (LayoutMath.containsIgnoreCase(name, Locale.ROOT, query, false)) {
+                        if (name.toLowerCase(Locale.ROOT).contains(query)) {
                             matching.add(element);
                         }
                     }
@@ -653,14 +653,14 @@ public final class ScreenStateMapper3 implements Function1 {
                             // An id of 0 gets no icon path; any other id becomes a static svg path
                             // ending in the id and ".svg".
                             if (sportId != 0L) {
-                                PathBuilder path = PathFactory.pathOf("static", "svg", "sports_v2");
+                                PathBuilder2 path = PathFactory.pathOf("static", "svg", "sports_v2");
                                 PathFactory.appendNumber(sportId, ".svg", path);
-                                iconPath = ((StringBuilder) path.builder).toString();
+                                iconPath = path.builder.toString();
                             } else {
                                 iconPath = "";
                             }
                             IconData icon = new IconData(iconType, new ColorUtils2(iconColor), iconPath, null,
-                                    new ColorUtils2(iconBackground), null, null, null, 488);
+                                    new ColorUtils2(iconBackground), null, null, null);
                             TitleData titleData = new TitleData(sport.name,
                                     AppTheme.current().colors.getTextPrimary_0d7_KjU());
                             int count = sport.count;
@@ -683,30 +683,30 @@ public final class ScreenStateMapper3 implements Function1 {
                                 }
                             }
                             PaddingData padding = new PaddingData(16.0F);
-                            CellData cell = new CellData(titleData, icon, leadingIcon, null, padding, false, 40);
+                            CellData cell = new CellData(titleData, icon, leadingIcon, null, padding, false);
                             items.add(new SearchItem(sportId, cell, isSelectable));
                         }
-                        ItemList itemList = ItemListFactory.toItemList(items);
+                        List itemList = ItemListFactory.toItemList(items);
                         Collection selected = (Collection) selectedIds;
                         // With 3 selected the selected count 3 and the maximum 10 go in as format
                         // arguments.
                         Object[] counterArgs = new Object[2];
                         counterArgs[0] = selected.size();
                         counterArgs[1] = maxCount;
-                        StringProvider strings = context.strings;
+                        StringResolver strings = context.getStrings();
                         String counterText = strings.getString(R.string.select_items_max, counterArgs);
                         SelectionAction[] actions = new SelectionAction[2];
                         ButtonSize size = ButtonSize.LARGE;
                         String confirmText = strings.getString(R.string.select_items_max,
                                 new Object[]{Integer.valueOf(selected.size()), maxCount});
-                        ButtonState3 confirmButton = new ButtonState3(ButtonStyleVariant.INSTANCE, size,
+                        ButtonState5 confirmButton = new ButtonState5(ButtonStyleVariant.INSTANCE, size,
                                 new ButtonText(confirmText), !selected.isEmpty(), false, false);
                         actions[0] = new SelectionAction(confirmButton, ActionType.SELECT_SPORTS);
                         String cancelText = strings.getString(R.string.cancel, new Object[0]);
-                        ButtonState3 cancelButton = new ButtonState3(PrimaryStyle.INSTANCE, size,
+                        ButtonState5 cancelButton = new ButtonState5(PrimaryStyle.INSTANCE, size,
                                 new ButtonText(cancelText), true, false, false);
                         actions[1] = new SelectionAction(cancelButton, ActionType.CANCEL_SPORTS);
-                        FrozenList actionList = ItemListFactory.frozenListOf(actions);
+                        List actionList = ItemListFactory.frozenListOf(actions);
                         result = new SearchResultLoaded(itemList, multiSelect, counterText,
                                 new ActionsHolder(actionList));
                     }
@@ -725,7 +725,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : sports) {
                         String name = ((SportItem) element).name;
-                        if (LayoutMath.containsIgnoreCase(name, Locale.ROOT, query, false)) {
+                        if (name.toLowerCase(Locale.ROOT).contains(query)) {
                             matching.add(element);
                         }
                     }
@@ -762,14 +762,14 @@ public final class ScreenStateMapper3 implements Function1 {
                             long iconBackground = backgroundColors.getSecondary_0d7_KjU();
                             String iconPath;
                             if (sportId != 0L) {
-                                PathBuilder path = PathFactory.pathOf("static", "svg", "sports_v2");
+                                PathBuilder2 path = PathFactory.pathOf("static", "svg", "sports_v2");
                                 PathFactory.appendNumber(sportId, ".svg", path);
-                                iconPath = ((StringBuilder) path.builder).toString();
+                                iconPath = path.builder.toString();
                             } else {
                                 iconPath = "";
                             }
                             IconData icon = new IconData(iconType, new ColorUtils2(iconColor), iconPath, null,
-                                    new ColorUtils2(iconBackground), null, null, null, 488);
+                                    new ColorUtils2(iconBackground), null, null, null);
                             TitleData titleData = new TitleData(sport.name,
                                     AppTheme.current().colors.getTextPrimary_0d7_KjU());
                             int count = sport.count;
@@ -782,28 +782,28 @@ public final class ScreenStateMapper3 implements Function1 {
                                 leadingIcon = new LeadingBadge(count, badgeStyle);
                             }
                             PaddingData padding = new PaddingData(16.0F);
-                            CellData cell = new CellData(titleData, icon, leadingIcon, null, padding, false, 40);
+                            CellData cell = new CellData(titleData, icon, leadingIcon, null, padding, false);
                             items.add(new SearchItem2(sportId, cell, isSelectable));
                         }
-                        ItemList itemList = ItemListFactory.toItemList(items);
+                        List itemList = ItemListFactory.toItemList(items);
                         Collection selected = (Collection) selectedIds;
                         Object[] counterArgs = new Object[2];
                         counterArgs[0] = selected.size();
                         counterArgs[1] = maxCount;
-                        StringProvider strings = context.strings;
+                        StringResolver strings = context.getStrings();
                         String counterText = strings.getString(R.string.select_items_max, counterArgs);
                         SelectionAction[] actions = new SelectionAction[2];
                         ButtonSize size = ButtonSize.LARGE;
                         String confirmText = strings.getString(R.string.select_items_max,
                                 new Object[]{Integer.valueOf(selected.size()), maxCount});
-                        ButtonState3 confirmButton = new ButtonState3(ButtonStyleVariant.INSTANCE, size,
+                        ButtonState5 confirmButton = new ButtonState5(ButtonStyleVariant.INSTANCE, size,
                                 new ButtonText(confirmText), !selected.isEmpty(), false, false);
                         actions[0] = new SelectionAction(confirmButton, ActionType.SELECT_FILTER_SPORTS);
                         String cancelText = strings.getString(R.string.cancel, new Object[0]);
-                        ButtonState3 cancelButton = new ButtonState3(PrimaryStyle.INSTANCE, size,
+                        ButtonState5 cancelButton = new ButtonState5(PrimaryStyle.INSTANCE, size,
                                 new ButtonText(cancelText), true, false, false);
                         actions[1] = new SelectionAction(cancelButton, ActionType.CANCEL_FILTER_SPORTS);
-                        FrozenList actionList = ItemListFactory.frozenListOf(actions);
+                        List actionList = ItemListFactory.frozenListOf(actions);
                         result = new SearchResultLoaded2(itemList, multiSelect, counterText,
                                 new ActionsHolder(actionList));
                     }
@@ -849,7 +849,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 {
                     ProviderHolder holder = (ProviderHolder) o;
                     holder.getClass();
-                    return new AuthViewModel4(holder, context);
+                    return new AuthViewModel6(holder, context);
                 }
             case 28:
                 return buildSessionsState(o);
@@ -858,26 +858,26 @@ public final class ScreenStateMapper3 implements Function1 {
                     BetResultHolder holder = (BetResultHolder) o;
                     holder.getClass();
                     context.getClass();
-                    BetResult betResult = holder.result;
+                    BetResult3 betResult = holder.result;
                     String currency = holder.currency;
                     Object result;
                     // Any result that is not a success, null included, gives the empty state.
-                    if (betResult != null && betResult instanceof BetResultSuccess) {
+                    if (betResult != null && betResult instanceof BetResultSuccess3) {
                         Object[] saleArgs = new Object[1];
-                        BetResultSuccess success = (BetResultSuccess) betResult;
+                        BetResultSuccess3 success = (BetResultSuccess3) betResult;
                         double saleSum = success.saleSum;
                         // A left-to-right mark is put before the amount so it lays out in order
                         // inside right-to-left text.
-                        String saleSumText = "\u200e".concat(MoneyFormatter.formatWithCurrency(saleSum, currency,
+                        String saleSumText = "\u200e".concat(AmountFormatter.formatWithCurrency(saleSum, currency,
                                 AmountType.AMOUNT));
                         saleArgs[0] = saleSumText;
-                        StringProvider strings = context.strings;
+                        StringResolver strings = context.getStrings();
                         // This result is thrown away; the sale text used below is built again at
                         // the end.
                         context.getString(R.string.history_sale_for, saleArgs);
                         List champs = holder.champs;
                         Iterable subscriptions = holder.subscriptions;
-                        DisplayMode displayMode = holder.displayMode;
+                        DisplayMode2 displayMode = holder.displayMode;
                         champs.getClass();
                         subscriptions.getClass();
                         String champName = BetResultFactory.topChampName(success, context, champs);
@@ -886,7 +886,7 @@ public final class ScreenStateMapper3 implements Function1 {
                         String couponNumber = success.couponNumber;
                         Iterable betItems = success.items;
                         ArrayList eventIdList = new ArrayList<>(CollectionUtils.sizeOrDefault(betItems, 10));
-                        for (BetItem item : (Iterable<BetItem>) betItems) {
+                        for (BetItem2 item : (Iterable<BetItem2>) betItems) {
                             eventIdList.add(Long.valueOf(item.eventId));
                         }
                         // Event ids go into a hash set so each subscription is checked in constant
@@ -894,16 +894,16 @@ public final class ScreenStateMapper3 implements Function1 {
                         HashSet eventIds = CollectionsKt.toHashSet(eventIdList);
                         boolean is24Hour = context.is24HourFormat();
                         long date = success.date;
-                        String dateText = DateFormatter.format(is24Hour, new Timestamp(date), DateStyle.UNIVERSAL,
-                                false, 56);
+                        String dateText = DateFormatter.INSTANCE.format(is24Hour, new DateTimeValue(date), DateFormat.UNIVERSAL,
+                                TimeZone.getDefault());
                         String title = success.title;
-                        String subtitle = StringUtils2.concat(dateText, " \u00b7 \u200e",
-                                strings.getString(R.string.history_coupon_number, new Object[]{couponNumber}));
+                        String subtitle = dateText + " \u00b7 \u200e"
+                                + strings.getString(R.string.history_coupon_number, new Object[]{couponNumber});
                         String titleTagKey = "TagLines.Title".concat(couponNumber);
                         String couponText = strings.getString(R.string.history_coupon_number,
                                 new Object[]{couponNumber});
                         TitleTag titleTag = new TitleTag(titleTagKey, couponText);
-                        String counterKey = TagKeys.concat(eventCount, "Counter");
+                        String counterKey = "Counter" + eventCount;
                         CounterTag counterTag = new CounterTag(counterKey, eventCount);
                         // The counter tag is left off for a single-event bet.
                         if (eventCount == 1) {
@@ -913,7 +913,7 @@ public final class ScreenStateMapper3 implements Function1 {
                         NewTag newTag = new NewTag(newText);
                         // In tabs-and-accordion mode the new flag shows in the header instead of
                         // as a tag.
-                        if (!isNew || displayMode == DisplayMode.TABS_AND_ACCORDEON) {
+                        if (!isNew || displayMode == DisplayMode2.TABS_AND_ACCORDEON) {
                             newTag = null;
                         }
                         String promoText = strings.getString(R.string.promo, new Object[0]);
@@ -956,11 +956,11 @@ public final class ScreenStateMapper3 implements Function1 {
                             }
                         }
                         // Tag order is fixed, and unused tags are dropped as nulls.
-                        FrozenList tags = ItemListFactory.toFrozenList(ArrayHelpers.listOfNotNull(new BetTag[]{
+                        List tags = ItemListFactory.toFrozenList(CollectionsKt.listOfNotNull(new BetTag[]{
                                 titleTag, counterTag, newTag, promoTag, champTag, advanceTag, shownAutoSaleTag,
                                 shownAutoSubTag}));
                         BetStatus betStatus = BetResultFactory2.status(success);
-                        boolean showNew = displayMode == DisplayMode.TABS_AND_ACCORDEON ? isNew : false;
+                        boolean showNew = displayMode == DisplayMode2.TABS_AND_ACCORDEON ? isNew : false;
                         BetResultSuccess2 header = new BetResultSuccess2(title, subtitle, tags, betStatus, showNew);
                         String coefficientLabel = strings.getString(R.string.coefficient_with_dots_new,
                                 new Object[0]);
@@ -969,16 +969,16 @@ public final class ScreenStateMapper3 implements Function1 {
                         String betRateLabel = strings.getString(R.string.history_bet_rate, new Object[0]);
                         double betSum = success.betSum;
                         AmountType amountType = AmountType.AMOUNT;
-                        String betSumText = MoneyFormatter.format(betSum, amountType);
+                        String betSumText = AmountFormatter.format(betSum, amountType);
                         ValueType valueType = ValueType.TEXT;
                         ValueRow betRow = new ValueRow("", betRateLabel, betSumText, currency, valueType);
                         String currentSumLabel = strings.getString(R.string.current_sum_with_colon, new Object[0]);
                         // The current sum and the credited sum both show the sale sum.
-                        String currentSumText = MoneyFormatter.format(saleSum, amountType);
+                        String currentSumText = AmountFormatter.format(saleSum, amountType);
                         ValueRow currentRow = new ValueRow("", currentSumLabel, currentSumText, currency, valueType);
                         String creditedLabel = strings.getString(R.string.credited_to_account_with_sum_new,
                                 new Object[0]);
-                        String creditedText = MoneyFormatter.format(saleSum, amountType);
+                        String creditedText = AmountFormatter.format(saleSum, amountType);
                         CreditedRow creditedRow = new CreditedRow(creditedLabel, creditedText, currency);
                         String saleText = strings.getString(R.string.history_sale_for, new Object[]{saleSumText});
                         result = new BetResultContent(header, coefficientData, betRow, currentRow, creditedRow,

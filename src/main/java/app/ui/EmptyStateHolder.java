@@ -7,4 +7,18 @@ public final class EmptyStateHolder {
     public EmptyStateHolder(int lottieVariant) {
         this.lottieVariant = lottieVariant;
     }
+
+    /** Whether the list is loading, its items, and whether it shows the custom empty state or brand placeholders. */
+    public boolean loading;
+    public java.util.List items = java.util.Collections.emptyList();
+    public boolean useCustomEmpty;
+    public boolean useBrand;
+
+    public EmptyStateHolder(int lottieVariant, boolean loading, java.util.List items, boolean useCustomEmpty, boolean useBrand) {
+        this(lottieVariant);
+        this.loading = loading;
+        this.items = items;
+        this.useCustomEmpty = useCustomEmpty;
+        this.useBrand = useBrand;
+    }
 }

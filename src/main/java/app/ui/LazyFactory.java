@@ -53,4 +53,14 @@ public final class LazyFactory {
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
         return create(initializer);
     }
+
+    /** A state holding {@code initial}, made on its first read. */
+    public static LazyValue<StateValue> mutableState(Object initial) {
+        return create(initial);
+    }
+
+    /** A state derived from {@code source} through {@code mapper}, made on its first read. */
+    public static LazyValue<StateValue> derived(Object source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        return createMapped(source, mapper);
+    }
 }

@@ -28,4 +28,8 @@ public final class LazyFactory2 {
     public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
         return lazy(initializer);
     }
+
+    public static <T> LazyValue<T> lazyDefault(Function0<? extends T> initializer) {
+        return create(initializer);
+    }
 }

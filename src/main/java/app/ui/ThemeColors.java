@@ -36,4 +36,9 @@ public final class ThemeColors {
     public long getPrimary_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E63D6);
     }
+
+    /** The background of content blocks: white on the light theme. */
+    public long getBackgroundContent_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
 }

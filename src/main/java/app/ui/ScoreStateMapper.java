@@ -6,20 +6,20 @@ import java.util.List;
 
 import org.paripulse.client.R;
 
-public final class ScoreStateMapper implements StateMapper {
+public final class ScoreStateMapper implements StateMapperContract {
     // Selects which of the two mappings invoke performs.
     public final int mode;
-    public final ResourceManager resources;
+    public final ResourceHelper resources;
     public final LazyValue primaryState;
     public final LazyValue derivedState;
     public final LazyValue defaultContent;
     public final LazyValue alternateContent;
 
-    public ScoreStateMapper(EmptyState6 state, ResourceManager resourceManager) {
+    public ScoreStateMapper(EmptyStateHolder state, ResourceHelper resourceManager) {
         this.mode = 0;
         this.resources = resourceManager;
         this.primaryState = LazyFactory.mutableState(state.loading);
-        this.derivedState = LazyFactory.derived(((StateValue)this.primaryState.getValue()).stateFlow, new DerivedBlock(this, 10));
+        this.derivedState = LazyFactory.derived(((StateValue)this.primaryState.getValue()).flow, new DerivedBlock(this, 10));
         this.defaultContent = LazyFactory2.lazyDefault(new EmptyConfigFactory(state, 0));
         this.alternateContent = LazyFactory2.lazyDefault(new EmptyConfigFactory(state, 1));
     }
@@ -28,7 +28,7 @@ public final class ScoreStateMapper implements StateMapper {
     public final Object invoke(Object o) {
         switch (this.mode) {
             case 0: {
-                EmptyState6 model = (EmptyState6)o;
+                EmptyStateHolder model = (EmptyStateHolder)o;
                 StateValue loadingState = (StateValue)this.primaryState.getValue();
                 boolean loading = model.loading;
                 List items = model.items;
@@ -39,7 +39,7 @@ public final class ScoreStateMapper implements StateMapper {
                 // Priority: custom empty state, then brand placeholder list, then default empty
                 // state when items are empty, and only then the mapped item list.
                 if (model.useCustomEmpty) {
-                    EmptyConfig config = (EmptyConfig)this.alternateContent.getValue();
+                    DsEmptyConfig config = (DsEmptyConfig)this.alternateContent.getValue();
                     staticField = new EmptyStateContent(config);
                 } else {
                     boolean useBrand = model.useBrand;
@@ -47,7 +47,7 @@ public final class ScoreStateMapper implements StateMapper {
                         // The brand placeholder layout is shown regardless of items.
                         staticField = new ListStateContent(new FixedSpanConfig(new LayoutConfig(Orientation.Vertical, Brand.BrandS), Integer.valueOf(9)));
                     } else if (!useBrand && items.isEmpty()) {
-                        EmptyConfig config = (EmptyConfig)this.defaultContent.getValue();
+                        DsEmptyConfig config = (DsEmptyConfig)this.defaultContent.getValue();
                         staticField = new EmptyStateContent(config);
                     } else {
                         ArrayList res = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -56,11 +56,11 @@ public final class ScoreStateMapper implements StateMapper {
                             ImageUrl imageUrl = new ImageUrl(it.imageUrl);
                             String subtitle = it.subtitle;
                             Object[] args = new Object[0];
-                            String gamesTitle = this.resources.strings.getString(R.string.casino_providers_games, Arrays.copyOf(args, 0));
+                            String gamesTitle = this.resources.getStrings().getString(R.string.casino_providers_games, Arrays.copyOf(args, 0));
                             IconModel placeholder = new IconModel(R.drawable.ic_aggregator_placeholder);
                             res.add(new ChildCollectionValue(id, imageUrl, false, subtitle, "", gamesTitle, placeholder));
                         }
-                        ItemList itemList = ListFactory2.create(res);
+                        List itemList = ListFactory2.create(res);
                         staticField = new ListStateContent(new ListConfig(itemList, new LayoutConfig(Orientation.Vertical, Brand.BrandS)));
                     }
                 }
@@ -96,7 +96,7 @@ public final class ScoreStateMapper implements StateMapper {
         }
     }
 
-    public ScoreStateMapper(StateInput input, ResourceManager resourceManager) {
+    public ScoreStateMapper(StateInput input, ResourceHelper resourceManager) {
         this.mode = 1;
         this.resources = resourceManager;
         List items = input.items;

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The size of brand cards. */
+enum class Brand { BrandS }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Nothing is chosen yet. */
+object Idle

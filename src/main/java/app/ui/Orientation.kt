@@ -1,0 +1,4 @@
+package app.ui
+
+/** How a list runs. */
+enum class Orientation { Vertical }

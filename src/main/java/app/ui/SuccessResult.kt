@@ -1,0 +1,4 @@
+package app.ui
+
+/** The list loaded. */
+class SuccessResult(count: Long) : ResultState(count)
