@@ -36,4 +36,9 @@ public final class EmptyConfigFactory implements Function0 {
                 return countDownConfig;
         }
     }
+
+    /** The team screen's placeholder when the team has no events. */
+    public static DsEmptyConfig forTeam(PathBuilder builder, long teamId) {
+        return PathBuilder.create(builder, ErrorType3.SEARCH, DsEmptyStyle.LOTTIE, DsColorType.THEME, R.string.currently_no_events, R.string.empty_str, null, 0);
+    }
 }

@@ -46,4 +46,8 @@ public final class ListFactory2 {
     public static <T> List<T> create(List<T> items) {
         return createList(items);
     }
+
+    public static <T> List<T> createPersistent(List<T> items) {
+        return createList(items);
+    }
 }

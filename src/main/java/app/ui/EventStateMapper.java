@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.api.team_details.presentation.TeamDetailsParams;
@@ -27,7 +28,7 @@ public final class EventStateMapper implements StateMapperContract {
      * Kind 0: prepares the shared registration header once, so every invoke() reuses the same
      * header and only rebuilds the item cards.
      */
-    public EventStateMapper(MapperContext context) {
+    public EventStateMapper(ResourceHelper context) {
         kind = 0;
         context.getClass();
         long secondary_0d7_KjU = AppTheme.current().colors.getSecondary_0d7_KjU();
@@ -63,7 +64,7 @@ public final class EventStateMapper implements StateMapperContract {
             // The placeholder has zero ids and empty text, so the screen gets an extra cell rather
             // than a real event; for example, five events become six, giving three full rows of
             // two.
-            padded.add(EventModel.copyWithDefaults(placeholder, null, false, false, false, false, null, -2, 524287));
+            padded.add(placeholder);
             // The padded list is returned as a new list, so the caller's list is never changed;
             // when nothing is added, the same list instance comes back.
             result = CollectionsKt.toList(padded);
@@ -88,9 +89,9 @@ public final class EventStateMapper implements StateMapperContract {
                 for (ItemData itemData : (Iterable<ItemData>) transform) {
                     String title = itemData.name;
                     long textPrimary_0d7_KjU = AppTheme.current().colors.getTextPrimary_0d7_KjU();
-                    item.add(new HeaderItem(new HeaderCard(title, null, new ColorUtils(textPrimary_0d7_KjU), null, null, null, false, null, null, false, null, null, 8186), itemData.subtitle));
+                    item.add(new HeaderItem2(new HeaderCard(title, null, new ColorUtils2(textPrimary_0d7_KjU), null, null, null, false, null, null, false, null, null), itemData.subtitle));
                 }
-                ImmutableItems headerItem = ListFactory2.create(item);
+                List headerItem = ListFactory2.create(item);
                 return new HeaderResult(registrationHeaderState, headerItem);
             }
             case 1: {
@@ -103,13 +104,13 @@ public final class EventStateMapper implements StateMapperContract {
                 int imageRes = source.isTablet ? R.drawable.cybergames_tablet_header_placeholder
                         : R.drawable.cybergames_header_placeholder;
                 NoIcon logoUrl = NoIcon.INSTANCE;
-                MutableState header = SnapshotStateKt.mutableStateOf(new HeaderImageState(teamName, logoUrl, "", "", imageRes));
+                MutableState header = SnapshotStateKt.mutableStateOf(new HeaderImageState(teamName, logoUrl, "", "", imageRes), SnapshotStateKt.structuralEqualityPolicy());
                 // Merges the loaded items with the team ids into one list, which becomes the
                 // second observable state.
-                MutableState header2 = SnapshotStateKt.mutableStateOf(ListUtils.combine(source.items, ListConversions.toList(source.teamIds)));
+                MutableState header2 = SnapshotStateKt.mutableStateOf(CollectionsKt.plus((Collection) source.items, (Iterable) CollectionsKt.toList(source.teamIds)), SnapshotStateKt.structuralEqualityPolicy());
                 DsEmptyConfig config = EmptyConfigFactory.forTeam((PathBuilder) obj, params.teamId);
-                ConfigHolder holder = new ConfigHolder(config);
-                MutableState config2 = SnapshotStateKt.mutableStateOf(new ConfigState(holder));
+                ConfigHolder2 holder = new ConfigHolder2(config);
+                MutableState config2 = SnapshotStateKt.mutableStateOf(new ConfigState(holder), SnapshotStateKt.structuralEqualityPolicy());
                 return new TeamHeaderState(header, header2, config2);
             }
             case 2: {
@@ -117,10 +118,10 @@ public final class EventStateMapper implements StateMapperContract {
                 stateParams.getClass();
                 String query = stateParams.query;
                 boolean loading = stateParams.loading;
-                ContentState content = stateParams.content;
+                ContentState4 content = stateParams.content;
                 // With a blank query, an in-progress load or a non-empty loaded list is passed
                 // through as it is, skipping all the empty and error handling below.
-                if (StringChecks.isBlank(query)) {
+                if (StringsKt.isBlank(query)) {
                     ContentLoaded loaded = content instanceof ContentLoaded ? (ContentLoaded) content : null;
                     Collection loadedItems = loaded != null ? loaded.items : null;
                     if (content instanceof ContentLoading || (loadedItems != null && !loadedItems.isEmpty())) {
@@ -160,31 +161,31 @@ public final class EventStateMapper implements StateMapperContract {
 
                     if (networkError) {
                         int intValue = errorTextColor;
-                        int animation = LottieAnimations.forTheme(LottieKind.ERROR, intValue);
-                        DsEmptyConfig config = new DsEmptyConfig(EmptyViewType.LOTTIE, EmptyViewStyle.THEME, animation, 0,
+                        int animation = EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, intValue);
+                        DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                 R.string.empty_str, R.string.error_get_data, R.string.try_again_text,
                                 R.string.update_again_after, 10000L);
-                        screenState = new ErrorScreenState(config);
+                        screenState = new ErrorScreenState2(config);
                     } else if (!(first instanceof EmptySource) && !(second instanceof EmptySource)) {
                         // With no query, an empty combined result means no events and offers a
                         // refresh; with a query, the same result means nothing was found, with no
                         // retry and a delay of 0.
-                        if (StringChecks.isBlank(query) && (Boolean) lazy.getValue()) {
+                        if (StringsKt.isBlank(query) && (Boolean) lazy.getValue()) {
                             int intValue = errorTextColor;
-                            int animation = LottieAnimations.forTheme(LottieKind.ERROR, intValue);
-                            DsEmptyConfig config = new DsEmptyConfig(EmptyViewType.LOTTIE, EmptyViewStyle.THEME, animation, 0,
+                            int animation = EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, intValue);
+                            DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                     R.string.empty_str, R.string.currently_no_events, R.string.refresh_data,
                                     R.string.update_again_after, 10000L);
                             screenState = new EmptyScreenState(config);
                         } else if ((Boolean) lazy.getValue()) {
                             int intValue = errorTextColor;
-                            int animation = LottieAnimations.forTheme(LottieKind.SEARCH, intValue);
-                            DsEmptyConfig config = new DsEmptyConfig(EmptyViewType.LOTTIE, EmptyViewStyle.THEME, animation, 0,
+                            int animation = EmptyStateTypeResolver.lottieFor(ErrorType3.SEARCH, intValue);
+                            DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                     R.string.empty_str, R.string.nothing_found, R.string.empty_str, R.string.empty_str,
                                     0L);
                             screenState = new EmptyScreenState(config);
                         } else {
-                            boolean blankQuery = StringChecks.isBlank(query);
+                            boolean blankQuery = StringsKt.isBlank(query);
                             SuccessSource firstSuccess = first instanceof SuccessSource ? (SuccessSource) first : null;
                             List left;
                             // A source that did not succeed, or has null items, adds no rows
@@ -202,8 +203,8 @@ public final class EventStateMapper implements StateMapperContract {
                             boolean showRatingValue = showRating;
                             boolean moreEnabledValue = moreEnabled;
                             NavigationHandler navigation = stateParams.navigation;
-                            MapperContext context = stateParams.context;
-                            boolean isTablet = ((DeviceInfo) obj).isTablet();
+                            ResourceHelper context = stateParams.context;
+                            boolean isTablet = ((ResourceHelper) obj).isTablet();
                             // Each column is padded separately, so on tablets both sections get an
                             // even count.
                             List leftList = padForTwoColumns(left, isTablet);
@@ -218,9 +219,9 @@ public final class EventStateMapper implements StateMapperContract {
                                 String title = context.formatter.getString(R.string.recommended_event, Arrays.copyOf(objs, 0));
                                 ResourceIcon icon = new ResourceIcon(R.drawable.ic_glyph_recommend);
                                 long secondary_0d7_KjU = AppTheme.current().colors.getSecondary_0d7_KjU();
-                                ColorUtils iconColor = new ColorUtils(secondary_0d7_KjU);
+                                ColorUtils2 iconColor = new ColorUtils2(secondary_0d7_KjU);
                                 HeaderCard card = new HeaderCard(title, null, null, icon, iconColor, null, false, null,
-                                        null, false, null, null, 8166);
+                                        null, false, null, null);
                                 builder.add(new SectionHeaderItem(card));
                             }
                             // The left list goes first with true and the right list second with
@@ -231,7 +232,7 @@ public final class EventStateMapper implements StateMapperContract {
                             EventItemsAppender.append(builder, rightList, false, navigation, moreEnabledValue,
                                     showTitleValue, showRatingValue, context, addItem, grouping, screenConfig,
                                     startImageDs, isTablet, showTable);
-                            PersistentItems items = ListFactory2.createPersistent(CollectionsKt.build(builder));
+                            List items = ListFactory2.createPersistent(CollectionsKt.build(builder));
                             screenState = new ContentListScreenState(items, showTable);
                         }
                     }
@@ -248,7 +249,7 @@ public final class EventStateMapper implements StateMapperContract {
         }
     }
 
-    public EventStateMapper(StateChange stateChange, MapperContext context) {
+    public EventStateMapper(StateChange stateChange, ResourceHelper context) {
         kind = 3;
         stateChange.getClass();
         context.getClass();

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The list is loading. */
+object ContentLoading : ContentState4

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A source with nothing yet. */
+object EmptySource : Bubble

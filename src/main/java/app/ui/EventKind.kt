@@ -1,0 +1,4 @@
+package app.ui
+
+/** What an event is. */
+enum class EventKind { UNKNOWN, LIVE, LINE }

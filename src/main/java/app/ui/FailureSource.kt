@@ -1,0 +1,4 @@
+package app.ui
+
+/** A source that failed. */
+data class FailureSource(@JvmField val error: Throwable) : Bubble

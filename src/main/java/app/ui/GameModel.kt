@@ -1,0 +1,33 @@
+package app.ui
+
+/** A cyber game of an event: its name and score first, then the values the game's card reads by position. */
+data class GameModel(
+    @JvmField val name: String,
+    @JvmField val number2: Int,
+    @JvmField val text3: String,
+    @JvmField val list4: List<Any?>,
+    @JvmField val number5: Int,
+    @JvmField val number6: Int,
+    @JvmField val number7: Int,
+    @JvmField val score: ScoreModel,
+    @JvmField val text9: String,
+    @JvmField val value10: Long,
+    @JvmField val number11: Int,
+    @JvmField val number12: Int,
+    @JvmField val text13: String,
+    @JvmField val list14: List<Any?>,
+    @JvmField val list15: List<Any?>,
+    @JvmField val flag16: Boolean,
+    @JvmField val number17: Int,
+    @JvmField val flag18: Boolean,
+    @JvmField val flag19: Boolean,
+    @JvmField val flag20: Boolean,
+    @JvmField val flag21: Boolean,
+    @JvmField val flag22: Boolean,
+    @JvmField val flag23: Boolean,
+    @JvmField val flag24: Boolean,
+    @JvmField val flag25: Boolean,
+    @JvmField val flag26: Boolean,
+    @JvmField val number27: Int,
+    @JvmField val counts28: CountPair,
+)

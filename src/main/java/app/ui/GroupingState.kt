@@ -1,0 +1,4 @@
+package app.ui
+
+/** How the list groups its events. */
+class GroupingState

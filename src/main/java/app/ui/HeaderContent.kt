@@ -1,0 +1,4 @@
+package app.ui
+
+/** The texts of a screen's header. */
+interface HeaderContent

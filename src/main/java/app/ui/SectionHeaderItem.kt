@@ -1,0 +1,4 @@
+package app.ui
+
+/** A section's header row. */
+data class SectionHeaderItem(@JvmField val card: HeaderCard)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A header subtitle in the plain style. */
+object SubtitleStyle

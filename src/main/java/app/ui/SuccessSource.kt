@@ -1,0 +1,4 @@
+package app.ui
+
+/** A source that loaded its events. */
+data class SuccessSource(@JvmField val items: List<Any?>?) : Bubble
