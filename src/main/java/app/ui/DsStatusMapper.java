@@ -5,4 +5,8 @@ public final class DsStatusMapper {
     public static int resolveIcon(ErrorType3 type, int severity) {
         return EmptyStateTypeResolver.lottieFor(type, severity);
     }
+
+    public static int resolveAnimation(ErrorType3 type, int severity) {
+        return resolveIcon(type, severity);
+    }
 }

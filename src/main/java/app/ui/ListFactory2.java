@@ -42,4 +42,8 @@ public final class ListFactory2 {
                 return res.formatter.string(org.paripulse.client.R.string.registration_full_import);
         }
     }
+
+    public static ItemsList toItemsList(List items) {
+        return new ItemsList(items);
+    }
 }

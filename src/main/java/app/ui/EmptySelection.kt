@@ -1,0 +1,4 @@
+package app.ui
+
+/** Nothing chosen yet. */
+object EmptySelection

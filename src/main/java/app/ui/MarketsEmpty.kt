@@ -1,0 +1,3 @@
+package app.ui
+
+object MarketsEmpty : MarketsState

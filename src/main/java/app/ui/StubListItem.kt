@@ -1,0 +1,4 @@
+package app.ui
+
+/** A skeleton row of the games list. */
+data class StubListItem(val stub: StubItem)
