@@ -50,4 +50,8 @@ public final class ListFactory2 {
     public static <T> List<T> createPersistent(List<T> items) {
         return createList(items);
     }
+
+    public static ItemsList toItemsList(List items) {
+        return new ItemsList(items);
+    }
 }

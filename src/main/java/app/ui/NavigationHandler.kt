@@ -1,4 +1,4 @@
 package app.ui
 
-/** Opens what the list's cards lead to. */
+/** The navigation that list cards and the games screen's models hand on to the screens they open. */
 class NavigationHandler
