@@ -45,7 +45,7 @@ public final class CouponUiMapper implements Function1 {
                 couponType.getClass();
                 resourceHelper.getClass();
                 long secondary_0d7_KjU = AppTheme.current().colors.getSecondary_0d7_KjU();
-                ToolbarTitle toolbarTitle = new ToolbarTitle(secondary_0d7_KjU);
+                ColorValue2 toolbarTitle = new ColorValue2(secondary_0d7_KjU);
                 String str;
                 // An unknown coupon type falls back to the generic edit title instead of a
                 // type-specific one.
@@ -56,7 +56,7 @@ public final class CouponUiMapper implements Function1 {
                     str = resourceHelper.formatter.resolve(CouponTypeMapper.resId(couponType), Arrays.copyOf(new Object[0], 0));
                 }
                 long secondary_0d7_KjU2 = AppTheme.current().colors.getSecondary_0d7_KjU();
-                SubtitleStyle subtitleStyle;
+                SubtitleStyleBase subtitleStyle;
                 // The subtitle is only styled when saving is enabled; otherwise no subtitle style
                 // is applied.
                 if (zBooleanValue) {

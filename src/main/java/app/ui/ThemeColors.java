@@ -47,8 +47,8 @@ public final class ThemeColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     }
 
-    /** The background of content such as top bars: the content blocks' background. */
+    /** The background of content blocks: white on the light theme. */
     public long getBackgroundContent_0d7_KjU() {
-        return getBackgroundContent();
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     }
 }
