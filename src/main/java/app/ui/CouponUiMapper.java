@@ -56,7 +56,7 @@ public final class CouponUiMapper implements Function1 {
                     str = resourceHelper.formatter.resolve(CouponTypeMapper.resId(couponType), Arrays.copyOf(new Object[0], 0));
                 }
                 long secondary_0d7_KjU2 = AppTheme.current().colors.getSecondary_0d7_KjU();
-                SubtitleStyleBase subtitleStyle;
+                SubtitleStyle subtitleStyle;
                 // The subtitle is only styled when saving is enabled; otherwise no subtitle style
                 // is applied.
                 if (zBooleanValue) {

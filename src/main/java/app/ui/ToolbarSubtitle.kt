@@ -1,13 +1,18 @@
 package app.ui
 
 /** The title of a screen's top bar, its colour (a Compose colour value) and how a subtitle under it is drawn. */
-data class ToolbarSubtitle(@JvmField val title: String, @JvmField val color: Long, @JvmField val style: SubtitleStyleBase) : HeaderContent
+data class ToolbarSubtitle(@JvmField val title: String, @JvmField val color: Long, @JvmField val style: SubtitleStyle) : HeaderContent
 
-/** How the top bar's subtitle is drawn. */
-interface SubtitleStyleBase
+/** How a header's or top bar's subtitle is drawn; [INSTANCE] is the plain style. */
+interface SubtitleStyle {
+    companion object {
+        @JvmField
+        val INSTANCE: SubtitleStyle = NoSubtitleStyle
+    }
+}
 
 /** A subtitle in this colour. */
-data class SubtitleColorStyle(@JvmField val color: Long) : SubtitleStyleBase
+data class SubtitleColorStyle(@JvmField val color: Long) : SubtitleStyle
 
-/** No subtitle. */
-object NoSubtitleStyle : SubtitleStyleBase
+/** No style of its own: the subtitle is drawn plain. */
+object NoSubtitleStyle : SubtitleStyle

@@ -1,4 +1,0 @@
-package app.ui
-
-/** The texts of a screen's header. */
-interface HeaderContent

@@ -1,4 +1,0 @@
-package app.ui
-
-/** A header subtitle in the plain style. */
-object SubtitleStyle
