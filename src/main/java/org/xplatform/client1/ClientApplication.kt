@@ -85,6 +85,9 @@ class ClientApplication : Application(), ComponentProvider {
                 { error: Throwable -> error.message.orEmpty() }, log, resources, betSumGateway, betSumResult, log, this,
             )
         }
+        // The coefficient tracking screen: the coefficients the user tracks, one list for the whole app.
+        val coefTrack = app.ui.CoefTrackComponent(app.ui.CoefTrackRepository())
+        (dependencies as MutableMap)[app.ui.CoefTrackComponent::class.java] = ComponentSupplier { coefTrack }
         // The cashback screen's model: the games balance chosen in its picker, kept for the app and in its preferences.
         val balanceUseCase = BalanceUseCase()
         (dependencies as MutableMap)[CashbackViewModel::class.java] = ComponentSupplier {

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.lv10;
-import app.ui.ngr;
-
 import org.paripulse.client.R;
-import org.xplatform.uikit.compose.color.ThemeColors;
 
 /**
  * Composable content lambda; the type selects the header, the top content or the full search
@@ -41,65 +42,66 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The lambda recomposes only when the changed flags require it or the composer
                 // forces it; otherwise the group is skipped.
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    ColorValue2 colorValue2 = new ColorValue2(((ThemeColors) composer.k(UikitLocals.THEME_COLORS)).getSecondary_0d7_KjU());
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    ColorValue2 colorValue2 = new ColorValue2(((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU());
                     String str = this.model.title;
-                    HeaderLoaded header = new HeaderLoaded(str, ((ThemeColors) composer.k(UikitLocals.THEME_COLORS)).getSecondary_0d7_KjU(), EmptyPlaceholder.INSTANCE);
+                    long titleColor = ((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
+                    HeaderTitled header = new HeaderTitled(str, "", titleColor, titleColor, EmptyPlaceholder.INSTANCE);
 
                     EmptyIcon emptyIcon = EmptyIcon.INSTANCE;
-                    long l = ((ThemeColors) composer.k(UikitLocals.THEME_COLORS)).getSecondary_0d7_KjU();
+                    long l = ((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
                     ActionButton actionButton = new ActionButton(0, R.drawable.ic_glyph_search, true, emptyIcon, l);
                     SingleAction actionGroup = new SingleAction(actionButton);
                     ActionsSome actions = new ActionsSome(actionGroup);
                     // The header and search action use the theme's secondary color, and the
                     // background uses the content background color.
-                    RegistrationHeaderState state = new RegistrationHeaderState(colorValue2, header, actions, ((ThemeColors) composer.k(UikitLocals.THEME_COLORS)).getBackgroundContent_0d7_KjU(), false, null);
+                    RegistrationHeaderState state = new RegistrationHeaderState(colorValue2, header, actions, ((ThemeColors) composer.consume(LocalThemeColors.key)).getBackgroundContent(), false, null);
                     Function1 function1 = this.callback;
 
                     // Callbacks are remembered and only recreated when the callback changes.
-                    boolean changed = composer.g(function1);
-                    Object current = composer.Q();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    boolean changed = composer.changed(function1);
+                    Object current = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || current == empty) {
                         current = new CallbackInvoker(function1, 3);
-                        composer.o0(current);
+                        composer.updateRememberedValue(current);
                     }
                     Function0 function0 = (Function0) current;
                     // Same remember pattern: the second lambda is rebuilt only when the callback
                     // changes or nothing has been stored yet.
-                    boolean changed2 = composer.g(function1);
-                    Object current2 = composer.Q();
+                    boolean changed2 = composer.changed(function1);
+                    Object current2 = composer.rememberedValue();
                     if (changed2 || current2 == empty) {
                         current2 = new CallbackMapper(function1, 13);
-                        composer.o0(current2);
+                        composer.updateRememberedValue(current2);
                     }
-                    RegistrationHeaderKt.RegistrationHeader(null, state, function0, null, (Function1) current2, null, null, null, null, null, null, composer, 0, 0, 2025);
+                    RegistrationHeaderKt.RegistrationHeader(Modifier.Companion, state, function0, (Function1) current2, composer, 0, 1);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                ngr composer = (ngr) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    FileOpener.TopContent(EventBus3.withTag(lv10.b, "TOP_CONTENT"), this.model.topContent, this.callback, composer, 6);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    FileOpener.TopContent(TestTagKt.testTag(Modifier.Companion, "TOP_CONTENT"), this.model.topContent, this.callback, composer, 6);
                 } else {
-                    composer.Y();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                ngr composer2 = (ngr) obj;
+                Composer composer2 = (Composer) obj;
                 // The default branch always renders the search screen, with update flag 1 passed
                 // to the composable.
-                FileOpener.SearchScreen(this.model, this.callback, composer2, EntryPoint2.updateFlags(1));
+                FileOpener.SearchScreen(this.model, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

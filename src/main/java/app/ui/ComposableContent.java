@@ -1,8 +1,29 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl;
+import androidx.compose.foundation.pager.PagerIntervalContent;
+import androidx.compose.foundation.pager.PagerScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One composable lambda class serving many call sites: caseIndex picks the branch in invoke,
@@ -51,24 +72,24 @@ public final class ComposableContent implements Function2 {
             case 0:
                 {
                     GridItemProvider provider = (GridItemProvider) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // Bit 0 of the incoming int is passed as a flag, and the call proceeds when
                     // bits 0-1 are not exactly 2; otherwise the group is skipped and the earlier
                     // output is kept.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         // Here changedFlags is a global item index; the interval lookup finds the
                         // block holding it.
-                        IndexedInterval interval = provider.intervalContent.intervals.get(changedFlags);
+                        IntervalList.Interval interval = provider.intervalContent.getIntervals().get(changedFlags);
                         // Global index minus the interval start gives the position inside that
                         // block, e.g. index 12 in an interval starting at 10 gives 2.
-                        int localIndex = changedFlags - interval.startIndex;
-                        ItemContentLambda item = ((GridInterval) interval.value).item;
+                        int localIndex = changedFlags - interval.getStartIndex();
+                        Function4 item = ((LazyGridInterval) interval.getValue()).getItem();
                         Integer boxedIndex = localIndex;
                         // Fixed flags value 6 is passed to the item content; the list branch
                         // passes 0 and the pager branch 0.
                         Integer boxedFlags = 6;
-                        item.invoke(GridItemScopeImpl.INSTANCE, boxedIndex, composer, boxedFlags);
+                        item.invoke(LazyGridItemScopeImpl.INSTANCE, boxedIndex, composer, boxedFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -77,14 +98,14 @@ public final class ComposableContent implements Function2 {
             case 1:
                 {
                     ListItemProvider provider = (ListItemProvider) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         // Same global-to-local index mapping as the grid branch, but with the
                         // provider's own item scope.
-                        IndexedInterval interval = provider.intervalContent.intervals.get(changedFlags);
-                        int localIndex = changedFlags - interval.startIndex;
-                        ((ListInterval) interval.value).item.invoke(provider.itemScope, localIndex, composer, 0);
+                        IntervalList.Interval interval = provider.intervalContent.getIntervals().get(changedFlags);
+                        int localIndex = changedFlags - interval.getStartIndex();
+                        ((LazyListInterval) interval.getValue()).getItem().invoke(provider.itemScope, localIndex, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -93,16 +114,16 @@ public final class ComposableContent implements Function2 {
             case 2:
                 {
                     StaggeredItemProvider provider = (StaggeredItemProvider) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         // Same interval mapping as the grid branch, for staggered items.
-                        IndexedInterval interval = provider.intervalContent.intervals.get(changedFlags);
-                        int localIndex = changedFlags - interval.startIndex;
-                        ItemContentLambda item = ((StaggeredInterval) interval.value).item;
+                        IntervalList.Interval interval = provider.intervalContent.getIntervals().get(changedFlags);
+                        int localIndex = changedFlags - interval.getStartIndex();
+                        Function4 item = ((LazyStaggeredGridInterval) interval.getValue()).getItem();
                         Integer boxedIndex = localIndex;
                         Integer boxedFlags = 6;
-                        item.invoke(StaggeredItemScopeImpl.INSTANCE, boxedIndex, composer, boxedFlags);
+                        item.invoke(LazyStaggeredGridItemScopeImpl.INSTANCE, boxedIndex, composer, boxedFlags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -111,46 +132,46 @@ public final class ComposableContent implements Function2 {
             case 3:
                 {
                     BannerModel model = (BannerModel) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     // Bit 0 is forced on before the flags are updated for the recursive call of
                     // the view function; cases 3-8, 13-15, 17-18 and 20-26 follow the same
                     // pattern.
-                    BannerViews.Banner(model, composer, ChangedFlags.update(changedFlags | 1));
+                    BannerViews.Banner(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     CardModel model = (CardModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    CardViews.Card(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    CardViews.Card(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     TileModel model = (TileModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    TileViews.Tile(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    TileViews.Tile(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ChipModel model = (ChipModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    ChipViews.Chip(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    ChipViews.Chip(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     BadgeModel model = (BadgeModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    BadgeViews.Badge(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    BadgeViews.Badge(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     SectionModel model = (SectionModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    SectionViews.Section(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    SectionViews.Section(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -166,13 +187,13 @@ public final class ComposableContent implements Function2 {
                     // noBranch and returns null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenErrors.noBranch();
+                            ErrorReporter3.noWhenBranchMatched();
                             return null;
                         }
                         // changedFlags here is passed through to pick the animation resource, not
                         // used as composer flags.
                         int animation = LottieTypeCompanion.animationRes(LottieAnimationType.ERROR, changedFlags);
-                        LottieConfig config = new LottieConfig(EmptyViewType.LOTTIE, ColorStyle.THEME, animation, 0,
+                        DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                 org.paripulse.client.R.string.empty_str,
                                 org.paripulse.client.R.string.error_get_data,
                                 org.paripulse.client.R.string.try_again_text,
@@ -193,11 +214,11 @@ public final class ComposableContent implements Function2 {
                     ListStatusModel model;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenErrors.noBranch();
+                            ErrorReporter3.noWhenBranchMatched();
                             return null;
                         }
                         int animation = LottieTypeCompanion.animationRes(LottieAnimationType.ERROR, changedFlags);
-                        LottieConfig config = new LottieConfig(EmptyViewType.LOTTIE, ColorStyle.THEME, animation, 0,
+                        DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                 org.paripulse.client.R.string.empty_str,
                                 org.paripulse.client.R.string.error_get_data,
                                 org.paripulse.client.R.string.try_again_text,
@@ -213,7 +234,7 @@ public final class ComposableContent implements Function2 {
                 }
             case 11:
                 {
-                    PromoStatus status = (PromoStatus) target;
+                    PromoStatus2 status = (PromoStatus2) target;
                     PromoScreenState state = (PromoScreenState) arg2;
                     int ordinal = status.ordinal();
                     PromoStatusModel model;
@@ -222,12 +243,12 @@ public final class ComposableContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                WhenErrors.noBranch();
+                                ErrorReporter3.noWhenBranchMatched();
                                 return null;
                             }
                             int animation = LottieTypeCompanion.animationRes(LottieAnimationType.EMPTY_FOR_TICKETS_ONLY,
                                     changedFlags);
-                            LottieConfig config = new LottieConfig(EmptyViewType.LOTTIE, ColorStyle.THEME, animation, 0,
+                            DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                     org.paripulse.client.R.string.empty_str,
                                     org.paripulse.client.R.string.participate_actions_and_win,
                                     org.paripulse.client.R.string.empty_str, org.paripulse.client.R.string.empty_str,
@@ -235,7 +256,7 @@ public final class ComposableContent implements Function2 {
                             model = new PromoStatusModel(status, config);
                         } else {
                             int animation = LottieTypeCompanion.animationRes(LottieAnimationType.ERROR, changedFlags);
-                            LottieConfig config = new LottieConfig(EmptyViewType.LOTTIE, ColorStyle.THEME, animation, 0,
+                            DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                     org.paripulse.client.R.string.empty_str,
                                     org.paripulse.client.R.string.error_get_data,
                                     org.paripulse.client.R.string.try_again_text,
@@ -256,11 +277,11 @@ public final class ComposableContent implements Function2 {
                     ResultsStatusModel model;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenErrors.noBranch();
+                            ErrorReporter3.noWhenBranchMatched();
                             return null;
                         }
                         int animation = LottieTypeCompanion.animationRes(LottieAnimationType.ERROR, changedFlags);
-                        LottieConfig config = new LottieConfig(EmptyViewType.LOTTIE, ColorStyle.THEME, animation, 0,
+                        DsEmptyConfig config = new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, animation, 0,
                                 org.paripulse.client.R.string.empty_str,
                                 org.paripulse.client.R.string.error_get_data,
                                 org.paripulse.client.R.string.try_again_text,
@@ -275,33 +296,33 @@ public final class ComposableContent implements Function2 {
             case 13:
                 {
                     HeaderModel model = (HeaderModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    HeaderViews.Header(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    HeaderViews.Header(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     FooterModel model = (FooterModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    FooterViews.Footer(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    FooterViews.Footer(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     TabModel model = (TabModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    TabViews.Tab(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    TabViews.Tab(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PagerContentHolder holder = (PagerContentHolder) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IndexedInterval interval = holder.intervalContent.intervals().get(changedFlags);
-                        int localIndex = changedFlags - interval.startIndex;
-                        PageContentLambda item = ((PagerInterval) interval.value).item;
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                        IntervalList.Interval interval = holder.intervalContent.getIntervals().get(changedFlags);
+                        int localIndex = changedFlags - interval.getStartIndex();
+                        Function4 item = ((PagerIntervalContent) interval.getValue()).getItem();
                         Integer boxedIndex = localIndex;
                         Integer boxedFlags = 0;
                         item.invoke(PagerScopeImpl.INSTANCE, boxedIndex, composer, boxedFlags);
@@ -313,15 +334,15 @@ public final class ComposableContent implements Function2 {
             case 17:
                 {
                     CellModel model = (CellModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    CommonViews.Cell(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    CommonViews.Cell(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     RowModel model = (RowModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    RowViews.Row(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    RowViews.Row(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -337,67 +358,68 @@ public final class ComposableContent implements Function2 {
             case 20:
                 {
                     LabelModel model = (LabelModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    LabelViews.Label(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    LabelViews.Label(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     MenuModel model = (MenuModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    MenuViews.Menu(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    MenuViews.Menu(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     SheetModel model = (SheetModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    SheetViews.Sheet(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    SheetViews.Sheet(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     DialogModel model = (DialogModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    DialogViews.Dialog(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    DialogViews.Dialog(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     ToolbarModel model = (ToolbarModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    CommonViews.Toolbar(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    CommonViews.Toolbar(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     PanelModel model = (PanelModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    PanelViews.Panel(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    PanelViews.Panel(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     SliderModel model = (SliderModel) target;
-                    UiComposer composer = (UiComposer) arg1;
-                    SliderViews.Slider(model, composer, ChangedFlags.update(changedFlags | 1));
+                    Composer composer = (Composer) arg1;
+                    SliderViews.Slider(model, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     JackpotScreenHost host = (JackpotScreenHost) target;
                     LazyValue viewModelValue = host.viewModel;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    ScreenProperties properties = JackpotScreenHost.properties;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         // The content is drawn first; the side-effect wiring below must run on
                         // every execution so the remembered slots stay in the same order.
                         JackpotViews.Content((ScreenViewModel) viewModelValue.getValue(), changedFlags, composer, 0);
                         ScreenViewModel viewModel = (ScreenViewModel) viewModelValue.getValue();
+                        // Runtime 1.6.0 takes remembered slots after a child group only inside a group of their own.
+                        composer.startReplaceableGroup(-1296438474);
                         boolean hostChanged = composer.changedInstance(host);
                         Object handler = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The method reference is rebuilt only when the host instance changes or
                         // the slot is still empty, so recompositions reuse the same handler.
                         if (hostChanged || handler == empty) {
@@ -408,25 +430,25 @@ public final class ComposableContent implements Function2 {
                             composer.updateRememberedValue(reference);
                             handler = reference;
                         }
-                        Function1 onSideEffect = (Function1) (FunctionRef) handler;
-                        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner);
-                        LifecycleState lifecycleState = LifecycleState.DESTROYED;
+                        Function1 onSideEffect = (Function1) handler;
+                        LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        Lifecycle.State lifecycleState = Lifecycle.State.DESTROYED;
                         // Wrapping the handler in state lets the running collector see a new
                         // handler without being restarted.
-                        StateValue currentHandler = androidx.compose.runtime.d.l(onSideEffect, composer);
+                        State currentHandler = SnapshotStateKt.rememberUpdatedState(onSideEffect, composer, 0);
                         // The collector restarts when the view model, lifecycle owner or handler
                         // state changes; the constant 3 is also passed to changed as a key.
                         boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner)
                                 | composer.changed(3) | composer.changed(currentHandler);
                         Object effect = composer.rememberedValue();
                         if (keysChanged || effect == empty) {
-                            EffectCollector collector = new EffectCollector(viewModel, lifecycleOwner, currentHandler,
-                                    null, 2);
+                            EffectCollector collector = new EffectCollector(viewModel, lifecycleOwner, currentHandler);
                             composer.updateRememberedValue(collector);
                             effect = collector;
                         }
                         // Launches the remembered collector tied to the lifecycle owner.
-                        Effects.launch(composer, lifecycleOwner, (Function2) effect);
+                        EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) effect, composer, 0);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -435,10 +457,9 @@ public final class ComposableContent implements Function2 {
             case 28:
                 {
                     JackpotInfoHost host = (JackpotInfoHost) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    InfoProperties properties = JackpotInfoHost.properties;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         // Only draws content; unlike case 27 no side-effect collector is set up
                         // here.
                         JackpotInfoViews.Content((ScreenViewModel) host.viewModel.getValue(), changedFlags, composer, 8);
@@ -451,13 +472,13 @@ public final class ComposableContent implements Function2 {
                 {
                     // Any caseIndex not listed above lands here, so the target must then be a
                     // DensityImpl and changedFlags is a height in pixels.
-                    DensityScope density = (DensityImpl) target;
-                    UiComposer composer = (UiComposer) arg1;
+                    Density density = (Density) target;
+                    Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if ((intValue & 3) != 2 || !composer.getSkipping()) {
                         // full-width spacer whose height is the pixel value converted to dp
-                        Spacers.Spacer(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F),
-                                density.toDp(changedFlags)), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+                                changedFlags / density.getDensity()), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A counter badge: the number it shows. */
+data class BadgeModel(val count: Int)

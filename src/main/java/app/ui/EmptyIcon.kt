@@ -1,0 +1,4 @@
+package app.ui
+
+/** No icon beside a header action's own one. */
+object EmptyIcon

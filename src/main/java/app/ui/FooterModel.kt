@@ -1,0 +1,4 @@
+package app.ui
+
+/** A list footer: its text. */
+data class FooterModel(val text: String)

@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object FooterViews {
+    /** A list footer with its text. */
+    @JvmStatic
+    @Composable
+    fun Footer(model: FooterModel) = Text(model.text)
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object HeaderViews {
+    /** A design-system header with its title. */
+    @JvmStatic
+    @Composable
+    fun Header(model: HeaderModel) = Text(model.title.toString())
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A toolbar: its title. */
+data class ToolbarModel(val title: String)
