@@ -415,7 +415,7 @@ public final class ComposableContent implements Function2 {
                         // every execution so the remembered slots stay in the same order.
                         JackpotViews.Content((ScreenViewModel) viewModelValue.getValue(), changedFlags, composer, 0);
                         ScreenViewModel viewModel = (ScreenViewModel) viewModelValue.getValue();
-                        // Runtime 1.6.0 takes remembered slots after a child group only inside a group of their own.
+                        // Runtime 1.6.0 takes remembered slots after a child group only inside groups of their own.
                         composer.startReplaceableGroup(-1296438474);
                         boolean hostChanged = composer.changedInstance(host);
                         Object handler = composer.rememberedValue();
@@ -430,6 +430,7 @@ public final class ComposableContent implements Function2 {
                             composer.updateRememberedValue(reference);
                             handler = reference;
                         }
+                        composer.endReplaceableGroup();
                         Function1 onSideEffect = (Function1) handler;
                         LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         Lifecycle.State lifecycleState = Lifecycle.State.DESTROYED;
@@ -438,6 +439,7 @@ public final class ComposableContent implements Function2 {
                         State currentHandler = SnapshotStateKt.rememberUpdatedState(onSideEffect, composer, 0);
                         // The collector restarts when the view model, lifecycle owner or handler
                         // state changes; the constant 3 is also passed to changed as a key.
+                        composer.startReplaceableGroup(-1296438473);
                         boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner)
                                 | composer.changed(3) | composer.changed(currentHandler);
                         Object effect = composer.rememberedValue();
@@ -446,9 +448,9 @@ public final class ComposableContent implements Function2 {
                             composer.updateRememberedValue(collector);
                             effect = collector;
                         }
+                        composer.endReplaceableGroup();
                         // Launches the remembered collector tied to the lifecycle owner.
                         EffectsKt.LaunchedEffect(lifecycleOwner, (Function2) effect, composer, 0);
-                        composer.endReplaceableGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

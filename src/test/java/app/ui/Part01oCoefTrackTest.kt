@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 @RunWith(RobolectricTestRunner::class)
 class Part01oCoefTrackTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
@@ -63,10 +64,12 @@ class Part01oCoefTrackTest {
         click(activity.getString(R.string.coef_track_remove))
         answer("REQUEST_REMOVE_ONE_EVENT_DIALOG_KEY", true)
         assertEquals(listOf(2L), component.repository.items.value.map { it.id })
+        assertFalse(shown(first))
 
         click(activity.getString(R.string.coef_track_remove_all))
         answer("REMOVE_ALL_COEF_TRACK_RESULT", true)
         assertEquals(emptyList<CoefTrackItem>(), component.repository.items.value)
+        assertTrue(shown(activity.getString(R.string.coef_track_empty)))
     }
 
 }

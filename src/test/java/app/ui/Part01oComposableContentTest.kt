@@ -12,6 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -22,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class Part01oComposableContentTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
@@ -70,6 +73,26 @@ class Part01oComposableContentTest {
         val results = ResultsScreenState("", emptyList(), emptyList(), false, null, null)
         val resultsError = ComposableContent(ResultsStatus.ERROR, 0, 12).invoke(null, results) as ResultsScreenState
         assertEquals(ResultsStatus.ERROR, resultsError.status!!.status)
+    }
+
+    @Test
+    fun jackpotCaseDrawsTheModelsErrorAndHandsItsSideEffectsToTheScreen() {
+        val source = object : DataSource {
+            override fun load(key: String): List<Any> = throw IllegalStateException("server down")
+        }
+        val model = ScreenViewModel(
+            EventSource(), object : Navigator { override fun navigate(screen: String) {} }, object : AppComponent {},
+            object : Clock {}, object : ResourceProvider {}, Repository("pay.example.org"), source, Repository("pay.example.org"),
+            object : AnalyticsTracker2 {}, ErrorMessageFactory(), ConnectivityChecker(RuntimeEnvironment.getApplication()),
+            source, Router3(), Dispatchers(),
+        )
+        val effects = mutableListOf<Any?>()
+        val host = JackpotScreenHost(LazyFactory.create { model }) { effects += it }
+        val shown = texts(ComposableContent(host, 0, 27))
+        assertEquals(listOf(RuntimeEnvironment.getApplication().getString(R.string.data_retrieval_error)), shown)
+        model.viewModelScope.launch { model.scope.emit("closed") }
+        idle()
+        assertEquals(listOf<Any?>("closed"), effects)
     }
 
     @Test
