@@ -10,4 +10,8 @@ object ColorUtils {
     @JvmStatic
     fun iconButton(enabled: Boolean, onClick: () -> Unit) =
         ButtonComponent.render(model = ButtonModel(ButtonStyle2.PLAIN, ButtonSize.SMALL, ButtonIcon(R.drawable.ic_glyph_chevron_down_small), enabled, false, false), onClick = onClick)
+
+    /** An ARGB colour as a Compose colour value. */
+    @JvmStatic
+    fun toColor(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }

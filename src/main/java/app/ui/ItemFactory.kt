@@ -42,5 +42,12 @@ class ItemFactory {
         /** Whether a colour (a Compose colour's packed value) is light, so dark system bar icons read on it. */
         @JvmStatic
         fun isLight(color: Long): Boolean = Color(color.toULong()).luminance() > 0.5f
+    
+
+        /** A registration method's name; with a social network chosen (by id) the social method shows that network's name. */
+        @JvmStatic
+        fun methodTitle(method: RegistrationMethod, res: ResourceHelper, socialId: Int?): String = ListFactory2.titleFor(
+            method, res, socialId?.let { SelectedSocial(it, res.formatter.string(IconResolver.getNameRes(it)), IconResolver.getIconRes(it)) },
+        )
     }
 }

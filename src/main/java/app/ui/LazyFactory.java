@@ -53,4 +53,9 @@ public final class LazyFactory {
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
         return create(initializer);
     }
+
+    /** A state that maps what {@code source} holds at each read, made on its first read. */
+    public static LazyValue<StateValue> derive(kotlinx.coroutines.flow.StateFlow<Object> source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        return create(() -> StateValue.derived(source, value -> mapper.invoke(((kotlinx.coroutines.flow.StateFlow<?>) value).getValue())));
+    }
 }

@@ -28,4 +28,9 @@ public final class LazyFactory2 {
     public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
         return lazy(initializer);
     }
+
+    /** A derived state, made on its first read. */
+    public static LazyValue<StateValue> of(ComputedState state) {
+        return lazy(() -> (StateValue) state.invoke());
+    }
 }

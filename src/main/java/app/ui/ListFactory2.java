@@ -46,4 +46,16 @@ public final class ListFactory2 {
     public static ItemsList toItemsList(List items) {
         return new ItemsList(items);
     }
+
+    public static GameList fromList(List items) {
+        return toGameList(items);
+    }
+
+    public static GameList build(List items) {
+        return toGameList(items);
+    }
+
+    public static List toImmutableList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -156,12 +156,12 @@ object NoIcon : AuthIcon, EventIcon
 object EmptyPlaceholder
 
 /** The header's title and subtitle with their colours (Compose colour values). */
-data class HeaderTitled(val title: String, val subtitle: String, val titleColor: Long, val subtitleColor: Long, val placeholder: EmptyPlaceholder)
+data class HeaderTitled(val title: String, val subtitle: String, val titleColor: Long, val subtitleColor: Long, val placeholder: EmptyPlaceholder) : HeaderContent
 
 /** The login and registration header: its picture, texts, end icons, background colour, whether it is collapsed, and its back action. */
 data class RegistrationHeaderState(
     val visualStart: AuthIcon,
-    val header: HeaderTitled,
+    val header: HeaderContent,
     val icons: ActionsContent,
     val background: Long,
     val collapsed: Boolean,

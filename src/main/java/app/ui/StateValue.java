@@ -108,4 +108,12 @@ public final class StateValue {
     public final Object source() {
         return flow.getValue();
     }
+
+    public final Object getCurrent() {
+        return getValue();
+    }
+
+    public final Object getStableValue() {
+        return getValue();
+    }
 }

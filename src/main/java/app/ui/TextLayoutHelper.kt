@@ -33,4 +33,31 @@ object TextLayoutHelper {
     /** Whether the field failed its last check. */
     @JvmStatic
     fun isChecked(state: FieldState?): Boolean = state != null
+
+    /** Adds the form's text fields; the registration store passes its sections, settings flag and method name too. */
+    @JvmStatic
+    fun addFields(
+        items: MutableList<Any>, res: ResourceHelper, fields: List<RegistrationField>, fieldStates: Map<*, *>, errors: Map<*, *>,
+        hints: Map<*, *>, state: RegistrationState, socials: List<*>, sections: List<*>, showTax: Boolean, showSettings: Boolean,
+        method: String, countdown: Int,
+    ) = addItems(
+        items, res, fields, fieldStates as Map<FieldType, FieldState>, errors as Map<FieldType, String>, hints as Map<FieldType, String>,
+        state, socials.filterNotNull(), showTax, countdown,
+    )
+
+    @JvmStatic
+    fun linkItem(type: FieldType, title: String, res: ResourceHelper): RegistrationLinkItem = createItem(type, title, res)
+
+    @JvmStatic
+    fun hasError(state: Any?): Boolean = state != null && state != NoneSelectionKey
+
+    /** The field a row of the form stands for. */
+    @JvmStatic
+    fun fieldType(row: Any?): FieldType? = when (row) {
+        is RegistrationInputItem -> row.type
+        is RegistrationLinkItem -> row.type
+        is CheckboxItem -> row.type
+        is SocialGroup -> FieldType.SOCIAL
+        else -> null
+    }
 }

@@ -21,8 +21,8 @@ class Part02cAuthFormMapperTest {
 
         val header = AuthFormMapper(context, 1).invoke("the club") as RegistrationHeaderState
         assertSame(NoImage, header.visualStart)
-        assertEquals("Log in", header.header.title)
-        assertEquals("Welcome to the club", header.header.subtitle)
+        assertEquals("Log in", (header.header as HeaderTitled).title)
+        assertEquals("Welcome to the club", (header.header as HeaderTitled).subtitle)
 
         val clean = AuthFormMapper(context, 6).invoke(PhoneInput("900", "+7 ###", 10, "RU")) as PhoneFormState
         assertNull(clean.errorHint)

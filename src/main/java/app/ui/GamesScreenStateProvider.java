@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * One class serves two screen inputs, chosen by kind: constructor with GamesScreenState sets kind
- * 0, constructor with ComponentStyle sets kind 1. Both fill every LazyValue field, but the same
+ * 0, constructor with ComponentStyle2 sets kind 1. Both fill every LazyValue field, but the same
  * field holds different content per kind, so invoke must only read fields in the way its own
  * constructor built them.
  */
@@ -15,29 +15,29 @@ public final class GamesScreenStateProvider implements StateMapperContract {
     public final int kind;
     public final Object source;
     public final ResourceHelper context;
-    public final LazyValue sessionState;
-    public final LazyValue filterState;
-    public final LazyValue gamesState;
-    public final LazyValue searchState;
-    public final LazyValue betState;
-    public final LazyValue favoriteState;
-    public final LazyValue marketsState;
-    public final LazyValue layoutState;
-    public final LazyValue eventState;
-    public final LazyValue visibilityState;
-    public final LazyValue sortState;
-    public final LazyValue selectionState;
-    public final LazyValue countState;
-    public final LazyValue tagState;
-    public final LazyValue timeState;
-    public final LazyValue providerState;
-    public final LazyValue groupState;
-    public final LazyValue sportState;
-    public final LazyValue themeState;
-    public final LazyValue optionState;
-    public final LazyValue totalState;
-    public final LazyValue limitState;
-    public final LazyValue stateFlow;
+    public final LazyValue<StateValue> sessionState;
+    public final LazyValue<StateValue> filterState;
+    public final LazyValue<StateValue> gamesState;
+    public final LazyValue<StateValue> searchState;
+    public final LazyValue<StateValue> betState;
+    public final LazyValue<StateValue> favoriteState;
+    public final LazyValue<StateValue> marketsState;
+    public final LazyValue<StateValue> layoutState;
+    public final LazyValue<StateValue> eventState;
+    public final LazyValue<StateValue> visibilityState;
+    public final LazyValue<StateValue> sortState;
+    public final LazyValue<StateValue> selectionState;
+    public final LazyValue<StateValue> countState;
+    public final LazyValue<StateValue> tagState;
+    public final LazyValue<StateValue> timeState;
+    public final LazyValue<StateValue> providerState;
+    public final LazyValue<StateValue> groupState;
+    public final LazyValue<StateValue> sportState;
+    public final LazyValue<StateValue> themeState;
+    public final LazyValue<StateValue> optionState;
+    public final LazyValue<StateValue> totalState;
+    public final LazyValue<StateValue> limitState;
+    public final LazyValue<StateValue> stateFlow;
 
     public GamesScreenStateProvider(GamesScreenState state, ResourceHelper resourceHelper) {
         kind = 0;
@@ -49,7 +49,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
         this.context = resourceHelper;
         // statePrimary is not kept in a field; it only feeds countState, tagState and timeState
         // below, which all derive from its flow.
-        LazyValue statePrimary = LazyFactory.create(state.primary);
+        LazyValue<StateValue> statePrimary = LazyFactory.create(state.primary);
         this.sessionState = LazyFactory.create(state.session);
         filterState = LazyFactory.create(state.filter);
         gamesState = LazyFactory.create(state.games);
@@ -69,30 +69,30 @@ public final class GamesScreenStateProvider implements StateMapperContract {
         // eventState, gamesState, betState, layoutState and selectionState must be created before
         // the lines that derive from them.
         countState = LazyFactory.derive(((StateValue) statePrimary.getValue()).flow, new StaticStateMapper(2));
-        tagState = LazyFactory.derive(((StateValue) statePrimary.getValue()).flow, new GamesScreenMapper(this, 2));
+        tagState = LazyFactory.derive(((StateValue) statePrimary.getValue()).flow, new RegistrationScreenMapper(this, 2));
         timeState = LazyFactory.derive(((StateValue) statePrimary.getValue()).flow, new StaticStateMapper(3));
         StateValue sessionValue = (StateValue) this.sessionState.getValue();
-        GamesScreenMapper providerMapper = new GamesScreenMapper(this, 3);
+        RegistrationScreenMapper providerMapper = new RegistrationScreenMapper(this, 3);
         // providerState through stateFlow are ComputedState values over a single input plus a
         // GamesScreenMapper whose number picks the mapping; themeState takes Unit, so it has no
         // changing input of its own.
         providerState = LazyFactory2.of(new ComputedState(5, sessionValue, providerMapper));
-        groupState = LazyFactory.derive(((StateValue) eventState.getValue()).flow, new GamesScreenMapper(this, 4));
+        groupState = LazyFactory.derive(((StateValue) eventState.getValue()).flow, new RegistrationScreenMapper(this, 4));
         sportState = LazyFactory.derive(((StateValue) eventState.getValue()).flow, new StaticStateMapper(4));
         Unit unit = Unit.INSTANCE;
-        GamesScreenMapper themeMapper = new GamesScreenMapper(this, 5);
+        RegistrationScreenMapper themeMapper = new RegistrationScreenMapper(this, 5);
         themeState = LazyFactory2.of(new ComputedState(5, unit, themeMapper));
         StateValue gamesValue = (StateValue) gamesState.getValue();
-        GamesScreenMapper optionMapper = new GamesScreenMapper(this, 6);
+        RegistrationScreenMapper optionMapper = new RegistrationScreenMapper(this, 6);
         optionState = LazyFactory2.of(new ComputedState(5, gamesValue, optionMapper));
         StateValue betValue = (StateValue) betState.getValue();
-        GamesScreenMapper totalMapper = new GamesScreenMapper(this, 7);
+        RegistrationScreenMapper totalMapper = new RegistrationScreenMapper(this, 7);
         totalState = LazyFactory2.of(new ComputedState(5, betValue, totalMapper));
         StateValue layoutValue = (StateValue) layoutState.getValue();
-        GamesScreenMapper limitMapper = new GamesScreenMapper(this, 0);
+        RegistrationScreenMapper limitMapper = new RegistrationScreenMapper(this, 0);
         limitState = LazyFactory2.of(new ComputedState(5, layoutValue, limitMapper));
         StateValue selectionValue = (StateValue) selectionState.getValue();
-        GamesScreenMapper stateMapper = new GamesScreenMapper(this, 1);
+        RegistrationScreenMapper stateMapper = new RegistrationScreenMapper(this, 1);
         stateFlow = LazyFactory2.of(new ComputedState(5, selectionValue, stateMapper));
     }
 
@@ -101,7 +101,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
      * or no entry for it, falls back to SortOrder.INSTANCE, so callers never get null from this
      * method.
      */
-    public Map resolveMarkets() {
+    public Map<?, ?> resolveMarkets() {
         RegistrationMethod sessionKey = (RegistrationMethod) getSessionFlow().getCurrent();
         if (sessionKey != null) {
             Map map = (Map) ((Map) ((StateValue) marketsState.getValue()).getCurrent()).get(sessionKey);
@@ -172,14 +172,14 @@ public final class GamesScreenStateProvider implements StateMapperContract {
                     if (booleanValue) {
                         result = new SortModeGamesState((RegistrationHeaderState) ((StateValue) themeLazy.getValue()).get(), (ProviderContent) ((StateValue) providerLazy.getValue()).get(),
                                 (DsEmptyConfig) ((StateValue) timeLazy.getValue()).get());
-                    } else if (itemCount == 0 && ((ImmutableList) ((StateValue) optionLazy.getValue()).get()).isEmpty()) {
+                    } else if (itemCount == 0 && ((List) ((StateValue) optionLazy.getValue()).get()).isEmpty()) {
                         result = new EmptyGamesState((RegistrationHeaderState) ((StateValue) themeLazy.getValue()).get(), (ProviderContent) ((StateValue) providerLazy.getValue()).get(),
                                 (DsEmptyConfig) ((StateValue) countLazy.getValue()).get());
                     } else if (((List) ((StateValue) groupLazy.getValue()).get()).isEmpty()) {
                         RegistrationHeaderState headerState = (RegistrationHeaderState) ((StateValue) themeLazy.getValue()).get();
                         ProviderContent providerContent = (ProviderContent) ((StateValue) providerLazy.getValue()).get();
                         DsEmptyConfig emptyConfig = (DsEmptyConfig) ((StateValue) tagLazy.getValue()).get();
-                        ImmutableList options = (ImmutableList) ((StateValue) optionLazy.getValue()).get();
+                        List options = (List) ((StateValue) optionLazy.getValue()).get();
                         SelectionContent selectionContent = (SelectionContent) ((StateValue) stateLazy.getValue()).get();
                         result = new GamesListState(headerState, providerContent, selectionContent, options, emptyConfig);
                     } else {
@@ -187,7 +187,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
                         ProviderContent providerContent = (ProviderContent) ((StateValue) providerLazy.getValue()).get();
                         SelectionContent selectionContent = (SelectionContent) ((StateValue) stateLazy.getValue()).get();
                         boolean booleanValue1 = (Boolean) ((StateValue) visibilityLazy.getValue()).getCurrent();
-                        ImmutableList groups = ListFactory2.toImmutableList((Iterable) ((StateValue) groupLazy.getValue()).get());
+                        List groups = ListFactory2.toImmutableList((Iterable) ((StateValue) groupLazy.getValue()).get());
                         result = new GroupedGamesState(headerState, providerContent, booleanValue1, selectionContent, groups);
                     }
                     return result;
@@ -196,10 +196,10 @@ public final class GamesScreenStateProvider implements StateMapperContract {
                 {
                     // Kind 1 path: a ClassCastException is thrown if a GamesScreenState is passed
                     // to a provider built from a ComponentStyle.
-                    ComponentStyle style = (ComponentStyle) o;
+                    ComponentStyle2 style = (ComponentStyle2) o;
                     style.getClass();
                     StateValue tagValue = (StateValue) tagLazy.getValue();
-                    GameHeaderInfo header = style.header;
+                    GameHeaderInfo2 header = style.header;
                     tagValue.set(header.details.tag);
                     StateValue providerValue = (StateValue) providerLazy.getValue();
                     TitleValueCompanion companion = TitleValue.Companion;
@@ -232,10 +232,10 @@ public final class GamesScreenStateProvider implements StateMapperContract {
                     GameList optionList = (GameList) ((StateValue) optionLazy.getValue()).get();
                     RegistrationMethod registrationMethod = (RegistrationMethod) getSessionFlow().getCurrent();
                     ActionsHolder actions = (ActionsHolder) ((StateValue) sportState.getValue()).get();
-                    int intValue = ((Number) ((StateValue) limitLazy.getValue()).get()).intValue();
+                    boolean methodEnabled = (Boolean) ((StateValue) limitLazy.getValue()).get();
                     TitleValue titleValue = (TitleValue) ((StateValue) providerLazy.getValue()).getCurrent();
                     int intValue1 = ((Number) ((StateValue) totalLazy.getValue()).get()).intValue();
-                    return new ComponentStyleState(headerState, groupList, titleValue, intValue, optionList, registrationMethod, actions, booleanValue1, intValue1, booleanValue);
+                    return new ComponentStyleState(headerState, groupList, titleValue, methodEnabled, optionList, registrationMethod, actions, booleanValue1, intValue1, booleanValue);
                 }
         }
     }
@@ -244,7 +244,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
      * Constructor for kind 1. Here countState, tagState, timeState and providerState are plain
      * values, and groupState is computed from style.items, the reverse of the kind 0 layout.
      */
-    public GamesScreenStateProvider(ResourceHelper resourceHelper, ComponentStyle style) {
+    public GamesScreenStateProvider(ResourceHelper resourceHelper, ComponentStyle2 style) {
         kind = 1;
         resourceHelper.getClass();
         style.getClass();
@@ -263,7 +263,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
         this.sortState = LazyFactory.create(style.sort);
         this.selectionState = LazyFactory.create(style.selection);
         countState = LazyFactory.create(2051);
-        GameHeaderInfo header = style.header;
+        GameHeaderInfo2 header = style.header;
         tagState = LazyFactory.create(header.details.tag);
         timeState = LazyFactory.create(style.time);
         TitleValueCompanion companion = TitleValue.Companion;
@@ -271,15 +271,15 @@ public final class GamesScreenStateProvider implements StateMapperContract {
         companion.getClass();
         providerState = LazyFactory.create(TitleValueCompanion.parse(name));
         List items = style.items;
-        StyleStateMapper groupMapper = new StyleStateMapper(this, 0);
+        RegistrationScreenMapper groupMapper = new RegistrationScreenMapper(this, 0);
         groupState = LazyFactory2.of(new ComputedState(5, items, groupMapper));
         // timeState, sortState, gamesState, marketsState and the session flow are created above
         // because these derivations read their flows at once.
-        sportState = LazyFactory.derive(((StateValue) timeState.getValue()).flow, new StyleStateMapper(this, 1));
-        themeState = LazyFactory.derive(((StateValue) this.sortState.getValue()).flow, new StyleStateMapper(this, 2));
-        optionState = LazyFactory.derive(((StateValue) gamesState.getValue()).flow, new StyleStateMapper(this, 3));
-        totalState = LazyFactory.derive(((StateValue) marketsState.getValue()).flow, new StyleStateMapper(this, 4));
-        limitState = LazyFactory.derive(getSessionFlow().flow, new StyleStateMapper(this, 5));
-        stateFlow = LazyFactory.derive(getSessionFlow().flow, new StyleStateMapper(this, 6));
+        sportState = LazyFactory.derive(((StateValue) timeState.getValue()).flow, new RegistrationScreenMapper(this, 1));
+        themeState = LazyFactory.derive(((StateValue) this.sortState.getValue()).flow, new RegistrationScreenMapper(this, 2));
+        optionState = LazyFactory.derive(((StateValue) gamesState.getValue()).flow, new RegistrationScreenMapper(this, 3));
+        totalState = LazyFactory.derive(((StateValue) marketsState.getValue()).flow, new RegistrationScreenMapper(this, 4));
+        limitState = LazyFactory.derive(getSessionFlow().flow, new RegistrationScreenMapper(this, 5));
+        stateFlow = LazyFactory.derive(getSessionFlow().flow, new RegistrationScreenMapper(this, 6));
     }
 }

@@ -16,9 +16,9 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                 val context = this.store.context
                 val screen = this.store
                 val activeSport = screen.eventState.value.value as Int?
-                val facade = screen.source as ComponentStyle
+                val facade = screen.source as ComponentStyle2
                 val config = facade.loginStrings
-                val simpleDeviceState = config.isRegulatorEnabled
+                val simpleDeviceState = config.itsmeEnabled
                 fun translate(method: RegistrationMethod): String {
                     return ItemFactory.methodTitle(method, context, activeSport)
                 }
@@ -30,13 +30,13 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                             text = when (method) {
                                 RegistrationMethod.EMAIL -> R.drawable.ic_reg_email
                                 RegistrationMethod.PHONE -> R.drawable.ic_reg_phone_new
-                                RegistrationMethod.ONE_CLICK -> R.drawable.ic_reg_one_click_new
+                                RegistrationMethod.FAST -> R.drawable.ic_reg_one_click_new
                                 // When an active sport is set, its icon replaces the generic
                                 // social icon, and the item state becomes false.
                                 RegistrationMethod.SOCIAL -> activeSport?.let { IconResolver.getIconRes(it) } ?: R.drawable.ic_reg_social_network_new
-                                RegistrationMethod.REGULATOR -> if (simpleDeviceState) R.drawable.ic_social_circle_itsme else R.drawable.ic_reg_import_personal_data_new
+                                RegistrationMethod.FULL_IMPORT -> if (simpleDeviceState) R.drawable.ic_social_circle_itsme else R.drawable.ic_reg_import_personal_data_new
                             },
-                            state = (method != RegistrationMethod.SOCIAL || activeSport == null) && (method != RegistrationMethod.REGULATOR || !simpleDeviceState)
+                            state = (method != RegistrationMethod.SOCIAL || activeSport == null) && (method != RegistrationMethod.FULL_IMPORT || !simpleDeviceState)
                         )
                     }
                 )
@@ -49,10 +49,10 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                         tasks = ButtonModel(
                             style = ButtonStyle.PRIMARY,
                             size = ButtonSize.LARGE,
-                            label = ButtonLabel(context.formatter.getString(R.string.offer_to_auth_registration_button)),
-                            shape = !enabledMethods,
-                            isLoading = false,
-                            isEnabled = false,
+                            content = ButtonLabel(context.formatter.getString(R.string.offer_to_auth_registration_button)),
+                            enabled = !enabledMethods,
+                            loading = false,
+                            fillWidth = false,
                         ),
                         actionType = ActionType.OPEN_AUTH,
                     )
@@ -65,24 +65,24 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                     (store.selectionState.value.stableValue as GameList).size <= 1
             }
             3 -> {
-                val data = input as List<FormItem>
+                val data = input as List<RegistrationField>
                 val context = store.context
                 val listState = store.searchState.value.value as List<*>
                 val filterState = store.resolveMarkets()
-                val scaleState = store.filterState.value.value as RegistrationFormState
+                val scaleState = store.filterState.value.value as RegistrationState
                 val lay = store.layoutState.value.value as List<Int>
-                val style = store.source as ComponentStyle
+                val style = store.source as ComponentStyle2
                 val config = style.hideRules
                 val theme = style.header
                 val formState = style.loginStrings
-                val countryMap = formState.documentsEnabled
+                val countryMap = formState.documentsRequired
                 val hideOnboarding = theme.info.hasResponsibleGame
-                val banned = formState.excludedCountries
+                val banned = formState.excludedCitizenships
                 val skinDeals = theme.options.footer
-                val categoryState = store.groupState.value.value as Map<*, *>
+                val categoryState = store.betState.value.value as Map<*, *>
                 val favState = store.favoriteState.value.value as Map<*, *>
                 val navState = store.eventState.value.value != null
-                val headerState = store.sectionState.value.value as List<*>
+                val headerState = store.searchState.value.value as List<*>
                 val showSettings = store.tagState.value.value as Boolean
                 val menu = store.getSessionFlow().value as RegistrationMethod?
                 val tabsTheme = menu?.name ?: ""
@@ -90,34 +90,34 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                 val listStyle: CitizenshipStateModel? = scaleState.citizenship
                 // This uses the first AgeItem's age and falls back to "18". The value fills both
                 // the age-confirmation text and the all-rules text.
-                val citizenString = ageOrDefault((data.firstOrNull { it is AgeItem } as? AgeItem)?.age, "18")
+                val citizenString = StringDefaults.orDefault((data.firstOrNull { it is AgeItem } as? AgeItem)?.minAge, "18")
                 // This stays false when there are no excluded countries or when the citizenship
                 // country is empty. A null citizenship counts as an empty country.
-                val bannedCountry = banned.isNotEmpty() && (listStyle?.country ?: "").isNotEmpty() && !banned.contains(listStyle?.code)
+                val bannedCountry = banned.isNotEmpty() && (listStyle?.code ?: "").isNotEmpty() && !banned.contains(listStyle?.id)
 
                 val mappedItems = data.map {
                     // The first matching branch wins. The citizenship and residence items are
                     // replaced with fresh instances flagged as banned, with no hint, and their
                     // other data is not carried over.
-                    if (it is CitizenshipItem && bannedCountry) CitizenshipItem(isBanned = true, showHint = false)
-                    else if (it is ResidenceItem && bannedCountry) ResidenceItem(isBanned = true, showHint = false)
+                    if (it is CitizenshipItem && bannedCountry) CitizenshipItem(isReadOnly = true, isHidden = false)
+                    else if (it is ResidenceItem && bannedCountry) ResidenceItem(isReadOnly = true, isHidden = false)
                     else if (it is DocumentItem && countryMap) {
                         val document: DocumentStateModel? = scaleState.document
                         // A document item is replaced only when documents are enabled and the
                         // chosen document type is 126. Any other type, or no document, keeps the
                         // original item.
-                        if (document != null && document.type == 126) DocumentItem(it.required, false) else it
+                        if (document != null && document.typeId == 126) DocumentItem(it.checked, false) else it
                     } else it
                 }
                 // Hidden items are removed after mapping, so a replacement item's own isHidden
                 // value decides whether it is shown.
-                val visibleItems = mappedItems.filterNot { it.isHidden }
+                val visibleItems = mappedItems.filterNot { it.isHidden() }
 
                 val items = buildList<Any> {
                     // The social section is built only when at least one SocialLoginItem is
                     // visible and eventState holds null.
                     if (visibleItems.isNotEmpty() && visibleItems.any { it is SocialLoginItem } && !navState) {
-                        val simpleDeviceState = filterState[FieldType.SOCIAL] == SocialSelectionKey
+                        val simpleDeviceState = filterState[FieldType.SOCIAL] == SocialSelectionKey.DEFAULT
 
                         fun titleForNetwork(netId: Int): Int? {
                             return when (netId) {
@@ -149,7 +149,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                                 else -> null
                             }
                         }
-                        val buttons = buildList<SocialButtonItem> {
+                        val buttons = buildList<SocialItem> {
                             for (netId in lay) {
                                 // An id missing from either table is dropped without an error.
                                 // Both lookups must agree for the button to appear.
@@ -157,8 +157,8 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                                 val iconRes = iconForNetwork(netId) ?: continue
                                 // An error on the social field overrides selection, so every
                                 // button shows ERROR even if one matches selectedMethod.
-                                val state = if (simpleDeviceState) SocialButtonState.ERROR else if (scaleState.selectedMethod == netId) SocialButtonState.SELECTED else SocialButtonState.DEFAULT
-                                add(SocialButtonItem(netId, iconRes, state, context.formatter.getString(titleRes)))
+                                val state = if (simpleDeviceState) SocialState.ERROR else if (scaleState.selectedId == netId) SocialState.SELECTED else SocialState.DEFAULT
+                                add(SocialItem(netId, iconRes, state, context.formatter.getString(titleRes)))
                             }
                         }
 
@@ -184,7 +184,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                         // At most three rows are shown. For example, 5 per row allows 15 slots
                         // before the overflow handling applies.
                         val maxVisible = maxPerRow * 3
-                        val isLocked = scaleState.isFormLocked
+                        val isLocked = scaleState.expanded
                         val shownButtons = buildList<Any> {
                             // When not locked and over the limit, one slot is given up to the
                             // show-more entry. With 15 slots, 14 buttons are shown followed by
@@ -198,24 +198,24 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                             } else addAll(buttons)
                         }
                         val sectionField = FieldType.LAST_NAME
-                        add(SectionItem(shownButtons, simpleDeviceState, maxPerRow))
+                        add(SocialGroup(shownButtons, simpleDeviceState, maxPerRow))
                     }
 
                     // The form fields come first, then the link rows, then the checkboxes. The
                     // resulting list keeps this order.
-                    FormItemsBuilder.addFields(this, context, visibleItems, filterState, categoryState, favState, scaleState, listState, headerState, skinDeals, showSettings, tabsTheme, language)
+                    TextLayoutHelper.addFields(this, context, visibleItems, filterState, categoryState, favState, scaleState, listState, headerState, skinDeals, showSettings, tabsTheme, language)
                     // The rules link appears only when hideRules is false. The privacy policy link
                     // is always added.
                     if (!config) {
-                        add(FormItemsBuilder.linkItem(FieldType.RULES, context.formatter.getString(R.string.company_rules), context))
+                        add(TextLayoutHelper.linkItem(FieldType.RULES, context.formatter.getString(R.string.company_rules), context))
                     }
-                    add(FormItemsBuilder.linkItem(FieldType.PRIVACY_POLICY, context.formatter.getString(R.string.info_privacy_policy), context))
+                    add(TextLayoutHelper.linkItem(FieldType.PRIVACY_POLICY, context.formatter.getString(R.string.info_privacy_policy), context))
                     if (hideOnboarding) {
-                        add(FormItemsBuilder.linkItem(FieldType.RESPONSIBLE_GAMBLING, context.formatter.getString(R.string.responsible_game), context))
+                        add(TextLayoutHelper.linkItem(FieldType.RESPONSIBLE_GAMBLING, context.formatter.getString(R.string.responsible_game), context))
                     }
 
                     fun checkbox(field: FieldType, text: String, checked: Boolean): CheckboxItem {
-                        return CheckboxItem(field, text, CheckboxModel(CheckboxStates.fromChecked(checked), FormItemsBuilder.hasError(filterState[field]), 2))
+                        return CheckboxItem(field, text, CheckboxConfig(checked.asSource(), TextLayoutHelper.hasError(filterState[field])))
                     }
                     // Checkboxes follow the order of visibleItems. Item types without a branch
                     // here add nothing.
@@ -223,14 +223,14 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                         when (item) {
                             is AgeConfirmationItem -> add(checkbox(FieldType.AGE_CONFIRMATION_CHECKBOX, context.formatter.getString(R.string.min_age_confirmation_checkbox, citizenString), scaleState.ageConfirmed))
                             is CommercialCommunicationItem -> add(checkbox(FieldType.COMMERCIAL_COMMUNICATION_CHECKBOX, context.formatter.getString(R.string.registration_commercial_communication_checkbox), scaleState.commercialCommunication))
-                            is NotifyNewsCallItem -> add(checkbox(FieldType.NOTIFY_NEWS_CALL_SETTINGS, context.formatter.getString(R.string.registration_notify_news_call_checkbox), scaleState.notifyNewsCall))
+                            is NewsCallItem -> add(checkbox(FieldType.NOTIFY_NEWS_CALL_SETTINGS, context.formatter.getString(R.string.registration_notify_news_call_checkbox), scaleState.newsCall))
                             is EmailBetsItem -> add(checkbox(FieldType.EMAIL_BETS_CHECKBOX, context.formatter.getString(R.string.get_results_of_my_bets_by_email_reg), scaleState.emailBets))
                             is EmailNewsItem -> add(checkbox(FieldType.EMAIL_NEWS_CHECKBOX, context.formatter.getString(R.string.get_news_about_events_by_email), scaleState.emailNews))
-                            is SharePersonalDataItem -> add(checkbox(FieldType.SHARE_PERSONAL_DATA_CONFIRMATION, context.formatter.getString(R.string.share_personal_data_confirmation_checkbox_fixed_new), scaleState.sharePersonalData))
-                            is RulesConfirmationItem -> add(checkbox(FieldType.RULES_CONFIRMATION, context.formatter.getString(R.string.registration_rules_confirmation_checkbox), scaleState.rulesConfirmed))
-                            is AllRulesConfirmationItem -> add(checkbox(FieldType.RULES_CONFIRMATION_ALL, context.formatter.getString(R.string.registration_rules_confirmation_all, citizenString), scaleState.allRulesConfirmed))
-                            is GdprItem -> add(checkbox(FieldType.GDPR_CHECKBOX, context.formatter.getString(R.string.registration_gdpr_license), scaleState.gdprAccepted))
-                            is SmsEventsItem -> add(checkbox(FieldType.SEND_SMS_EVENTS, context.formatter.getString(R.string.receive_news_about_events_via_SMS), scaleState.smsEvents))
+                            is PersonalDataItem -> add(checkbox(FieldType.SHARE_PERSONAL_DATA_CONFIRMATION, context.formatter.getString(R.string.share_personal_data_confirmation_checkbox_fixed_new), scaleState.personalData))
+                            is RulesConfirmationItem -> add(checkbox(FieldType.RULES_CONFIRMATION, context.formatter.getString(R.string.registration_rules_confirmation_checkbox), scaleState.rulesConfirmation))
+                            is RulesConfirmationAllItem -> add(checkbox(FieldType.RULES_CONFIRMATION_ALL, context.formatter.getString(R.string.registration_rules_confirmation_all, citizenString), scaleState.rulesConfirmationAll))
+                            is GdprItem -> add(checkbox(FieldType.GDPR_CHECKBOX, context.formatter.getString(R.string.registration_gdpr_license), scaleState.gdpr))
+                            is SmsEventsItem -> add(checkbox(FieldType.SEND_SMS_EVENTS, context.formatter.getString(R.string.receive_news_about_events_via_SMS), scaleState.sms))
                         }
                     }
                 }
@@ -241,7 +241,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                 // -1 without reading optionState. The result is also -1 when no field matches the
                 // type.
                 val initialState = this.store.resolveMarkets().entries.firstOrNull { it.value != NoneSelectionKey }?.key ?: return -1
-                return (this.store.optionState.value.stableValue as List<FormField>).indexOfFirst { it.type() == initialState }
+                return (this.store.optionState.value.stableValue as List<*>).indexOfFirst { TextLayoutHelper.fieldType(it) == initialState }
             }
             5 -> {
                 val user = input as RegistrationMethod
@@ -252,7 +252,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
             else -> {
                 val context = this.store.context
                 val pop = ColorFill(ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)))
-                val props = this.store.themeState.value.flow.value as Boolean
+                val props = this.store.themeState.value.value as Boolean
 
                 // When the flag is true, a title-only header is built. Otherwise the subtitle
                 // shows the method title, or an empty string when there is no session method.
@@ -270,7 +270,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                         subtitle = feature ?: "",
                         titleColor = ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)),
                         subtitleColor = ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)),
-                        background = EmptyPlaceholder,
+                        placeholder = EmptyPlaceholder,
                     )
                 }
                 val baseColor = HeaderPalette.BASE_COLOR

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The buttons under the registration form. */
+data class ActionsHolder(val actions: List<ActionItem>)

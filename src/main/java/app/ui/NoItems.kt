@@ -1,0 +1,7 @@
+package app.ui
+
+/** No rows to show. */
+object NoItems {
+    @JvmField
+    val EMPTY = GameList(emptyList<Any>())
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A field whose check passed. */
+object NoneSelectionKey : FieldState

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The games screen's provider part: its title. */
+data class ProviderContent(val title: String)
