@@ -1,4 +1,4 @@
 package app.ui
 
-/** The buttons under the registration form. */
-data class ActionsHolder(val actions: List<ActionItem>)
+/** The buttons under a screen's list. */
+data class ActionsHolder(@JvmField val actions: GameList)

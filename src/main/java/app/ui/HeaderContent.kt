@@ -1,4 +1,4 @@
 package app.ui
 
-/** The texts of the login and registration header. */
-sealed interface HeaderContent
+/** The texts of a screen's header. */
+interface HeaderContent

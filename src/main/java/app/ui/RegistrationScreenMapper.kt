@@ -44,8 +44,8 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
             1 -> {
                 val context = this.store.context
                 val enabledMethods = input as Boolean
-                return ActionsHolder(ListFactory2.of(
-                    ActionItem(
+                return ActionsHolder(ListFactory2.toGameList(ListFactory2.of(
+                    ActionItem2(
                         tasks = ButtonModel(
                             style = ButtonStyle.PRIMARY,
                             size = ButtonSize.LARGE,
@@ -56,7 +56,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
                         ),
                         actionType = ActionType.OPEN_AUTH,
                     )
-                ))
+                )))
             }
             2 -> {
                 // true while loading, on error, or when there is at most one entry
@@ -251,13 +251,13 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
             }
             else -> {
                 val context = this.store.context
-                val pop = ColorFill(ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)))
+                val pop = ColorFill2(ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)))
                 val props = this.store.themeState.value.value as Boolean
 
                 // When the flag is true, a title-only header is built. Otherwise the subtitle
                 // shows the method title, or an empty string when there is no session method.
                 val navIcon = if (props) {
-                    HeaderLoaded(
+                    HeaderLoaded2(
                         title = context.formatter.getString(R.string.registration),
                         titleColor = ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)),
                         background = EmptyPlaceholder,

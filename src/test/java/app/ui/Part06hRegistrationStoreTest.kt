@@ -38,7 +38,7 @@ class Part06hRegistrationStoreTest {
         assertTrue(state.methodEnabled)
         assertEquals(TitleValue("Registration"), state.title)
         assertEquals("Social networks", ((state.header.header) as HeaderTitled).subtitle)
-        assertTrue(state.actions.actions.single().tasks.enabled)
+        assertTrue((state.actions.actions.single() as ActionItem2).tasks.enabled)
         assertEquals(listOf(FieldType.RULES, FieldType.PRIVACY_POLICY, FieldType.RESPONSIBLE_GAMBLING),
             state.form.filterIsInstance<RegistrationLinkItem>().map { it.type })
 
@@ -48,7 +48,7 @@ class Part06hRegistrationStoreTest {
         val social = chosen.methods[3] as RegistrationMethodItem
         assertEquals(listOf("Google", R.drawable.ic_social_circle_google, false), listOf(social.id, social.text, social.state))
         // While loading the header shows its title only.
-        assertEquals("Registration", ((chosen.header.header) as HeaderLoaded).title)
-        assertFalse(chosen.actions.actions.single().tasks.enabled)
+        assertEquals("Registration", ((chosen.header.header) as HeaderLoaded2).title)
+        assertFalse((chosen.actions.actions.single() as ActionItem2).tasks.enabled)
     }
 }
