@@ -72,4 +72,20 @@ class AuthViewModel4(
     fun header(): Any? = method.get()?.let { RegistrationMapper(this, 3).invoke(it) }
 
     fun footer(): Any? = method.get()?.let { RegistrationMapper(this, 4).invoke(it) }
+
+    /** The registration store, which keeps this model's input between calls and maps it through RegistrationScreenMapper. */
+    private val store by lazy { GamesScreenStateProvider(resourceHelper, storeInput()) }
+
+    /** The whole registration screen (header, methods, form, buttons) as the registration store builds it from this model. */
+    fun screenState(): Any? = store.invoke(storeInput())
+
+    private fun storeInput() = ComponentStyle2(
+        method.get(), registrationState.value.get(), fields.value.get(), socialsList.value.get(), errors.value.get(), hints.value.get(),
+        methodStates.value.get(), socialIds.value.get(), selectedSocial.value.get()?.id, true, false, GameList(methodsFlow.value.get()),
+        GameHeaderInfo2(
+            GameHeaderInfo2.Details(false), GameHeaderInfo2.Source(resourceHelper.formatter.string(R.string.registration)),
+            GameHeaderInfo2.Info(panelStyle.gameHeader.details.responsibleGambling), GameHeaderInfo2.Options(panelStyle.gameHeader.settings.showTax),
+        ),
+        isBusy.value.get(), methodsFlow.value.get(), panelStyle.loginStrings, panelStyle.rulesHidden,
+    )
 }

@@ -51,4 +51,16 @@ class Part06hRegistrationStoreTest {
         assertEquals("Registration", ((chosen.header.header) as HeaderLoaded2).title)
         assertFalse((chosen.actions.actions.single() as ActionItem2).tasks.enabled)
     }
+
+    @Test
+    fun theRegistrationModelBuildsItsScreenThroughTheStore() {
+        val model = (RuntimeEnvironment.getApplication() as ClientApplication).dependencies.getValue(AuthViewModel4::class.java).get() as AuthViewModel4
+        model.selectMethod(RegistrationMethod.SOCIAL)
+        model.register()
+        val state = model.screenState() as ComponentStyleState
+        assertTrue((state.form.first() as SocialGroup).hasError)
+        assertEquals(0, state.firstErrorIndex)
+        model.selectSocial((state.form.first() as SocialGroup).items[4] as SocialItem)
+        assertTrue((model.screenState() as ComponentStyleState).form.none { it is SocialGroup })
+    }
 }
