@@ -13,5 +13,9 @@ object ColorUtils {
 
     /** An ARGB colour as a Compose colour value. */
     @JvmStatic
-    fun toColor(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+    fun toColor(argb: Int): Long = toColorLong(argb)
+
+    /** A colour int as a Compose colour value. */
+    @JvmStatic
+    fun toColorLong(color: Int): Long = androidx.compose.ui.graphics.Color(color).value.toLong()
 }

@@ -58,4 +58,14 @@ public final class LazyFactory {
     public static LazyValue<StateValue> derive(kotlinx.coroutines.flow.StateFlow<Object> source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
         return create(() -> StateValue.derived(source, value -> mapper.invoke(((kotlinx.coroutines.flow.StateFlow<?>) value).getValue())));
     }
+
+    /** A state holding {@code initial}, made on its first read. */
+    public static LazyValue<StateValue> mutableState(Object initial) {
+        return create(initial);
+    }
+
+    /** A state derived from {@code source} through {@code mapper}, made on its first read. */
+    public static LazyValue<StateValue> derived(Object source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        return createMapped(source, mapper);
+    }
 }

@@ -33,4 +33,8 @@ public final class LazyFactory2 {
     public static LazyValue<StateValue> of(ComputedState state) {
         return lazy(() -> (StateValue) state.invoke());
     }
+
+    public static <T> LazyValue<T> lazyDefault(Function0<? extends T> initializer) {
+        return create(initializer);
+    }
 }

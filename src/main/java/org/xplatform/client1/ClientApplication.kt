@@ -167,5 +167,23 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.RegistrationOptionPresenter::class.java] = ComponentSupplier {
             app.ui.RegistrationOptionPresenter(app.ui.AppRouter(cicerone.router))
         }
+        // The app's events to its screens; the error screen's model listens to them and leaves through the app's router.
+        val events = app.ui.EventSource()
+        (dependencies as MutableMap)[app.ui.EventSource::class.java] = ComponentSupplier { events }
+        (dependencies as MutableMap)[app.ui.ErrorViewModel::class.java] = ComponentSupplier {
+            app.ui.ErrorViewModel(cicerone.router, app.ui.Router3(), object : app.ui.AuthAnalytics {}, PathBuilder(), events)
+        }
+        // The coupon's make-bet screen model, with the coefficient check of the user's settings and the app config.
+        (dependencies as MutableMap)[app.ui.BetScreenViewModel::class.java] = ComponentSupplier {
+            app.ui.BetScreenViewModel(
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.CoefCheckRepository(),
+                app.ui.MakeBetConfigProvider(app.ui.MakeBetConfig(app.ui.MakeBetSettings(app.ui.FeatureToggle(true), app.ui.FeatureToggle(true)))),
+                app.ui.ConnectivityChecker(this),
+            )
+        }
+        // The bet form's model: its switch starts the jobs of the bet form service's notices, codes and make-bet balances.
+        (dependencies as MutableMap)[app.ui.FormViewModel::class.java] = ComponentSupplier {
+            app.ui.FormViewModel(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper)
+        }
     }
 }
