@@ -54,6 +54,11 @@ public final class LazyFactory {
         return create(initializer);
     }
 
+    /** A state that maps what {@code source} holds at each read, made on its first read. */
+    public static LazyValue<StateValue> derive(kotlinx.coroutines.flow.StateFlow<Object> source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        return create(() -> StateValue.derived(source, value -> mapper.invoke(((kotlinx.coroutines.flow.StateFlow<?>) value).getValue())));
+    }
+
     /** A state holding {@code initial}, made on its first read. */
     public static LazyValue<StateValue> mutableState(Object initial) {
         return create(initial);
