@@ -34,4 +34,10 @@ public interface AuthAnalytics {
     kotlinx.coroutines.CoroutineDispatcher eventDispatcher = main;
     /** Where the bet form's code job runs. */
     kotlinx.coroutines.CoroutineDispatcher dispatcherSet = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** Where a screen's state is kept and changed. */
+    kotlinx.coroutines.CoroutineDispatcher mainContext = main;
+
+    /** Logs what fails in a screen's blocks. */
+    kotlinx.coroutines.CoroutineExceptionHandler handlerContext = new AuthExceptionHandler();
 }

@@ -18,4 +18,9 @@ object CouponRowFactory {
     /** A coefficient row with two decimals, e.g. 1.5 gives "1.50". */
     @JvmStatic
     fun create(title: String, coefficient: Double) = CoefficientRow(title, AmountFormatter.format(coefficient, 2, false))
+
+    /** A session's row: its device as title, its place and time as subtitle. */
+    @JvmStatic
+    fun toSessionRow(item: SessionItem, context: ResourceHelper, position: ItemPosition): SessionRow =
+        SessionRow(item.id, item.device, listOf(item.location, item.lastActive).filter { it.isNotEmpty() }.joinToString(" \u00b7 "), position)
 }

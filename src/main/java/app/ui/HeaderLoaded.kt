@@ -1,4 +1,4 @@
 package app.ui
 
-/** A header that shows one text: its colour and style. */
-data class HeaderLoaded(@JvmField val text: String, @JvmField val color: Long, @JvmField val style: SubtitleStyle) : HeaderContent
+/** A header that shows one text: the text, its colour and its style. */
+data class HeaderLoaded(@JvmField val title: String, @JvmField val titleColor: Long, @JvmField val style: SubtitleStyle) : HeaderContent

@@ -51,4 +51,14 @@ public final class ThemeColors {
     public long getBackgroundContent_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     }
+
+    /** A separator line's colour, a light grey at 60% opacity. */
+    public long getSeparator60_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x99D5DAE1);
+    }
+
+    /** The colour of warnings and error messages: a red that stands out from the secondary grey. */
+    public long getWarning_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
+    }
 }

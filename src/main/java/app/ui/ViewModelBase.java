@@ -36,7 +36,9 @@ public abstract class ViewModelBase extends ViewModel {
             Function1<? super Throwable, Unit> errorCallback, Object unused) {
         this.stateHolder = new StateHolder(initialState.invoke());
         this.workContext = workContext;
-        if (errorCallback != null) {
+        if (errorCallback instanceof ScreenStateMapper3) {
+            this.stateMapper = (Function1) errorCallback;
+        } else if (errorCallback != null) {
             this.errorCallback = errorCallback;
         }
     }
@@ -66,5 +68,42 @@ public abstract class ViewModelBase extends ViewModel {
             Function1<? super Throwable, Unit> onError, int mask) {
         return CoroutineLauncher2.launchCollect(flow, ViewModelScope.of(viewModel),
                 onError != null ? onError : viewModel.errorCallback);
+    }
+
+    /** Stands by the state while it is updated. */
+    public final StateGuard guard = new StateGuard();
+
+    /** The screen's model of its state, through the mapper the view model was made with. */
+    public Function1<Object, Object> stateMapper;
+
+    public Object uiState() {
+        return stateMapper.invoke(getState());
+    }
+
+    public Object currentState() {
+        return getState();
+    }
+
+    public void sendEffect(Object effect) {
+        showEffect(effect);
+    }
+
+    public void navigateBack() {
+        closeScreen();
+    }
+
+    public void onAction(Object action) {
+        onEvent(action);
+    }
+
+    /** Launches a request block in context; its failures go to onError. */
+    public Job launchRequest(CoroutineContext context, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(this, context, onError, block, 0);
+    }
+
+    /** Bit 2 of mask leaves onError at the default handler. */
+    public static Job launch$default(ViewModelBase viewModel, CoroutineContext context,
+            Function1<? super Throwable, Unit> onError, Function2 block, int mask) {
+        return launch(viewModel, context, (mask & 2) != 0 ? DefaultErrorHandler.INSTANCE : onError, block, 0);
     }
 }

@@ -16,7 +16,7 @@ class Part03fProvidersTest {
     @Test
     fun providersMapToCardsOrPlaceholders() {
         val providers = listOf(ProviderItem(7L, "https://img/7.png", "Slots"))
-        val mapper = ScoreStateMapper(EmptyStateHolder(0, true, providers, false, false), resources)
+        val mapper = ScreenStateMapper3(12, resources).invoke(EmptyStateHolder(0, true, providers, false, false)) as ScoreStateMapper
 
         val loaded = mapper.invoke(EmptyStateHolder(0, false, providers, false, false)) as ProvidersScreenModel
         val card = ((loaded.content as ListStateContent).config as ListConfig).items.single() as ChildCollectionValue

@@ -188,5 +188,15 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.FormViewModel::class.java] = ComponentSupplier {
             app.ui.FormViewModel(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper)
         }
+        // The add-account screen's model: the user's accounts, the owner that gets the new or chosen account, and its router.
+        val accountSettings = app.ui.AccountSettings(emptyList())
+        (dependencies as MutableMap)[app.ui.AddAccountViewModel::class.java] = ComponentSupplier {
+            val router = Router3()
+            app.ui.AddAccountViewModel(
+                app.ui.PendingRequests(), object : AuthAnalytics {}, accountSettings, app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers),
+                app.ui.OddsSource(app.ui.BetLimitsRepository(emptyMap())), dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+                app.ui.OwnerHolder(), app.ui.DefaultFilter.INSTANCE, app.ui.ParentRouterProvider(router), router,
+            )
+        }
     }
 }

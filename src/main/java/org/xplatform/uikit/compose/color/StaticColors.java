@@ -30,4 +30,14 @@ public final class StaticColors {
     public long getGreen_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E9E4A);
     }
+
+    /** Red, the same in every theme. */
+    public long getRed_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFF3B30);
+    }
+
+    /** Black, the same in every theme. */
+    public long getBlack_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+    }
 }

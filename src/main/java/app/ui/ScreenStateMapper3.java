@@ -81,7 +81,7 @@ public final class ScreenStateMapper3 implements Function1 {
         if (data.isLoading) {
             List items = CollectionsKt.createListBuilder();
             for (int i = 0; i < 9; i++) {
-                items.add(PlaceholderItem.INSTANCE);
+                items.add(PlaceholderItem2.INSTANCE);
             }
             itemList = ItemListFactory.toItemList(CollectionsKt.build(items));
         } else {
@@ -114,7 +114,7 @@ public final class ScreenStateMapper3 implements Function1 {
             String description = strings.getString(R.string.security_exit_description, new Object[0]);
             // The close-all toggle is always appended, and is enabled only with two or more
             // sessions; with zero or one it stays disabled.
-            items.add(new ToggleItem(closeAllTitle, description, sessions.size() > 1));
+            items.add(new ToggleItem2(closeAllTitle, description, sessions.size() > 1));
             itemList = ItemListFactory.toItemList(CollectionsKt.build(items));
         }
         return new SessionsState(title, isRefreshing, isLoading, icon, dialog, itemList);
@@ -213,7 +213,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 }
             case 1:
                 {
-                    ItemHolder holder = (ItemHolder) o;
+                    AddAccountState holder = (AddAccountState) o;
                     holder.getClass();
                     return new ItemMapper(holder, context);
                 }
@@ -331,7 +331,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 }
             case 7:
                 {
-                    GamesHolder holder = (GamesHolder) o;
+                    GamesScreenState holder = (GamesScreenState) o;
                     holder.getClass();
                     return new GamesScreenStateProvider(holder, context);
                 }
@@ -443,7 +443,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 }
             case 10:
                 {
-                    EventHolder holder = (EventHolder) o;
+                    StateChange holder = (StateChange) o;
                     holder.getClass();
                     return new EventStateMapper(holder, context);
                 }
@@ -471,7 +471,7 @@ public final class ScreenStateMapper3 implements Function1 {
                     holder.getClass();
                     ResourceHelper mapperContext = this.context;
                     mapperContext.getClass();
-                    ContentStatus status = holder.status;
+                    ContentStatus2 status = holder.status;
                     LoadState2 history = holder.historySection;
                     LoadState3 line = holder.lineSection;
                     LoadState4 live = holder.liveSection;
@@ -684,7 +684,7 @@ public final class ScreenStateMapper3 implements Function1 {
                             }
                             PaddingData padding = new PaddingData(16.0F);
                             CellData cell = new CellData(titleData, icon, leadingIcon, null, padding, false);
-                            items.add(new SearchItem(sportId, cell, isSelectable));
+                            items.add(new SearchItem3(sportId, cell, isSelectable));
                         }
                         List itemList = ItemListFactory.toItemList(items);
                         Collection selected = (Collection) selectedIds;
@@ -701,12 +701,12 @@ public final class ScreenStateMapper3 implements Function1 {
                                 new Object[]{Integer.valueOf(selected.size()), maxCount});
                         ButtonState5 confirmButton = new ButtonState5(ButtonStyleVariant.INSTANCE, size,
                                 new ButtonText(confirmText), !selected.isEmpty(), false, false);
-                        actions[0] = new SelectionAction(confirmButton, ActionType.SELECT_SPORTS);
+                        actions[0] = new SelectionAction(confirmButton, ActionType2.SELECT_SPORTS);
                         String cancelText = strings.getString(R.string.cancel, new Object[0]);
                         ButtonState5 cancelButton = new ButtonState5(PrimaryStyle.INSTANCE, size,
                                 new ButtonText(cancelText), true, false, false);
-                        actions[1] = new SelectionAction(cancelButton, ActionType.CANCEL_SPORTS);
-                        List actionList = ItemListFactory.frozenListOf(actions);
+                        actions[1] = new SelectionAction(cancelButton, ActionType2.CANCEL_SPORTS);
+                        GameList actionList = ItemListFactory.frozenListOf(actions);
                         result = new SearchResultLoaded(itemList, multiSelect, counterText,
                                 new ActionsHolder(actionList));
                     }
@@ -798,12 +798,12 @@ public final class ScreenStateMapper3 implements Function1 {
                                 new Object[]{Integer.valueOf(selected.size()), maxCount});
                         ButtonState5 confirmButton = new ButtonState5(ButtonStyleVariant.INSTANCE, size,
                                 new ButtonText(confirmText), !selected.isEmpty(), false, false);
-                        actions[0] = new SelectionAction(confirmButton, ActionType.SELECT_FILTER_SPORTS);
+                        actions[0] = new SelectionAction(confirmButton, ActionType2.SELECT_FILTER_SPORTS);
                         String cancelText = strings.getString(R.string.cancel, new Object[0]);
                         ButtonState5 cancelButton = new ButtonState5(PrimaryStyle.INSTANCE, size,
                                 new ButtonText(cancelText), true, false, false);
-                        actions[1] = new SelectionAction(cancelButton, ActionType.CANCEL_FILTER_SPORTS);
-                        List actionList = ItemListFactory.frozenListOf(actions);
+                        actions[1] = new SelectionAction(cancelButton, ActionType2.CANCEL_FILTER_SPORTS);
+                        GameList actionList = ItemListFactory.frozenListOf(actions);
                         result = new SearchResultLoaded2(itemList, multiSelect, counterText,
                                 new ActionsHolder(actionList));
                     }
@@ -849,7 +849,7 @@ public final class ScreenStateMapper3 implements Function1 {
                 {
                     ProviderHolder holder = (ProviderHolder) o;
                     holder.getClass();
-                    return new AuthViewModel6(holder, context);
+                    return new AuthViewModel7(holder, context);
                 }
             case 28:
                 return buildSessionsState(o);

@@ -5,6 +5,9 @@ import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
@@ -47,9 +50,9 @@ public final class AddAccountViewModel extends ViewModelBase {
      * on the IO context. Bit 2 of mask swaps in the default error handler for onError.
      */
     public static Job updateState$default(AddAccountViewModel addAccountViewModel, MethodReference onError, Function1 block, int mask) {
-        IoContext ioContext = addAccountViewModel.listeners.ioContext;
+        CoroutineDispatcher ioContext = addAccountViewModel.listeners.ioContext;
         Function1 errorHandler = (mask & 2) != 0 ? DefaultErrorHandler.INSTANCE : onError;
-        MutableStateFlow flow = addAccountViewModel.state.flow;
+        MutableStateFlow flow = addAccountViewModel.stateHolder.state;
         Object value;
         AddAccountState current;
         do {
@@ -67,7 +70,7 @@ public final class AddAccountViewModel extends ViewModelBase {
         AddAccountAction accountAction = (AddAccountAction) action;
         accountAction.getClass();
         super.onAction(accountAction);
-        if (accountAction instanceof CloseAction) {
+        if (accountAction instanceof CloseAction2) {
             Router3 router = this.navigator;
             CopyOnWriteArrayList list = RouterLists.listeners(router);
             // The back command goes to every router listener; the loop returns once the iterator
@@ -96,8 +99,8 @@ public final class AddAccountViewModel extends ViewModelBase {
             // The limit counts characters of the trimmed name; a 31-character name gets an error
             // and no request.
             if (s.length() > 30) {
-                String message = this.resourceManager.strings.getString(R.string.wallet_name_too_long, Arrays.copyOf(new Object[0], 0));
-                MutableStateFlow flow = this.state.flow;
+                String message = this.resourceManager.getStrings().getString(R.string.wallet_name_too_long, Arrays.copyOf(new Object[0], 0));
+                MutableStateFlow flow = this.stateHolder.state;
                 Object value;
                 AddAccountState updated;
                 do {
@@ -134,7 +137,7 @@ public final class AddAccountViewModel extends ViewModelBase {
             String string = builder.toString();
             boolean tooLong = string.length() > 30;
             // The error text is empty whenever the name fits.
-            sendEffect(new NameUpdated(string, tooLong, tooLong ? resources.strings.getString(R.string.wallet_name_too_long, Arrays.copyOf(new Object[0], 0)) : ""));
+            sendEffect(new NameUpdated(string, tooLong, tooLong ? resources.getStrings().getString(R.string.wallet_name_too_long, Arrays.copyOf(new Object[0], 0)) : ""));
             return;
         }
         if (!(accountAction instanceof AccountSelected)) {
@@ -143,7 +146,7 @@ public final class AddAccountViewModel extends ViewModelBase {
                 return;
             }
             // Any action type not handled above goes to noWhenBranch.
-            Exceptions.noWhenBranch();
+            ErrorLogger.noWhenBranchMatched();
             return;
         }
         long accountId = ((AccountSelected) accountAction).accountId;
@@ -152,5 +155,12 @@ public final class AddAccountViewModel extends ViewModelBase {
         if (currentSendJob == null || !currentSendJob.isActive()) {
             this.sendJob = updateState$default(this, null, new SelectAccountBlock(this, accountId, null, 0), 3);
         }
+    }
+
+    /** A failed add keeps the form and shows why under the name. */
+    public final void handleAddAccountError(Throwable error) {
+        AddAccountState current = (AddAccountState) currentState();
+        String message = error.getMessage() != null ? error.getMessage() : "";
+        this.stateHolder.state.setValue(AddAccountState.copy$default(current, false, null, false, true, message, null, false, 38));
     }
 }

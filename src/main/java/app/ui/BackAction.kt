@@ -1,0 +1,4 @@
+package app.ui
+
+/** The back button is pressed. */
+object BackAction : AddAccountAction

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The counter badge drawn beside a sport. */
+object BadgeStyle

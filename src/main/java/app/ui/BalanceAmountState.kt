@@ -1,0 +1,4 @@
+package app.ui
+
+/** The user's balance is shown. */
+data class BalanceAmountState(@JvmField val balance: BalanceData) : AmountState2

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The bet sale screen has no bet to show. */
+object BetResultEmpty

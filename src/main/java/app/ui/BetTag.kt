@@ -1,0 +1,4 @@
+package app.ui
+
+/** A tag line under a bet's title. */
+sealed interface BetTag

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The accent style of a design-system button. */
+object ButtonStyleVariant

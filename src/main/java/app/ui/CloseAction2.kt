@@ -1,0 +1,4 @@
+package app.ui
+
+/** The screen is closed. */
+object CloseAction2 : AddAccountAction

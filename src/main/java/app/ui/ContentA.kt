@@ -1,0 +1,4 @@
+package app.ui
+
+/** The signed-out favourites screen. */
+class ContentA : ContentState3

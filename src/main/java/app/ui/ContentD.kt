@@ -1,0 +1,4 @@
+package app.ui
+
+/** The favourites screen's top banner item. */
+object ContentD

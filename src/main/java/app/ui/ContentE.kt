@@ -1,0 +1,4 @@
+package app.ui
+
+/** The item shown when no section has anything. */
+object ContentE

@@ -1,0 +1,4 @@
+package app.ui
+
+/** What the favourites screen shows above its sections. */
+sealed interface ContentState3

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The dialog the sessions screen shows, if any. */
+sealed interface DialogContent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The input of a filter screen. */
+class FilterHolder8

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The sections of the favourites screen. */
+enum class HeaderType2 { LIVE, LINE, HISTORY }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The favourites screen keeps its loading placeholders. */
+object HideShimmerEvent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The input of an item list screen. */
+class ItemHolder2

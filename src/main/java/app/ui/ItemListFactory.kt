@@ -1,0 +1,13 @@
+package app.ui
+
+/** Makes the read-only lists that screen states hand to their views. */
+object ItemListFactory {
+    @JvmStatic
+    fun toItemList(items: List<*>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))
+
+    @JvmStatic
+    fun toFrozenList(items: List<*>): List<Any?> = toItemList(items)
+
+    @JvmStatic
+    fun frozenListOf(items: Array<out Any?>): GameList = ListFactory2.toGameList(items.asList())
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The add-account screen's blocks: kind 1 adds an account with the name and hands it to the owner; kind 2 runs a
+ * block and then ends the loading the block started with.
+ */
+public final class LaunchBlock implements Function1<Object, Object>, Function2<Object, Object, Object> {
+    public final int kind;
+    public final AddAccountViewModel viewModel;
+    public final Function1 block;
+    public final String name;
+
+    public LaunchBlock(Function1 block, AddAccountViewModel viewModel, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.block = block;
+        this.name = null;
+    }
+
+    public LaunchBlock(AddAccountViewModel viewModel, String name, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.block = null;
+        this.name = name;
+    }
+
+    /** Kind 1: the account is added, the list shows it and the owner gets it. */
+    @Override
+    public Object invoke(Object continuation) {
+        AccountBalance account = viewModel.accountSettings.add(name);
+        viewModel.owner.result = account;
+        AddAccountState current = (AddAccountState) viewModel.stateHolder.state.getValue();
+        viewModel.stateHolder.state.setValue(AddAccountState.copy$default(current, false,
+                new ArrayList<>(viewModel.accountSettings.accounts), false, false, "", new AccountForm(false), true, 0));
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 2: the block runs, then loading ends whether the block changed the state or not. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        block.invoke(continuation);
+        AddAccountState current = (AddAccountState) viewModel.stateHolder.state.getValue();
+        viewModel.stateHolder.state.setValue(AddAccountState.copy$default(current, false, null, false, false, null, null, false, 126));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A counter badge. */
+data class LeadingBadge(@JvmField val count: Int, @JvmField val style: BadgeStyle) : LeadingIcon

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The favourites list failed to load. */
+data class ListErrorState(@JvmField val error: Any?)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Where a row sits in its section. */
+enum class ListPosition { FIRST, MIDDLE, LAST, SINGLE }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The accounts are loaded. */
+object LoadAction : AddAccountAction

@@ -1,0 +1,4 @@
+package app.ui
+
+/** No dialog is shown. */
+object NoDialogContent : DialogContent

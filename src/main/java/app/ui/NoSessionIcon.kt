@@ -1,0 +1,4 @@
+package app.ui
+
+/** The sessions screen shows no picture. */
+object NoSessionIcon : SessionIcon

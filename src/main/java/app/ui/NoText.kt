@@ -1,0 +1,4 @@
+package app.ui
+
+/** A toolbar with no subtitle. */
+object NoText

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A key of the PIN pad. */
+sealed interface PinKey

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A loading placeholder row. */
+object PlaceholderItem2

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The sport picker is loading. */
+class SearchEmpty : SearchResult

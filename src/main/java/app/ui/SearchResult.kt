@@ -1,0 +1,4 @@
+package app.ui
+
+/** What the sport picker's list shows. */
+sealed interface SearchResult

@@ -1,0 +1,6 @@
+package app.ui
+
+/** The clock entries are compared with. */
+class TimeSource {
+    fun now(): Long = System.currentTimeMillis()
+}

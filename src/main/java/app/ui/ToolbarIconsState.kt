@@ -1,0 +1,4 @@
+package app.ui
+
+/** The action icons at the end of a toolbar. */
+interface ToolbarIconsState
