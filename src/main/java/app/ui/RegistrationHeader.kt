@@ -27,7 +27,13 @@ fun RegistrationHeader(modifier: Modifier = Modifier, state: RegistrationHeaderS
         if (start is ColorValue2) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.back), tint = Color(start.color.toULong())) }
         }
-        Text(state.header.title, Modifier.weight(1f), color = Color(state.header.titleColor.toULong()))
+        val header = state.header
+        val (title, titleColor) = when (header) {
+            is HeaderTitled -> header.title to header.titleColor
+            is ToolbarSubtitle -> header.title to header.color
+            else -> "" to 0L
+        }
+        Text(title, Modifier.weight(1f), color = Color(titleColor.toULong()))
         val icons = state.icons
         if (icons is ActionsSome) {
             val button = icons.actions.button
