@@ -10,4 +10,8 @@ public final class DsStatusMapper {
     public static org.xplatform.main_menu.impl.navigation.MainMenuFragmentScreen createMenuScreen(ChatMemberType type, boolean showNavBar, int defaults) {
         return new org.xplatform.main_menu.impl.navigation.MainMenuFragmentScreen(type, showNavBar, false);
     }
+
+    public static int resolveAnimation(ErrorType3 type, int severity) {
+        return resolveIcon(type, severity);
+    }
 }

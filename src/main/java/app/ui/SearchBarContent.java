@@ -49,8 +49,7 @@ public final class SearchBarContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     ColorValue2 colorValue2 = new ColorValue2(((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU());
                     String str = this.model.title;
-                    long titleColor = ((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
-                    HeaderTitled header = new HeaderTitled(str, "", titleColor, titleColor, EmptyPlaceholder.INSTANCE);
+                    HeaderLoaded header = new HeaderLoaded(str, ((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU(), SubtitleStyle.INSTANCE);
 
                     EmptyIcon emptyIcon = EmptyIcon.INSTANCE;
                     long l = ((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();

@@ -46,4 +46,9 @@ public final class ThemeColors {
     public long getBackgroundContent() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     }
+
+    /** The background of content blocks: white on the light theme. */
+    public long getBackgroundContent_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
 }

@@ -25,4 +25,9 @@ public final class StaticColors {
     public long getBlack60_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x99000000);
     }
+
+    /** The green of gains, e.g. a positive profit. */
+    public long getGreen_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E9E4A);
+    }
 }
