@@ -67,8 +67,8 @@ class Part01oComposableContentTest {
         val empty = ComposableContent(PromoStatus2.EMPTY, 0, 11).invoke(null, promos) as PromoScreenState
         assertEquals(R.string.participate_actions_and_win, empty.status!!.config!!.subtitleText)
         assertEquals(true, empty.hintShown)
-        val content = ContentScreenState("Casino", null, emptyList(), 1, false)
-        val error = ComposableContent(ContentStatus.ERROR, 0, 9).invoke(null, content) as ContentScreenState
+        val content = ContentScreenState2("Casino", null, emptyList(), 1, false)
+        val error = ComposableContent(ContentStatus.ERROR, 0, 9).invoke(null, content) as ContentScreenState2
         assertEquals(listOf<Any?>("Casino", 1, ContentStatus.ERROR), listOf(error.title, error.selectedIndex, error.status!!.status))
         val results = ResultsScreenState("", emptyList(), emptyList(), false, null, null)
         val resultsError = ComposableContent(ResultsStatus.ERROR, 0, 12).invoke(null, results) as ResultsScreenState
