@@ -27,13 +27,10 @@ fun RegistrationHeader(modifier: Modifier = Modifier, state: RegistrationHeaderS
         if (start is ColorValue2) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.back), tint = Color(start.color.toULong())) }
         }
-        val header = state.header
-        val (title, titleColor) = when (header) {
-            is HeaderTitled -> header.title to header.titleColor
-            is HeaderLoaded -> header.title to header.titleColor
-            else -> "" to 0L
+        when (val header = state.header) {
+            is HeaderTitled -> Text(header.title, Modifier.weight(1f), color = Color(header.titleColor.toULong()))
+            is HeaderLoaded -> Text(header.text, Modifier.weight(1f), color = Color(header.color.toULong()))
         }
-        Text(title, Modifier.weight(1f), color = Color(titleColor.toULong()))
         val icons = state.icons
         if (icons is ActionsSome) {
             val button = icons.actions.button
