@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.compose.runtime.Composer
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
@@ -44,7 +45,7 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
         // arguments for equality.
         when (this.caseIndex) {
             0 -> {
-                val composer: UiComposer = p0 as UiComposer
+                val composer: Composer = p0 as Composer
                 val v4: Int = p1 as Int
                 // p1 is cast but not used; the flags passed to render are computed from the
                 // constant 1 and not from the incoming value.
@@ -82,24 +83,24 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
             }
 
             4 -> {
-                val composer: UiComposer = p0 as UiComposer
+                val composer: Composer = p0 as Composer
                 val v5: Int = p1 as Int
                 // The group key must stay fixed and match endGroup below, because the composer
                 // uses it to recognise the same group across passes.
-                composer.startGroup(766757472)
+                composer.startReplaceableGroup(766757472)
                 // Cases 4 and 5 differ only in group key, so each call site keeps its remembered
                 // state apart from the other.
                 val state = Level10DiffStatus.rememberState(0, 0, composer, 0, 3)
-                composer.endGroup(false)
+                composer.endReplaceableGroup()
                 return state
             }
 
             5 -> {
-                val composer: UiComposer = p0 as UiComposer
+                val composer: Composer = p0 as Composer
                 val v5: Int = p1 as Int
-                composer.startGroup(2146638984)
+                composer.startReplaceableGroup(2146638984)
                 val state = Level10DiffStatus.rememberState(0, 0, composer, 0, 3)
-                composer.endGroup(false)
+                composer.endReplaceableGroup()
                 return state
             }
 
@@ -117,7 +118,7 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
                 }
                 // Reached only when inflation gives no view; null is returned only if raise does
                 // not throw.
-                BindingErrors.raise("rootView")
+                ErrorReporter.raise("rootView")
                 return null
             }
 
@@ -130,7 +131,7 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
                     // The root view doubles as the requirement view, as in case 9.
                     return PasswordRequirementBinding(requirement, requirement)
                 }
-                BindingErrors.raise("rootView")
+                ErrorReporter.raise("rootView")
                 return null
             }
 
@@ -144,31 +145,31 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
                     // Any missing child leaves the run block at once and skips building the
                     // binding. Views looked up but not stored are still required, so the layout
                     // has to contain them.
-                    val flTeamOneResult = ViewLookup.findChild(v2, R.id.flTeamOneResult) as FlexboxLayout? ?: return@bind
+                    val flTeamOneResult = ViewFinder.findChild(v2, R.id.flTeamOneResult) as FlexboxLayout? ?: return@bind
                     missingId = R.id.flTeamTwoResult
-                    val flTeamTwoResult = ViewLookup.findChild(v2, R.id.flTeamTwoResult) as FlexboxLayout? ?: return@bind
+                    val flTeamTwoResult = ViewFinder.findChild(v2, R.id.flTeamTwoResult) as FlexboxLayout? ?: return@bind
                     missingId = R.id.ivFirstTeamFavorite
-                    val ivFirstTeamFavorite = ViewLookup.findChild(v2, R.id.ivFirstTeamFavorite) as ImageView? ?: return@bind
+                    val ivFirstTeamFavorite = ViewFinder.findChild(v2, R.id.ivFirstTeamFavorite) as ImageView? ?: return@bind
                     missingId = R.id.ivSecondTeamFavorite
-                    val ivSecondTeamFavorite = ViewLookup.findChild(v2, R.id.ivSecondTeamFavorite) as ImageView? ?: return@bind
+                    val ivSecondTeamFavorite = ViewFinder.findChild(v2, R.id.ivSecondTeamFavorite) as ImageView? ?: return@bind
                     missingId = R.id.ivTeamOneLogo
-                    val ivTeamOneLogo = ViewLookup.findChild(v2, R.id.ivTeamOneLogo) as RoundCornerImageView? ?: return@bind
+                    val ivTeamOneLogo = ViewFinder.findChild(v2, R.id.ivTeamOneLogo) as RoundCornerImageView? ?: return@bind
                     missingId = R.id.ivTeamOneLogoContainer
-                    ViewLookup.findChild(v2, R.id.ivTeamOneLogoContainer) as FrameLayout? ?: return@bind
+                    ViewFinder.findChild(v2, R.id.ivTeamOneLogoContainer) as FrameLayout? ?: return@bind
                     missingId = R.id.ivTeamTwoLogo
-                    val ivTeamTwoLogo = ViewLookup.findChild(v2, R.id.ivTeamTwoLogo) as RoundCornerImageView? ?: return@bind
+                    val ivTeamTwoLogo = ViewFinder.findChild(v2, R.id.ivTeamTwoLogo) as RoundCornerImageView? ?: return@bind
                     missingId = R.id.ivTeamTwoLogoContainer
-                    ViewLookup.findChild(v2, R.id.ivTeamTwoLogoContainer) as FrameLayout? ?: return@bind
+                    ViewFinder.findChild(v2, R.id.ivTeamTwoLogoContainer) as FrameLayout? ?: return@bind
                     missingId = R.id.llShotResults
-                    ViewLookup.findChild(v2, R.id.llShotResults) as ConstraintLayout? ?: return@bind
+                    ViewFinder.findChild(v2, R.id.llShotResults) as ConstraintLayout? ?: return@bind
                     missingId = R.id.svShotResults
-                    val svShotResults = ViewLookup.findChild(v2, R.id.svShotResults) as ScrollView? ?: return@bind
+                    val svShotResults = ViewFinder.findChild(v2, R.id.svShotResults) as ScrollView? ?: return@bind
                     missingId = R.id.tvMatchDescription
-                    val tvMatchDescription = ViewLookup.findChild(v2, R.id.tvMatchDescription) as TextView? ?: return@bind
+                    val tvMatchDescription = ViewFinder.findChild(v2, R.id.tvMatchDescription) as TextView? ?: return@bind
                     missingId = R.id.tvPenaltyName
-                    val tvPenaltyName = ViewLookup.findChild(v2, R.id.tvPenaltyName) as TextView? ?: return@bind
+                    val tvPenaltyName = ViewFinder.findChild(v2, R.id.tvPenaltyName) as TextView? ?: return@bind
                     missingId = R.id.tvPenaltyScore
-                    val tvPenaltyScore = ViewLookup.findChild(v2, R.id.tvPenaltyScore) as TextView? ?: return@bind
+                    val tvPenaltyScore = ViewFinder.findChild(v2, R.id.tvPenaltyScore) as TextView? ?: return@bind
                     // Built only when every lookup above succeeded; the root is cast to
                     // ConstraintLayout.
                     return CardPenaltyBinding(
@@ -179,7 +180,7 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
                 }
                 // getResourceName turns the ID into a readable name such as
                 // package:id/ivTeamOneLogo for the message.
-                BindingErrors.raise("Missing required view with ID: ".plus(v2.resources.getResourceName(missingId)))
+                ErrorReporter.raise("Missing required view with ID: ".plus(v2.resources.getResourceName(missingId)))
                 return null
             }
 
@@ -198,71 +199,71 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
                 run bind@{
                     // Barriers, the guideline and clGameScore are only checked for presence and
                     // are not handed to the binding.
-                    ViewLookup.findChild(v1, R.id.bTeamsLogo) as Barrier? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.bTeamsLogo) as Barrier? ?: return@bind
                     missingId = R.id.bTotalScore
-                    ViewLookup.findChild(v1, R.id.bTotalScore) as Barrier? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.bTotalScore) as Barrier? ?: return@bind
                     missingId = R.id.bTotalScoreDividers
-                    ViewLookup.findChild(v1, R.id.bTotalScoreDividers) as Barrier? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.bTotalScoreDividers) as Barrier? ?: return@bind
                     missingId = R.id.btvTeamsName
-                    ViewLookup.findChild(v1, R.id.btvTeamsName) as Barrier? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.btvTeamsName) as Barrier? ?: return@bind
                     missingId = R.id.clGameScore
-                    ViewLookup.findChild(v1, R.id.clGameScore) as ConstraintLayout? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.clGameScore) as ConstraintLayout? ?: return@bind
                     missingId = R.id.gLHeader
-                    ViewLookup.findChild(v1, R.id.gLHeader) as Guideline? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.gLHeader) as Guideline? ?: return@bind
                     missingId = R.id.gTvTeamPointsScores
-                    val gTvTeamPointsScores = ViewLookup.findChild(v1, R.id.gTvTeamPointsScores) as Group? ?: return@bind
+                    val gTvTeamPointsScores = ViewFinder.findChild(v1, R.id.gTvTeamPointsScores) as Group? ?: return@bind
                     missingId = R.id.gTvTeamScores
-                    val gTvTeamScores = ViewLookup.findChild(v1, R.id.gTvTeamScores) as Group? ?: return@bind
+                    val gTvTeamScores = ViewFinder.findChild(v1, R.id.gTvTeamScores) as Group? ?: return@bind
                     missingId = R.id.ivTeamOneInning
-                    val ivTeamOneInning = ViewLookup.findChild(v1, R.id.ivTeamOneInning) as ImageView? ?: return@bind
+                    val ivTeamOneInning = ViewFinder.findChild(v1, R.id.ivTeamOneInning) as ImageView? ?: return@bind
                     missingId = R.id.ivTeamOneLogo
-                    val ivTeamOneLogo = ViewLookup.findChild(v1, R.id.ivTeamOneLogo) as RoundCornerImageView? ?: return@bind
+                    val ivTeamOneLogo = ViewFinder.findChild(v1, R.id.ivTeamOneLogo) as RoundCornerImageView? ?: return@bind
                     missingId = R.id.ivTeamOneSecondPlayerLogo
-                    val ivTeamOneSecondPlayerLogo = ViewLookup.findChild(v1, R.id.ivTeamOneSecondPlayerLogo) as RoundCornerImageView? ?: return@bind
+                    val ivTeamOneSecondPlayerLogo = ViewFinder.findChild(v1, R.id.ivTeamOneSecondPlayerLogo) as RoundCornerImageView? ?: return@bind
                     missingId = R.id.ivTeamTwoInning
-                    val ivTeamTwoInning = ViewLookup.findChild(v1, R.id.ivTeamTwoInning) as ImageView? ?: return@bind
+                    val ivTeamTwoInning = ViewFinder.findChild(v1, R.id.ivTeamTwoInning) as ImageView? ?: return@bind
                     missingId = R.id.ivTeamTwoLogo
-                    val ivTeamTwoLogo = ViewLookup.findChild(v1, R.id.ivTeamTwoLogo) as RoundCornerImageView? ?: return@bind
+                    val ivTeamTwoLogo = ViewFinder.findChild(v1, R.id.ivTeamTwoLogo) as RoundCornerImageView? ?: return@bind
                     missingId = R.id.ivTeamTwoSecondPlayerLogo
-                    val ivTeamTwoSecondPlayerLogo = ViewLookup.findChild(v1, R.id.ivTeamTwoSecondPlayerLogo) as RoundCornerImageView? ?: return@bind
+                    val ivTeamTwoSecondPlayerLogo = ViewFinder.findChild(v1, R.id.ivTeamTwoSecondPlayerLogo) as RoundCornerImageView? ?: return@bind
                     missingId = R.id.rvPeriods
-                    val rvPeriods = ViewLookup.findChild(v1, R.id.rvPeriods) as RecyclerView? ?: return@bind
+                    val rvPeriods = ViewFinder.findChild(v1, R.id.rvPeriods) as RecyclerView? ?: return@bind
                     missingId = R.id.tvPeriodTitle
-                    val tvPeriodTitle = ViewLookup.findChild(v1, R.id.tvPeriodTitle) as TextView? ?: return@bind
+                    val tvPeriodTitle = ViewFinder.findChild(v1, R.id.tvPeriodTitle) as TextView? ?: return@bind
                     missingId = R.id.tvPeriodsName
-                    val tvPeriodsName = ViewLookup.findChild(v1, R.id.tvPeriodsName) as TextView? ?: return@bind
+                    val tvPeriodsName = ViewFinder.findChild(v1, R.id.tvPeriodsName) as TextView? ?: return@bind
                     missingId = R.id.tvPointsTitle
-                    val tvPointsTitle = ViewLookup.findChild(v1, R.id.tvPointsTitle) as TextView? ?: return@bind
+                    val tvPointsTitle = ViewFinder.findChild(v1, R.id.tvPointsTitle) as TextView? ?: return@bind
                     missingId = R.id.tvTeamOneName
-                    val tvTeamOneName = ViewLookup.findChild(v1, R.id.tvTeamOneName) as TextView? ?: return@bind
+                    val tvTeamOneName = ViewFinder.findChild(v1, R.id.tvTeamOneName) as TextView? ?: return@bind
                     missingId = R.id.tvTeamOnePointScore
-                    val tvTeamOnePointScore = ViewLookup.findChild(v1, R.id.tvTeamOnePointScore) as TextView? ?: return@bind
+                    val tvTeamOnePointScore = ViewFinder.findChild(v1, R.id.tvTeamOnePointScore) as TextView? ?: return@bind
                     missingId = R.id.tvTeamOneScore
-                    val tvTeamOneScore = ViewLookup.findChild(v1, R.id.tvTeamOneScore) as TextView? ?: return@bind
+                    val tvTeamOneScore = ViewFinder.findChild(v1, R.id.tvTeamOneScore) as TextView? ?: return@bind
                     missingId = R.id.tvTeamOneTotalScore
-                    val tvTeamOneTotalScore = ViewLookup.findChild(v1, R.id.tvTeamOneTotalScore) as TextView? ?: return@bind
+                    val tvTeamOneTotalScore = ViewFinder.findChild(v1, R.id.tvTeamOneTotalScore) as TextView? ?: return@bind
                     missingId = R.id.tvTeamTwoName
-                    val tvTeamTwoName = ViewLookup.findChild(v1, R.id.tvTeamTwoName) as TextView? ?: return@bind
+                    val tvTeamTwoName = ViewFinder.findChild(v1, R.id.tvTeamTwoName) as TextView? ?: return@bind
                     missingId = R.id.tvTeamTwoPointScore
-                    val tvTeamTwoPointScore = ViewLookup.findChild(v1, R.id.tvTeamTwoPointScore) as TextView? ?: return@bind
+                    val tvTeamTwoPointScore = ViewFinder.findChild(v1, R.id.tvTeamTwoPointScore) as TextView? ?: return@bind
                     missingId = R.id.tvTeamTwoScore
-                    val tvTeamTwoScore = ViewLookup.findChild(v1, R.id.tvTeamTwoScore) as TextView? ?: return@bind
+                    val tvTeamTwoScore = ViewFinder.findChild(v1, R.id.tvTeamTwoScore) as TextView? ?: return@bind
                     missingId = R.id.tvTeamTwoTotalScore
-                    val tvTeamTwoTotalScore = ViewLookup.findChild(v1, R.id.tvTeamTwoTotalScore) as TextView? ?: return@bind
+                    val tvTeamTwoTotalScore = ViewFinder.findChild(v1, R.id.tvTeamTwoTotalScore) as TextView? ?: return@bind
                     missingId = R.id.tvTotalScoreName
-                    ViewLookup.findChild(v1, R.id.tvTotalScoreName) as TextView? ?: return@bind
+                    ViewFinder.findChild(v1, R.id.tvTotalScoreName) as TextView? ?: return@bind
                     missingId = R.id.vHeaderBackground
-                    val vHeaderBackground = ViewLookup.findChild(v1, R.id.vHeaderBackground) as View? ?: return@bind
+                    val vHeaderBackground = ViewFinder.findChild(v1, R.id.vHeaderBackground) as View? ?: return@bind
                     missingId = R.id.vScoreDivider
-                    val vScoreDivider = ViewLookup.findChild(v1, R.id.vScoreDivider) as View? ?: return@bind
+                    val vScoreDivider = ViewFinder.findChild(v1, R.id.vScoreDivider) as View? ?: return@bind
                     missingId = R.id.vTeamOneTotalScoreDivider
-                    val vTeamOneTotalScoreDivider = ViewLookup.findChild(v1, R.id.vTeamOneTotalScoreDivider) as View? ?: return@bind
+                    val vTeamOneTotalScoreDivider = ViewFinder.findChild(v1, R.id.vTeamOneTotalScoreDivider) as View? ?: return@bind
                     missingId = R.id.vTeamTwoTotalScoreDivider
-                    val vTeamTwoTotalScoreDivider = ViewLookup.findChild(v1, R.id.vTeamTwoTotalScoreDivider) as View? ?: return@bind
+                    val vTeamTwoTotalScoreDivider = ViewFinder.findChild(v1, R.id.vTeamTwoTotalScoreDivider) as View? ?: return@bind
                     missingId = R.id.vTeamsDivider
-                    val vTeamsDivider = ViewLookup.findChild(v1, R.id.vTeamsDivider) as View? ?: return@bind
+                    val vTeamsDivider = ViewFinder.findChild(v1, R.id.vTeamsDivider) as View? ?: return@bind
                     missingId = R.id.vTotalScoreNameDivider
-                    val vTotalScoreNameDivider = ViewLookup.findChild(v1, R.id.vTotalScoreNameDivider) as View? ?: return@bind
+                    val vTotalScoreNameDivider = ViewFinder.findChild(v1, R.id.vTotalScoreNameDivider) as View? ?: return@bind
                     return CardPeriodBinding(
                         v1 as ConstraintLayout, gTvTeamPointsScores, gTvTeamScores, ivTeamOneInning,
                         ivTeamOneLogo, ivTeamOneSecondPlayerLogo, ivTeamTwoInning, ivTeamTwoLogo,
@@ -274,19 +275,19 @@ class BindingDispatcher : (Any?, Any?) -> Any? {
                     )
                 }
                 // Reports the first child the lookups failed to find.
-                BindingErrors.raise("Missing required view with ID: ".plus(v1.resources.getResourceName(missingId)))
+                ErrorReporter.raise("Missing required view with ID: ".plus(v1.resources.getResourceName(missingId)))
                 return null
             }
 
             25 -> {
-                val item = p1 as EventDispatcher
+                val item = p1 as EventDispatcher4
                 // Cases 25 and 26 test whether p0 equals the value held by the dispatcher given as
                 // p1.
                 return p0 == item.value
             }
 
             26 -> {
-                val item = p1 as EventDispatcher
+                val item = p1 as EventDispatcher4
                 return p0 == item.value
             }
 
