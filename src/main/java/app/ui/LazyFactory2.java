@@ -29,6 +29,11 @@ public final class LazyFactory2 {
         return lazy(initializer);
     }
 
+    /** A derived state, made on its first read. */
+    public static LazyValue<StateValue> of(ComputedState state) {
+        return lazy(() -> (StateValue) state.invoke());
+    }
+
     public static <T> LazyValue<T> lazyDefault(Function0<? extends T> initializer) {
         return create(initializer);
     }
