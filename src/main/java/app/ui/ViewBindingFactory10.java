@@ -11,7 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,25 +58,25 @@ public final class ViewBindingFactory10 implements Function2 {
         Object result = null;
         switch (type) {
             case 0:
-                // Reducer on the ContentState in obj2; the trailing mask selects which arguments
+                // Reducer on the ContentState3 in obj2; the trailing mask selects which arguments
                 // replace fields, so only the flagged ones change and the rest are copied.
-                return ContentState.copy((ContentState) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, true, 0, -1, 983039);
+                return ContentState3.copy((ContentState3) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, true, 0, -1, 983039);
             case 1:
                 ((Throwable) obj).getClass();
                 ((String) obj2).getClass();
                 return unit;
             case 2:
-                ContentState contentState = (ContentState) obj2;
+                ContentState3 contentState = (ContentState3) obj2;
                 // Bumps refreshCounter by one, e.g. 4 becomes 5, so observers see a new value even
                 // when nothing else changed.
-                return ContentState.copy(contentState, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, contentState.refreshCounter + 1, -1, 917503);
+                return ContentState3.copy(contentState, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, contentState.refreshCounter + 1, -1, 917503);
             case 3:
                 // Differs from cases 4 and 5 only in its leading true argument.
-                return ContentState.copy((ContentState) obj2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
+                return ContentState3.copy((ContentState3) obj2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
             case 4:
-                return ContentState.copy((ContentState) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
+                return ContentState3.copy((ContentState3) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
             case 5:
-                return ContentState.copy((ContentState) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
+                return ContentState3.copy((ContentState3) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
             case 6:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
@@ -108,44 +111,42 @@ public final class ViewBindingFactory10 implements Function2 {
                 ErrorReporter.report("Missing required view with ID: ".concat(shadowRoot.getResources().getResourceName(shadowMissingId)));
                 return result;
             case 9:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocalKey defaultLocal = ComposeLocals.defaultLocal;
                 // The group key must match between startGroup and endGroup; this group only reads
                 // the current insets.
-                composer.startGroup(1561823662);
-                WeakHashMap viewMap = InsetsRegistry.viewMap;
-                InsetsValue insets = InsetsProvider.current(composer).insets;
-                composer.endGroup(false);
+                composer.startReplaceableGroup(1561823662);
+                WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
+                composer.endReplaceableGroup();
                 return insets;
             case 10:
                 return ((SpacingValue) obj2).resolve();
             case 11:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each section is recomposed with forced changed flags, keeping the caller's
                 // update count out of the call.
-                HeaderSection.render(ComposeHelpers.changedFlags(1), composer2);
+                HeaderSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
             case 12:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListSection.render(ComposeHelpers.changedFlags(1), composer3);
+                ListSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unit;
             case 13:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardSection.render(ComposeHelpers.changedFlags(1), composer4);
+                CardSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unit;
             case 14:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonSection.render(ComposeHelpers.changedFlags(1), composer5);
+                ButtonSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return unit;
             case 15:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FooterSection.render(ComposeHelpers.changedFlags(1), composer6);
+                FooterSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return unit;
             case 16:
                 LayoutInflater layoutInflater4 = (LayoutInflater) obj;
