@@ -125,7 +125,7 @@ public final class EventStateMapper implements StateMapperContract {
                     ContentLoaded loaded = content instanceof ContentLoaded ? (ContentLoaded) content : null;
                     Collection loadedItems = loaded != null ? loaded.items : null;
                     if (content instanceof ContentLoading || (loadedItems != null && !loadedItems.isEmpty())) {
-                        return new ContentScreenState(loading, content);
+                        return new ContentScreenState2(loading, content);
                     }
                 }
                 Boolean showRating = stateParams.showRating;
