@@ -179,7 +179,7 @@ public final class ComposableContent implements Function2 {
                     // This branch is a state reducer: arg2 is the current screen state and the
                     // result is a new copied state, not Unit.
                     ContentStatus status = (ContentStatus) target;
-                    ContentScreenState state = (ContentScreenState) arg2;
+                    ContentScreenState2 state = (ContentScreenState2) arg2;
                     int ordinal = status.ordinal();
                     ContentStatusModel model;
                     // Ordinal 0 gets a model with no empty-view config; ordinal 1 gets the error
@@ -204,7 +204,7 @@ public final class ComposableContent implements Function2 {
                     }
                     // The last argument is a bitmask choosing which fields keep their old value;
                     // the replaced field is the one given as the model.
-                    return ContentScreenState.copy(state, null, model, null, 0, false, 59);
+                    return ContentScreenState2.copy(state, null, model, null, 0, false, 59);
                 }
             case 10:
                 {

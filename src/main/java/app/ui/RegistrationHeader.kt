@@ -27,7 +27,10 @@ fun RegistrationHeader(modifier: Modifier = Modifier, state: RegistrationHeaderS
         if (start is ColorValue2) {
             IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.back), tint = Color(start.color.toULong())) }
         }
-        Text(state.header.title, Modifier.weight(1f), color = Color(state.header.titleColor.toULong()))
+        when (val header = state.header) {
+            is HeaderTitled -> Text(header.title, Modifier.weight(1f), color = Color(header.titleColor.toULong()))
+            is HeaderLoaded -> Text(header.text, Modifier.weight(1f), color = Color(header.color.toULong()))
+        }
         val icons = state.icons
         if (icons is ActionsSome) {
             val button = icons.actions.button
