@@ -58,25 +58,25 @@ public final class ViewBindingFactory10 implements Function2 {
         Object result = null;
         switch (type) {
             case 0:
-                // Reducer on the ContentState3 in obj2; the trailing mask selects which arguments
+                // Reducer on the ContentState5 in obj2; the trailing mask selects which arguments
                 // replace fields, so only the flagged ones change and the rest are copied.
-                return ContentState3.copy((ContentState3) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, true, 0, -1, 983039);
+                return ContentState5.copy((ContentState5) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, true, 0, -1, 983039);
             case 1:
                 ((Throwable) obj).getClass();
                 ((String) obj2).getClass();
                 return unit;
             case 2:
-                ContentState3 contentState = (ContentState3) obj2;
+                ContentState5 contentState = (ContentState5) obj2;
                 // Bumps refreshCounter by one, e.g. 4 becomes 5, so observers see a new value even
                 // when nothing else changed.
-                return ContentState3.copy(contentState, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, contentState.refreshCounter + 1, -1, 917503);
+                return ContentState5.copy(contentState, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, contentState.refreshCounter + 1, -1, 917503);
             case 3:
                 // Differs from cases 4 and 5 only in its leading true argument.
-                return ContentState3.copy((ContentState3) obj2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
+                return ContentState5.copy((ContentState5) obj2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
             case 4:
-                return ContentState3.copy((ContentState3) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
+                return ContentState5.copy((ContentState5) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
             case 5:
-                return ContentState3.copy((ContentState3) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
+                return ContentState5.copy((ContentState5) obj2, false, false, null, null, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 0, -2, 1048575);
             case 6:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;

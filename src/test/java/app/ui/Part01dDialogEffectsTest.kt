@@ -43,7 +43,8 @@ class Part01dDialogEffectsTest {
         fragment.handleDialogEffect(ExpiredTokenErrorEvent("The code has expired"))
         fragment.handleDialogEffect(RequestErrorEvent)
         fragment.handleDialogEffect(SnackbarMessageEvent("Code sent again"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // A snack bar that an earlier screen left showing is animated out first; then this one shows.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val fm = activity.supportFragmentManager
         assertNotNull(fm.findFragmentByTag("REQUEST_PROCESS_INTERRUPTION_KEY"))
         val expired = fm.findFragmentByTag("REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY")!!

@@ -44,14 +44,14 @@ class Part01pBindingsTest {
     @Test
     fun reducersChangeOnlyTheFlaggedValues() {
         val values = arrayOfNulls<Any>(30).also { v -> for (i in v.indices) v[i] = false; v[26] = 0; v[29] = 4; v[2] = "kept" }
-        val start = ContentState3(values)
-        val bumped = ViewBindingFactory10(2).invoke(null, start) as ContentState3
+        val start = ContentState5(values)
+        val bumped = ViewBindingFactory10(2).invoke(null, start) as ContentState5
         assertEquals(5, bumped.refreshCounter)
         assertEquals("kept", bumped.values[2])
-        assertTrue((ViewBindingFactory10(3).invoke(null, start) as ContentState3).loading)
-        val refreshing = ViewBindingFactory10(0).invoke(null, bumped) as ContentState3
+        assertTrue((ViewBindingFactory10(3).invoke(null, start) as ContentState5).loading)
+        val refreshing = ViewBindingFactory10(0).invoke(null, bumped) as ContentState5
         assertTrue(refreshing.refreshRequested)
         assertEquals(5, refreshing.refreshCounter)
-        assertFalse((ViewBindingFactory10(4).invoke(null, refreshing) as ContentState3).loading)
+        assertFalse((ViewBindingFactory10(4).invoke(null, refreshing) as ContentState5).loading)
     }
 }
