@@ -14,4 +14,10 @@ object ResultUtils {
             binding ?: inflate(fragment.layoutInflater).also { binding = it }
         }
     }
+
+    /** A failed result that holds [error], as a state keeps it. */
+    @JvmStatic
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("createFailure")
+    fun createFailure(error: Throwable): Result<Any?>? = Result.failure(error)
 }

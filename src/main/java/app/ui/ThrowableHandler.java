@@ -2,8 +2,11 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -26,31 +29,31 @@ public final class ThrowableHandler implements Function1 {
             case 0: {
                 Throwable tc = (Throwable) p0;
                 TeamPresenter presenter = this.presenter;
-                ErrorHandler errorHandler = presenter.errorHandler;
+                ConnectivityChecker errorHandler = presenter.errorHandler;
                 errorHandler.handle(tc, new BindingDispatcher(7, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable tc2 = (Throwable) p0;
                 TeamPresenter presenter2 = this.presenter;
-                ErrorHandler errorHandler2 = presenter2.errorHandler;
+                ConnectivityChecker errorHandler2 = presenter2.errorHandler;
                 errorHandler2.handle(tc2, new BindingDispatcher(6, (byte) 0));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Throwable th = (Throwable) p0;
                 TeamPresenter presenter3 = this.presenter;
-                MutableState stateFlow = presenter3.stateHolder.stateFlow;
+                MutableStateFlow<Object> stateFlow = presenter3.stateHolder.state;
                 Object value;
-                ListFilterItem current;
-                OutcomeFailure failure;
+                ListFilterItem2 current;
+                Result failure;
                 // Compare-and-set loop: retries until the failure is written over the latest
                 // state, so concurrent updates are not lost.
                 do {
                     value = stateFlow.getValue();
-                    current = (ListFilterItem) value;
+                    current = (ListFilterItem2) value;
                     failure = ResultUtils.createFailure(th);
-                } while (!stateFlow.compareAndSet(value, ListFilterItem.copy(current, false, new Outcome(failure), null, null, 13)));
+                } while (!stateFlow.compareAndSet(value, ListFilterItem2.copy(current, false, failure, null, null, 13)));
                 // Handling happens only after the state already holds the failure.
                 presenter3.errorHandler.handle(th, new BindingDispatcher(8, (byte) 0));
                 return Unit.INSTANCE;
