@@ -251,7 +251,7 @@ class RegistrationScreenMapper(private val store: GamesScreenStateProvider, priv
             }
             else -> {
                 val context = this.store.context
-                val pop = ColorFill2(ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)))
+                val pop = ColorValue2(ColorUtils.toColor(ResourceProvider.resolveColor(R.attr.uikitSecondary, context)))
                 val props = this.store.themeState.value.value as Boolean
 
                 // When the flag is true, a title-only header is built. Otherwise the subtitle
