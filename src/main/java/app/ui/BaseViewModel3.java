@@ -20,4 +20,8 @@ public final class BaseViewModel3 extends BaseViewModel {
     public final void handleServerError(ErrorCode2 code, String message) {
         eventChannel.send(code == ErrorCode2.InsufficientFunds ? new InsufficientFundsEvent(message) : new ErrorEvent(message));
     }
+
+    /** The stake input: the typed sum and what the input shows. */
+    public final MutableStateFlow stepInputState = StateFlowKt.MutableStateFlow(new org.xplatform.coupon.impl.make_bet.presentation.model.StepInputUiModel(
+            0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", false, false, "", false, false, false, false, false, false));
 }

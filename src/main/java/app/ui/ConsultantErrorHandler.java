@@ -23,4 +23,14 @@ public final class ConsultantErrorHandler {
     public final void handleIndex(int index) {
         new DeferredAction(this, index, index, 0).invoke();
     }
+
+    /** A failure of the chat: the chat says it, with the failure's message or the data retrieval error. */
+    public final void handleError(Throwable error) {
+        String message = error.getMessage();
+        eventChannel.send(new ErrorEvent(message != null ? message : mapperContext.getString(org.paripulse.client.R.string.data_retrieval_error)));
+    }
+
+    public static void handleError(ConsultantErrorHandler handler, Throwable error) {
+        handler.handleError(error);
+    }
 }

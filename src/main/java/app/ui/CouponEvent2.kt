@@ -30,7 +30,9 @@ object TipsDialogRequest : CouponEvent2
 
 object ClearFieldRequest : CouponEvent2
 
-class WarningRequest(@JvmField val snackbarType: SnackBarStyle, @JvmField val title: String?, @JvmField val message: String) : CouponEvent2
+class WarningRequest(@JvmField val snackbarType: SnackBarStyle, @JvmField val title: String?, @JvmField val message: String) : CouponEvent2 {
+    constructor(message: String) : this(SnackBarWarningStyle.INSTANCE, null, message)
+}
 
 class ExpressBoostRequest(@JvmField val boostPercent: Int, @JvmField val boostCoefficient: String) : CouponEvent2
 
@@ -45,3 +47,5 @@ class AttentionDialogRequest(@JvmField val message: String) : CouponEvent2
 object ResetEffect : CouponEvent2
 
 object ReloadFragmentsRequest : CouponEvent2
+
+class SnackbarRequest(@JvmField val title: String, @JvmField val message: String, @JvmField val type: ErrorType2) : CouponEvent2

@@ -64,6 +64,8 @@ class CouponFragment : Fragment(R.layout.fragment_coupon) {
         binding.rvCoupon.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCoupon.adapter = messagesAdapter
         DialogUtils.listen(this, "COUPON_DELETE_ALL_REQUEST_KEY") { viewModel.deleteAll() }
+        val onBetAmount = ErrorHandlerFunction(1, viewModel, CouponViewModel::class.java, "onBetAmountChanged", "onBetAmountChanged(I)V", 0, 9)
+        DialogUtils.listenForResult(this, "COUPON_BET_AMOUNT_REQUEST_KEY") { _, result -> onBetAmount.invoke(result.getInt("position")) }
         val flows: List<Flow<Any?>> = with(viewModel) {
             listOf(settingsState, titleState, blockEvents.filterNotNull(), collapseEvents.filterNotNull(), makeBetState, events)
         }

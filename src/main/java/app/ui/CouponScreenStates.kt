@@ -18,6 +18,7 @@ data class BetSettingsState3(
     @JvmField val tipsVisible: Boolean = true,
     @JvmField val footerVisible: Boolean = true,
     @JvmField val collapseVisible: Boolean = false,
+    @JvmField val directInput: Boolean = false,
 )
 
 /** The coupon screen's navigation bar: its title, the title's menu, its buttons and an optional custom view. */

@@ -79,4 +79,29 @@ class CouponViewModel(private val coupons: CouponHolder, private val resources: 
         load()
         events.tryEmit(ResetEffect)
     }
+
+    /** The coupon actions that the screen's handlers hand in; they run at once. */
+    @JvmField
+    val actions: java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
+
+    val resourceHelper: ResourceHelper get() = resources
+
+    fun showMessage(event: CouponEvent2) {
+        events.tryEmit(event)
+    }
+
+    /** A coupon action that failed: the loader goes and the failure is shown. */
+    fun onError(error: Throwable) {
+        ErrorLogger.log("coupon action failed", error)
+        settingsState.value = settingsState.value.copy(loaderVisible = false, contentVisible = true)
+        handleError(this, error)
+    }
+
+    companion object {
+        /** Shows the failure's message, or the data retrieval error when it has none. */
+        @JvmStatic
+        fun handleError(viewModel: CouponViewModel, error: Throwable) {
+            viewModel.showMessage(WarningRequest(error.message ?: viewModel.string(R.string.data_retrieval_error)))
+        }
+    }
 }

@@ -15,5 +15,6 @@ public enum ErrorCode2 {
     LimitOfSms,
     CodeAlreadySent,
     TokenExpiredError,
-    LimitOfSendSms
+    LimitOfSendSms,
+    SaveCouponError
 }

@@ -48,4 +48,10 @@ public final class ErrorHandlingViewModel extends BaseViewModel {
         MutableStateFlow stateHolder = errorHandlingViewModel.state;
         stateHolder.setValue(new DataErrorState(PathBuilder.build$default(errorHandlingViewModel.messages, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
     }
+
+    /** A failed request: it is logged and the screen shows the data retrieval error. */
+    public static final void handleError(ErrorHandlingViewModel viewModel, Throwable error) {
+        ErrorLogger.log("request failed", error);
+        postRetrievalError(viewModel);
+    }
 }

@@ -42,12 +42,25 @@ public final class LaunchBlock implements Function1<Object, Object>, Function2<O
         return Unit.INSTANCE;
     }
 
-    /** Kind 2: the block runs, then loading ends whether the block changed the state or not. */
+    /** Kind 2: the block runs, then loading ends whether the block changed the state or not. Kind 23: the search item opens. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 23) {
+            searchViewModel.router.navigate(searchItem);
+            return Unit.INSTANCE;
+        }
         block.invoke(continuation);
         AddAccountState current = (AddAccountState) viewModel.stateHolder.state.getValue();
         viewModel.stateHolder.state.setValue(AddAccountState.copy$default(current, false, null, false, false, null, null, false, 126));
         return Unit.INSTANCE;
+    }
+
+    public SearchViewModel searchViewModel;
+    public SearchItem searchItem;
+
+    public LaunchBlock(SearchViewModel searchViewModel, SearchItem searchItem, Continuation continuation, int kind) {
+        this((AddAccountViewModel) null, null, continuation, kind);
+        this.searchViewModel = searchViewModel;
+        this.searchItem = searchItem;
     }
 }

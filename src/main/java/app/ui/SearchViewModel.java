@@ -166,4 +166,14 @@ public final class SearchViewModel extends BaseViewModel4 {
       } while (!state.compareAndSet(value, SearchScreenState.copy(current, null, null, null, emptyItems, PathBuilder.createState(this.pathBuilder, errorType, null, null, R.string.data_retrieval_error, R.string.try_again_text, retry, 94), true, false, false, 71)));
 
    }
+
+   /** Shows the query's results: the query goes into the state and the load starts again. */
+   public final void search(String query) {
+      MutableStateFlow state = this.screenState;
+      Object value;
+      do {
+         value = state.getValue();
+      } while (!state.compareAndSet(value, SearchScreenState.copy((SearchScreenState) value, null, null, query, null, null, false, false, false, 251)));
+      startLoading(true);
+   }
 }

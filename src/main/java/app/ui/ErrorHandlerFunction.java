@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 import org.xplatform.coupon.impl.make_bet.presentation.model.StepInputUiModel;
 
@@ -15,7 +17,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
     public final int kind;
 
     public ErrorHandlerFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -42,7 +44,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 // The query is trimmed before it is saved and searched, so "  abc " is stored and
                 // searched as "abc".
                 String query = StringsKt.trim((CharSequence) rawQuery).toString();
-                searchViewModel.savedState.set(query, "QUERY_KEY");
+                searchViewModel.savedState.set("QUERY_KEY", query);
                 searchViewModel.search(query);
                 return Unit.INSTANCE;
             case 4:
@@ -52,19 +54,19 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 searchViewModel2.getClass();
                 // The item action runs on the main dispatcher, and a failure goes to a handler
                 // reference of kind 6.
-                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel2), new ErrorHandlerFunction(1, searchViewModel2, SearchViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 6), null, searchViewModel2.dispatchers.main, new LaunchBlock(searchViewModel2, searchItem, null, 23), 10);
+                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel2), new ErrorHandlerFunction(1, searchViewModel2, SearchViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 6), null, searchViewModel2.analytics.main, new LaunchBlock(searchViewModel2, searchItem, null, 23), 10);
                 return Unit.INSTANCE;
             case 5:
                 ((Throwable) p0).getClass();
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
                 searchViewModel3.getClass();
-                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel3), SearchErrorHandler.INSTANCE, null, searchViewModel3.dispatchers.main, new SearchLaunchBlock(searchViewModel3, null, 1), 10);
+                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel3), SearchErrorHandler.INSTANCE, null, searchViewModel3.analytics.main, new SearchLaunchBlock(searchViewModel3, null, 1), 10);
                 return Unit.INSTANCE;
             case 6:
                 ((Throwable) p0).getClass();
                 SearchViewModel searchViewModel4 = (SearchViewModel) this.receiver;
                 searchViewModel4.getClass();
-                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel4), SearchErrorHandler.INSTANCE, null, searchViewModel4.dispatchers.main, new SearchLaunchBlock(searchViewModel4, null, 1), 10);
+                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel4), SearchErrorHandler.INSTANCE, null, searchViewModel4.analytics.main, new SearchLaunchBlock(searchViewModel4, null, 1), 10);
                 return Unit.INSTANCE;
             case 7:
                 ((Throwable) p0).getClass();
@@ -72,21 +74,21 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 searchViewModel5.getClass();
                 // Unlike kinds 5 and 6, this retry runs on the io dispatcher and reports errors
                 // through kind 5.
-                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel5), new ErrorHandlerFunction(1, searchViewModel5, SearchViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 5), null, searchViewModel5.dispatchers.io, new SearchLaunchBlock(searchViewModel5, null, 2), 10);
+                CoroutineLauncher2.launch(ViewModelScope.of(searchViewModel5), new ErrorHandlerFunction(1, searchViewModel5, SearchViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 5), null, searchViewModel5.analytics.io, new SearchLaunchBlock(searchViewModel5, null, 2), 10);
                 return Unit.INSTANCE;
             case 8:
                 long longValue = ((Number) p0).longValue();
                 CouponViewModel couponViewModel = (CouponViewModel) this.receiver;
                 couponViewModel.getClass();
-                CoroutineLauncher2.launch(ViewModelScope.of(couponViewModel), CouponErrorHandler.INSTANCE, null, couponViewModel.dispatchers.io, new CouponLaunchBlock(couponViewModel, longValue, null, 12), 10);
+                CoroutineLauncher2.launch(ViewModelScope.of(couponViewModel), CouponErrorHandler.INSTANCE, null, AuthAnalytics.io, new CouponLaunchBlock(couponViewModel, longValue, null, 12), 10);
                 return Unit.INSTANCE;
             case 9:
                 int intValue = ((Number) p0).intValue();
                 CouponViewModel couponViewModel2 = (CouponViewModel) this.receiver;
                 // With direct input on, the amount goes out as an event for the screen; otherwise
                 // it runs as a coupon action.
-                if (((BetSettingsState3) couponViewModel2.uiState.getValue()).directInput) {
-                    couponViewModel2.events.send(new BetAmountRequest(intValue));
+                if (couponViewModel2.getSettingsState().getValue().directInput) {
+                    couponViewModel2.getEvents().tryEmit(new BetAmountRequest(intValue));
                 } else {
                     couponViewModel2.actions.execute(new CouponAmountAction(couponViewModel2, intValue, 0));
                 }
@@ -96,7 +98,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 str.getClass();
                 BaseViewModel3 baseViewModel3 = (BaseViewModel3) this.receiver;
                 baseViewModel3.getClass();
-                MutableMutableStateFlowPlaceholder stateFlow = baseViewModel3.stepInputState;
+                MutableStateFlow stateFlow = baseViewModel3.stepInputState;
                 // Compare-and-set loop: if another writer changed the state between read and set,
                 // parse and copy again until it lands.
                 while (true) {
@@ -114,7 +116,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 str2.getClass();
                 ActivationViewModel activationViewModel = (ActivationViewModel) this.receiver;
                 activationViewModel.getClass();
-                MutableMutableStateFlowPlaceholder stateFlow2 = activationViewModel.stepInputState;
+                MutableStateFlow stateFlow2 = activationViewModel.stepInputState;
                 Object value2;
                 StepInputUiModel stepInputUiModel2;
                 double doubleValue;
@@ -158,7 +160,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
             case 19:
                 ((Throwable) p0).getClass();
                 CouponViewModel couponViewModel3 = (CouponViewModel) this.receiver;
-                ResourceHelper resourceHelper = couponViewModel3.resourceHelper;
+                ResourceHelper resourceHelper = couponViewModel3.getResourceHelper();
                 // Only a ServerException with the save-coupon code shows its own message under a
                 // caution title; a null message shows as empty text.
                 if (p0 instanceof ServerException) {
@@ -211,7 +213,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 // Any kind not listed above lands here and treats p0 as an index written into
                 // IndexState through the same CAS retry.
                 int intValue2 = ((Number) p0).intValue();
-                MutableMutableStateFlowPlaceholder stateFlow3 = ((IndexViewModel) this.receiver).state;
+                MutableStateFlow stateFlow3 = ((IndexViewModel) this.receiver).state;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     if (stateFlow3.compareAndSet(value3, IndexState.copy((IndexState) value3, null, intValue2, 11))) {
