@@ -385,4 +385,19 @@ public final class ItemViewBinding implements ViewBinding {
         this.tertiary = title;
         this.type = 26;
     }
+
+    /** {@link #bindCmtSwitch} under the name the make-bet settings' toggle cells use. */
+    public static ItemViewBinding bindToggle(View parent) {
+        return bindCmtSwitch(parent);
+    }
+
+    /** {@link #bindCmtRadio} under the name the coefficient change options use. */
+    public static ItemViewBinding bindOption(View parent) {
+        return bindCmtRadio(parent);
+    }
+
+    /** {@link #bindCmtLabel} under the name the default sum cell uses. */
+    public static ItemViewBinding bindSumCell(View parent) {
+        return bindCmtLabel(parent);
+    }
 }
