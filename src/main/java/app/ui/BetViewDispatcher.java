@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,7 +53,7 @@ public final class BetViewDispatcher implements Function2 {
                 // The trailing two ints are passed straight to copy along with the placeholder
                 // arguments; they decide which of the listed arguments replace fields of p2, so
                 // editing an argument here has no effect unless these ints select it.
-                return BetScreenState.copy((BetScreenState) p2, false, false, true, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, true, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, false, null, false, false, false, null, null,
                         null, null, null, -4194310, 511);
             }
@@ -72,7 +73,7 @@ public final class BetViewDispatcher implements Function2 {
             case  4: {
                 // Cases 4 and 6 make the identical call, so they produce equal results for the
                 // same input state.
-                return BetScreenState.copy((BetScreenState) p2, false, false, false, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, false, null, false, false, false, null, null,
                         null, null, null, -3, 511);
             }
@@ -82,7 +83,7 @@ public final class BetViewDispatcher implements Function2 {
             }
 
             case  6: {
-                return BetScreenState.copy((BetScreenState) p2, false, false, false, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, false, null, false, false, false, null, null,
                         null, null, null, -3, 511);
             }
@@ -96,7 +97,7 @@ public final class BetViewDispatcher implements Function2 {
             }
 
             case  9: {
-                return BetScreenState.copy((BetScreenState) p2, false, false, false, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, false, null, false, false, false, null, null,
                         null, null, null, -50331649, 511);
             }
@@ -110,7 +111,7 @@ public final class BetViewDispatcher implements Function2 {
             }
 
             case  12: {
-                return BetScreenState.copy((BetScreenState) p2, false, false, false, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, false, null, false, false, false, null, null,
                         null, null, null, -9, 511);
             }
@@ -120,7 +121,7 @@ public final class BetViewDispatcher implements Function2 {
             }
 
             case  14: {
-                return BetScreenState.copy((BetScreenState) p2, false, false, false, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, false, null, null, null, null, false, null,
                         null, false, false, false, null, null, null, null, false, null, false, false, false, null, null,
                         null, null, null, -1, 255);
             }
@@ -128,7 +129,7 @@ public final class BetViewDispatcher implements Function2 {
             case  15: {
                 // Fresh ArrayList and HashMap give the new state empty collections that share
                 // nothing with p2.
-                return BetScreenState.copy((BetScreenState) p2, false, false, true, null, null, null, null, false, null,
+                return BetScreenState2.copy((BetScreenState2) p2, false, false, true, null, null, null, null, false, null,
                         null, false, false, false, null, new ArrayList<>(), null, null, false, null, true, false, false,
                         null, null, new HashMap<>(), null, null, -21512198, 509);
             }
@@ -142,159 +143,159 @@ public final class BetViewDispatcher implements Function2 {
                 ViewGroup parent = (ViewGroup) p2;
                 // Inflated with attachToRoot false, so the caller adds the view to parent; parent
                 // is passed only so layout params are resolved.
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.bet_info_item_new, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.bet_info_item_new, parent, false);
                 // Tracks the view being looked up so a missing one can be reported by name.
                 int id = R.id.alternativeInfoContainer;
-                ConstraintLayout alternativeInfoContainer = (ConstraintLayout) ViewLookup.find(root, R.id.alternativeInfoContainer);
+                ConstraintLayout alternativeInfoContainer = (ConstraintLayout) ViewFinder.find(root, R.id.alternativeInfoContainer);
                 if (alternativeInfoContainer != null) {
                     // Each id assignment runs before its lookup, so if that lookup fails, id
                     // already names the view that was not found.
                     id = R.id.autoSubLayout;
-                    LinearLayout autoSubLayout = (LinearLayout) ViewLookup.find(root, R.id.autoSubLayout);
+                    LinearLayout autoSubLayout = (LinearLayout) ViewFinder.find(root, R.id.autoSubLayout);
                     if (autoSubLayout != null) {
                         id = R.id.betTitleImage;
-                        ImageView betTitleImage = (ImageView) ViewLookup.find(root, R.id.betTitleImage);
+                        ImageView betTitleImage = (ImageView) ViewFinder.find(root, R.id.betTitleImage);
                         if (betTitleImage != null) {
                             id = R.id.blockContainer;
-                            LinearLayout blockContainer = (LinearLayout) ViewLookup.find(root, R.id.blockContainer);
+                            LinearLayout blockContainer = (LinearLayout) ViewFinder.find(root, R.id.blockContainer);
                             if (blockContainer != null) {
                                 id = R.id.cardView;
-                                MaterialCardView cardView = (MaterialCardView) ViewLookup.find(root, R.id.cardView);
+                                MaterialCardView cardView = (MaterialCardView) ViewFinder.find(root, R.id.cardView);
                                 if (cardView != null) {
                                     id = R.id.center;
                                     // Some views are checked for presence but not kept, because
                                     // the binding constructor takes no argument for them; removing
                                     // such a check lets a layout without that view produce a
                                     // binding without error.
-                                    if ((Guideline) ViewLookup.find(root, R.id.center) != null) {
+                                    if ((Guideline) ViewFinder.find(root, R.id.center) != null) {
                                         id = R.id.dateAndTagsFlow;
-                                        if ((Flow) ViewLookup.find(root, R.id.dateAndTagsFlow) != null) {
+                                        if ((Flow) ViewFinder.find(root, R.id.dateAndTagsFlow) != null) {
                                             id = R.id.groupAdditionalInfo;
-                                            Group groupAdditionalInfo = (Group) ViewLookup.find(root, R.id.groupAdditionalInfo);
+                                            Group groupAdditionalInfo = (Group) ViewFinder.find(root, R.id.groupAdditionalInfo);
                                             if (groupAdditionalInfo != null) {
                                                 id = R.id.imageBetStatus;
-                                                ImageView imageBetStatus = (ImageView) ViewLookup.find(root, R.id.imageBetStatus);
+                                                ImageView imageBetStatus = (ImageView) ViewFinder.find(root, R.id.imageBetStatus);
                                                 if (imageBetStatus != null) {
                                                     id = R.id.ivArrowForward;
-                                                    ImageView ivArrowForward = (ImageView) ViewLookup.find(root, R.id.ivArrowForward);
+                                                    ImageView ivArrowForward = (ImageView) ViewFinder.find(root, R.id.ivArrowForward);
                                                     if (ivArrowForward != null) {
                                                         id = R.id.llLive;
-                                                        LinearLayout llLive = (LinearLayout) ViewLookup.find(root, R.id.llLive);
+                                                        LinearLayout llLive = (LinearLayout) ViewFinder.find(root, R.id.llLive);
                                                         if (llLive != null) {
                                                             id = R.id.reasonGroup;
-                                                            Group reasonGroup = (Group) ViewLookup.find(root, R.id.reasonGroup);
+                                                            Group reasonGroup = (Group) ViewFinder.find(root, R.id.reasonGroup);
                                                             if (reasonGroup != null) {
                                                                 id = R.id.scoreGroup;
-                                                                Group scoreGroup = (Group) ViewLookup.find(root, R.id.scoreGroup);
+                                                                Group scoreGroup = (Group) ViewFinder.find(root, R.id.scoreGroup);
                                                                 if (scoreGroup != null) {
                                                                     id = R.id.statusGroup;
-                                                                    Group statusGroup = (Group) ViewLookup.find(root, R.id.statusGroup);
+                                                                    Group statusGroup = (Group) ViewFinder.find(root, R.id.statusGroup);
                                                                     if (statusGroup != null) {
                                                                         id = R.id.statusGroupContainer;
-                                                                        if ((LinearLayout) ViewLookup.find(root, R.id.statusGroupContainer) != null) {
+                                                                        if ((LinearLayout) ViewFinder.find(root, R.id.statusGroupContainer) != null) {
                                                                             id = R.id.teamFirstImageContainer;
-                                                                            if ((ConstraintLayout) ViewLookup.find(root, R.id.teamFirstImageContainer) != null) {
+                                                                            if ((ConstraintLayout) ViewFinder.find(root, R.id.teamFirstImageContainer) != null) {
                                                                                 id = R.id.teamFirstLogo;
-                                                                                RoundCornerImageView teamFirstLogo = (RoundCornerImageView) ViewLookup.find(root, R.id.teamFirstLogo);
+                                                                                RoundCornerImageView teamFirstLogo = (RoundCornerImageView) ViewFinder.find(root, R.id.teamFirstLogo);
                                                                                 if (teamFirstLogo != null) {
                                                                                     id = R.id.teamFirstLogoMultiIcons;
-                                                                                    Group teamFirstLogoMultiIcons = (Group) ViewLookup.find(root, R.id.teamFirstLogoMultiIcons);
+                                                                                    Group teamFirstLogoMultiIcons = (Group) ViewFinder.find(root, R.id.teamFirstLogoMultiIcons);
                                                                                     if (teamFirstLogoMultiIcons != null) {
                                                                                         id = R.id.teamFirstLogoOne;
-                                                                                        RoundCornerImageView teamFirstLogoOne = (RoundCornerImageView) ViewLookup.find(root, R.id.teamFirstLogoOne);
+                                                                                        RoundCornerImageView teamFirstLogoOne = (RoundCornerImageView) ViewFinder.find(root, R.id.teamFirstLogoOne);
                                                                                         if (teamFirstLogoOne != null) {
                                                                                             id = R.id.teamFirstLogoTwo;
-                                                                                            RoundCornerImageView teamFirstLogoTwo = (RoundCornerImageView) ViewLookup.find(root, R.id.teamFirstLogoTwo);
+                                                                                            RoundCornerImageView teamFirstLogoTwo = (RoundCornerImageView) ViewFinder.find(root, R.id.teamFirstLogoTwo);
                                                                                             if (teamFirstLogoTwo != null) {
                                                                                             id = R.id.teamFirstName;
-                                                                                            TextView teamFirstName = (TextView) ViewLookup.find(root, R.id.teamFirstName);
+                                                                                            TextView teamFirstName = (TextView) ViewFinder.find(root, R.id.teamFirstName);
                                                                                             if (teamFirstName != null) {
                                                                                             id = R.id.teamGroup;
-                                                                                            ConstraintLayout teamGroup = (ConstraintLayout) ViewLookup.find(root, R.id.teamGroup);
+                                                                                            ConstraintLayout teamGroup = (ConstraintLayout) ViewFinder.find(root, R.id.teamGroup);
                                                                                             if (teamGroup != null) {
                                                                                             id = R.id.teamSecondImageContainer;
-                                                                                            if ((ConstraintLayout) ViewLookup.find(root, R.id.teamSecondImageContainer) != null) {
+                                                                                            if ((ConstraintLayout) ViewFinder.find(root, R.id.teamSecondImageContainer) != null) {
                                                                                             id = R.id.teamSecondLogo;
-                                                                                            RoundCornerImageView teamSecondLogo = (RoundCornerImageView) ViewLookup.find(root, R.id.teamSecondLogo);
+                                                                                            RoundCornerImageView teamSecondLogo = (RoundCornerImageView) ViewFinder.find(root, R.id.teamSecondLogo);
                                                                                             if (teamSecondLogo != null) {
                                                                                             id = R.id.teamSecondLogoMultiIcons;
-                                                                                            Group teamSecondLogoMultiIcons = (Group) ViewLookup.find(root, R.id.teamSecondLogoMultiIcons);
+                                                                                            Group teamSecondLogoMultiIcons = (Group) ViewFinder.find(root, R.id.teamSecondLogoMultiIcons);
                                                                                             if (teamSecondLogoMultiIcons != null) {
                                                                                             id = R.id.teamSecondLogoOne;
-                                                                                            RoundCornerImageView teamSecondLogoOne = (RoundCornerImageView) ViewLookup.find(root, R.id.teamSecondLogoOne);
+                                                                                            RoundCornerImageView teamSecondLogoOne = (RoundCornerImageView) ViewFinder.find(root, R.id.teamSecondLogoOne);
                                                                                             if (teamSecondLogoOne != null) {
                                                                                             id = R.id.teamSecondLogoTwo;
-                                                                                            RoundCornerImageView teamSecondLogoTwo = (RoundCornerImageView) ViewLookup.find(root, R.id.teamSecondLogoTwo);
+                                                                                            RoundCornerImageView teamSecondLogoTwo = (RoundCornerImageView) ViewFinder.find(root, R.id.teamSecondLogoTwo);
                                                                                             if (teamSecondLogoTwo != null) {
                                                                                             id = R.id.teamSecondName;
-                                                                                            TextView teamSecondName = (TextView) ViewLookup.find(root, R.id.teamSecondName);
+                                                                                            TextView teamSecondName = (TextView) ViewFinder.find(root, R.id.teamSecondName);
                                                                                             if (teamSecondName != null) {
                                                                                             id = R.id.ticketBlockDivider;
-                                                                                            TicketDividerWithShadowLayout ticketBlockDivider = (TicketDividerWithShadowLayout) ViewLookup.find(root, R.id.ticketBlockDivider);
+                                                                                            TicketDividerWithShadowLayout ticketBlockDivider = (TicketDividerWithShadowLayout) ViewFinder.find(root, R.id.ticketBlockDivider);
                                                                                             if (ticketBlockDivider != null) {
                                                                                             id = R.id.ticketDivider;
-                                                                                            if ((TicketDividerWithShadowLayout) ViewLookup.find(root, R.id.ticketDivider) != null) {
+                                                                                            if ((TicketDividerWithShadowLayout) ViewFinder.find(root, R.id.ticketDivider) != null) {
                                                                                             id = R.id.tvAdditionalInfo;
-                                                                                            TextView tvAdditionalInfo = (TextView) ViewLookup.find(root, R.id.tvAdditionalInfo);
+                                                                                            TextView tvAdditionalInfo = (TextView) ViewFinder.find(root, R.id.tvAdditionalInfo);
                                                                                             if (tvAdditionalInfo != null) {
                                                                                             id = R.id.tvAdditionalInfoTitle;
-                                                                                            if ((TextView) ViewLookup.find(root, R.id.tvAdditionalInfoTitle) != null) {
+                                                                                            if ((TextView) ViewFinder.find(root, R.id.tvAdditionalInfoTitle) != null) {
                                                                                             id = R.id.tvBetCoef;
-                                                                                            TextView tvBetCoef = (TextView) ViewLookup.find(root, R.id.tvBetCoef);
+                                                                                            TextView tvBetCoef = (TextView) ViewFinder.find(root, R.id.tvBetCoef);
                                                                                             if (tvBetCoef != null) {
                                                                                             id = R.id.tvBetCoefTitle;
-                                                                                            TextView tvBetCoefTitle = (TextView) ViewLookup.find(root, R.id.tvBetCoefTitle);
+                                                                                            TextView tvBetCoefTitle = (TextView) ViewFinder.find(root, R.id.tvBetCoefTitle);
                                                                                             if (tvBetCoefTitle != null) {
                                                                                             id = R.id.tvBetEvent;
-                                                                                            TextView tvBetEvent = (TextView) ViewLookup.find(root, R.id.tvBetEvent);
+                                                                                            TextView tvBetEvent = (TextView) ViewFinder.find(root, R.id.tvBetEvent);
                                                                                             if (tvBetEvent != null) {
                                                                                             id = R.id.tvBetEventChampName;
-                                                                                            TextView tvBetEventChampName = (TextView) ViewLookup.find(root, R.id.tvBetEventChampName);
+                                                                                            TextView tvBetEventChampName = (TextView) ViewFinder.find(root, R.id.tvBetEventChampName);
                                                                                             if (tvBetEventChampName != null) {
                                                                                             id = R.id.tvBetScore;
-                                                                                            TextView tvBetScore = (TextView) ViewLookup.find(root, R.id.tvBetScore);
+                                                                                            TextView tvBetScore = (TextView) ViewFinder.find(root, R.id.tvBetScore);
                                                                                             if (tvBetScore != null) {
                                                                                             id = R.id.tvBetScoreTitle;
-                                                                                            if ((TextView) ViewLookup.find(root, R.id.tvBetScoreTitle) != null) {
+                                                                                            if ((TextView) ViewFinder.find(root, R.id.tvBetScoreTitle) != null) {
                                                                                             id = R.id.tvBetStatus;
-                                                                                            TextView tvBetStatus = (TextView) ViewLookup.find(root, R.id.tvBetStatus);
+                                                                                            TextView tvBetStatus = (TextView) ViewFinder.find(root, R.id.tvBetStatus);
                                                                                             if (tvBetStatus != null) {
                                                                                             id = R.id.tvBetStatusTitle;
-                                                                                            if ((TextView) ViewLookup.find(root, R.id.tvBetStatusTitle) != null) {
+                                                                                            if ((TextView) ViewFinder.find(root, R.id.tvBetStatusTitle) != null) {
                                                                                             id = R.id.tvBetTitle;
-                                                                                            TextView tvBetTitle = (TextView) ViewLookup.find(root, R.id.tvBetTitle);
+                                                                                            TextView tvBetTitle = (TextView) ViewFinder.find(root, R.id.tvBetTitle);
                                                                                             if (tvBetTitle != null) {
                                                                                             id = R.id.tvBlockTitle;
-                                                                                            TextView tvBlockTitle = (TextView) ViewLookup.find(root, R.id.tvBlockTitle);
+                                                                                            TextView tvBlockTitle = (TextView) ViewFinder.find(root, R.id.tvBlockTitle);
                                                                                             if (tvBlockTitle != null) {
                                                                                             id = R.id.tvBlockValue;
-                                                                                            TextView tvBlockValue = (TextView) ViewLookup.find(root, R.id.tvBlockValue);
+                                                                                            TextView tvBlockValue = (TextView) ViewFinder.find(root, R.id.tvBlockValue);
                                                                                             if (tvBlockValue != null) {
                                                                                             id = R.id.tvDate;
-                                                                                            TextView tvDate = (TextView) ViewLookup.find(root, R.id.tvDate);
+                                                                                            TextView tvDate = (TextView) ViewFinder.find(root, R.id.tvDate);
                                                                                             if (tvDate != null) {
                                                                                             id = R.id.tvEventTag;
-                                                                                            TextView tvEventTag = (TextView) ViewLookup.find(root, R.id.tvEventTag);
+                                                                                            TextView tvEventTag = (TextView) ViewFinder.find(root, R.id.tvEventTag);
                                                                                             if (tvEventTag != null) {
                                                                                             id = R.id.tvLiveTitle;
-                                                                                            TextView tvLiveTitle = (TextView) ViewLookup.find(root, R.id.tvLiveTitle);
+                                                                                            TextView tvLiveTitle = (TextView) ViewFinder.find(root, R.id.tvLiveTitle);
                                                                                             if (tvLiveTitle != null) {
                                                                                             id = R.id.tvLiveValue;
-                                                                                            TextView tvLiveValue = (TextView) ViewLookup.find(root, R.id.tvLiveValue);
+                                                                                            TextView tvLiveValue = (TextView) ViewFinder.find(root, R.id.tvLiveValue);
                                                                                             if (tvLiveValue != null) {
                                                                                             id = R.id.tvOptionBet;
-                                                                                            TextView tvOptionBet = (TextView) ViewLookup.find(root, R.id.tvOptionBet);
+                                                                                            TextView tvOptionBet = (TextView) ViewFinder.find(root, R.id.tvOptionBet);
                                                                                             if (tvOptionBet != null) {
                                                                                             id = R.id.tvPeriodDescription;
-                                                                                            TextView tvPeriodDescription = (TextView) ViewLookup.find(root, R.id.tvPeriodDescription);
+                                                                                            TextView tvPeriodDescription = (TextView) ViewFinder.find(root, R.id.tvPeriodDescription);
                                                                                             if (tvPeriodDescription != null) {
                                                                                             id = R.id.tvReason;
-                                                                                            TextView tvReason = (TextView) ViewLookup.find(root, R.id.tvReason);
+                                                                                            TextView tvReason = (TextView) ViewFinder.find(root, R.id.tvReason);
                                                                                             if (tvReason != null) {
                                                                                             id = R.id.tvReasonTitle;
-                                                                                            if ((TextView) ViewLookup.find(root, R.id.tvReasonTitle) != null) {
+                                                                                            if ((TextView) ViewFinder.find(root, R.id.tvReasonTitle) != null) {
                                                                                             id = R.id.tvScore;
-                                                                                            TextView tvScore = (TextView) ViewLookup.find(root, R.id.tvScore);
+                                                                                            TextView tvScore = (TextView) ViewFinder.find(root, R.id.tvScore);
                                                                                             if (tvScore != null) {
                                                                                                 // Argument order must match the
                                                                                                 // BetInfoItemNewBinding constructor exactly; many
@@ -399,7 +400,7 @@ public final class BetViewDispatcher implements Function2 {
                 }
                 // Reached only when some lookup above returned null; id then holds the first view
                 // found missing, so the message names that view rather than the last one tried.
-                Failures.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
                 // result is still null here, so this return runs only if throwNullPointer returns
                 // instead of throwing.
                 return result;
@@ -409,14 +410,14 @@ public final class BetViewDispatcher implements Function2 {
                 Throwable error = (Throwable) p1;
                 // p2 is used as the log message and p1 as the error, so callers must pass the
                 // Throwable first.
-                ErrorLog.log((String) p2, error);
+                ErrorLogger.log((String) p2, error);
                 return Unit.INSTANCE;
             }
 
             case  19: {
                 Throwable error = (Throwable) p1;
                 // Same handling as case 18, giving two selectors identical behaviour.
-                ErrorLog.log((String) p2, error);
+                ErrorLogger.log((String) p2, error);
                 return Unit.INSTANCE;
             }
 
@@ -425,24 +426,24 @@ public final class BetViewDispatcher implements Function2 {
                 ViewGroup parent = (ViewGroup) p2;
                 // Inflated with attachToRoot false, so the returned root is the layout's own root
                 // view, which the binding cast below relies on.
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.bet_constructor_item_bet, parent, false);
-                ComposeView composeView = (ComposeView) ViewLookup.find(root, R.id.composeView);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.bet_constructor_item_bet, parent, false);
+                ComposeView composeView = (ComposeView) ViewFinder.find(root, R.id.composeView);
                 if (composeView != null) {
                     // The cast assumes bet_constructor_item_bet has a FrameLayout at its root.
                     result = new BetConstructorItemBetBinding((FrameLayout) root, composeView);
                 } else {
                     // On a missing composeView this throws with the resource name; result stays
                     // null only if the call returns.
-                    Failures.throwNullPointer("Missing required view with ID: "
+                    ResourceErrors.throwNullPointer("Missing required view with ID: "
                             .concat(root.getResources().getResourceName(R.id.composeView)));
                 }
                 return result;
             }
 
             case  21: {
-                ComposerHandle composer = (ComposerHandle) p1;
+                Composer composer = (Composer) p1;
                 // Same call shape as case 27 but through EventSender rather than EventSink.
-                EventSender.attach(EventIndex.of(1), composer);
+                EventSender.attach(RecompositionScope.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
 
@@ -467,8 +468,8 @@ public final class BetViewDispatcher implements Function2 {
             }
 
             case  27: {
-                ComposerHandle composer = (ComposerHandle) p1;
-                EventSink.attach(EventIndex.of(1), composer);
+                Composer composer = (Composer) p1;
+                EventSink.attach(RecompositionScope.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
 
@@ -482,7 +483,7 @@ public final class BetViewDispatcher implements Function2 {
             default: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.vh_bets_on_favorite_events_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.vh_bets_on_favorite_events_item, parent, false);
                 // A null root is reported under the name "rootView" instead of failing later in
                 // the cast.
                 if (root != null) {
@@ -492,7 +493,7 @@ public final class BetViewDispatcher implements Function2 {
                     ComposeView composeView = (ComposeView) root;
                     result = new BetsOnFavoriteEventsItemBinding(composeView, composeView);
                 } else {
-                    Failures.throwNullPointer("rootView");
+                    ResourceErrors.throwNullPointer("rootView");
                 }
                 return result;
             }
