@@ -82,3 +82,35 @@ fun <T> kotlinx.coroutines.flow.Flow<T>.launchWhenStarted(fragment: Fragment, ac
     val owner = fragment.viewLifecycleOwner
     owner.lifecycleScope.launch { owner.repeatOnLifecycle(Lifecycle.State.STARTED) { collect { action(it) } } }
 }
+
+/** Runs [action] when the dialog shown under [key] is confirmed; [setNegativeDialogListener] takes its other button. */
+fun Fragment.setPositiveDialogListener(key: String, action: () -> Unit) {
+    dialogButtons(key).positive = action
+}
+
+fun Fragment.setNegativeDialogListener(key: String, action: () -> Unit) {
+    dialogButtons(key).negative = action
+}
+
+/** The actions of both buttons of the dialog under one key: one result listener serves the two. */
+private class DialogButtons : androidx.fragment.app.FragmentResultListener {
+    var positive: () -> Unit = {}
+    var negative: () -> Unit = {}
+
+    override fun onFragmentResult(requestKey: String, result: Bundle) =
+        if (result.getBoolean(DialogManager.RESULT_POSITIVE, true)) positive() else negative()
+}
+
+/** Each fragment's dialog buttons, until the fragment is destroyed. */
+private val dialogButtonsOf = HashMap<Fragment, MutableMap<String, DialogButtons>>()
+
+private fun Fragment.dialogButtons(key: String): DialogButtons = dialogButtonsOf.getOrPut(this) {
+    lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) dialogButtonsOf.remove(this)
+    })
+    mutableMapOf()
+}.getOrPut(key) { DialogButtons().also { DialogUtils.listenForResult(this, key, it) } }
+
+/** Shows [content] in the app's theme, disposed by [strategy] or, when null, with the view's lifecycle owner. */
+fun ComposeView.setAppContent(strategy: ViewCompositionStrategy?, content: @Composable () -> Unit) =
+    setComposeContent(this, strategy, content)

@@ -198,5 +198,14 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.OwnerHolder(), app.ui.DefaultFilter.INSTANCE, app.ui.ParentRouterProvider(router), router,
             )
         }
+        // The support request screen: the support service's topics (read from the app's resources once it runs) and its open requests.
+        val supportRequests by lazy {
+            app.ui.SupportRequestService(resources.getStringArray(org.paripulse.client.R.array.request_topics).mapIndexed { i, title -> app.ui.RequestItem(i + 1L, title) })
+        }
+        (dependencies as MutableMap)[app.ui.RequestDependencies::class.java] = ComponentSupplier {
+            app.ui.RequestDependencies { animatedItemId ->
+                app.ui.RequestComponent({ app.ui.RequestPresenter(animatedItemId, supportRequests) }, app.ui.DialogManager(), app.ui.SnackBarManager())
+            }
+        }
     }
 }

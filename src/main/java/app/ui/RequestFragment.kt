@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.setFragmentResultListener
 import org.paripulse.client.R
 
@@ -19,10 +20,9 @@ class RequestFragment : BaseScreenFragment(R.layout.compose_fragment) {
      * The factory lambda reads presenter lazily; the view model must not be accessed before onInit
      * has assigned it.
      */
-    private val viewModel: RequestViewModel by ListFactory2.createViewModelLazy(
-        this,
+    private val viewModel: RequestViewModel by createViewModelLazy(
         RequestViewModelImpl::class,
-        null
+        { viewModelStore }
     ) { presenter }
     private lateinit var presenter: RequestPresenter
     private lateinit var dialogFactory: DialogManager
