@@ -11,4 +11,7 @@ public final class DesignTokens {
 
     private DesignTokens() {
     }
+
+    /** The tokens' one instance. */
+    public static final DesignTokens INSTANCE = new DesignTokens();
 }

@@ -7,4 +7,7 @@ public final class ItemsHolder {
     public ItemsHolder(Object delegate) {
         this.delegate = delegate;
     }
+
+    /** The config of the message lists' items. */
+    public static final ItemsConfig CONFIG = new ItemsConfig();
 }

@@ -31,4 +31,9 @@ public final class Logger3 {
     public static void log(String message, Throwable error) {
         ErrorLogger.log(message, error);
     }
+
+    /** Logs the error with its message (as log does). */
+    public static void logError(String message, Throwable error) {
+        log(message, error);
+    }
 }

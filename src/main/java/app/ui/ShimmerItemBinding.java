@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.viewbinding.ViewBinding;
 
-/** The loading row of a list: a shimmer cell (kind tells which list's row it is). */
+/** The loading row of a list: a shimmer cell or a footer, its root view alone (kind tells which list's row it is). */
 public final class ShimmerItemBinding implements ViewBinding {
-    public final org.xplatform.uikit.components.cells.DsShimmerCell rootView;
+    public final android.view.View rootView;
 
-    public ShimmerItemBinding(org.xplatform.uikit.components.cells.DsShimmerCell rootView, int kind) {
+    public ShimmerItemBinding(android.view.View rootView, int kind) {
         this.rootView = rootView;
     }
 
     @Override
-    public org.xplatform.uikit.components.cells.DsShimmerCell getRoot() {
+    public android.view.View getRoot() {
         return rootView;
     }
 }

@@ -27,5 +27,13 @@ class SportsEventHandler {
                 }
             }
         }
+
+        /** The bet history's composed content: a box where it goes. */
+        @JvmStatic
+        fun render(changed: Int, composer: androidx.compose.runtime.Composer) = HeaderSection.render(changed, composer)
+
+        /** The bet history's other composed content: a box where it goes. */
+        @JvmStatic
+        fun renderAlternate(changed: Int, composer: androidx.compose.runtime.Composer) = HeaderSection.render(changed, composer)
     }
 }

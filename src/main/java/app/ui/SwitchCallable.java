@@ -56,7 +56,7 @@ public final class SwitchCallable implements Function0 {
                 }
                 case 7: {
                     EmptyItems emptyItems = EmptyItems.INSTANCE;
-                    return new ContentItem("", ContentMode.MAIN, emptyItems, emptyItems);
+                    return new ContentItem2("", ContentMode.MAIN, emptyItems, emptyItems);
                 }
                 case 8:
                     return new FunctionWrapper(ImageProvider.INSTANCE, 0);
@@ -67,11 +67,11 @@ public final class SwitchCallable implements Function0 {
                 case 11:
                     return new FunctionWrapper(TextProvider.INSTANCE, 0);
                 case 12: {
-                    long secondaryColor = ThemeProvider.current().palette.getSecondary_0d7_KjU();
+                    long secondaryColor = AppTheme.current().colors.getSecondary_0d7_KjU();
                     return new ActionButton(2, org.paripulse.client.R.drawable.ic_glyph_search, true, EmptyIcon.INSTANCE, secondaryColor);
                 }
                 case 13:
-                    return new ButtonIcon(2, org.paripulse.client.R.drawable.ic_glyph_search, true, null, 48);
+                    return new ButtonIcon2(2, org.paripulse.client.R.drawable.ic_glyph_search, true, null, 48);
                 case 14: {
                     int flags = FlagsHolder.FLAGS;
                     return emptyValueHolder;
@@ -105,7 +105,7 @@ public final class SwitchCallable implements Function0 {
                 case 23:
                     return new FunctionWrapper(DrawableProvider.INSTANCE, 0);
                 case 24: {
-                    DimensionSpec dimensionSpec = DesignTokens.INSTANCE;
+                    DesignTokens designTokens = DesignTokens.INSTANCE;
                     return new DimensionValue(324.0f);
                 }
                 case 25: {

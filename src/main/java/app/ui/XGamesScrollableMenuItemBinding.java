@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsMenuCell;
 import org.xplatform.uikit.components.cells.left.DsCellLeftIcon;
@@ -15,7 +17,7 @@ import org.xplatform.uikit_web_games.game_collection.WebGamesGameCollection;
 /**
  * Holds the views of one scrollable menu item; every field is non-null once inflate returns.
  */
-public final class XGamesScrollableMenuItemBinding implements ViewRootProvider {
+public final class XGamesScrollableMenuItemBinding implements ViewBinding {
 
     public final LinearLayout root;
 

@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -130,7 +134,7 @@ public final class ViewBindingFactory4 implements Function2 {
                     DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) findViewById;
                     findViewById = ViewFinder.find(inflate5, org.paripulse.client.R.id.title);
                     if (findViewById != null) {
-                        return new InfoTypeBinding(dsMenuCell, dsCellLeftIcon, (DsCellMiddleTitle) findViewById);
+                        return new LineMenuItemBinding(dsMenuCell, dsCellLeftIcon, (DsCellMiddleTitle) findViewById);
                     }
                     missingId = org.paripulse.client.R.id.title;
                 } else {
@@ -171,7 +175,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) o2).intValue();
-                ComposeBridge.post(ComposeHelpers.of(1), (UiComposer) o1);
+                ComposeBridge.post(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) o1);
                 return Unit.INSTANCE;
             case 14:
                 View inflate7 = ViewInflater.inflate((LayoutInflater) o1, (ViewGroup) o2, org.paripulse.client.R.layout.item_injury, (ViewGroup) o2, false);
@@ -204,7 +208,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 return obj;
             case 16:
                 ((Integer) o1).intValue();
-                return ((RowModel) o2).value;
+                return ((RowModel2) o2).value;
             case 17:
                 ((Function1) o1).invoke(new ClickEvent(8));
                 ((Function1) o2).invoke(new LongClickEvent(11));
@@ -234,18 +238,18 @@ public final class ViewBindingFactory4 implements Function2 {
                 // The field config is replaced by a fresh state holder with empty text, and the
                 // style is derived from the current state. The other copy arguments are passed
                 // exactly as written.
-                TextStyleParams textStyleParams = TextStyleParams.of(inputFieldState.c.b, 0.0, 31);
-                StateHolder mutableState = androidx.compose.runtime.d.j(new TextValue("", 0L, 6));
-                return InputFieldState.copy(inputFieldState, null, new InputFieldConfig(mutableState, textStyleParams), false, 27);
+                TextStyle textStyle = inputFieldState.getConfig().getStyle();
+                MutableState mutableState = InputFieldConfig.emptyText();
+                return inputFieldState.copy(new InputFieldConfig(mutableState, textStyle));
             case 22:
                 ScreenState screenState2 = (ScreenState) o1;
-                SearchFieldState searchFieldState = (SearchFieldState) o2;
-                SearchTextStyleParams searchTextStyleParams = SearchTextStyleParams.of(searchFieldState.c.b, 0.0, 31);
-                StateHolder mutableState2 = androidx.compose.runtime.d.j(new TextValue("", 0L, 6));
-                return SearchFieldState.copy(searchFieldState, null, new SearchFieldConfig(mutableState2, searchTextStyleParams), false, 27);
+                InputFieldState searchFieldState = (InputFieldState) o2;
+                TextStyle searchTextStyle = searchFieldState.getConfig().getStyle();
+                MutableState mutableState2 = InputFieldConfig.emptyText();
+                return searchFieldState.copy(new InputFieldConfig(mutableState2, searchTextStyle));
             case 23:
                 ((Integer) o2).intValue();
-                CoroutineLauncher2.launch(ComposeHelpers.of(1), (UiComposer) o1);
+                CoroutineLauncher3.launch(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) o1);
                 return Unit.INSTANCE;
             case 24:
                 View inflate11 = ViewInflater.inflate((LayoutInflater) o1, (ViewGroup) o2, org.paripulse.client.R.layout.item_label, (ViewGroup) o2, false);
@@ -295,7 +299,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 if (bannerGamesCollection2 != null) {
                     DsHeader header2 = (DsHeader) ViewFinder.find(inflate13, org.paripulse.client.R.id.header);
                     if (header2 != null) {
-                        return new PopularOneXLargeBannerBinding((LinearLayout) inflate13, bannerGamesCollection2, header2);
+                        return new PopularClassicLargeBannerBinding((LinearLayout) inflate13, bannerGamesCollection2, header2);
                     }
                     BANNER_GAMES_COLLECTION_ID = HEADER_ID;
                 }
@@ -321,7 +325,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 return obj;
             case 28:
                 ((Integer) o2).intValue();
-                ThemeColors2.render(ComposeHelpers.of(7), (UiComposer) o1);
+                ThemeColors2.render(RecomposeScopeImplKt.updateChangedFlags(7), (Composer) o1);
                 return Unit.INSTANCE;
         }
         // Any variant outside 0–28 falls through to here and inflates the single-banner layout.

@@ -8,6 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
@@ -65,7 +69,7 @@ public final class ViewHolderFactory implements Function2 {
                     if (dsCellLeftIcon != null) {
                         DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChild(view, R.id.title);
                         if (dsCellMiddleTitle != null) {
-                            return new ItemAccordionIsolatedDecoratedLineMenuItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
+                            return new AccordionMenuItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
                         }
                         missingId = R.id.title;
                     } else {
@@ -96,7 +100,7 @@ public final class ViewHolderFactory implements Function2 {
                 if (dsCellLeftIcon != null) {
                     DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChild(view, R.id.title);
                     if (dsCellMiddleTitle != null) {
-                        return new ItemAccordionIsolatedLineMenuItemBinding(dsMenuCell, dsCellLeftIcon, dsCellMiddleTitle);
+                        return new LineMenuItemBinding(dsMenuCell, dsCellLeftIcon, dsCellMiddleTitle);
                     }
                     missingId = R.id.title;
                 }
@@ -115,7 +119,7 @@ public final class ViewHolderFactory implements Function2 {
                     if (dsCellLeftIcon != null) {
                         DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChild(view, R.id.title);
                         if (dsCellMiddleTitle != null) {
-                            return new ItemAccordionIsolatedSpecialLineMenuItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
+                            return new AccordionMenuItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
                         }
                         missingId = R.id.title;
                     } else {
@@ -137,7 +141,7 @@ public final class ViewHolderFactory implements Function2 {
                     missingId = R.id.middle;
                     DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChild(view, R.id.middle);
                     if (dsCellMiddleTitle != null) {
-                        return new ItemAccordionIsolatedVirtualSimpleMenuItemBinding((DsMenuCell) view, dsCellLeftIcon, dsCellMiddleTitle);
+                        return new LineMenuItemBinding((DsMenuCell) view, dsCellLeftIcon, dsCellMiddleTitle);
                     }
                 }
                 ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -186,13 +190,13 @@ public final class ViewHolderFactory implements Function2 {
                 ((Integer) second).intValue();
                 // updateChangedFlags(1) forces the rendered content to be treated as changed and
                 // recomposed, whatever flags the caller passed.
-                SportsEventHandler.render(ComposeHelpers.updateChangedFlags(1), composer);
+                SportsEventHandler.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                SportsEventHandler.renderAlternate(ComposeHelpers.updateChangedFlags(1), composer);
+                SportsEventHandler.renderAlternate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -290,7 +294,7 @@ public final class ViewHolderFactory implements Function2 {
                     if (textView != null) {
                         View divider = ViewFinder.findChild(view, R.id.vDivider);
                         if (divider != null) {
-                            return new ItemFilterMarketActionBinding((LinearLayout) view, imageView, textView, divider);
+                            return new FilterMarketActionBinding((LinearLayout) view, imageView, textView, divider);
                         }
                         missingId = R.id.vDivider;
                     } else {
@@ -356,11 +360,11 @@ public final class ViewHolderFactory implements Function2 {
                 ((Integer) second).intValue();
                 // The group key must stay the same between recompositions, or Compose treats this
                 // as a new group and discards the remembered state.
-                composer.startGroup(-1058140135);
+                composer.startReplaceableGroup(-1058140135);
                 // The state is remembered within the composition, so repeated calls in the same
                 // group return the same instance instead of a fresh one.
-                AnimationState state = ComposeHelper.rememberState(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return state;
             }
             case 19: {

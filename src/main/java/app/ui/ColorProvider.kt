@@ -1,0 +1,4 @@
+package app.ui
+
+/** The colour that a wrapped factory supplies. */
+object ColorProvider

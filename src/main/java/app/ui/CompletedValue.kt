@@ -1,0 +1,4 @@
+package app.ui
+
+/** A tournament list's value: the step is completed. */
+object CompletedValue

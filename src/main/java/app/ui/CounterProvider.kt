@@ -1,0 +1,4 @@
+package app.ui
+
+/** The counter that a wrapped factory supplies. */
+object CounterProvider

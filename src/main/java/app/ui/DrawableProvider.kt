@@ -1,0 +1,4 @@
+package app.ui
+
+/** The drawable that a wrapped factory supplies. */
+object DrawableProvider

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The flags of a tournament screen's factories. */
+public final class FlagsHolder {
+    public static int FLAGS;
+
+    private FlagsHolder() {
+    }
+}

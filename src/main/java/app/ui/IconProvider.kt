@@ -1,0 +1,4 @@
+package app.ui
+
+/** The icon that a wrapped factory supplies. */
+object IconProvider

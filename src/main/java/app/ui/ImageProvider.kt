@@ -1,0 +1,4 @@
+package app.ui
+
+/** The image that a wrapped factory supplies. */
+object ImageProvider

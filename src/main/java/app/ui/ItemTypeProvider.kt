@@ -1,0 +1,6 @@
+package app.ui
+
+/** A list item that tells its type, which the list keys its rows by. */
+interface ItemTypeProvider {
+    val type: Any
+}

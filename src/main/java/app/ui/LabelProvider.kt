@@ -1,0 +1,4 @@
+package app.ui
+
+/** The label that a wrapped factory supplies. */
+object LabelProvider

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The result that a wrapped factory supplies. */
+object ResultProvider

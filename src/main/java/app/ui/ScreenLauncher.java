@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Launches the app's screens. */
+public final class ScreenLauncher {
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The screen that a wrapped factory supplies. */
+object ScreenProvider

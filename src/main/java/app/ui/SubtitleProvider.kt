@@ -1,0 +1,4 @@
+package app.ui
+
+/** The subtitle that a wrapped factory supplies. */
+object SubtitleProvider

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The text that a wrapped factory supplies. */
+object TextProvider
