@@ -1,4 +1,5 @@
 // Stand-in for the backend's authenticator service: a reset hands out a new random base32 key for an authenticator app;
+// sign-in notifications are confirmed or rejected once each;
 // a registration hands out a key that the app's time-based code (RFC 6238, 30 s, 6 digits) then confirms.
 package app.ui
 
@@ -46,5 +47,13 @@ class AuthenticatorService {
 
     private companion object {
         const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+    }
+
+    /** The answers given to sign-in notifications, by their code: true when confirmed, false when rejected. */
+    val answers = mutableMapOf<String, Boolean>()
+
+    fun answer(code: String, approve: Boolean) {
+        if (code in answers) throw ServerException(ServerError(409, "The notification is already answered"))
+        answers[code] = approve
     }
 }

@@ -117,4 +117,11 @@ object CoroutineLauncher {
             }
         }
     }
+
+    /** [copyToClipboard] with its icon and the caller's mask of left-out arguments; no subtitle is shown when it is null. */
+    @JvmStatic
+    fun copyToClipboard(
+        fragment: androidx.fragment.app.Fragment, manager: SnackBarManager, label: String, text: String, message: String,
+        subtitle: String?, iconId: Int, root: android.view.View?, mask: Int,
+    ) = copyToClipboard(fragment, manager, label, text, message, subtitle.orEmpty(), iconId)
 }

@@ -127,4 +127,9 @@ object CoroutineLauncher2 {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { onError(e, it) }
             }
         }
+
+    /** [launch] under the name the login and notification screens use. */
+    @JvmStatic
+    fun launchSafely(scope: CoroutineScope, onError: ((Throwable) -> Unit)?, onFinally: (() -> Any?)?, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, onError, onFinally?.let { { it() } }, context, block, mask)
 }

@@ -48,4 +48,10 @@ public final class ErrorHandlingViewModel extends BaseViewModel {
         MutableStateFlow stateHolder = errorHandlingViewModel.state;
         stateHolder.setValue(new DataErrorState(PathBuilder.build$default(errorHandlingViewModel.messages, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
     }
+
+    /** A failed load: logged, and the screen shows the data retrieval error. */
+    public final void handleError(Throwable error) {
+        ErrorLogger.log("Loading failed", error);
+        postRetrievalError(this);
+    }
 }

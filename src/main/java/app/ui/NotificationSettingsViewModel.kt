@@ -1,12 +1,14 @@
 package app.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.xplatform.authenticator.impl.util.NotificationPeriodInfo
+import org.xplatform.authenticator.impl.util.NotificationTypeInfo
 
 /**
  * The notification settings screen: it loads the settings with a progress shown, and a failed load
  * shows the error placeholder (built once, see ErrorRetryCallback) whose button loads them again.
  */
-class NotificationSettingsViewModel(@JvmField val lottieConfigurator: PathBuilder, private val loader: suspend () -> Any?) : BaseViewModel() {
+class NotificationSettingsViewModel(@JvmField val lottieConfigurator: PathBuilder, internal val loader: suspend () -> Any?) : BaseViewModel() {
     @JvmField val progress = MutableStateFlow(false)
     /** The settings, or the error placeholder. */
     @JvmField val state = MutableStateFlow<Any?>(null)
@@ -26,4 +28,12 @@ class NotificationSettingsViewModel(@JvmField val lottieConfigurator: PathBuilde
             state.value = loader()
         }, 0)
     }
+
+    /** The list's filters: the notification status and period, and the chosen filters shown on the list. */
+    var typeInfo = NotificationTypeInfo()
+    var periodInfo = NotificationPeriodInfo()
+    val items = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Where the answers to the authenticator's notifications go. */
+    val service = AuthenticatorService()
 }

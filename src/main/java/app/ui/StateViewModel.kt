@@ -39,4 +39,10 @@ class StateViewModel(@JvmField val context: PathBuilder, private val loader: sus
             }
         }
     }
+
+    fun onStateEvent(event: StateEvent) {
+        when (event) {
+            StateEvent.Reload -> load()
+        }
+    }
 }

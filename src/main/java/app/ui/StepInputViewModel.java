@@ -27,4 +27,7 @@ public final class StepInputViewModel extends BaseViewModel {
     public final void showError(String message) {
         eventChannel.send(new ShowSnackbarEvent(new SnackbarConfig(SnackBarWarningStyle.INSTANCE, message, null, null, null, null, 62)));
     }
+
+    /** The step input as the user types it. */
+    public final MutableStateFlow inputState = StateFlowKt.MutableStateFlow(new org.xplatform.make_bet.impl.presentation.model.StepInputUiModel(0.0, false));
 }

@@ -31,4 +31,10 @@ data class DialogFields @JvmOverloads constructor(
         title, message, positiveButtonText, negativeButtonText.orEmpty(), key.orEmpty(), dialogType,
         neutralButtonText.orEmpty(), checkerText.orEmpty(),
     )
+
+    /** The full form with the caller's mask of left-out arguments last. */
+    constructor(
+        title: String, message: String, positiveButtonText: String, negativeButtonText: String?, neutralButtonText: String?,
+        key: String?, checkerText: String?, checkerKey: String?, dialogType: DialogType, notCancelable: Boolean, mask: Int,
+    ) : this(title, message, positiveButtonText, negativeButtonText, neutralButtonText, key, checkerText, checkerKey, dialogType, notCancelable)
 }

@@ -8,6 +8,10 @@ class AuthenticatorFilterViewModel {
     /** The chosen notification status and period. */
     data class ViewModelState(
         @JvmField val status: NotificationStatus,
-        @JvmField val periodInfo: NotificationPeriodInfo,
-    )
+        @JvmField val period: NotificationPeriodInfo,
+    ) {
+        /** The period under the name the filter mapper reads, and its type. */
+        @JvmField val periodInfo = period
+        val periodType get() = period.type
+    }
 }

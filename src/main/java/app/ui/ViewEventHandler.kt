@@ -2,6 +2,9 @@ package app.ui
 
 import android.os.Bundle
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.paripulse.client.R
 import org.xplatform.authenticator.impl.ui.dialogs.authenticator_filter.AuthenticatorFilterViewModel
 import org.xplatform.authenticator.impl.util.NotificationPeriodInfo
@@ -11,7 +14,7 @@ import org.xplatform.make_bet.impl.presentation.model.StepInputUiModel
 import org.xplatform.uikit.components.dialog.DialogFields
 
 // Bound function reference; caseIndex selects which target and handler this instance stands for.
-class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceBase(arity, flags, owner, boundReceiver, name, signature), Function1<Any?, Any?> {
+class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceBase(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /**
      * caseIndex picks both the cast applied to receiver and the cast applied to p1; a mismatched
      * pair throws ClassCastException here rather than at construction.
@@ -28,7 +31,7 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
                 val social = AuthDataModel.Social(event.type, event.key, event.name, event.token, if (event.type == 13) strings.alternateSocialLabel else strings.socialLabel)
                 // params goes to the IO coroutine and social to the callback; both carry the same
                 // event fields.
-                JobLauncher.launchSafely(
+                CoroutineLauncher2.launchSafely(
                     ViewModelScope.viewModelScope(loginViewModel),
                     ViewModelCallback(16, loginViewModel, social),
                     null,
@@ -53,12 +56,9 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
                         AuthEntryPointViewModel.bindingProperties[0]
                     ) as AuthEntryPointBinding
                     val composeView = binding.composeView
-                    CoroutineLauncher.launch(
-                        LifecycleScopes.scopeOf(authEntryPointViewModel.lifecycleOwner),
-                        LaunchContext.dispatcher,
-                        null,
-                        EntryPointCoroutine(authEntryPointViewModel, id, composeView, null, 7),
-                        2,
+                    authEntryPointViewModel.lifecycleOwner.lifecycleScope.launch(
+                        Dispatchers.Main,
+                        block = EntryPointCoroutine(authEntryPointViewModel, id, composeView, null, 7),
                     )
                 } else if (event == ProgressRequest) {
                     val authEntryPointsDialogFactory = authEntryPointViewModel.authEntryPointsDialogFactory
@@ -144,7 +144,7 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
                     SnackbarManager.show(
                         snackbarManager,
                         SnackbarConfig(
-                            NoticeSnackbarStyle,
+                            SnackBarInfoStyle.INSTANCE,
                             authenticatorViewModel.getString(R.string.authenticator_disabled),
                             null, null, null, null, 60,
                         ),
@@ -187,7 +187,7 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
                 )
             }
             7 -> {
-                val type = p1 as NotificationType
+                val type = p1 as NotificationStatus
                 val notificationFilterViewModel = receiver as NotificationFilterViewModel
                 val state = notificationFilterViewModel.state
                 // The cast expects the authenticator filter state type; any other value stored in
@@ -255,7 +255,7 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
                 val notificationSettingsViewModel = receiver as NotificationSettingsViewModel
                 // Cases 10 and 11 differ only in the handler, callback and coroutine variant
                 // numbers passed (1/0/0 against 3/3/1).
-                JobLauncher.launchSafely(
+                CoroutineLauncher2.launchSafely(
                     ViewModelScope.viewModelScope(notificationSettingsViewModel),
                     SettingsChangeHandler(notificationSettingsViewModel, 1),
                     ErrorRetryCallback(notificationSettingsViewModel, 0),
@@ -267,7 +267,7 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
             11 -> {
                 val item = p1 as AuthenticatorCopyEvent
                 val notificationSettingsViewModel = receiver as NotificationSettingsViewModel
-                JobLauncher.launchSafely(
+                CoroutineLauncher2.launchSafely(
                     ViewModelScope.viewModelScope(notificationSettingsViewModel),
                     SettingsChangeHandler(notificationSettingsViewModel, 3),
                     ErrorRetryCallback(notificationSettingsViewModel, 3),
