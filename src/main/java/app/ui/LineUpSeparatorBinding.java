@@ -1,17 +1,20 @@
 package app.ui;
 
+import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
-/** A divider row (kind tells which list's divider it is). */
+/** The line-up's separator row (vh_line_up_separator); kind as the factory passes it. */
 public final class LineUpSeparatorBinding implements ViewBinding {
-    public final android.view.View rootView;
+    public final View rootView;
+    public final int kind;
 
-    public LineUpSeparatorBinding(android.view.View rootView, int kind) {
+    public LineUpSeparatorBinding(View rootView, int kind) {
         this.rootView = rootView;
+        this.kind = kind;
     }
 
     @Override
-    public android.view.View getRoot() {
+    public View getRoot() {
         return rootView;
     }
 }

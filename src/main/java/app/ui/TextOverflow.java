@@ -9,4 +9,9 @@ public final class TextOverflow {
     public static void appendIntField(StringBuilder sb, int value, String previousValue, String label, String nextLabel) {
         sb.append(previousValue).append(label).append(value).append(nextLabel);
     }
+
+    /** A count with its label, as "3 bets". */
+    public static String apply(int count, String text) {
+        return count + " " + text;
+    }
 }

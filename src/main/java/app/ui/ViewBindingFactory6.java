@@ -45,7 +45,7 @@ public final class ViewBindingFactory6 implements Function2 {
     /**
      * For the inflating cases, first is the LayoutInflater and second is the parent ViewGroup.
      * Each is inflated with attachToRoot false, so the caller adds the view itself. When a
-     * required child id is absent, the case reports it through Checks.fail; if that call returns,
+     * required child id is absent, the case reports it through ErrorReporter.fail; if that call returns,
      * the result is null.
      */
     @Override
@@ -56,21 +56,21 @@ public final class ViewBindingFactory6 implements Function2 {
             case 0: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.vh_tennis_season_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.vh_tennis_season_item, parent, false);
                 // The id starts as divider because that lookup comes first. It is switched to
                 // tvTitle only after the divider is found, so the message names the first id that
                 // was missing.
                 int missingId = R.id.divider;
-                View divider = ViewLookup.findChildViewById(view, R.id.divider);
+                View divider = ViewFinder.findChildViewById(view, R.id.divider);
                 if (divider != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
-                    TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.tvTitle);
+                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tvTitle);
                     if (title != null) {
                         return new TennisSeasonItemBinding(layout, divider, title);
                     }
                     missingId = R.id.tvTitle;
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 1: {
@@ -80,12 +80,12 @@ public final class ViewBindingFactory6 implements Function2 {
             case 2: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.view_cell_shimmer, parent, false);
-                DsShimmerCell shimmerCell = (DsShimmerCell) ViewLookup.findChildViewById(view, R.id.shimmerCell);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.view_cell_shimmer, parent, false);
+                DsShimmerCell shimmerCell = (DsShimmerCell) ViewFinder.findChildViewById(view, R.id.shimmerCell);
                 if (shimmerCell != null) {
                     result = new ShimmerCellBinding((DsSettingsCell) view, shimmerCell);
                 } else {
-                    Checks.fail("Missing required view with ID: "
+                    ErrorReporter.fail("Missing required view with ID: "
                             .concat(view.getResources().getResourceName(R.id.shimmerCell)));
                 }
                 return result;
@@ -109,108 +109,108 @@ public final class ViewBindingFactory6 implements Function2 {
             case 4: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.view_header_shimmer_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.view_header_shimmer_item, parent, false);
                 // The root is the header itself, so only the root is null-checked; there are no
                 // children to look up. The 3 is passed to the binding as given.
                 if (view != null) {
                     result = new HeaderShimmerBinding((DsHeader) view, 3);
                 } else {
-                    Checks.fail("rootView");
+                    ErrorReporter.fail("rootView");
                 }
                 return result;
             }
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.view_settings_security_header, parent,
+                View view = ViewInflater.inflate(inflater, parent, R.layout.view_settings_security_header, parent,
                         false);
                 if (view != null) {
                     // The same header is passed as both the root and the header field.
                     DsHeader header = (DsHeader) view;
                     result = new SecuritySettingsHeaderBinding(header, header);
                 } else {
-                    Checks.fail("rootView");
+                    ErrorReporter.fail("rootView");
                 }
                 return result;
             }
             case 6: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent,
+                View view = ViewInflater.inflate(inflater, parent,
                         R.layout.view_settings_security_level_design_system, parent, false);
                 // The id starts as cell_middle, which is what is reported if the icon exists but
                 // the title does not. A missing cell_left overrides it in the else branch below.
                 int missingId = R.id.cell_middle;
-                DsCellLeftIcon icon = (DsCellLeftIcon) ViewLookup.findChildViewById(view, R.id.cell_left);
+                DsCellLeftIcon icon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.cell_left);
                 if (icon != null) {
-                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewLookup.findChildViewById(view, R.id.cell_middle);
+                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.cell_middle);
                     if (title != null) {
                         return new SecurityLevelItemBinding((DsSettingsCell) view, icon, title);
                     }
                 } else {
                     missingId = R.id.cell_left;
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 7: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.view_long_lines_shimmer_item, parent,
+                View view = ViewInflater.inflate(inflater, parent, R.layout.view_long_lines_shimmer_item, parent,
                         false);
                 // Both shimmer views are only checked for presence, not handed to the binding. The
                 // id is advanced before each lookup so the failure message names the view that was
                 // not found.
                 int missingId = R.id.shimmerOne;
-                if ((DsShimmerView) ViewLookup.findChildViewById(view, R.id.shimmerOne) != null) {
+                if ((DsShimmerView) ViewFinder.findChildViewById(view, R.id.shimmerOne) != null) {
                     missingId = R.id.shimmerTwo;
-                    if ((DsShimmerView) ViewLookup.findChildViewById(view, R.id.shimmerTwo) != null) {
+                    if ((DsShimmerView) ViewFinder.findChildViewById(view, R.id.shimmerTwo) != null) {
                         return new LongLinesShimmerBinding((DsSettingsCell) view);
                     }
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 8: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.view_profile_shimmer, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.view_profile_shimmer, parent, false);
                 if (view != null) {
                     result = new ProfileShimmerBinding((DsSettingsCell) view);
                 } else {
-                    Checks.fail("rootView");
+                    ErrorReporter.fail("rootView");
                 }
                 return result;
             }
             case 9: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent,
+                View view = ViewInflater.inflate(inflater, parent,
                         R.layout.view_settings_security_design_system_progress, parent, false);
                 // The ids are checked in the same order as the nested lookups, and missingId is
                 // advanced just before each one. bonusImageView must be present even though the
                 // binding does not receive it.
                 int missingId = R.id.bonusBackgroundView;
-                View bonusBackground = ViewLookup.findChildViewById(view, R.id.bonusBackgroundView);
+                View bonusBackground = ViewFinder.findChildViewById(view, R.id.bonusBackgroundView);
                 if (bonusBackground != null) {
                     missingId = R.id.bonusImageView;
-                    if ((ImageView) ViewLookup.findChildViewById(view, R.id.bonusImageView) != null) {
+                    if ((ImageView) ViewFinder.findChildViewById(view, R.id.bonusImageView) != null) {
                         missingId = R.id.description;
-                        TextView description = (TextView) ViewLookup.findChildViewById(view, R.id.description);
+                        TextView description = (TextView) ViewFinder.findChildViewById(view, R.id.description);
                         if (description != null) {
                             missingId = R.id.group;
-                            Group group = (Group) ViewLookup.findChildViewById(view, R.id.group);
+                            Group group = (Group) ViewFinder.findChildViewById(view, R.id.group);
                             if (group != null) {
                                 missingId = R.id.progressBar;
-                                LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewLookup
+                                LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewFinder
                                         .findChildViewById(view, R.id.progressBar);
                                 if (progressBar != null) {
                                     missingId = R.id.progress_title;
-                                    TextView progressTitle = (TextView) ViewLookup.findChildViewById(view,
+                                    TextView progressTitle = (TextView) ViewFinder.findChildViewById(view,
                                             R.id.progress_title);
                                     if (progressTitle != null) {
                                         missingId = R.id.text_background;
-                                        View textBackground = ViewLookup.findChildViewById(view, R.id.text_background);
+                                        View textBackground = ViewFinder.findChildViewById(view, R.id.text_background);
                                         if (textBackground != null) {
                                             return new AdapterState((DsSettingsCell) view, bonusBackground,
                                                     description, group, progressBar, progressTitle, textBackground);
@@ -221,23 +221,23 @@ public final class ViewBindingFactory6 implements Function2 {
                         }
                     }
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 10: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent,
+                View view = ViewInflater.inflate(inflater, parent,
                         R.layout.view_settings_security_item_design_system, parent, false);
                 // The starting value covers a present icon with a missing title. cell_right is set
                 // only once the title is found, and cell_left is set in the else branch.
                 int missingId = R.id.cell_middle;
-                DsCellLeftIcon icon = (DsCellLeftIcon) ViewLookup.findChildViewById(view, R.id.cell_left);
+                DsCellLeftIcon icon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.cell_left);
                 if (icon != null) {
-                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewLookup.findChildViewById(view, R.id.cell_middle);
+                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.cell_middle);
                     if (title != null) {
                         missingId = R.id.cell_right;
-                        DsCellRightLabel label = (DsCellRightLabel) ViewLookup.findChildViewById(view, R.id.cell_right);
+                        DsCellRightLabel label = (DsCellRightLabel) ViewFinder.findChildViewById(view, R.id.cell_right);
                         if (label != null) {
                             return new SecurityItemBinding((DsSettingsCell) view, icon, title, label);
                         }
@@ -245,23 +245,23 @@ public final class ViewBindingFactory6 implements Function2 {
                 } else {
                     missingId = R.id.cell_left;
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 11: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent,
+                View view = ViewInflater.inflate(inflater, parent,
                         R.layout.view_settings_security_switch_item_design_system, parent, false);
                 // Same reporting pattern as the security item case, with cell_switch as the
                 // right-hand child.
                 int missingId = R.id.cell_middle;
-                DsCellLeftIcon icon = (DsCellLeftIcon) ViewLookup.findChildViewById(view, R.id.cell_left);
+                DsCellLeftIcon icon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.cell_left);
                 if (icon != null) {
-                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewLookup.findChildViewById(view, R.id.cell_middle);
+                    DsCellMiddleTitle title = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.cell_middle);
                     if (title != null) {
                         missingId = R.id.cell_switch;
-                        DsCellRightSwitch cellSwitch = (DsCellRightSwitch) ViewLookup.findChildViewById(view,
+                        DsCellRightSwitch cellSwitch = (DsCellRightSwitch) ViewFinder.findChildViewById(view,
                                 R.id.cell_switch);
                         if (cellSwitch != null) {
                             return new SecuritySwitchItemBinding((DsSettingsCell) view, icon, title, cellSwitch);
@@ -270,7 +270,7 @@ public final class ViewBindingFactory6 implements Function2 {
                 } else {
                     missingId = R.id.cell_left;
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 12: {
@@ -300,60 +300,60 @@ public final class ViewBindingFactory6 implements Function2 {
                 // order, because the casts fail if the two are swapped. Cases 13 to 17 and 19
                 // behave the same.
                 Throwable error = (Throwable) first;
-                ErrorReporting.log((String) second, error);
+                ErrorLogger.log((String) second, error);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Throwable error = (Throwable) first;
-                ErrorReporting.log((String) second, error);
+                ErrorLogger.log((String) second, error);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Throwable error = (Throwable) first;
-                ErrorReporting.log((String) second, error);
+                ErrorLogger.log((String) second, error);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Throwable error = (Throwable) first;
-                ErrorReporting.log((String) second, error);
+                ErrorLogger.log((String) second, error);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Throwable error = (Throwable) first;
-                ErrorReporting.log((String) second, error);
+                ErrorLogger.log((String) second, error);
                 return Unit.INSTANCE;
             }
             case 18: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.vh_selector_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.vh_selector_item, parent, false);
                 int missingId = R.id.divider;
-                View divider = ViewLookup.findChildViewById(view, R.id.divider);
+                View divider = ViewFinder.findChildViewById(view, R.id.divider);
                 if (divider != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
-                    TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.tvTitle);
+                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tvTitle);
                     if (title != null) {
                         return new SelectorItemBinding(layout, divider, title);
                     }
                     missingId = R.id.tvTitle;
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 19: {
                 Throwable error = (Throwable) first;
-                ErrorReporting.log((String) second, error);
+                ErrorLogger.log((String) second, error);
                 return Unit.INSTANCE;
             }
             case 20: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
                 // The 1 is passed to the binding as given, and the root view is its only view.
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.vh_line_up_separator, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.vh_line_up_separator, parent, false);
                 if (view != null) {
                     result = new LineUpSeparatorBinding(view, 1);
                 } else {
-                    Checks.fail("rootView");
+                    ErrorReporter.fail("rootView");
                 }
                 return result;
             }
@@ -364,19 +364,19 @@ public final class ViewBindingFactory6 implements Function2 {
             case 22: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_setting_block, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_setting_block, parent, false);
                 // The id starts as description because that is the second lookup. A missing
                 // blockSwitcher is reported through the else branch, and separator is set after
                 // description is found.
                 int missingId = R.id.description;
-                DsCellRightSwitch blockSwitcher = (DsCellRightSwitch) ViewLookup.findChildViewById(view,
+                DsCellRightSwitch blockSwitcher = (DsCellRightSwitch) ViewFinder.findChildViewById(view,
                         R.id.blockSwitcher);
                 if (blockSwitcher != null) {
-                    DsCellMiddleTitle description = (DsCellMiddleTitle) ViewLookup.findChildViewById(view,
+                    DsCellMiddleTitle description = (DsCellMiddleTitle) ViewFinder.findChildViewById(view,
                             R.id.description);
                     if (description != null) {
                         missingId = R.id.separator;
-                        DsSeparator separator = (DsSeparator) ViewLookup.findChildViewById(view, R.id.separator);
+                        DsSeparator separator = (DsSeparator) ViewFinder.findChildViewById(view, R.id.separator);
                         if (separator != null) {
                             // The root cell is passed twice, as the root and as a separate field
                             // of the binding.
@@ -387,21 +387,21 @@ public final class ViewBindingFactory6 implements Function2 {
                 } else {
                     missingId = R.id.blockSwitcher;
                 }
-                Checks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 23: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_filter_market_header, parent,
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_filter_market_header, parent,
                         false);
                 // Cases 23 and 24 inflate the same layout and differ only in the binding class
                 // they build.
-                TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.tvTitle);
+                TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tvTitle);
                 if (title != null) {
                     result = new FilterMarketHeaderBinding((ConstraintLayout) view, title);
                 } else {
-                    Checks.fail("Missing required view with ID: "
+                    ErrorReporter.fail("Missing required view with ID: "
                             .concat(view.getResources().getResourceName(R.id.tvTitle)));
                 }
                 return result;
@@ -410,13 +410,13 @@ public final class ViewBindingFactory6 implements Function2 {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
                 // Uses the same layout as case 23 but wraps it in FilterMarketHeaderAltBinding.
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_filter_market_header, parent,
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_filter_market_header, parent,
                         false);
-                TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.tvTitle);
+                TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tvTitle);
                 if (title != null) {
                     result = new FilterMarketHeaderAltBinding((ConstraintLayout) view, title);
                 } else {
-                    Checks.fail("Missing required view with ID: "
+                    ErrorReporter.fail("Missing required view with ID: "
                             .concat(view.getResources().getResourceName(R.id.tvTitle)));
                 }
                 return result;
@@ -424,36 +424,33 @@ public final class ViewBindingFactory6 implements Function2 {
             case 25: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_setting_header_top, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_setting_header_top, parent, false);
                 if (view != null) {
                     result = new SettingHeaderTopBinding((DsHeader) view);
                 } else {
-                    Checks.fail("rootView");
+                    ErrorReporter.fail("rootView");
                 }
                 return result;
             }
             case 26: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_setting_header, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_setting_header, parent, false);
                 if (view != null) {
                     DsHeader header = (DsHeader) view;
                     // Like the security header case, the header is both the root and the header
                     // field.
                     result = new SettingHeaderBinding(header, header);
                 } else {
-                    Checks.fail("rootView");
+                    ErrorReporter.fail("rootView");
                 }
                 return result;
             }
             case 27: {
-                // Only second is read; first is ignored. Every other argument is a fixed default
-                // except the counter, which is the current value plus one (4 becomes 5), and the
-                // -1 and 1835007 that follow it.
+                // Only second is read; first is ignored. Every other field is kept except the
+                // counter, which is the current value plus one (4 becomes 5).
                 BetSettingsState s = (BetSettingsState) second;
-                return BetSettingsState.copy(s, false, false, null, null, null, null, null, null, null, null, false,
-                        false, null, null, false, false, false, false, false, false, false, false, null, false, false,
-                        false, false, 0, false, false, s.counter + 1, -1, 1835007);
+                return s.copy(s.counter + 1);
             }
             case 28: {
                 // A no-op like case 1.

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+
+/** A market filter's header (item_filter_market_header). */
+public final class FilterMarketHeaderBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final TextView title;
+
+    public FilterMarketHeaderBinding(ConstraintLayout rootView, TextView title) {
+        this.rootView = rootView;
+        this.title = title;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+import org.xplatform.uikit.components.cells.DsSettingsCell;
+import org.xplatform.uikit.components.cells.DsShimmerCell;
+import androidx.viewbinding.ViewBinding;
+
+/** A loading cell with its shimmer (view_cell_shimmer). */
+public final class ShimmerCellBinding implements ViewBinding {
+    public final DsSettingsCell rootView;
+    public final DsShimmerCell shimmerCell;
+
+    public ShimmerCellBinding(DsSettingsCell rootView, DsShimmerCell shimmerCell) {
+        this.rootView = rootView;
+        this.shimmerCell = shimmerCell;
+    }
+
+    @Override
+    public DsSettingsCell getRoot() {
+        return rootView;
+    }
+}
