@@ -54,4 +54,9 @@ public final class ErrorHandlingViewModel extends BaseViewModel {
         ErrorLogger.log("Loading failed", error);
         postRetrievalError(this);
     }
+
+    /** A failed request: it is logged and the screen shows the data retrieval error. */
+    public static final void handleError(ErrorHandlingViewModel viewModel, Throwable error) {
+        viewModel.handleError(error);
+    }
 }
