@@ -3,7 +3,7 @@ package app.ui
 /** What the authenticator activation screen is told to do once. */
 sealed interface AuthenticatorViewEffect
 
-class ShowSnackbar(val message: String) : AuthenticatorViewEffect
+class ShowSnackbar(val message: String) : AuthenticatorViewEffect, SettingsUiEvent
 
 class ShowCaptcha(val captchaId: String, val captchaType: String) : AuthenticatorViewEffect
 

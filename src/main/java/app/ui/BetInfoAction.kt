@@ -23,6 +23,6 @@ object AutobetCancelRequested : BetInfoAction
 
 data class ShowFailure(val message: String) : BetInfoAction
 
-data class ShowErrorMessage(val message: String) : BetInfoAction
+data class ShowErrorMessage(val message: String) : BetInfoAction, SettingsUiEvent
 
 object ShowDeleteSaleDialog : BetInfoAction

@@ -59,4 +59,9 @@ public final class ConnectivityChecker {
     public final void report(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
         handle(error, handler);
     }
+
+    /** Logs the error and hands it with its message to [handler]. */
+    public final void process(Throwable error, kotlin.jvm.functions.Function2<? super Throwable, ? super String, ?> handler) {
+        handle(error, handler);
+    }
 }

@@ -117,4 +117,20 @@ object CoroutineLauncher {
             }
         }
     }
+
+    /** Hides the soft keyboard of [context]'s activity. */
+    @JvmStatic
+    fun handleLogout(context: android.content.Context) {
+        val activity = findActivity(context) ?: return
+        val manager = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        manager.hideSoftInputFromWindow(activity.window.decorView.windowToken, 0)
+    }
+
+    /** Puts [text] on the clipboard under [label] and tells so with [message] in a snack bar of [manager] over [fragment]. */
+    @JvmStatic
+    fun copyToClipboard(fragment: androidx.fragment.app.Fragment, manager: SnackbarManager, label: String, text: String, message: String) {
+        val clipboard = fragment.requireContext().getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+        manager.show(SnackbarConfig(EnumCompanion.INFO, message, null, null, null, null, 0), fragment)
+    }
 }

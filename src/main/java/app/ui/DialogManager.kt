@@ -42,6 +42,13 @@ class DialogManager {
             body.neutralButton.setOnClickListener { dismiss() }
             return AlertDialog.Builder(requireContext()).setView(body).create()
         }
+
+        companion object {
+            /** The dialog of [fields]; [cancelable] tells whether a tap outside or back closes it. */
+            @JvmStatic
+            fun newInstance(fields: DialogFields, isVertical: Boolean, reversedButtons: Boolean, cancelable: Boolean): DialogFragment =
+                dialogOf(fields).apply { isCancelable = cancelable }
+        }
     }
 
     companion object {
@@ -66,5 +73,13 @@ class DialogManager {
 
     fun showDialogFragment(dialog: DialogFragment, fm: FragmentManager) {
         showDialog(dialog, fm)
+    }
+
+    fun show(dialog: DialogFragment, fm: FragmentManager) {
+        showDialog(dialog, fm)
+    }
+
+    fun showWithFields(fields: DialogFields, fm: FragmentManager) {
+        show(fields, fm)
     }
 }

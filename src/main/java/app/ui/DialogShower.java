@@ -39,4 +39,9 @@ public final class DialogShower {
         composer.endReplaceableGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Shows [dialog] on [fragmentManager]. */
+    public static void show(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentManager fragmentManager) {
+        dialog.show(fragmentManager, dialog.getClass().getSimpleName());
+    }
 }

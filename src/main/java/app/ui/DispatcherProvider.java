@@ -14,4 +14,7 @@ public final class DispatcherProvider {
     /** The dispatcher of work off the main thread; every name gives the same one. */
     public final CoroutineDispatcher worker = Dispatchers.getDefault();
     public final CoroutineDispatcher dispatcherSet = worker;
+
+    /** The dispatcher of blocking input and output. */
+    public final CoroutineDispatcher io = Dispatchers.getIO();
 }

@@ -9,4 +9,12 @@ public final class ErrorState3 {
         this.status = status;
         this.error = error;
     }
+
+    /** The placeholder shown for the error, when the screen shows one. */
+    public ErrorMessage2 message;
+
+    public ErrorState3(ErrorMessage2 message) {
+        this(ErrorStatus.ERROR, null);
+        this.message = message;
+    }
 }

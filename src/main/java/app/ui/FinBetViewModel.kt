@@ -113,4 +113,20 @@ class FinBetViewModel(private val repository: FinBetRepository, private val path
         /** Bets close this long before the trade does. */
         const val CLOSE_OFFSET_MS = 10_000L
     }
+
+    /** The bet sum typed in the make-bet dialog's step input. */
+    val stepInputState = MutableStateFlow(org.xplatform.feature.fin_bet.impl.makebet.presentation.make_bet.ui_model.StepInputUiModel(-1.0))
+
+    /** The message of the last failure shown on the screen. */
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    /** A failed bet: too little money is told as [makeBet] tells it; any other failure is shown. */
+    fun handleBetError(error: Throwable) {
+        if (error is IllegalStateException) events.tryEmit(QuickBetEventInsufficientFunds(error.message.orEmpty())) else showError(error)
+    }
+
+    fun showError(error: Throwable) {
+        ErrorLogger.log("fin bet failed", error)
+        errorMessage.value = error.message.orEmpty()
+    }
 }

@@ -32,4 +32,20 @@ public final class ThemeAttrs {
     public static int getColor(Context context, int attr, android.content.res.Resources.Theme theme) {
         return ThemeColors3.resolveColor(context, attr, theme);
     }
+
+    /** The colour that the theme of [themed] gives the attribute. */
+    public static int resolveColor(Context context, int attr, boolean resolveRefs, Context themed) {
+        return resolveColor(themed, attr, resolveRefs);
+    }
+
+    /** The theme that the attribute names in [context]'s theme, 0 when none. */
+    public static int resolveThemeId(Context context, int attr, int defaults) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
+
+    /** [context] in the theme [themeId], or as it is when there is none. */
+    public static Context themedContext(int themeId, Context context) {
+        return themeId == 0 ? context : new android.view.ContextThemeWrapper(context, themeId);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -33,13 +34,17 @@ public final class ErrorHandler implements Function1 {
             default:
                 // The default variant first puts a data retrieval error state into the UI and only
                 // then passes the error on.
-                UiStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 ErrorState3 errorState = new ErrorState3(ErrorMessageFactory.create(viewModel.resourceProvider, ErrorType3.ERROR, R.string.data_retrieval_error, 0, null, 28));
-                uiState.update(null, errorState);
+                uiState.setValue(errorState);
 
                 viewModel.errorProcessor.process(error, new ViewFactoryHandler(29, (byte) 0));
                 return Unit.INSTANCE;
         }
     }
 
+
+    public final void handle(Throwable error) {
+        invoke(error);
+    }
 }

@@ -7,11 +7,14 @@ import android.os.Environment
 import android.text.Html
 import android.text.SpannableString
 import androidx.core.content.FileProvider
+import androidx.lifecycle.coroutineScope
+import app.ui.DialogManager.ActionDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.math.BigDecimal
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.launch
 import org.paripulse.client.R
 import org.xplatform.make_bet.impl.presentation.model.StepInputUiModel
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -24,7 +27,7 @@ class EventDispatcher2(
     signature: String,
     flags: Int,
     private val caseIndex: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /**
      * Dispatches by caseIndex; the receiver and p1 are cast to the types each case expects, so a
      * wrong caseIndex fails with a ClassCastException on the first call.
@@ -64,8 +67,8 @@ class EventDispatcher2(
                     }
 
                     is StartBackgroundTask -> {
-                        FlowExt.scope(receiver.lifecycle).let { channelFlow ->
-                            CoroutineLauncher.launch(channelFlow, null, null, SettingsCoroutineBlock(receiver, null, 29), 3)
+                        receiver.lifecycle.coroutineScope.let { channelFlow ->
+                            channelFlow.launch(block = SettingsCoroutineBlock(receiver, null, 29))
                         }
                     }
 
@@ -88,11 +91,11 @@ class EventDispatcher2(
                         // flow, so a result listener on that key sees both dialogs. This one is
                         // shown on the activity's fragment manager, not the child manager.
                         dialogNavigator.show(ActionDialog.newInstance(DialogFields(receiver.getString(
-                            R.string.exit_dialog_title), null,
+                            R.string.exit_dialog_title), "",
                             receiver.getString(R.string.exit_dialog_title),
                             receiver.getString(R.string.cancel),
                             receiver.getString(R.string.exit_button_without_save),
-                            "REQUEST_SHOW_LOGOUT_DIALOG", null, null, DialogType.INFO, false, 1474), false, true, true)
+                            "REQUEST_SHOW_LOGOUT_DIALOG", null, null, DialogType.INFO, false), false, true, true)
                             , receiver.requireActivity().supportFragmentManager)
                     }
 
@@ -126,7 +129,7 @@ class EventDispatcher2(
                             DialogFields(receiver.getString(R.string.caution), receiver.getString(R.string.payment_balance_error),
                             receiver.getString(R.string.ok_new), receiver.getString(R.string.cancel),
                                 null, "REQUEST_SHOW_PAYOUT_ERROR_DIALOG_KEY", null,
-                                null, DialogType.WARNING, false, 1488),
+                                null, DialogType.WARNING, false),
                             receiver.childFragmentManager)
                     }
 
@@ -135,7 +138,7 @@ class EventDispatcher2(
                             DialogFields(receiver.getString(R.string.confirmation),
                             receiver.getString(R.string.authenticator_phone_alert) ,receiver.getString(R.string.bind),
                             receiver.getString(R.string.cancel), null, "REQUEST_SHOW_PHONE_BINDING_DIALOG_KEY",
-                            null, null, DialogType.INFO, false, 1488), receiver.childFragmentManager)
+                            null, null, DialogType.INFO, false), receiver.childFragmentManager)
                     }
 
                     is ShowInfoSheet -> {
@@ -150,7 +153,7 @@ class EventDispatcher2(
                         DialogFields(receiver.getString(R.string.caution),
                         receiver.getString(if (isOfficial) R.string.open_official_site_description else R.string.open_working_mirror_description),
                         receiver.getString(R.string.open_app), receiver.getString(R.string.cancel), null,
-                            "REQUEST_OPEN_SITE_DIALOG_KEY", null, null, DialogType.INFO, false, 1488),
+                            "REQUEST_OPEN_SITE_DIALOG_KEY", null, null, DialogType.INFO, false),
                         receiver.childFragmentManager)
                     }
 
@@ -175,8 +178,8 @@ class EventDispatcher2(
 
                     is RunFlagTask -> {
                         val flag = event.flag
-                        FlowExt.scope(receiver.lifecycle).let { channelFlow ->
-                            CoroutineLauncher.launch(channelFlow, null, null, FlagCoroutineBlock(receiver, flag, null, 17), 3)
+                        receiver.lifecycle.coroutineScope.let { channelFlow ->
+                            channelFlow.launch(block = FlagCoroutineBlock(receiver, flag, null, 17))
                         }
                     }
 
@@ -184,7 +187,7 @@ class EventDispatcher2(
                         val message = event.message
                         receiver.dialogNavigator().showWithFields(DialogFields(receiver.getString(R.string.error), message,
                         receiver.getString(R.string.ok_new), null, null, null, null, null,
-                        DialogType.WARNING, false, 1528), receiver.childFragmentManager)
+                        DialogType.WARNING, false), receiver.childFragmentManager)
                     }
 
                     is ShowAuthorizationError -> {
@@ -215,11 +218,11 @@ class EventDispatcher2(
                         )
                     }
 
-                    is ShowCaptcha -> {
+                    is ShowCaptcha2 -> {
                         val imageManagerPath = event.captcha
                         // fails fast when the delegate has not been injected
                         receiver.captchaDialogDelegate
-                        CaptchaDialogs.show(receiver, "REQUEST_CAPTCHA_CODE_DIALOG_KEY", imageManagerPath,
+                        receiver.captchaDialogDelegate.showCaptchaDialog(receiver, "REQUEST_CAPTCHA_CODE_DIALOG_KEY", imageManagerPath,
                             receiver.getString(R.string.settings))
                     }
 
@@ -228,8 +231,7 @@ class EventDispatcher2(
                         // The HTML is flattened to plain text before copying, so markup tags never
                         // reach the clipboard.
                         CoroutineLauncher.copyToClipboard(receiver, receiver.snackbarManager, "", Html.fromHtml(clipboard, 0).toString(),
-                            receiver.getString(R.string.data_copied_to_clipboard), null, null, null,
-                            112)
+                            receiver.getString(R.string.data_copied_to_clipboard))
                     }
 
                     is OpenLink -> {
@@ -240,7 +242,7 @@ class EventDispatcher2(
                     is ShowQuickBetDialog -> {
                         // fails fast when the navigator has not been injected
                         receiver.quickBetDialogNavigator
-                        QuickBetDialog.show(receiver.childFragmentManager)
+                        receiver.quickBetDialogNavigator.show(receiver.childFragmentManager)
                     }
 
                     is ShowDeleteAccountDialog -> {
@@ -248,7 +250,7 @@ class EventDispatcher2(
                             receiver.getString(R.string.delete_account_warning_message),
                             receiver.getString(R.string.cancel), receiver.getString(R.string.remove),
                             null, "REQUEST_DELETE_ACCOUNT", null, null,
-                            DialogType.WARNING, false, 1488), receiver.childFragmentManager)
+                            DialogType.WARNING, false), receiver.childFragmentManager)
                     }
 
                     // NoAction does nothing but still reaches the EventConsumed dispatch below.
@@ -257,9 +259,9 @@ class EventDispatcher2(
                         val info = event.html
                         receiver.dialogNavigator().showWithFields(
                         DialogFields(receiver.getString(R.string.cut_app_info_title),
-                        SpannableString(Html.fromHtml(info, 0)), receiver.getString(R.string.copy_info),
+                        SpannableString(Html.fromHtml(info, 0)).toString(), receiver.getString(R.string.copy_info),
                             receiver.getString(R.string.cancel), null, "REQUEST_APP_INFO_DIALOG_KEY",
-                            null, null, DialogType.INFO, false, 1488),
+                            null, null, DialogType.INFO, false),
                             receiver.childFragmentManager)
                     }
 
@@ -316,8 +318,8 @@ class EventDispatcher2(
                     }
                     // The authority string has to match the provider declared for the app; if it
                     // does not, no content URI is produced and the share is skipped.
-                    uri = FileProvider.d(receiver.requireContext(), filesDir,
-                        "org.paripulse.client.provider")
+                    uri = FileProvider.getUriForFile(receiver.requireContext(),
+                        "org.paripulse.client.provider", filesDir)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -387,12 +389,10 @@ class EventDispatcher2(
                 do {
                     val value = state.value
                     val model = value as StepInputUiModel
-                    // For example, "2.5" gives a step of 2.5 and "abc" gives -1.0. The other
-                    // numeric fields are reset to 0.0 in the same write.
+                    // For example, "2.5" gives a step of 2.5 and "abc" gives -1.0.
                     val d = s.toDoubleOrNull()
                 } while (!state.compareAndSet(value,
-                        StepInputUiModel.copy(model, d ?: -1.0, 0.0, 0.0, 0.0, 0.0, null,
-                        false, false, null, true, false, false, false, false, 63486)))
+                        model.copy(value = d ?: -1.0)))
                 return Unit
             }
 
@@ -406,9 +406,7 @@ class EventDispatcher2(
                     val model = value as org.xplatform.feature.fin_bet.impl.makebet.presentation.make_bet.ui_model.StepInputUiModel
                     val d = s.toDoubleOrNull()
                 } while (!state.compareAndSet(value,
-                        org.xplatform.feature.fin_bet.impl.makebet.presentation.make_bet.ui_model.StepInputUiModel.copy(model,
-                        d ?: -1.0, 0.0, 0.0, 0.0, null, false, false, true, false, false,
-                        false, 7678)))
+                        model.copy(value = d ?: -1.0)))
                 return Unit
             }
 
@@ -435,7 +433,7 @@ class EventDispatcher2(
                 // An unparseable amount becomes -1 as a BigDecimal; it is built from the string
                 // "-1.0", so its value is exact with scale 1.
                 val amount = decimal ?: BigDecimal((-1.0).toString())
-                val state = viewModel.amountState
+                val state = viewModel.betAmountState
                 // stores the parsed amount, retrying until the compare-and-set succeeds
                 while (true) {
                     val value = state.value

@@ -1,0 +1,16 @@
+package app.ui
+
+/** What the settings screen tells its view model. */
+sealed interface SettingsAction
+
+/** The launcher shortcuts have been rebuilt. */
+object ShortcutsUpdated : SettingsAction
+
+/** The settings are to be loaded again. */
+class ReloadRequested : SettingsAction
+
+/** The screen has handled the pending [SettingsUiEvent]. */
+object EventConsumed : SettingsAction
+
+/** A tap on a settings row: the row raises its [event] on the screen. */
+data class SettingsItemAction(val event: SettingsUiEvent)
