@@ -49,9 +49,14 @@ public final class ErrorHandlingViewModel extends BaseViewModel {
         stateHolder.setValue(new DataErrorState(PathBuilder.build$default(errorHandlingViewModel.messages, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478)));
     }
 
+    /** A failed load: logged, and the screen shows the data retrieval error. */
+    public final void handleError(Throwable error) {
+        ErrorLogger.log("Loading failed", error);
+        postRetrievalError(this);
+    }
+
     /** A failed request: it is logged and the screen shows the data retrieval error. */
     public static final void handleError(ErrorHandlingViewModel viewModel, Throwable error) {
-        ErrorLogger.log("request failed", error);
-        postRetrievalError(viewModel);
+        viewModel.handleError(error);
     }
 }
