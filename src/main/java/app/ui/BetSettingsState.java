@@ -108,4 +108,9 @@ public final class BetSettingsState {
                 (mask2 & 131072) != 0 ? s.restartRequired : restartRequired,
                 (mask2 & 262144) != 0 ? s.revision : revision);
     }
+
+    /** {@link #copyWith} under the name the settings lists' reducers use. */
+    public static BetSettingsState copy(BetSettingsState s, boolean refreshing, boolean loading, Object appVersion, Object title, Object userName, Object userId, Object balance, Object currency, Object items, Object alert, boolean qrAvailable, boolean shareAvailable, Object gameType, Object profile, boolean notificationsOn, boolean biometryOn, boolean pinOn, boolean proxyOn, boolean oneClickOn, boolean loginAvailable, boolean darkTheme, boolean cacheVisible, Object cacheSize, boolean clearingCache, boolean updateAvailable, boolean testServer, boolean logoutVisible, int iconRes, boolean logoutDialogVisible, boolean restartRequired, int revision, int mask1, int mask2) {
+        return copyWith(s, refreshing, loading, appVersion, title, userName, userId, balance, currency, items, alert, qrAvailable, shareAvailable, gameType, profile, notificationsOn, biometryOn, pinOn, proxyOn, oneClickOn, loginAvailable, darkTheme, cacheVisible, cacheSize, clearingCache, updateAvailable, testServer, logoutVisible, iconRes, logoutDialogVisible, restartRequired, revision, mask1, mask2);
+    }
 }

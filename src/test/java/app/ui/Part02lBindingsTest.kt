@@ -63,6 +63,8 @@ class Part02lBindingsTest {
         val label = ViewBindingFactory6(12)
         assertEquals("3 bets", label.invoke(3, PlainTextSource("bets")))
         assertEquals("2 coupons", label.invoke(2, ResourceTextSource("coupons")))
-        assertEquals(BetSettingsState(5), ViewBindingFactory6(27).invoke(null, BetSettingsState(4)))
+        val settings = BetSettingsState(false, true, null, null, null, null, null, null, null, null, false, false, null, null,
+            false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, false, 4)
+        assertEquals(5, (ViewBindingFactory6(27).invoke(null, settings) as BetSettingsState).revision)
     }
 }
