@@ -18,4 +18,9 @@ public interface DataSource3 {
     default Collection getChangePayload(DataSource3 oldItem, DataSource3 newItem) {
         return null;
     }
+
+    /** The key a list keys the item's row by: by default the item itself. */
+    default Object getKey() {
+        return this;
+    }
 }

@@ -16,4 +16,9 @@ public final class PaintFactory {
     public static Paint createPaint(boolean antiAlias) {
         return create(antiAlias);
     }
+
+    /** The key of a list's row: its item's key, or its position where the item has none. */
+    public static Object keyFor(int position, Object key) {
+        return key != null ? key : position;
+    }
 }

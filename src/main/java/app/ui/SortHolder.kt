@@ -1,4 +1,6 @@
 package app.ui
 
 /** The input of a sort picker. */
-class SortHolder
+class SortHolder {
+    companion object
+}

@@ -33,7 +33,14 @@ class Part01vBindingsTest {
         val inflater = LayoutInflater.from(activity)
         listOf(0, 1, 2, 3, 4, 5, 6, 7, 9, 14, 15, 18, 19, 20, 24, 25, 26, 27, 29).forEach { checkViews(ViewBindingFactory4(it).invoke(inflater, parent)) }
         listOf(0, 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 13, 15, 16, 17, 21, 22, 29).forEach { checkViews(ViewHolderFactory(it).invoke(inflater, parent)) }
+        listOf(19, 21, 22, 23, 26, 27, 28, 29).forEach { checkViews(ViewBindingFactory8(it).invoke(inflater, parent)) }
         (ViewBindingFactory4(9).invoke(inflater, parent) as TopPlayerAdditionalInfoItemBinding).run { assertEquals(root, divider.parent) }
+    }
+
+    @Test
+    fun aResetListShowsItsEmptyPlaceholderAndKeepsAllItems() {
+        val items = ComposeItems(true, false, listOf("a"), listOf("a", "b"), "a")
+        assertEquals(ComposeItems(false, true, emptyList<Any?>(), listOf("a", "b"), null), ViewBindingFactory8(16).invoke(object : ScreenState {}, items))
     }
 
     @Test

@@ -47,4 +47,11 @@ class Part01vSwitchCallableTest {
         val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
         assertTrue(holder.binding is TopPlayerAdditionalInfoItemBinding)
     }
+
+    @Test
+    fun theComponentListMakesItsRowsThroughItsBindingFactory() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = ComponentFactory(13).invoke() as DefaultMessagesAdapter
+        assertTrue(adapter.onCreateViewHolder(FrameLayout(activity), 0).binding is HistoryAlternativeInfoBinding)
+    }
 }

@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -46,25 +49,25 @@ public final class ViewBindingFactory8 implements Function2 {
         // the wrong argument types fails with a ClassCastException at the cast.
         switch (this.selector) {
             case 0:
-                ngr debugLogInfoComposable$lambda$1 = (ngr) obj;
+                Composer debugLogInfoComposable$lambda$1 = (Composer) obj;
                 // The e0 call and the r(false) call bracket the rememberState call. Keep them in
                 // this order, and keep the remembered state created between them.
-                debugLogInfoComposable$lambda$1.e0(229909379);
+                debugLogInfoComposable$lambda$1.startReplaceableGroup(229909379);
                 // The remembered state is what this branch returns.
-                l5x rememberedState = ComposeHelper.rememberState(0, 0, debugLogInfoComposable$lambda$1, 0, 3);
-                debugLogInfoComposable$lambda$1.r(false);
+                LazyListState rememberedState = LazyListStateKt.rememberLazyListState(0, 0, debugLogInfoComposable$lambda$1, 0, 3);
+                debugLogInfoComposable$lambda$1.endReplaceableGroup();
                 return rememberedState;
             case 1:
                 Throwable logError = (Throwable) obj;
                 logError.printStackTrace();
                 return Unit.INSTANCE;
             case 2:
-                ngr logSimulation = (ngr) obj;
+                Composer logSimulation = (Composer) obj;
                 // Same bracketing as branch 0, with a different value passed to e0. Keep each
                 // branch's own value rather than sharing one.
-                logSimulation.e0(-1958003230);
-                l5x rememberedState2 = ComposeHelper.rememberState(0, 0, logSimulation, 0, 3);
-                logSimulation.r(false);
+                logSimulation.startReplaceableGroup(-1958003230);
+                LazyListState rememberedState2 = LazyListStateKt.rememberLazyListState(0, 0, logSimulation, 0, 3);
+                logSimulation.endReplaceableGroup();
                 return rememberedState2;
             // The leading block is delivered to obj before the trailing block is delivered to
             // obj2. Branches 5, 6, 11 and 17 follow the same order.
@@ -121,7 +124,8 @@ public final class ViewBindingFactory8 implements Function2 {
                 // Branches 15, 24 and 25 ignore both arguments and only return Unit.
                 return Unit.INSTANCE;
             case 16:
-                return ComposeItems.copyWith((ComposeItems) obj2, false, true, EmptyItems.DEFAULT, EmptyItems.DEFAULT, null, false, false, false, false, false, 32744);
+                ComposeItems composeItems = (ComposeItems) obj2;
+                return composeItems.copy(false, true, EmptyItems.DEFAULT, composeItems.getAllItems(), null);
             case 17:
                 ((Function1) obj).invoke(new LeadingBlockVariant(4));
                 ((Function1) obj2).invoke(new TrailingBlock(11));

@@ -2,8 +2,14 @@ package app.ui;
 
 import java.lang.annotation.Annotation;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.PolymorphicSerializer;
 
 import org.paripulse.client.R;
 
@@ -26,19 +32,19 @@ public final class ComponentFactory implements Function0 {
             case 0:
                 // Reading a companion or FLAGS field in these cases only touches that class, and
                 // the value is never used.
-                ArgsOwnerCompanion companion = ArgsOwner.Companion;
+                ArgsOwner.Companion companion = ArgsOwner.Companion;
                 return new DefaultComponent();
             case 1:
-                long secondary_0d7_KjU = ThemeProvider.current().colors.getSecondary_0d7_KjU();
+                long secondary_0d7_KjU = AppTheme.current().colors.getSecondary_0d7_KjU();
                 return new ActionButton(2, R.drawable.ic_glyph_search, true, EmptyIcon.INSTANCE, secondary_0d7_KjU);
             case 2:
                 int flags2 = ComponentsHolder.FLAGS;
                 return defaultValue;
             case 3:
-                SortHolderCompanion companion3 = SortHolder.Companion;
+                SortHolder.Companion companion3 = SortHolder.Companion;
                 return new DefaultComponent();
             case 4:
-                long secondary_0d7_KjU2 = ThemeProvider.current().colors.getSecondary_0d7_KjU();
+                long secondary_0d7_KjU2 = AppTheme.current().colors.getSecondary_0d7_KjU();
                 return new ActionButton(2, R.drawable.ic_glyph_search, true, EmptyIcon.INSTANCE, secondary_0d7_KjU2);
             case 5:
                 int flags5 = MenuHolder.FLAGS;
@@ -47,9 +53,9 @@ public final class ComponentFactory implements Function0 {
                 int flags6 = MenuHolder.FLAGS;
                 return EmptyHandler.INSTANCE;
             case 7:
-                return new ListComponent(null, EmptyLists.INSTANCE, false, false, true, null);
+                return new ListComponent(null, EmptyItems.INSTANCE, false, false, true, null);
             case 8:
-                return new ChipComponent(null, EmptyStates.INSTANCE, false, false, true, true);
+                return new ChipComponent(null, EmptyItems.INSTANCE, false, false, true, true);
             case 9:
                 int flags9 = HoldersHolder.FLAGS;
                 return defaultValue;
@@ -59,16 +65,16 @@ public final class ComponentFactory implements Function0 {
                 int flags11 = FeatureHolder.FLAGS;
                 return defaultValue;
             case 12:
-                return new DefaultsComponent(ComponentDefaults.INSTANCE, 0);
+                return new FunctionWrapper(ComponentDefaults.INSTANCE, 0);
             case 13:
-                final AdapterHolderCompanion companion13 = AdapterHolder.Companion;
-                final BaseAdapter baseAdapter = new ComponentAdapter();
-                ((ItemRegistry) baseAdapter.registry).register(new ItemMapping(new ViewBindingFactory8(19), new ItemComparator(3, 25), new ItemHolderFactory(baseAdapter, 26), ItemMapper.INSTANCE));
+                final AdapterHolder.Companion companion13 = AdapterHolder.Companion;
+                final DefaultMessagesAdapter baseAdapter = new DefaultMessagesAdapter();
+                baseAdapter.delegates.add(new MessageAdapterConfig(new ViewBindingFactory8(19), new ItemDecorator(3, 25), new ItemHolderFactory(baseAdapter, 26), DefaultHandlers.INSTANCE));
                 return baseAdapter;
             case 14:
-                return new DefaultsComponent(EmptyDefaults.INSTANCE, 0);
+                return new FunctionWrapper(EmptyDefaults.INSTANCE, 0);
             case 15:
-                return new ClassComponent(ReflectionHelper.INSTANCE.classOf(ComponentClass.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentClass.class), new Annotation[0]);
             case 16:
                 return Unit.INSTANCE;
             case 17:
@@ -80,10 +86,10 @@ public final class ComponentFactory implements Function0 {
             case 20:
                 return Unit.INSTANCE;
             case 21:
-                return new ErrorState(null, ErrorType.DEFAULT_ERROR, 0L);
+                return new ErrorState5(null, ErrorType.DEFAULT_ERROR, 0L);
             case 22:
                 // -3.4028235E38f is -Float.MAX_VALUE, the lowest finite float.
-                return new SizeSpec(-3.4028235E38f, 0.0f, 0.0f);
+                return new SizeSpec2(-3.4028235E38f, 0.0f, 0.0f);
             case 23:
                 CompositionLocal compositionLocal = LocalsHolder.INSTANCE;
                 return DefaultLocalValue.INSTANCE;
@@ -100,7 +106,7 @@ public final class ComponentFactory implements Function0 {
                 return Unit.INSTANCE;
             // Any index above 28 falls through to this default.
             default:
-                return androidx.compose.runtime.d.f(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         }
     }
 }

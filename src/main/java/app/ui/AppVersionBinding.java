@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+
+/** The app version line; the text is the root itself. */
+public final class AppVersionBinding implements ViewBinding {
+    public final TextView root;
+    public final TextView content;
+
+    public AppVersionBinding(TextView root, TextView content) {
+        this.root = root;
+        this.content = content;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

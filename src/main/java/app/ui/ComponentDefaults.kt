@@ -1,0 +1,4 @@
+package app.ui
+
+/** The defaults of the app's components. */
+object ComponentDefaults

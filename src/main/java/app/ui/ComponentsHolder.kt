@@ -1,0 +1,7 @@
+package app.ui
+
+/** The flags of the app's components. */
+object ComponentsHolder {
+    @JvmField
+    var FLAGS = 0
+}

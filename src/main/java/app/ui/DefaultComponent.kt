@@ -1,0 +1,4 @@
+package app.ui
+
+/** A screen's component with nothing of its own. */
+class DefaultComponent

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The empty defaults of a component that has none. */
+object EmptyDefaults

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A component's handler that does nothing. */
+object EmptyHandler

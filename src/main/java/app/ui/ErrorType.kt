@@ -1,0 +1,4 @@
+package app.ui
+
+/** What kind of error a screen shows. */
+enum class ErrorType { DEFAULT_ERROR }

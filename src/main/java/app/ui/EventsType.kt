@@ -1,0 +1,4 @@
+package app.ui
+
+/** Which events a component lists. */
+enum class EventsType { Events }

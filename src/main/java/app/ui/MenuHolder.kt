@@ -1,0 +1,7 @@
+package app.ui
+
+/** The flags of the menu's components. */
+object MenuHolder {
+    @JvmField
+    var FLAGS = 0
+}

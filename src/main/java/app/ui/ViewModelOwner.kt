@@ -1,0 +1,4 @@
+package app.ui
+
+/** Whose view model a composition uses. */
+enum class ViewModelOwner { DEFAULT }
