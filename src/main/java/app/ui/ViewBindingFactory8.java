@@ -311,7 +311,7 @@ public final class ViewBindingFactory8 implements Function2 {
                             if (dsSeparator != null) {
                                 // The settings cell is passed before the icon and the title, which
                                 // is a different order from the order of the lookups.
-                                return new AuthEntryPointBinding((LinearLayout) inflate8, dsSettingsCell3, dsCellLeftIcon, dsCellMiddleTitle, dsSeparator);
+                                return new AuthEntryPointBinding2((LinearLayout) inflate8, dsSettingsCell3, dsCellLeftIcon, dsCellMiddleTitle, dsSeparator);
                             }
                         }
                     }

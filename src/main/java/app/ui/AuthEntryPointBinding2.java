@@ -9,14 +9,14 @@ import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
 import org.xplatform.uikit.components.separator.DsSeparator;
 
 /** A sign-in entry point: its cell with icon and title, and a separator. */
-public final class AuthEntryPointBinding implements ViewBinding {
+public final class AuthEntryPointBinding2 implements ViewBinding {
     public final LinearLayout root;
     public final DsSettingsCell scAuthEntryPoint;
     public final DsCellLeftIcon cellIcon;
     public final DsCellMiddleTitle cellTitle;
     public final DsSeparator sellSeparator;
 
-    public AuthEntryPointBinding(LinearLayout root, DsSettingsCell scAuthEntryPoint, DsCellLeftIcon cellIcon, DsCellMiddleTitle cellTitle, DsSeparator sellSeparator) {
+    public AuthEntryPointBinding2(LinearLayout root, DsSettingsCell scAuthEntryPoint, DsCellLeftIcon cellIcon, DsCellMiddleTitle cellTitle, DsSeparator sellSeparator) {
         this.root = root;
         this.scAuthEntryPoint = scAuthEntryPoint;
         this.cellIcon = cellIcon;
