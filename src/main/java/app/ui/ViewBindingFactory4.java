@@ -236,8 +236,7 @@ public final class ViewBindingFactory4 implements Function2 {
                 ScreenState screenState = (ScreenState) o1;
                 InputFieldState inputFieldState = (InputFieldState) o2;
                 // The field config is replaced by a fresh state holder with empty text, and the
-                // style is derived from the current state. The other copy arguments are passed
-                // exactly as written.
+                // style is kept from the current state.
                 TextStyle textStyle = inputFieldState.getConfig().getStyle();
                 MutableState mutableState = InputFieldConfig.emptyText();
                 return inputFieldState.copy(new InputFieldConfig(mutableState, textStyle));
