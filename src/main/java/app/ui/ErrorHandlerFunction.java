@@ -139,7 +139,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 RatingErrorHandler.handleError((RatingErrorHandler) this.receiver, (Throwable) p0);
                 return Unit.INSTANCE;
             case 14:
-                ((EventBus2) this.receiver).post((ScreenAction) p0);
+                ((EventBus2) this.receiver).dispatch((ScreenAction) p0);
                 return Unit.INSTANCE;
             case 15:
                 p0.getClass();
@@ -204,7 +204,7 @@ public final class ErrorHandlerFunction extends FunctionReferenceBase implements
                 ErrorHandlingViewModel.handleError((ErrorHandlingViewModel) this.receiver, (Throwable) p0);
                 return Unit.INSTANCE;
             case 27:
-                ((EventBus2) this.receiver).post((ItemAction) p0);
+                ((EventBus2) this.receiver).dispatch((ItemAction) p0);
                 return Unit.INSTANCE;
             case 28:
                 ((ConnectivityChecker) this.receiver).handleError((Throwable) p0);

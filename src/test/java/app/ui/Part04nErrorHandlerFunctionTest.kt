@@ -111,8 +111,8 @@ class Part04nErrorHandlerFunctionTest {
         val rating = RatingErrorHandler(resources)
         ref(rating, 12).invoke(RuntimeException())
         assertEquals(app.getString(R.string.data_retrieval_error), (rating.eventChannel.channel.tryReceive().getOrNull() as ErrorEvent).message)
-        val bus = EventBus2()
-        val posted = collected(bus.actions)
+        val posted = mutableListOf<Any?>()
+        val bus = object : EventBus2 { override fun dispatch(action: Any) { posted += action } }
         val action = object : ItemAction {}
         ref(bus, 27).invoke(action)
         assertEquals(listOf<Any?>(action), posted)
