@@ -16,7 +16,7 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
      * parent fragment.
      */
     private val viewModel: ResultsHostViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val viewBinding by ResultChecker.viewBinding(this, ResultsBinder.BINDER)
+    private val viewBinding by viewBinding(this) { ResultsBinder.INSTANCE.invoke(it) as ResultsFragmentBinding }
     private val component by lazy { ResultsComponentFactory.create(this) }
     private val resultsViewModel: ResultsViewModel by viewModels(factoryProducer = { component.resultsViewModelFactory() })
 
@@ -31,7 +31,7 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
             { resultsViewModel.onSearchExpanded() },
             { resultsViewModel.onSearchCollapsed() },
             { query: String -> resultsViewModel.onSearchQueryChanged(query) },
-            o0()
+            viewLifecycleOwner
         )
         viewBinding.toolbar.getMenu().findItem(R.id.search)?.actionView?.let { searchView ->
             if (searchView is SearchMaterialViewNew) {
@@ -72,19 +72,19 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
         }
 
         // Receives date-time picker results that are sent back under this request key.
-        ResultListeners.setResultListener(this, "SELECT_DATE_TIME_REQUEST_KEY") { result ->
+        setResultListener("SELECT_DATE_TIME_REQUEST_KEY") { result: Bundle ->
             resultsViewModel.onDateTimeSelected(result)
         }
     }
 
-    override val shouldShowNavBar: Boolean = true
+    override fun shouldShowNavBar(): Boolean = true
 
     private var selectedTabType: ResultsScreenType by EnumArgument("KEY_SELECTED_TAB")
     private var defaultIconifiedState by BooleanArgument("KEY_DEFAULT_ICONIFIED", true)
 
 
-    override fun h0() {
-        V0 = true
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // Records whether the search field is closed, so the iconified state can be restored when
         // the view is recreated.
@@ -92,6 +92,23 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
             (viewBinding.toolbar.getMenu().findItem(R.id.search)?.actionView as? SearchMaterialViewNew)
                 ?.searchField?.visibility != View.VISIBLE
         defaultIconifiedState = isSearchClosed
+    }
+
+    private fun onTabSelected(position: Int) {
+        selectedTabType = ResultsScreenType.entries[position]
+    }
+
+    private fun onAction(action: ResultsAction) {
+        when (action) {
+            ResultsAction.CloseSearch ->
+                (viewBinding.toolbar.getMenu().findItem(R.id.search)?.actionView as? SearchMaterialViewNew)?.setIconified(true)
+            ResultsAction.Close -> findRouter(this).exit()
+        }
+    }
+
+    private fun updateToolbar(state: ResultsToolbarState) {
+        viewBinding.subtitle.text = state.subtitle
+        viewBinding.subtitle.visibility = if (state.subtitle.isEmpty()) View.GONE else View.VISIBLE
     }
 
     companion object
