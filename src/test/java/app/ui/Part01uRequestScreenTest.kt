@@ -52,5 +52,7 @@ class Part01uRequestScreenTest {
         fragment.childFragmentManager.setFragmentResult("CANCEL_REQUEST_DIALOG_KEY", bundleOf(DialogManager.RESULT_POSITIVE to true))
         assertTrue(viewModel.state.value.loggedOut)
         assertTrue(service.openRequests().isEmpty())
+        // The screen's pending frames run now, not in the next test of this JVM.
+        idle()
     }
 }
