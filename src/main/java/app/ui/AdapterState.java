@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 /** The security progress cell: bonus background, description, progress bar with its title and the text's background (view_settings_security_design_system_progress). */
 public final class AdapterState implements ViewBinding {
     public final DsSettingsCell rootView;
+    /** The cell itself, which draws the rounded edges of its group. */
+    public final CellDivider divider;
     public final View bonusBackground;
     public final TextView description;
     public final Group group;
@@ -19,6 +21,7 @@ public final class AdapterState implements ViewBinding {
 
     public AdapterState(DsSettingsCell rootView, View bonusBackground, TextView description, Group group, LinearProgressIndicator progressBar, TextView progressTitle, View textBackground) {
         this.rootView = rootView;
+        this.divider = rootView;
         this.bonusBackground = bonusBackground;
         this.description = description;
         this.group = group;

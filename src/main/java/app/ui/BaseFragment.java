@@ -85,4 +85,33 @@ public class BaseFragment extends RecyclerView.ViewHolder {
     public final void addAction(Function1 block) {
         bind(block);
     }
+
+    public final int adapterPosition() {
+        return getBindingAdapterPosition();
+    }
+
+    private kotlin.jvm.functions.Function0 primaryCallback;
+    private kotlin.jvm.functions.Function0 secondaryCallback;
+
+    /** What runs when the row is attached to its list. */
+    public final void setPrimaryCallback(kotlin.jvm.functions.Function0 callback) {
+        primaryCallback = callback;
+    }
+
+    /** What runs when the row is detached from its list. */
+    public final void setSecondaryCallback(kotlin.jvm.functions.Function0 callback) {
+        secondaryCallback = callback;
+    }
+
+    public final void onAttached() {
+        if (primaryCallback != null) {
+            primaryCallback.invoke();
+        }
+    }
+
+    public final void onDetached() {
+        if (secondaryCallback != null) {
+            secondaryCallback.invoke();
+        }
+    }
 }

@@ -30,4 +30,7 @@ object DialogDefaults {
             if (showDivider) HorizontalDivider(Modifier.padding(start = 16.dp))
         }
     }
+
+    /** The standard snackbar: shown for a short while. */
+    const val standard = 0
 }

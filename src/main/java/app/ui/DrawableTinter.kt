@@ -11,4 +11,10 @@ object DrawableTinter {
         val color = TypedValue().also { context.theme.resolveAttribute(colorAttr, it, true) }.data
         DrawableCompat.setTint(drawable.mutate(), color)
     }
+
+    /** Tints a security level's icon with the level's colour. */
+    @JvmStatic
+    fun apply(level: SecurityLevel, icon: org.xplatform.uikit.components.cells.left.DsCellLeftIcon) {
+        icon.setIconTint(icon.context.getColor(level.color))
+    }
 }

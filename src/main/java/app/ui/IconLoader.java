@@ -30,4 +30,23 @@ public final class IconLoader {
                     ThemeColors3.resolveColor(view.getContext(), tintAttr, view.getContext().getTheme())));
         }
     }
+
+    /**
+     * Loads the icon at [path] for a cell and hands it to [onSuccess]; the backend's icons are not fetched here,
+     * so the plain placeholder, sized to [size] when given, stands for each. [onError] runs for an empty path.
+     */
+    public static void load(android.content.Context context, String path, Integer size, Object transformation, Object placeholder,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int mask) {
+        if (path == null || path.isEmpty()) {
+            if (onError != null) {
+                onError.invoke(null);
+            }
+            return;
+        }
+        android.graphics.drawable.Drawable drawable = context.getDrawable(org.paripulse.client.R.drawable.server_icon_placeholder);
+        if (size != null && drawable != null) {
+            drawable.setBounds(0, 0, size, size);
+        }
+        onSuccess.invoke(drawable);
+    }
 }

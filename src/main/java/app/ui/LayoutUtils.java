@@ -60,4 +60,17 @@ public final class LayoutUtils {
             group.getChildAt(i).setSelected(i == index);
         }
     }
+
+    /** Sets the view's margins; the bits of [mask] (1 start, 2 top, 4 end, 8 bottom) keep those margins as they are. */
+    public static void updateMargins(View view, int start, int top, int end, int bottom, int mask) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        if (params == null) {
+            return;
+        }
+        params.setMarginStart((mask & 1) != 0 ? params.getMarginStart() : start);
+        params.topMargin = (mask & 2) != 0 ? params.topMargin : top;
+        params.setMarginEnd((mask & 4) != 0 ? params.getMarginEnd() : end);
+        params.bottomMargin = (mask & 8) != 0 ? params.bottomMargin : bottom;
+        view.setLayoutParams(params);
+    }
 }

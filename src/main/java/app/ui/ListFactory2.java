@@ -66,4 +66,9 @@ public final class ListFactory2 {
     public static List toImmutableList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** The size of [items] when it is a collection, else [defaultSize]. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -31,4 +31,9 @@ public final class Logger3 {
     public static void log(String message, Throwable error) {
         ErrorLogger.log(message, error);
     }
+
+    /** The size of the dimension resource [dimen] in pixels, on the view's screen. */
+    public static int pixelSize(android.view.View view, int dimen) {
+        return view.getResources().getDimensionPixelSize(dimen);
+    }
 }

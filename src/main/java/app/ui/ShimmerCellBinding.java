@@ -8,10 +8,13 @@ import androidx.viewbinding.ViewBinding;
 /** A loading cell with its shimmer (view_cell_shimmer). */
 public final class ShimmerCellBinding implements ViewBinding {
     public final DsSettingsCell rootView;
+    /** The cell itself, which draws the rounded edges of its group. */
+    public final CellDivider divider;
     public final DsShimmerCell shimmerCell;
 
     public ShimmerCellBinding(DsSettingsCell rootView, DsShimmerCell shimmerCell) {
         this.rootView = rootView;
+        this.divider = rootView;
         this.shimmerCell = shimmerCell;
     }
 

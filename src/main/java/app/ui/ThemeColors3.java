@@ -38,4 +38,8 @@ public final class ThemeColors3 {
     public static int getThemeColor(Context context, int attr) {
         return resolveColor(context, attr, context.getTheme());
     }
+
+    public static int resolveAttr(Context context, int attr, Resources.Theme theme) {
+        return resolveColor(context, attr, theme);
+    }
 }

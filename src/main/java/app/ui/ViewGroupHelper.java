@@ -54,4 +54,9 @@ public final class ViewGroupHelper {
             }
         }
     }
+
+    /** Starts the placeholder shimmers of a loading row. */
+    public static void setup(ViewGroup group) {
+        startShimmers(group);
+    }
 }

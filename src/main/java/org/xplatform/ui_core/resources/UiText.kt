@@ -14,4 +14,6 @@ sealed class UiText {
 
         override fun hashCode(): Int = id * 31 + args.contentHashCode()
     }
+
+    fun resolve(context: Context): CharSequence = getText(context)
 }

@@ -6,18 +6,18 @@ import android.widget.LinearLayout
 
 /** The design system's settings cell: a row of left, middle and right parts. */
 class DsSettingsCell @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
+    LinearLayout(context, attrs), app.ui.CellDivider {
     private var first = false
     private var last = false
 
     /** The first cell of a group has rounded top corners. */
-    fun setFirst(first: Boolean) {
+    override fun setFirst(first: Boolean) {
         this.first = first
         shape()
     }
 
     /** The last cell of a group has rounded bottom corners. */
-    fun setLast(last: Boolean) {
+    override fun setLast(last: Boolean) {
         this.last = last
         shape()
     }

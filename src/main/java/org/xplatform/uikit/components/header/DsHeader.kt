@@ -25,4 +25,13 @@ class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     /** The tint of the header's icon; null keeps the icon's own colours. */
     var iconColor: ColorStateList? = null
+
+    /** Shows the title on two lines instead of one when set. */
+    fun setLongTitleVisible(visible: Boolean) {
+        titleView?.maxLines = if (visible) 2 else 1
+    }
+
+    fun setTitleVisible(visible: Boolean) {
+        titleView?.visibility = if (visible) VISIBLE else GONE
+    }
 }

@@ -33,4 +33,45 @@ public class DsCellLeftIcon extends FrameLayout {
     public void setIconTint(int color) {
         icon().setImageTintList(android.content.res.ColorStateList.valueOf(color));
     }
+
+    public void setImageResource(int res) {
+        icon().setImageResource(res);
+    }
+
+    public void setImageTintList(android.content.res.ColorStateList tint) {
+        icon().setImageTintList(tint);
+    }
+
+    public void setIconDrawable(android.graphics.drawable.Drawable drawable) {
+        setImageDrawable(drawable);
+    }
+
+    public void setIconResource(int res) {
+        setImageResource(res);
+    }
+
+    public void setBackgroundDrawableRes(int res) {
+        setBackgroundResource(res);
+    }
+
+    private android.widget.TextView badge;
+
+    /** Shows [icon] tinted [iconTint] on [background], with a badge of [badgeValue] in [accentColor]; a badge type of 0 has no value. */
+    public void setupIcon(int badgeType, String badgeValue, int accentColor, int background, int icon, int iconTint) {
+        setImageResource(icon);
+        setIconTint(iconTint);
+        setBackgroundTintList(android.content.res.ColorStateList.valueOf(background));
+        if (badge == null) {
+            badge = new android.widget.TextView(getContext());
+            addView(badge, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.END));
+        }
+        badge.setText(badgeType == 0 ? "" : badgeValue);
+        badge.setBackgroundColor(accentColor);
+    }
+
+    public void setBadgeVisible(boolean visible) {
+        if (badge != null) {
+            badge.setVisibility(visible ? VISIBLE : GONE);
+        }
+    }
 }

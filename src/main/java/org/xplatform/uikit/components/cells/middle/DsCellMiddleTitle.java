@@ -46,4 +46,34 @@ public class DsCellMiddleTitle extends LinearLayout {
         setTitle(titleView == null ? "" : titleView.getText());
         titleView.setMaxLines(lines);
     }
+
+    public void setTitle(int title) {
+        setTitle(getContext().getText(title));
+    }
+
+    public void setSubtitle(int subtitle) {
+        setSubtitle(getContext().getText(subtitle));
+    }
+
+    private TextView statusView;
+
+    /** The status line under the subtitle, as "On" or "Off". */
+    public void setStatus(CharSequence status) {
+        if (statusView == null) {
+            setOrientation(VERTICAL);
+            statusView = new TextView(getContext());
+            addView(statusView);
+        }
+        statusView.setText(status);
+    }
+
+    public void setSubtitleVisible(boolean visible) {
+        setSubtitle(subtitleView == null ? "" : subtitleView.getText());
+        subtitleView.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public void setTitleTextColor(int color) {
+        setTitle(titleView == null ? "" : titleView.getText());
+        titleView.setTextColor(color);
+    }
 }

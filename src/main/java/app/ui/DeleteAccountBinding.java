@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsSettingsCell;
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
 
-public final class DeleteAccountBinding implements RootBinding {
+public final class DeleteAccountBinding implements ViewBinding {
     public final DsSettingsCell settingContent;
 
     public DeleteAccountBinding(DsSettingsCell settingContent) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 
 import org.paripulse.client.R;
@@ -25,7 +26,7 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SelectableItem it = (SelectableItem) obj;
+                SelectableItem2 it = (SelectableItem2) obj;
                 it.getClass();
                 return it.key;
             case 1:
@@ -50,14 +51,14 @@ public final class ActionFunction implements Function1 {
                 }
                 return Boolean.valueOf(i2 > 1);
             case 2:
-                ItemList immutableListOf = (ItemList) obj;
+                ItemsList immutableListOf = (ItemsList) obj;
                 immutableListOf.getClass();
                 Iterator listIterator = immutableListOf.listIterator(0);
                 // index of the first selected item, or -1
                 int index = 0;
                 while (true) {
                     if (listIterator.hasNext()) {
-                        if (!((SelectableItem) listIterator.next()).selected) {
+                        if (!((SelectableItem2) listIterator.next()).selected) {
                             index++;
                             continue;
                         }
@@ -83,14 +84,14 @@ public final class ActionFunction implements Function1 {
                         throw null;
                     }
                     int intValue = ((Number) element).intValue();
-                    long color = intValue == it3.selected ? ThemeProvider.current().colors.getPrimary_0d7_KjU() : ThemeProvider.current().colors.getTextPrimary_0d7_KjU();
+                    long color = intValue == it3.selected ? AppTheme.current().colors.getPrimary_0d7_KjU() : AppTheme.current().colors.getTextPrimary_0d7_KjU();
                     // The third flag is false only for the last element, so with 3 values the
                     // flags are true, true, false.
                     int size = valueList.size() - 1;
-                    arrayList.add(new ChipModel(intValue, color, i4 != size));
+                    arrayList.add(new ChipModel2(intValue, color, i4 != size));
                     i4 = i5;
                 }
-                return new ChipListState(ItemLists.toItemList(arrayList));
+                return new ChipListState(ListFactory2.toItemsList(arrayList));
             case 4:
                 DialogController showSnackbar = (DialogController) obj;
                 showSnackbar.getClass();
@@ -109,7 +110,7 @@ public final class ActionFunction implements Function1 {
                 // Maps the type ordinal 0–3 to a category. Any other ordinal reports an unmatched
                 // branch and returns null.
                 if (ordinal == 0) {
-                    category = CategoryDefault.INSTANCE;
+                    category = CategoryDefault2.INSTANCE;
                 } else if (ordinal == 1) {
                     category = CategoryOne.INSTANCE;
                 } else if (ordinal == 2) {
@@ -155,7 +156,7 @@ public final class ActionFunction implements Function1 {
                 bindWith7.getClass();
                 // The content view is sized to the size_5 dimension in pixels before the cells are
                 // bound.
-                ViewSizes.setSize(((AdapterState) bindWith7.binding).contentView, bindWith7.context.getResources().getDimensionPixelSize(R.dimen.size_5));
+                ViewSizes.setSize(((AdapterState) bindWith7.binding).progressBar, bindWith7.context.getResources().getDimensionPixelSize(R.dimen.size_5));
                 bindWith7.bind(new CellBinder(bindWith7, 9));
                 return Unit.INSTANCE;
             case 13:
@@ -173,7 +174,7 @@ public final class ActionFunction implements Function1 {
                 return new ViewModelImpl();
             case 17:
                 StateEmitter emitStates = (StateEmitter) obj;
-                DelegatedProperty[] properties = ColorKeys.properties;
+                KProperty[] properties = ColorKeys.properties;
                 emitStates.emit(ColorTokens.event, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import androidx.viewbinding.ViewBinding;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +45,7 @@ public final class CellBinder implements Function1 {
         switch (this.kind) {
             case 0:
                 ((List) obj).getClass();
-                HolderBinding binding = this.holder.binding;
+                ViewBinding binding = this.holder.binding;
                 final Context context = this.holder.context;
                 RegulatorRegistrationItemBinding iRegulatorRegistrationItemBinding = (RegulatorRegistrationItemBinding) binding;
                 iRegulatorRegistrationItemBinding.title.setTitle(((RegulatorRegistrationItem) this.holder.getItem()).title);
@@ -69,22 +71,22 @@ public final class CellBinder implements Function1 {
                 // vertical space.
                 responsibleTitleBinding.title.setVisibility(((ResponsibleTitle) this.holder.getItem()).title.length() > 0 ? 0 : 8);
                 TextView textView = responsibleTitleBinding.title;
-                TextView textView2 = responsibleTitleBinding.subtitle;
+                TextView textView2 = responsibleTitleBinding.description;
                 textView.setText(((ResponsibleTitle) this.holder.getItem()).title);
                 textView2.setVisibility(((ResponsibleTitle) this.holder.getItem()).subtitle.length() > 0 ? 0 : 8);
                 textView2.setText(((ResponsibleTitle) this.holder.getItem()).subtitle);
                 return Unit.INSTANCE;
             case 2:
                 ((List) obj).getClass();
-                ((CheckboxBinding) this.holder.binding).checkbox.setChecked(((CheckboxItem) this.holder.getItem()).checked);
+                ((CheckboxBinding) this.holder.binding).checkbox.setChecked(((CheckboxItem) this.holder.getItem()).getConfig().getState() == CheckboxState.CHECKED);
                 return Unit.INSTANCE;
             case 3:
                 ((List) obj).getClass();
-                ((TennisSeasonItemBinding) this.holder.binding).seasonText.setText(String.valueOf(((TennisSeasonItem) this.holder.getItem()).season));
+                ((TennisSeasonItemBinding) this.holder.binding).title.setText(String.valueOf(((TennisSeasonItem) this.holder.getItem()).season));
                 TennisSeasonItemBinding tennisSeasonItemBinding = (TennisSeasonItemBinding) this.holder.binding;
-                TextView textView3 = tennisSeasonItemBinding.seasonText;
+                TextView textView3 = tennisSeasonItemBinding.title;
                 textView3.setTextColor(ColorResolver.resolveAttr(this.holder.context, ((TennisSeasonItem) this.holder.getItem()).textColorAttr, false));
-                tennisSeasonItemBinding.selectedIndicator.setVisibility(((TennisSeasonItem) this.holder.getItem()).selected ? 0 : 8);
+                tennisSeasonItemBinding.divider.setVisibility(((TennisSeasonItem) this.holder.getItem()).selected ? 0 : 8);
                 return Unit.INSTANCE;
             case 4:
                 ((List) obj).getClass();
@@ -147,17 +149,17 @@ public final class CellBinder implements Function1 {
             case 9:
                 ((List) obj).getClass();
                 AdapterState adapterViewBinding = (AdapterState) this.holder.binding;
-                View view = adapterViewBinding.statusText;
+                View view = adapterViewBinding.description;
                 ((SecurityProgressItem) this.holder.getItem()).getClass();
                 // The status text is always made visible, even when status is empty, because a
                 // recycled cell may have hidden it.
                 view.setVisibility(0);
-                TextView textView4 = adapterViewBinding.statusText;
+                TextView textView4 = adapterViewBinding.description;
                 CellDivider cellDivider5 = adapterViewBinding.divider;
                 textView4.setText(((SecurityProgressItem) this.holder.getItem()).status);
-                adapterViewBinding.titleText.setText(((SecurityProgressItem) this.holder.getItem()).title);
+                adapterViewBinding.progressTitle.setText(((SecurityProgressItem) this.holder.getItem()).title);
                 adapterViewBinding.progressBar.setProgress(((SecurityProgressItem) this.holder.getItem()).progress);
-                adapterViewBinding.badge.setVisibility(((SecurityProgressItem) this.holder.getItem()).badgeVisible ? 0 : 8);
+                adapterViewBinding.bonusBackground.setVisibility(((SecurityProgressItem) this.holder.getItem()).badgeVisible ? 0 : 8);
                 ((SecurityProgressItem) this.holder.getItem()).getClass();
                 cellDivider5.setFirst(true);
                 ((SecurityProgressItem) this.holder.getItem()).getClass();
@@ -178,7 +180,7 @@ public final class CellBinder implements Function1 {
                 // Titles are forced to at most two lines so long security titles do not grow the
                 // row.
                 dsCellMiddleTitle3.setTitleMaxLinesForce(2);
-                securityItemBinding.badge.setVisibility(((SecurityItem) this.holder.getItem()).badgeVisible ? 0 : 8);
+                securityItemBinding.label.setVisibility(((SecurityItem) this.holder.getItem()).badgeVisible ? 0 : 8);
                 ((SecurityItem) this.holder.getItem()).getClass();
                 cellDivider6.setFirst(false);
                 ((SecurityItem) this.holder.getItem()).getClass();
@@ -186,16 +188,16 @@ public final class CellBinder implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 ((List) obj).getClass();
-                ((SelectorItemBinding) this.holder.binding).text.setText(((SelectorItem) this.holder.getItem()).title);
+                ((SelectorItemBinding) this.holder.binding).title.setText(((SelectorItem) this.holder.getItem()).title);
                 SelectorItemBinding iSelectorItemBinding = (SelectorItemBinding) this.holder.binding;
-                TextView textView5 = iSelectorItemBinding.text;
+                TextView textView5 = iSelectorItemBinding.title;
                 textView5.setTextColor(ColorResolver.resolveAttr(this.holder.context, ((SelectorItem) this.holder.getItem()).textColorAttr, false));
-                iSelectorItemBinding.checkIcon.setVisibility(((SelectorItem) this.holder.getItem()).selected ? 0 : 8);
+                iSelectorItemBinding.divider.setVisibility(((SelectorItem) this.holder.getItem()).selected ? 0 : 8);
                 return Unit.INSTANCE;
             case 12:
                 ((List) obj).getClass();
-                ((FilterBinding) this.holder.binding).title.setText(((FilterItem) this.holder.getItem()).title);
-                ((FilterBinding) this.holder.binding).checkbox.setChecked(((FilterItem) this.holder.getItem()).checked);
+                ((FilterBinding) this.holder.binding).title.setText(((FilterItem2) this.holder.getItem()).title);
+                ((FilterBinding) this.holder.binding).checkbox.setChecked(((FilterItem2) this.holder.getItem()).checked);
                 return Unit.INSTANCE;
             case 13:
                 ((List) obj).getClass();
@@ -251,8 +253,8 @@ public final class CellBinder implements Function1 {
                 throw new ClassCastException();
             case 17:
                 ((List) obj).getClass();
-                ((ItemSettingsAlertBinding) this.holder.binding).title.setTitle(((SettingsAlertItem) this.holder.getItem()).title);
-                ((ItemSettingsAlertBinding) this.holder.binding).title.setSubtitle(((SettingsAlertItem) this.holder.getItem()).subtitle);
+                ((ItemSettingsAlertBinding) this.holder.binding).text.setTitle(((SettingsAlertItem) this.holder.getItem()).title);
+                ((ItemSettingsAlertBinding) this.holder.binding).text.setSubtitle(((SettingsAlertItem) this.holder.getItem()).subtitle);
                 DsCellLeftIcon dsCellLeftIcon3 = ((ItemSettingsAlertBinding) this.holder.binding).icon;
                 ((SettingsAlertItem) this.holder.getItem()).getClass();
                 dsCellLeftIcon3.setIconResource(R.drawable.glyph_exclamation);
@@ -262,7 +264,7 @@ public final class CellBinder implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 ((List) obj).getClass();
-                ((DeleteAccountBinding) this.holder.binding).cell.setLast(true);
+                ((DeleteAccountBinding) this.holder.binding).settingContent.setLast(true);
                 return Unit.INSTANCE;
             case 19:
                 ((List) obj).getClass();
@@ -279,28 +281,28 @@ public final class CellBinder implements Function1 {
                 // request the top and raise the bottom of one group.
                 boolean requestSelected = ((CoefChangeState) this.holder.getItem()).requestSelected;
                 CoefChangeBinding iCoefChangeBinding = (CoefChangeBinding) this.holder.binding;
-                ((DsCellRightRadioButton) iCoefChangeBinding.requestItem.radioButton).setSelected(requestSelected);
+                ((DsCellRightRadioButton) iCoefChangeBinding.requestItem.secondary).setSelected(requestSelected);
                 ItemViewBinding iItemViewBinding = iCoefChangeBinding.requestItem;
-                ((DsSettingsCell) iItemViewBinding.cell).setSelected(requestSelected);
-                DsCellMiddleTitle dsCellMiddleTitle4 = (DsCellMiddleTitle) iItemViewBinding.title;
+                ((DsSettingsCell) iItemViewBinding.tertiary).setSelected(requestSelected);
+                DsCellMiddleTitle dsCellMiddleTitle4 = (DsCellMiddleTitle) iItemViewBinding.content;
                 dsCellMiddleTitle4.setTitle(R.string.coef_change_confirm_request);
-                DsSettingsCell dsSettingsCell = (DsSettingsCell) iItemViewBinding.cell;
+                DsSettingsCell dsSettingsCell = (DsSettingsCell) iItemViewBinding.tertiary;
                 dsSettingsCell.setFirst(true);
                 dsSettingsCell.setLast(false);
                 dsCellMiddleTitle4.setTitleTextColor(TitleColors.titleColor(this.holder, requestSelected));
                 boolean anySelected = ((CoefChangeState) this.holder.getItem()).anySelected;
                 ItemViewBinding anyItemBinding = ((CoefChangeBinding) this.holder.binding).anyItem;
-                ((DsCellRightRadioButton) anyItemBinding.radioButton).setSelected(anySelected);
-                ((DsSettingsCell) anyItemBinding.cell).setSelected(anySelected);
-                DsCellMiddleTitle dsCellMiddleTitle5 = (DsCellMiddleTitle) anyItemBinding.title;
+                ((DsCellRightRadioButton) anyItemBinding.secondary).setSelected(anySelected);
+                ((DsSettingsCell) anyItemBinding.tertiary).setSelected(anySelected);
+                DsCellMiddleTitle dsCellMiddleTitle5 = (DsCellMiddleTitle) anyItemBinding.content;
                 dsCellMiddleTitle5.setTitle(R.string.coef_change_confirm_any);
                 dsCellMiddleTitle5.setTitleTextColor(TitleColors.titleColor(this.holder, anySelected));
                 boolean raiseSelected = ((CoefChangeState) this.holder.getItem()).raiseSelected;
                 ItemViewBinding raiseItemBinding = ((CoefChangeBinding) this.holder.binding).raiseItem;
-                ((DsCellRightRadioButton) raiseItemBinding.radioButton).setSelected(raiseSelected);
-                DsSettingsCell dsSettingsCell2 = (DsSettingsCell) raiseItemBinding.cell;
+                ((DsCellRightRadioButton) raiseItemBinding.secondary).setSelected(raiseSelected);
+                DsSettingsCell dsSettingsCell2 = (DsSettingsCell) raiseItemBinding.tertiary;
                 dsSettingsCell2.setSelected(raiseSelected);
-                DsCellMiddleTitle dsCellMiddleTitle6 = (DsCellMiddleTitle) raiseItemBinding.title;
+                DsCellMiddleTitle dsCellMiddleTitle6 = (DsCellMiddleTitle) raiseItemBinding.content;
                 dsCellMiddleTitle6.setTitle(R.string.coef_change_confirm_raise);
                 dsSettingsCell2.setFirst(false);
                 dsSettingsCell2.setLast(true);
@@ -393,7 +395,7 @@ public final class CellBinder implements Function1 {
                 ((List) obj).getClass();
                 final boolean rectangleRtl = SettingsHolder.current().rtl;
                 final Context context10 = this.holder.context;
-                HolderBinding shimmerBinding = this.holder.binding;
+                ViewBinding shimmerBinding = this.holder.binding;
                 // The margin is only applied on tablets; on phones the existing margins are left
                 // untouched.
                 if (context10.getResources().getBoolean(R.bool.isTablet)) {
@@ -460,7 +462,7 @@ public final class CellBinder implements Function1 {
                 DsCellMiddleTitle dsCellMiddleTitle9 = iSpecialLineMenuItemBinding.title;
                 dsCellMiddleTitle9.setTitle(specialLineMenuModel.title);
                 dsCellMiddleTitle9.setSubtitle(specialLineMenuModel.subtitle);
-                DsCellRightBanner bannerView = iSpecialLineMenuItemBinding.banner;
+                DsCellRightBanner bannerView = iSpecialLineMenuItemBinding.decorIcon;
                 // The banner is cleared before the async load so a slow load never shows another
                 // item's banner.
                 bannerView.setImageDrawable(null);

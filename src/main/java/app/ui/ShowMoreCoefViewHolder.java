@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsSettingsCell;
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
@@ -12,7 +14,7 @@ import org.xplatform.uikit.components.cells.right.DsCellRightRadioButton;
 /**
  * Holds the views of one coefficient row. The settings cell is both the root and a field.
  */
-public final class ShowMoreCoefViewHolder implements RootViewProvider {
+public final class ShowMoreCoefViewHolder implements ViewBinding {
     public final DsCellMiddleTitle title;
     public final DsCellRightRadioButton radioButton;
     public final DsSettingsCell cell;

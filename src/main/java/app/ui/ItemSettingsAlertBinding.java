@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsMenuCell;
 import org.xplatform.uikit.components.cells.left.DsCellLeftIcon;
@@ -13,7 +15,7 @@ import org.xplatform.uikit.components.cells.right.DsCellRightBanner;
 /**
  * Holds the views of item_settings_alert; root and rootMenuCell are the same cell.
  */
-public final class ItemSettingsAlertBinding implements ViewRootProvider {
+public final class ItemSettingsAlertBinding implements ViewBinding {
 
     public final DsCellRightBanner banner;
 
@@ -65,7 +67,7 @@ public final class ItemSettingsAlertBinding implements ViewRootProvider {
         }
         // Reached only when a child is missing; fail is expected to throw, and the null return is
         // never used otherwise.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         return null;
     }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A loading row of the security settings. */
+object LongLinesShimmerItem

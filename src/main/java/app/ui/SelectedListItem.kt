@@ -1,0 +1,4 @@
+package app.ui
+
+/** A list row the user has picked. */
+class SelectedListItem : ListItem

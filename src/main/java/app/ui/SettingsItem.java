@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A row of the settings list. */
+public interface SettingsItem {
+}
