@@ -447,10 +447,12 @@ public final class ViewBindingFactory6 implements Function2 {
                 return result;
             }
             case 27: {
-                // Only second is read; first is ignored. Every other field is kept except the
-                // counter, which is the current value plus one (4 becomes 5).
+                // Only second is read; first is ignored. Every other field is kept (its mask bit
+                // is set) except the revision, which is the current value plus one (4 becomes 5).
                 BetSettingsState s = (BetSettingsState) second;
-                return s.copy(s.counter + 1);
+                return BetSettingsState.copyWith(s, false, false, null, null, null, null, null, null, null, null, false,
+                        false, null, null, false, false, false, false, false, false, false, false, null, false, false,
+                        false, false, 0, false, false, s.revision + 1, -1, 1835007);
             }
             case 28: {
                 // A no-op like case 1.

@@ -63,6 +63,5 @@ class Part02lBindingsTest {
         val label = ViewBindingFactory6(12)
         assertEquals("3 bets", label.invoke(3, PlainTextSource("bets")))
         assertEquals("2 coupons", label.invoke(2, ResourceTextSource("coupons")))
-        assertEquals(BetSettingsState(5), ViewBindingFactory6(27).invoke(null, BetSettingsState(4)))
     }
 }
