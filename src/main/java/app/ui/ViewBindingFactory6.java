@@ -447,9 +447,8 @@ public final class ViewBindingFactory6 implements Function2 {
                 return result;
             }
             case 27: {
-                // Only second is read; first is ignored. Every other argument is a fixed default
-                // except the counter, which is the current value plus one (4 becomes 5), and the
-                // -1 and 1835007 that follow it.
+                // Only second is read; first is ignored. Every other field is kept (its mask bit
+                // is set) except the revision, which is the current value plus one (4 becomes 5).
                 BetSettingsState s = (BetSettingsState) second;
                 return BetSettingsState.copyWith(s, false, false, null, null, null, null, null, null, null, null, false,
                         false, null, null, false, false, false, false, false, false, false, false, null, false, false,
