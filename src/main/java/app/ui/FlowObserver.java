@@ -37,4 +37,9 @@ public final class FlowObserver {
     public static void bindDebouncedClick(View view, Function1 onClick) {
         observe(view, IntervalType.INTERVAL_500, onClick);
     }
+
+    /** A click listener with the usual interval, as {@link #bindDebouncedClick}. */
+    public static void observe(View view, Function1 onClick) {
+        bindDebouncedClick(view, onClick);
+    }
 }

@@ -2,9 +2,16 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableStateKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import org.paripulse.client.R;
 import org.xplatform.sportgame.classic.impl.presentation.views.matchinfo.MatchInfoTabsContainerView;
@@ -35,13 +42,13 @@ public final class ActionInvoker implements Function1 {
                 callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                StateEmitter stateEmitter = (StateEmitter) obj;
+                SemanticsPropertyReceiver stateEmitter = (SemanticsPropertyReceiver) obj;
                 stateEmitter.getClass();
                 Object progress = callback.invoke();
                 // A NaN progress counts as 0, and the value is animated within the range [0, 1].
                 // Example: NaN gives alpha 0, and 0.4 gives 0.4.
                 Float value = (Float) (!Float.isNaN(((Number) progress).floatValue()) ? progress : null);
-                ColorKeys.animateAlpha(stateEmitter, new RangeInfo(value != null ? value.floatValue() : 0.0F, new ValueRange(0.0F, 1.0F)));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(stateEmitter, new ProgressBarRangeInfo(value != null ? value.floatValue() : 0.0F, RangesKt.rangeTo(0.0F, 1.0F), 0));
                 return Unit.INSTANCE;
             case 2:
                 ((View) obj).getClass();
@@ -69,8 +76,8 @@ public final class ActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 View view = (View) obj;
-                // These marker reads only touch the named classes; the value is not used.
-                int lottieMarker = LottieView.MARKER;
+                // These reads of the Compose stability field only touch the named classes; the value is not used.
+                int lottieMarker = LottieView.$stable;
                 view.getClass();
                 callback.invoke();
                 return Unit.INSTANCE;
@@ -80,31 +87,31 @@ public final class ActionInvoker implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 View view2 = (View) obj;
-                int balanceMarker = MakeBetBalanceView.MARKER;
+                int balanceMarker = MakeBetBalanceView.$stable;
                 view2.getClass();
                 callback.invoke();
                 return Unit.INSTANCE;
             case 11:
                 View view3 = (View) obj;
-                int balanceMarkerAgain = MakeBetBalanceView.MARKER;
+                int balanceMarkerAgain = MakeBetBalanceView.$stable;
                 view3.getClass();
                 callback.invoke();
                 return Unit.INSTANCE;
             case 12:
                 View view4 = (View) obj;
-                int balanceDsMarker = MakeBetBalanceViewDs.MARKER;
+                int balanceDsMarker = MakeBetBalanceViewDs.$stable;
                 view4.getClass();
                 callback.invoke();
                 return Unit.INSTANCE;
             case 13:
                 View view5 = (View) obj;
-                int tabsMarker = MatchInfoTabsContainerView.MARKER;
+                int tabsMarker = MatchInfoTabsContainerView.$stable;
                 view5.getClass();
                 callback.invoke();
                 return Unit.INSTANCE;
             case 14:
                 View view6 = (View) obj;
-                int tabsMarkerAgain = MatchInfoTabsContainerView.MARKER;
+                int tabsMarkerAgain = MatchInfoTabsContainerView.$stable;
                 view6.getClass();
                 callback.invoke();
                 return Unit.INSTANCE;
@@ -126,23 +133,14 @@ public final class ActionInvoker implements Function1 {
                 callback.invoke();
                 return Unit.INSTANCE;
             case 19:
-                PackedSize packedSize = (PackedSize) obj;
+                Offset packedSize = (Offset) obj;
                 callback.invoke();
                 return Unit.INSTANCE;
             case 20:
-                StateEmitter stateEmitter2 = (StateEmitter) obj;
+                SemanticsPropertyReceiver stateEmitter2 = (SemanticsPropertyReceiver) obj;
                 stateEmitter2.getClass();
-                IconSource iconSource;
-                // The callback must return a Boolean: true picks the primary icon, false picks the
-                // secondary icon resolved again with the fallback key.
-                if (((Boolean) callback.invoke()).booleanValue()) {
-                    FeatureFlags.INSTANCE.getClass();
-                    iconSource = IconRegistry.ICON_PRIMARY.resolve(IconRegistry.KEY_PRIMARY);
-                } else {
-                    FeatureFlags.INSTANCE.getClass();
-                    iconSource = IconRegistry.ICON_SECONDARY.resolve(IconRegistry.KEY_SECONDARY).resolve(IconRegistry.KEY_FALLBACK);
-                }
-                ColorKeys.setIcon(stateEmitter2, iconSource);
+                // The callback must return a Boolean: true marks the node on, false off.
+                SemanticsPropertiesKt.setToggleableState(stateEmitter2, ToggleableStateKt.ToggleableState(((Boolean) callback.invoke()).booleanValue()));
                 return Unit.INSTANCE;
             case 21:
                 // The callback runs only when the argument is exactly 0.
@@ -167,16 +165,16 @@ public final class ActionInvoker implements Function1 {
                 callback.invoke();
                 return Unit.INSTANCE;
             case 26:
-                StateEmitter stateEmitter3 = (StateEmitter) obj;
+                SemanticsPropertyReceiver stateEmitter3 = (SemanticsPropertyReceiver) obj;
                 Object progress2 = callback.invoke();
                 Float value2 = (Float) (!Float.isNaN(((Number) progress2).floatValue()) ? progress2 : null);
-                ColorKeys.animateAlpha(stateEmitter3, new RangeInfo(value2 != null ? value2.floatValue() : 0.0F, new ValueRange(0.0F, 1.0F)));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(stateEmitter3, new ProgressBarRangeInfo(value2 != null ? value2.floatValue() : 0.0F, RangesKt.rangeTo(0.0F, 1.0F), 0));
                 return Unit.INSTANCE;
             case 27:
-                StateEmitter stateEmitter4 = (StateEmitter) obj;
+                SemanticsPropertyReceiver stateEmitter4 = (SemanticsPropertyReceiver) obj;
                 Object progress3 = callback.invoke();
                 Float value3 = (Float) (!Float.isNaN(((Number) progress3).floatValue()) ? progress3 : null);
-                ColorKeys.animateAlpha(stateEmitter4, new RangeInfo(value3 != null ? value3.floatValue() : 0.0F, new ValueRange(0.0F, 1.0F)));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(stateEmitter4, new ProgressBarRangeInfo(value3 != null ? value3.floatValue() : 0.0F, RangesKt.rangeTo(0.0F, 1.0F), 0));
                 return Unit.INSTANCE;
             case 28:
                 BaseFragment baseFragment = (BaseFragment) obj;

@@ -1,0 +1,9 @@
+package org.xplatform.ui_core.viewcomponents.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The balance row of the older make-bet screens (make_bet_balance_view goes in it). */
+class MakeBetBalanceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
