@@ -27,7 +27,7 @@ object ButtonComponent {
             if (model.loading) {
                 CircularProgressIndicator(Modifier.size((height / 2).dp), color)
             } else {
-                Icon(painterResource((model.content as ButtonIcon).iconRes), null, tint = if (model.enabled) color else color.copy(alpha = 0.4f))
+                Icon(painterResource((model.content as ButtonIcon).iconRes), (model.content as ButtonIcon).label, tint = if (model.enabled) color else color.copy(alpha = 0.4f))
             }
         }
     }

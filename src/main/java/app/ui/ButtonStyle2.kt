@@ -7,4 +7,5 @@ package app.ui
 enum class ButtonStyle2 {
     PLAIN,
     SECONDARY,
+    PRIMARY,
 }

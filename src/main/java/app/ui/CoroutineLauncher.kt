@@ -133,4 +133,11 @@ object CoroutineLauncher {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
         manager.show(SnackbarConfig(EnumCompanion.INFO, message, null, null, null, null, 0), fragment)
     }
+
+    /** A reload button; a press goes to [onAction]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun render(modifier: Modifier, onAction: () -> Unit) {
+        ButtonComponent.render(modifier, ButtonModel(ButtonStyle2.PLAIN, ButtonSize.MEDIUM, ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_reload), true, false, false), onAction)
+    }
 }

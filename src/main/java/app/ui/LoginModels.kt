@@ -137,7 +137,14 @@ object LinkStyle
 
 data class ButtonLabel(val text: String)
 
-data class ButtonIcon(val iconRes: Int)
+data class ButtonIcon(val iconRes: Int) {
+    /** The button's word, read out for it. */
+    var label: String? = null
+
+    constructor(label: String, iconRes: Int) : this(iconRes) {
+        this.label = label
+    }
+}
 
 /** A line of text with a link button after it. */
 data class TextWithButton(val text: String, val button: ButtonModel)

@@ -20,4 +20,11 @@ object ResultUtils {
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("createFailure")
     fun createFailure(error: Throwable): Result<Any?>? = Result.failure(error)
+
+    /** A done button that hands the screen's result on through [onAction]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun render(modifier: androidx.compose.ui.Modifier, onAction: () -> Unit) {
+        ButtonComponent.render(modifier, ButtonModel(ButtonStyle2.PRIMARY, ButtonSize.LARGE, ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_circle_check), true, false, true), onAction)
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A button that switches the window's look; a press goes to onAction. */
+public final class WindowStyler {
+    public static void render(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction) {
+        ButtonComponent.render(modifier, new ButtonModel(ButtonStyle2.PLAIN, ButtonSize.SMALL, new ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_settings_inactive), true, false, false), onAction, composer, 0, 0);
+    }
+}
