@@ -1,13 +1,14 @@
 package app.ui
 
 import android.graphics.Bitmap
+import androidx.lifecycle.ViewModel
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The QR code screen's model: it draws [link] as a QR image and hands the image out to be shared. */
-class QrCodeViewModel(link: String, size: Int) : EventBus2() {
+class QrCodeViewModel(link: String, size: Int) : ViewModel(), EventBus2 {
     val screenState = StateBox(MutableStateFlow(QrCodeState(size, link, null, false, false)))
     val events = MutableSharedFlow<ShareQrImage>(extraBufferCapacity = 1)
 
@@ -21,7 +22,7 @@ class QrCodeViewModel(link: String, size: Int) : EventBus2() {
         }
     }
 
-    override fun dispatch(action: Any?) {
+    override fun dispatch(action: Any) {
         val state = screenState.flow
         when (action) {
             ShareQrCode -> state.value.bitmap?.takeIf { !state.value.sharing }?.let {
