@@ -43,8 +43,12 @@ class Part01dDialogEffectsTest {
         fragment.handleDialogEffect(ExpiredTokenErrorEvent("The code has expired"))
         fragment.handleDialogEffect(RequestErrorEvent)
         fragment.handleDialogEffect(SnackbarMessageEvent("Code sent again"))
-        // A snack bar that an earlier screen left showing is animated out first; then this one shows.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        // A snack bar that an earlier screen left showing times out and is animated out first; then this one shows.
+        repeat(50) {
+            if (texts(activity.window.decorView).none { it.toString() == "Code sent again" }) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            }
+        }
         val fm = activity.supportFragmentManager
         assertNotNull(fm.findFragmentByTag("REQUEST_PROCESS_INTERRUPTION_KEY"))
         val expired = fm.findFragmentByTag("REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY")!!
