@@ -20,4 +20,9 @@ public final class AppRouter {
     public final void execute(Function1<? super AppRouter, ?> command) {
         command.invoke(this);
     }
+
+    /** Runs {@code callback} once the main thread is free, after the router's current work. */
+    public final void post(Runnable callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback);
+    }
 }

@@ -32,4 +32,18 @@ object CommandBuffer {
         commands.add(entry)
         return commands.listIterator(start)
     }
+
+    /** Walks the queued [commands] from [start]; the router comes along unused. */
+    fun commit(router: AppRouter, commands: MutableList<NavigationCommand>, start: Int): ListIterator<NavigationCommand> =
+        commands.listIterator(start)
+}
+
+/** Shows [screen] as a dialog over the current screen. */
+class ShowDialogCommand(private val screen: org.xplatform.core.navigation.dialog.DialogScreen) : NavigationCommand {
+    override fun invoke(router: AppRouter) = router.openScreen(screen)
+}
+
+/** Goes back to the previous screen. */
+object BackCommand : NavigationCommand {
+    override fun invoke(router: AppRouter) = router.router.exit()
 }

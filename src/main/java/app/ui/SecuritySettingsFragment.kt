@@ -14,7 +14,7 @@ import org.paripulse.client.R
 class SecuritySettingsFragment : Fragment(R.layout.fragment_security_settings) {
     val settingsViewModel: SecuritySettingsViewModel by viewModels {
         viewModelFactory {
-            initializer { SecuritySettingsViewModel(ConfigInteractor(SettingsConfigRepository(SettingsConfig(false))), AuthenticatorService()) }
+            initializer { (SecurityScreenAction(this@SecuritySettingsFragment, 9).invoke() as SecurityComponent).viewModel() }
         }
     }
     val dialogDelegate = SecurityDialogDelegate(SecurityDependencies(SnackBarManager()))
@@ -27,5 +27,17 @@ class SecuritySettingsFragment : Fragment(R.layout.fragment_security_settings) {
         val collector = OrderCallEventCollector(this)
         viewLifecycleOwner.lifecycleScope.launch { settingsViewModel.state.collect { collector.handleUiState(it) } }
         viewLifecycleOwner.lifecycleScope.launch { settingsViewModel.events.collect { collector.handleEvent(it) } }
+        // The dialogs' answers and a pull to refresh run the screen's actions.
+        answer("REQUEST_ACTIVATION_EMAIL_DIALOG_KEY", 0, null)
+        answer("REQUEST_BIND_PHONE_DIALOG_KEY", 6, null)
+        answer("REQUEST_SUCCESS_AUTHENTICATOR_DIALOG_KEY", 8, 7)
+        binding.swipe.observeRefresh { SecurityScreenAction(this, 3).invoke() }
     }
+
+    fun viewModel() = settingsViewModel
+
+    private fun answer(key: String, positive: Int, negative: Int?) =
+        childFragmentManager.setFragmentResultListener(key, viewLifecycleOwner) { _, result ->
+            (if (result.getBoolean(DialogManager.RESULT_POSITIVE)) positive else negative)?.let { SecurityScreenAction(this, it).invoke() }
+        }
 }

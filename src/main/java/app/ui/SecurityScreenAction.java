@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Application;
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,7 +16,8 @@ import org.xplatform.core.navigation.dialog.DialogScreen;
 import org.xplatform.security.api.navigation.EndFlowNavigation;
 import org.xplatform.security.api.presentation.models.BindEmailScreenParams;
 import org.xplatform.security.impl.navigation.BindPhoneNumberScreen;
-import org.xplatform.security.impl.navigation.EmailScreenFactoryImpl$getBindEmailScreen$1;
+import org.xplatform.security.impl.navigation.BindEmailScreen;
+import org.xplatform.client1.ClientApplication;
 
 /**
  * Runs one of several screen actions picked by actionId; cases 0 to 10 each return Unit, a
@@ -22,9 +25,9 @@ import org.xplatform.security.impl.navigation.EmailScreenFactoryImpl$getBindEmai
  */
 public final class SecurityScreenAction implements Function0 {
     public final int actionId;
-    public final SecurityFragment fragment;
+    public final SecuritySettingsFragment fragment;
 
-    public SecurityScreenAction(SecurityFragment securityFragment, int i2) {
+    public SecurityScreenAction(SecuritySettingsFragment securityFragment, int i2) {
         this.actionId = i2;
         this.fragment = securityFragment;
     }
@@ -32,142 +35,135 @@ public final class SecurityScreenAction implements Function0 {
     @Override
     public final Object invoke() {
         SecurityComponent component = null;
+        AppRouter router;
+        CopyOnWriteArrayList<NavigationCommand> commands;
+        ListIterator<NavigationCommand> iterator;
         switch (this.actionId) {
             case 0: {
-                Companion companion = SecurityFragment.Companion;
-                SecurityViewModel viewModel = this.fragment.viewModel();
+                SecuritySettingsViewModel viewModel = this.fragment.viewModel();
                 EndFlowNavigation.ToPersonalDataScreen toPersonalDataScreen = EndFlowNavigation.ToPersonalDataScreen.INSTANCE;
                 // Ends the bind-email flow on the personal data screen; the false flag and 21 are
                 // passed through unchanged.
                 BindEmailScreenParams params = new BindEmailScreenParams(toPersonalDataScreen, false, 21);
-                NavigationRouter router = viewModel.router;
-                CopyOnWriteArrayList commands = CommonUtils.newCommandList(router);
-                EmailScreenFactoryImpl$getBindEmailScreen$1 emailScreen = new EmailScreenFactoryImpl$getBindEmailScreen$1(params);
+                router = viewModel.router;
+                commands = RouterState.INSTANCE.pendingCommands(router);
+                BindEmailScreen emailScreen = new BindEmailScreen(params);
                 // Dialog screens are shown on top, other screens are opened forward
                 if ((Object) emailScreen instanceof DialogScreen) {
-                    commands.add(new QueuedCommand(CommandModes.DEFAULT, new ShowDialogCommand((DialogScreen) (Object) emailScreen)));
+                    commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, new ShowDialogCommand((DialogScreen) (Object) emailScreen)));
                 } else {
-                    commands.add(new QueuedCommand(CommandModes.DEFAULT, new ForwardCommand(emailScreen)));
+                    commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, new ScreenCommand(emailScreen)));
                 }
                 // Commit returns the queued commands, and each one is dispatched to the router in
                 // order.
-                ListIterator iterator = NavigationHelpers.commit(router, commands, 0);
+                iterator = CommandBuffer.INSTANCE.commit(router, commands, 0);
                 while (iterator.hasNext()) {
-                    router.dispatch((NavigationCommand) iterator.next());
+                    router.execute(iterator.next());
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Companion companion2 = SecurityFragment.Companion;
-                SecurityViewModel viewModel2 = this.fragment.viewModel();
+                SecuritySettingsViewModel viewModel2 = this.fragment.viewModel();
                 // Loading is shown before the job starts, so the indicator is already on if the
                 // job fails at once and onError runs.
-                viewModel2.loadingState.updateState(null, Boolean.TRUE);
-                ScopeLaunchers.launchCatching(ViewModelScopes.scopeOf(viewModel2),
-                        new ViewModelFunctionRef(1, viewModel2, SecurityViewModel.class, "onError", "onError(Ljava/lang/Throwable;)V", 0, 24),
-                        null, viewModel2.dispatchers.io, new SecurityViewModelCoroutine(viewModel2, null, 1), 10);
+                viewModel2.loadingState.setValue(Boolean.TRUE);
+                CoroutineLauncher2.launchCatching(ViewModelKt.getViewModelScope(viewModel2),
+                        new ViewModelFunctionRef(1, viewModel2, SecuritySettingsViewModel.class, "onError", "onError(Ljava/lang/Throwable;)V", 0, 24),
+                        null, kotlinx.coroutines.Dispatchers.getIO(), new SecurityViewModelCoroutine(viewModel2, null, 1), 10);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Companion companion3 = SecurityFragment.Companion;
-                NavigationRouter router = this.fragment.viewModel().router;
-                CopyOnWriteArrayList commands = CommonUtils.newCommandList(router);
+                router = this.fragment.viewModel().router;
+                commands = RouterState.INSTANCE.pendingCommands(router);
                 // Adds a single back command and commits it in one call, then dispatches whatever
                 // the commit returns.
-                ListIterator iterator = NavigationHelpers.addAndCommit(commands, new QueuedCommand(CommandModes.DEFAULT, BackCommand.INSTANCE), router, commands, 0);
+                iterator = CommandBuffer.INSTANCE.appendAndIterate(commands, new NavigationEntry(NavigationEntryType.DEFAULT, BackCommand.INSTANCE), router, commands, 0);
                 while (iterator.hasNext()) {
-                    router.dispatch((NavigationCommand) iterator.next());
+                    router.execute(iterator.next());
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Companion companion4 = SecurityFragment.Companion;
-                SecurityViewModel viewModel3 = this.fragment.viewModel();
-                LaunchedJob loadJob = viewModel3.loadJob;
+                SecuritySettingsViewModel viewModel3 = this.fragment.viewModel();
+                kotlinx.coroutines.Job loadJob = viewModel3.loadJob;
                 // Start loading only when no load is running
                 if (loadJob == null || !loadJob.isActive()) {
-                    viewModel3.loadingState.updateState(null, Boolean.TRUE);
+                    viewModel3.loadingState.setValue(Boolean.TRUE);
                     // The job is kept in loadJob so the check above can skip a second start while
                     // this one is still active.
-                    viewModel3.loadJob = ScopeLaunchers.launchCatching(ViewModelScopes.scopeOf(viewModel3),
-                            new ViewModelFunctionRef(1, viewModel3, SecurityViewModel.class, "onError", "onError(Ljava/lang/Throwable;)V", 0, 27),
-                            null, viewModel3.dispatchers.io, new SecurityViewModelCoroutine(viewModel3, null, 4), 10);
+                    viewModel3.loadJob = CoroutineLauncher2.launchCatching(ViewModelKt.getViewModelScope(viewModel3),
+                            new ViewModelFunctionRef(1, viewModel3, SecuritySettingsViewModel.class, "onError", "onError(Ljava/lang/Throwable;)V", 0, 27),
+                            null, kotlinx.coroutines.Dispatchers.getIO(), new SecurityViewModelCoroutine(viewModel3, null, 4), 10);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Companion companion5 = SecurityFragment.Companion;
                 this.fragment.viewModel().refresh();
                 return Unit.INSTANCE;
             }
             case 5: {
-                Companion companion6 = SecurityFragment.Companion;
-                SecurityViewModel viewModel4 = this.fragment.viewModel();
+                SecuritySettingsViewModel viewModel4 = this.fragment.viewModel();
                 // Work is posted to the router rather than run here, so it runs whenever the
                 // router handles the callback.
                 viewModel4.router.post(new SecurityRouterCallback(viewModel4, 0));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Companion companion7 = SecurityFragment.Companion;
-                SecurityViewModel viewModel5 = this.fragment.viewModel();
-                NavigationRouter router = viewModel5.router;
-                CopyOnWriteArrayList commands = CommonUtils.newCommandList(router);
+                SecuritySettingsViewModel viewModel5 = this.fragment.viewModel();
+                router = viewModel5.router;
+                commands = RouterState.INSTANCE.pendingCommands(router);
                 BindPhoneNumberScreen phoneScreen = viewModel5.phoneScreenFactory.create();
                 // Same choice as in case 0: a dialog screen is shown as a dialog, any other screen
                 // is opened forward.
                 if ((Object) phoneScreen instanceof DialogScreen) {
-                    commands.add(new QueuedCommand(CommandModes.DEFAULT, new ShowDialogCommand((DialogScreen) (Object) phoneScreen)));
+                    commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, new ShowDialogCommand((DialogScreen) (Object) phoneScreen)));
                 } else {
-                    commands.add(new QueuedCommand(CommandModes.DEFAULT, new ForwardCommand(phoneScreen)));
+                    commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, new ScreenCommand(phoneScreen)));
                 }
-                ListIterator iterator = NavigationHelpers.commit(router, commands, 0);
+                iterator = CommandBuffer.INSTANCE.commit(router, commands, 0);
                 while (iterator.hasNext()) {
-                    router.dispatch((NavigationCommand) iterator.next());
+                    router.execute(iterator.next());
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Companion companion8 = SecurityFragment.Companion;
-                SecurityViewModel viewModel6 = this.fragment.viewModel();
+                SecuritySettingsViewModel viewModel6 = this.fragment.viewModel();
                 // Status and button state are set together so the button shows OK whenever the OK
                 // status is sent.
-                viewModel6.statusSink.send(Status.OK);
-                viewModel6.buttonState.set(ButtonType.OK);
+                viewModel6.statusSink.tryEmit(Status.OK);
+                viewModel6.buttonState.setValue(ButtonType.OK);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Companion companion9 = SecurityFragment.Companion;
-                SecurityFragment securityFragment = this.fragment;
-                SecurityViewModel viewModel7 = securityFragment.viewModel();
-                viewModel7.statusSink.send(Status.COPY);
-                viewModel7.buttonState.set(ButtonType.COPY);
-                BaseBundle arguments = securityFragment.arguments;
+                SecuritySettingsFragment securityFragment = this.fragment;
+                SecuritySettingsViewModel viewModel7 = securityFragment.viewModel();
+                viewModel7.statusSink.tryEmit(Status.COPY);
+                viewModel7.buttonState.setValue(ButtonType.COPY);
+                BaseBundle arguments = securityFragment.getArguments();
                 if (arguments != null) {
                     // Missing arguments or a null value show no snackbar, though the COPY status
                     // is still sent.
                     String string = arguments.getString("RESET_AUTHENTICATOR_SECRET_HASH_KEY", "");
                     if (string != null) {
-                        SnackbarManager snackbar = (SnackbarManager) securityFragment.binding().host.snackbar;
+                        SnackBarManager snackbar = securityFragment.getDialogDelegate().getDependencies().getSnackBarManager();
                         String string2 = securityFragment.getString(R.string.tfa_key_copied_to_clipboard);
-                        CoroutineLauncher.showSnackbar(securityFragment, snackbar, string, string, string2, null, R.drawable.data_copy_icon, securityFragment.snackbarView().view, 16);
+                        CoroutineLauncher.copyToClipboard(securityFragment, snackbar, string, string, string2, null, R.drawable.data_copy_icon, securityFragment.requireView(), 16);
                         return Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                Companion companion10 = SecurityFragment.Companion;
                 Application application = this.fragment.requireActivity().getApplication();
                 // The application provides the component factories by class
-                DependenciesHolder holder;
-                if (application instanceof DependenciesHolder) {
-                    holder = (DependenciesHolder) application;
+                ComponentProvider holder;
+                if (application instanceof ComponentProvider) {
+                    holder = (ComponentProvider) application;
                 } else {
                     holder = null;
                 }
                 if (holder != null) {
-                    DependencyProvider provider = (DependencyProvider) holder.dependencies().get(SecurityComponentFactory.class);
+                    ComponentSupplier provider = holder.dependencies().get(SecurityComponentFactory.class);
                     ComponentDependencies dependencies;
                     if (provider != null) {
                         dependencies = (ComponentDependencies) provider.get();
@@ -183,17 +179,15 @@ public final class SecurityScreenAction implements Function0 {
                 }
                 // Reached when the application holds no dependencies or no matching factory; null
                 // is returned only if illegalState does not throw.
-                Errors.illegalState(CommonUtils.prefixedClassName(SecurityComponentFactory.class, "Cannot create dependency "));
+                ErrorReporter.raise("Cannot create dependency " + SecurityComponentFactory.class.getName());
                 return component;
             }
             case 10: {
-                Companion companion11 = SecurityFragment.Companion;
-                return (SecurityUiState) this.fragment.binding().stateFlow.get();
+                return this.fragment.getSettingsViewModel().getState().getValue();
             }
             default: {
-                Companion companion12 = SecurityFragment.Companion;
-                FragmentAction fragmentAction = new FragmentAction(this.fragment, 29);
-                ItemDiffCallbacks diffCallback = ItemDiffCallbacks.INSTANCE;
+                FragmentAction2 fragmentAction = new FragmentAction2(this.fragment, 29);
+                androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> diffCallback = ItemDiffCallbacks.DEFAULT;
                 DelegatingAdapter adapter = new MessagesAdapterImpl(diffCallback);
                 DelegateRegistry delegates = adapter.delegates;
                 // Each delegate pairs a binding factory with a matcher and a click action; the
@@ -202,8 +196,8 @@ public final class SecurityScreenAction implements Function0 {
                 delegates.add(new BindingDelegate(new ViewBindingFactory6(6), new Matcher(3, 13), new ActionFunction(9), Selector.FOR_BINDING_6));
                 // Only these two delegates call back into the fragment, through fragmentAction,
                 // with indexes 0 and 1.
-                delegates.add(new BindingDelegate(new ViewBindingFactory6(10), new Matcher(3, 17), new ActionCallback(fragmentAction, 0), Selector.FOR_BINDING_10));
-                delegates.add(new BindingDelegate(new ViewBindingFactory6(11), new Matcher(3, 18), new ActionCallback(fragmentAction, 1), Selector.FOR_BINDING_11));
+                delegates.add(new BindingDelegate(new ViewBindingFactory6(10), new Matcher(3, 17), new ActionCallback3(fragmentAction, 0), Selector.FOR_BINDING_10));
+                delegates.add(new BindingDelegate(new ViewBindingFactory6(11), new Matcher(3, 18), new ActionCallback3(fragmentAction, 1), Selector.FOR_BINDING_11));
                 delegates.add(new BindingDelegate(new ViewBindingFactory6(9), new Matcher(3, 16), new ActionFunction(12), Selector.FOR_BINDING_9));
                 delegates.add(new BindingDelegate(new ViewBindingFactory6(7), new Matcher(3, 14), new ActionFunction(10), Selector.FOR_BINDING_7));
                 delegates.add(new BindingDelegate(new ViewBindingFactory6(4), new Matcher(3, 11), new ActionFunction(7), Selector.FOR_BINDING_4));

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import java.util.List;
+
+/** A list adapter whose rows are made by its delegates: each row goes to the first delegate that matches its item. */
+public class DelegatingAdapter extends ListAdapter<Object, BaseFragment> {
+    public final DelegateRegistry delegates = new DelegateRegistry();
+
+    public DelegatingAdapter(DiffUtil.ItemCallback<Object> diffCallback) {
+        super(diffCallback);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return delegates.viewTypeOf(getCurrentList().get(position), getCurrentList(), position);
+    }
+
+    @NonNull
+    @Override
+    public BaseFragment onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return delegates.get(viewType).create(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseFragment holder, int position) {
+        holder.bindItem(getItem(position));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseFragment holder, int position, @NonNull List<Object> payloads) {
+        holder.bindItem(getItem(position), payloads);
+    }
+}

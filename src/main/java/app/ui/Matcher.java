@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function3;
+
+/** Tells whether a list item is the one a security row delegate shows, by the delegate's kind. */
+public final class Matcher implements Function3 {
+    public final int arity;
+    public final int kind;
+
+    public Matcher(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item, Object items, Object position) {
+        switch (kind) {
+            case 10:
+                return item instanceof ShimmerCellItem;
+            case 11:
+                return item instanceof HeaderShimmerItem;
+            case 12:
+                return item instanceof SettingsTitle;
+            case 13:
+                return item instanceof SecurityLevelItem;
+            case 14:
+                return item instanceof LongLinesShimmerItem;
+            case 15:
+                return item instanceof ProfileShimmerItem;
+            case 16:
+                return item instanceof SecurityProgressItem;
+            case 17:
+                return item instanceof SecurityItem;
+            default:
+                return item instanceof SecuritySwitchItem;
+        }
+    }
+}

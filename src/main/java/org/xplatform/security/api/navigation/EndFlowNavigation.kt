@@ -1,0 +1,7 @@
+package org.xplatform.security.api.navigation
+
+/** Where a security flow goes when it ends. */
+sealed class EndFlowNavigation {
+    /** Back to the personal data screen. */
+    object ToPersonalDataScreen : EndFlowNavigation()
+}
