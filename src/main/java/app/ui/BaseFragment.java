@@ -114,4 +114,19 @@ public class BaseFragment extends RecyclerView.ViewHolder {
             secondaryCallback.invoke();
         }
     }
+
+    private final List<kotlin.jvm.functions.Function0> destroyBlocks = new ArrayList<>();
+
+    /** What runs when the row's views are let go ({@link #destroy}): listeners set up by its init block are taken off. */
+    public final void doOnDestroy(kotlin.jvm.functions.Function0 block) {
+        destroyBlocks.add(block);
+    }
+
+    /** Runs the blocks given to {@link #doOnDestroy}, once. */
+    public final void destroy() {
+        for (kotlin.jvm.functions.Function0 block : destroyBlocks) {
+            block.invoke();
+        }
+        destroyBlocks.clear();
+    }
 }

@@ -24,4 +24,12 @@ public final class ErrorCallback implements Function2<Throwable, String, Unit> {
         message.getClass();
         return Unit.INSTANCE;
     }
+
+    /** The handler of the view model owner's errors (its mode picks which load failed). */
+    public Object owner;
+
+    public ErrorCallback(Object owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
 }

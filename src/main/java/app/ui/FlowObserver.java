@@ -42,4 +42,27 @@ public final class FlowObserver {
     public static void observe(View view, Function1 onClick) {
         bindDebouncedClick(view, onClick);
     }
+
+    /** A click listener that hands the clicked view to onClick, as {@link #bindClick}. */
+    public static void bindClicks(View view, Function1 onClick) {
+        bindClick(view, onClick);
+    }
+
+    private static final java.util.WeakHashMap<android.widget.TextView, android.text.TextWatcher> CHANGE_WATCHERS = new java.util.WeakHashMap<>();
+
+    /** Hands each new text of the field to onChange, in place of the watcher bound before. */
+    public static void bindChanges(android.widget.TextView field, Function1 onChange) {
+        unbindChanges(field);
+        TextWatcherAdapter watcher = new TextWatcherAdapter(onChange);
+        CHANGE_WATCHERS.put(field, watcher);
+        field.addTextChangedListener(watcher);
+    }
+
+    /** Takes off the watcher that {@link #bindChanges} bound to the field. */
+    public static void unbindChanges(android.widget.TextView field) {
+        android.text.TextWatcher watcher = CHANGE_WATCHERS.remove(field);
+        if (watcher != null) {
+            field.removeTextChangedListener(watcher);
+        }
+    }
 }

@@ -34,6 +34,7 @@ public final class LimitsViewModel extends BaseViewModel4 {
         this.limitsInteractor = limitsInteractor;
         this.analytics = analytics;
         this.resourceManager = resourceManager;
+        this.errorHandler = new ConnectivityChecker(resourceManager.context.context);
         this.currentLimit = HourLimit.UNKNOWN;
         this.selectedLimit = HourLimit.UNKNOWN;
         this.limitItems = new ArrayList();
@@ -140,9 +141,9 @@ public final class LimitsViewModel extends BaseViewModel4 {
 
     public final void handleAction(LimitsAction action) {
         // Each action is handled in its own coroutine in the view model scope.
-        CoroutineLauncher2.launch(ViewModelScope.scope(this), (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) error -> {
-            error.printStackTrace();
-            return kotlin.Unit.INSTANCE;
-        }, null, null, new EventHandlerLambda(this, action, null, 15), 14);
+        CoroutineLauncher2.launch(ViewModelScope.scope(this), new LambdaDispatcher(this, 27), null, null, new EventHandlerLambda(this, action, null, 15), 14);
     }
+
+    /** Takes the errors of the actions' coroutines: each is logged, and the screen shows nothing more. */
+    public final ConnectivityChecker errorHandler;
 }

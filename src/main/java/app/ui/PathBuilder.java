@@ -74,4 +74,9 @@ public final class PathBuilder {
     public static DsEmptyConfig buildEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int lottie, int iconRes, int titleText, int buttonText, long countDownTimeMillis, int defaults) {
         return createEmptyConfig(builder, type, styleType, colorType, lottie, iconRes, titleText, buttonText, countDownTimeMillis, defaults);
     }
+
+    /** The error placeholder of a failed load, with its retry button (as {@link #buildState}). */
+    public static EmptyState5 errorState(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
+    }
 }

@@ -93,4 +93,10 @@ class RequestFragment : BaseScreenFragment(R.layout.compose_fragment) {
         const val SHOW_OPERATOR_RATING_DIALOG_KEY = "SHOW_OPERATOR_RATING_DIALOG_KEY"
         const val CANCEL_REQUEST_DIALOG_KEY = "CANCEL_REQUEST_DIALOG_KEY"
     }
+
+    /** The screen's model, for the list's item handler. */
+    fun requestViewModel(): RequestViewModel = viewModel
+
+    /** The key the screen's request result comes under. */
+    fun requestKey(): String = requestKey
 }

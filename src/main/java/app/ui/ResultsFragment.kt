@@ -112,4 +112,7 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
     }
 
     companion object
+
+    /** The results screen's model, for its handlers. */
+    fun resultsModel(): ResultsViewModel = resultsViewModel
 }

@@ -64,6 +64,11 @@ class ResultsViewModel : ViewModel() {
     companion object {
         const val KEY_DATE_TIME = "KEY_DATE_TIME"
     }
+
+    /** A dismissed picker ([DismissAction]) closes an open search first, as a back press does. */
+    fun send(action: Any) {
+        if (action == DismissAction) onBackPressed(false)
+    }
 }
 
 /** The model of the screen that hosts the results screen. */
@@ -81,3 +86,6 @@ object ResultsComponentFactory {
     @JvmStatic
     fun create(fragment: Fragment): ResultsComponent = ResultsComponent()
 }
+
+/** A picker of the results screen was dismissed. */
+object DismissAction

@@ -21,4 +21,7 @@ class SettingsViewModel : ViewModel(), EventBus2 {
             EventConsumed -> events.value = NoAction
         }
     }
+
+    /** Takes the errors of the settings' loads: each is logged, and the screen shows nothing more. */
+    lateinit var errorHandler: ConnectivityChecker
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 public final class DataLoadViewModel2 extends BaseViewModel4 {
@@ -11,17 +15,17 @@ public final class DataLoadViewModel2 extends BaseViewModel4 {
    public final ErrorSource dispatchers;
    public final DispatcherProvider resources;
    public final PathBuilder navigator;
-   public final Logger3 repository;
+   public final SessionDataSource repository;
    public final ResourceHelper balance;
-   public final ObservableState uiState;
+   public final MutableStateFlow uiState;
 
    /**
     * Only resources and balance are null-checked here; the other arguments are stored unchecked.
     */
-   public DataLoadViewModel2(String sessionId, String title, ConnectivityChecker dialogs, AuthAnalytics analytics, AppRouter router, ErrorSource dispatchers, DispatcherProvider resources, PathBuilder navigator, Logger3 repository, ResourceHelper balance) {
+   public DataLoadViewModel2(String sessionId, String title, ConnectivityChecker dialogs, AuthAnalytics analytics, AppRouter router, ErrorSource dispatchers, DispatcherProvider resources, PathBuilder navigator, SessionDataSource repository, ResourceHelper balance) {
+      super();
       resources.getClass();
       balance.getClass();
-      super();
       this.sessionId = sessionId;
       this.title = title;
       this.dialogs = dialogs;
@@ -37,24 +41,24 @@ public final class DataLoadViewModel2 extends BaseViewModel4 {
       // first load.
       this.fetchData(false);
       // A second job runs FetchAction on the io dispatcher with its own failure handler.
-      SafeLauncher.launchCatching(ViewModelScope.of(this), new LambdaDispatcher(this, 26), null, analytics.io, new FetchAction(this, null, 0), 10);
+      CoroutineLauncher2.launchCatching(ViewModelScope.of(this), new LambdaDispatcher(this, 26), null, analytics.io, new FetchAction(this, null, 0), 10);
    }
 
    public final void fetchData(boolean refresh) {
-      CoroutineScopeHandle scope = ViewModelScope.of(this);
-      AppDispatcher io = this.analytics.io;
-      SafeLauncher.launchCatching(scope, new FetchRetry(this, refresh, 16), null, io, new FetchSuspend(this, refresh, null, 5), 10);
+      CoroutineScope scope = ViewModelScope.of(this);
+      CoroutineDispatcher io = this.analytics.io;
+      CoroutineLauncher2.launchCatching(scope, new FetchRetry(this, refresh, 16), null, io, new FetchSuspend(this, refresh, null, 5), 10);
    }
 
    public final void showError(boolean refresh) {
       ErrorType3 type = ErrorType3.ERROR;
-      RetryAction retry = new RetryAction(this, 17);
+      RetryAction3 retry = new RetryAction3(this, 17);
       // The retry action and messages go into an error view; refresh is kept with it so the view
       // can tell a failed refresh from a failed first load.
-      ErrorViewState errorView = PathBuilder.errorState(this.navigator, type, null, null, R.string.data_retrieval_error, R.string.try_again_text, retry, 94);
-      ErrorState errorState = new ErrorState(errorView, refresh);
-      ObservableState uiState = this.uiState;
+      EmptyState5 errorView = PathBuilder.errorState(this.navigator, type, null, null, R.string.data_retrieval_error, R.string.try_again_text, retry, 94);
+      ErrorState6 errorState = new ErrorState6(errorView, refresh);
+      MutableStateFlow uiState = this.uiState;
       uiState.getClass();
-      uiState.updateState(null, errorState);
+      uiState.setValue(errorState);
    }
 }

@@ -8,13 +8,25 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
-import org.xplatform.feature.office.test_section.impl.navigation.TestSectionScreen$FeatureTogglesScreen;
+import org.xplatform.feature.office.test_section.impl.navigation.TestSectionScreen;
 import org.xplatform.uikit.components.cells.DsSettingsCell;
 import org.xplatform.uikit.components.dialog.DialogFields;
 
@@ -52,26 +64,24 @@ public final class LambdaDispatcher implements Function1 {
             case 0: {
                 RequestFragment fragment = (RequestFragment) target;
                 RequestItem item = (RequestItem) obj;
-                RequestFragmentCompanion companion = RequestFragment.Companion;
                 item.getClass();
-                RequestViewModel viewModel = (RequestViewModel) fragment.viewModel.getValue();
-                String requestKey = fragment.requestKey.getValue(fragment, RequestFragment.PROPERTIES[0]);
+                RequestViewModel viewModel = fragment.requestViewModel();
+                String requestKey = fragment.requestKey();
                 viewModel.actions.select(item, requestKey);
                 return Unit.INSTANCE;
             }
             case 1: {
                 TabsFragment fragment = (TabsFragment) target;
                 int position = (Integer) obj;
-                TabsFragmentCompanion companion = TabsFragment.Companion;
                 fragment.getViewModel().selectTab(position);
                 return Unit.INSTANCE;
             }
             case 2: {
-                BaseViewModel viewModel = (LoadingViewModel) target;
+                LoadingViewModel viewModel = (LoadingViewModel) target;
                 ((Throwable) obj).getClass();
-                StateStore flow = viewModel.stateHolder.flow;
+                MutableStateFlow flow = viewModel.stateHolder.flow;
                 Object value;
-                LoadingState state;
+                LoadingState4 state;
                 // Retry until compareAndSet succeeds, so a concurrent state change between read
                 // and write is not overwritten; the copy is rebuilt from the latest value on every
                 // pass.
@@ -79,9 +89,9 @@ public final class LambdaDispatcher implements Function1 {
                     value = flow.getValue();
                     value.getClass();
                     ErrorMapper errorMapper = viewModel.errorMapper;
-                    state = (LoadingState) value;
+                    state = (LoadingState4) value;
                     errorMapper.getClass();
-                } while (!flow.compareAndSet(value, LoadingState.copy(state, false, true, null, 0, 57)));
+                } while (!flow.compareAndSet(value, LoadingState4.copy(state, false, true, null, 0, 57)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,7 +104,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 BalanceHistoryController controller = (BalanceHistoryController) target;
-                DialogController dialogController = (DialogController) obj;
+                LazyListScope dialogController = (LazyListScope) obj;
                 dialogController.getClass();
                 ArrayList items = controller.items;
                 int size = items.size();
@@ -102,29 +112,28 @@ public final class LambdaDispatcher implements Function1 {
                 // the dialog reads indices 0 until size.
                 ListKeyFunction keys = new ListKeyFunction(11, items, false);
                 ItemContentFunction content = new ItemContentFunction(items, controller, 19);
-                dialogController.items(size, null, keys, new ComposeBlock(content, true, 2039820996));
+                dialogController.items(size, null, keys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 return Unit.INSTANCE;
             }
             case 5: {
-                BaseViewModel viewModel = (HistoryViewModel) target;
+                HistoryViewModel viewModel = (HistoryViewModel) target;
                 ((Throwable) obj).getClass();
-                StateStore flow = viewModel.stateHolder.flow;
+                MutableStateFlow flow = viewModel.stateHolder.flow;
                 Object value;
-                HistoryState state;
+                HistoryState2 state;
                 do {
                     value = flow.getValue();
                     value.getClass();
                     ErrorMapper errorMapper = viewModel.errorMapper;
-                    state = (HistoryState) value;
+                    state = (HistoryState2) value;
                     errorMapper.getClass();
-                } while (!flow.compareAndSet(value, HistoryState.copy(state, null, null, null, false, true, false, null, 103)));
+                } while (!flow.compareAndSet(value, HistoryState2.copy(state, null, null, null, false, true, false, null, 103)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ResultsFragment fragment = (ResultsFragment) target;
                 ((Integer) obj).getClass();
-                ResultsFragmentCompanion companion = ResultsFragment.Companion;
-                fragment.getViewModel().send(DismissAction.INSTANCE);
+                fragment.resultsModel().send(DismissAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -140,9 +149,9 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BaseViewModel viewModel = (DetailsListViewModel) target;
+                DetailsListViewModel viewModel = (DetailsListViewModel) target;
                 ((Throwable) obj).getClass();
-                StateStore flow = viewModel.stateHolder.flow;
+                MutableStateFlow flow = viewModel.stateHolder.flow;
                 Object value;
                 DetailsListState state;
                 do {
@@ -158,12 +167,11 @@ public final class LambdaDispatcher implements Function1 {
                 ShareBottomSheet sheet = (ShareBottomSheet) target;
                 LazyValue bindingLazy = sheet.bindingLazy;
                 ShareEvent event = (ShareEvent) obj;
-                ShareBottomSheetCompanion companion = ShareBottomSheet.Companion;
                 event.getClass();
                 // The Telegram branch dismisses the sheet even when no host activity is attached,
                 // so the event still finishes the sheet.
                 if (event instanceof ShareToTelegramEvent) {
-                    HostActivity activity = sheet.getHostActivity();
+                    FragmentActivity activity = sheet.getActivity();
                     if (activity != null) {
                         SnackbarManager snackbarManager = (SnackbarManager) ((ShareSheetBinding) bindingLazy.getValue()).components.snackbarManager;
                         String label = sheet.getString(R.string.social_telegram);
@@ -177,16 +185,15 @@ public final class LambdaDispatcher implements Function1 {
                     // Unknown event types hit the exhaustiveness guard and return before the
                     // handled event is sent.
                     if (!(event instanceof ShareCopyEvent)) {
-                        WhenGuard.noBranch();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     SnackbarManager snackbarManager = (SnackbarManager) ((ShareSheetBinding) bindingLazy.getValue()).components.snackbarManager;
                     String text = ((ShareCopyEvent) event).text;
                     String message = sheet.getString(R.string.coupon_save_copyed);
                     message.getClass();
-                    CoroutineLauncher.copyText(sheet, snackbarManager, "", text, message, null, R.drawable.data_copy_icon, null, 80);
+                    CoroutineLauncher.copyToClipboard(sheet, snackbarManager, "", text, message);
                 }
-                ((ResultDispatcher) sheet.resultDispatcher.getValue()).send(ShareHandledEvent.INSTANCE);
+                ((ResultDispatcher2) sheet.resultDispatcher.getValue()).send(ShareHandledEvent.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -194,32 +201,29 @@ public final class LambdaDispatcher implements Function1 {
                 EditorBottomSheet sheet = (EditorBottomSheet) target;
                 LazyValue bindingLazy = sheet.bindingLazy;
                 EditorEvent event = (EditorEvent) obj;
-                int id = EditorBottomSheet.ID;
                 event.getClass();
                 // Title and message both use exit_dialog_title. The request key
                 // "REQUEST_SHOW_LOGOUT_DIALOG" is what the result listener must match.
                 if (event.equals(ShowExitDialogEvent.INSTANCE)) {
                     DialogManager dialogManager = (DialogManager) ((EditorSheetBinding) bindingLazy.getValue()).components.dialogManager;
-                    NullChecks.check(dialogManager);
-                    NullChecks.check((DialogFactory) ((EditorSheetBinding) bindingLazy.getValue()).components.dialogFactory);
+                    Objects.requireNonNull(dialogManager);
+                    Objects.requireNonNull((DialogManager) ((EditorSheetBinding) bindingLazy.getValue()).components.dialogFactory);
                     String title = sheet.getString(R.string.exit_dialog_title);
                     String message = sheet.getString(R.string.exit_dialog_title);
                     message.getClass();
                     String positive = sheet.getString(R.string.exit_button_without_save);
                     String negative = sheet.getString(R.string.cancel);
                     DialogType type = DialogType.INFO;
-                    DialogFields dialogFields = new DialogFields(title, null, message, negative, positive, "REQUEST_SHOW_LOGOUT_DIALOG", null, null, type, false, 1474);
-                    ActionDialog.Companion.getClass();
-                    ActionDialog actionDialog = ActionDialogFactory.create(dialogFields, false, true, true);
-                    ScreenManager screenManager = sheet.requireHostActivity().getScreenManager();
+                    DialogFields dialogFields = new DialogFields(title, message, positive, negative, null, "REQUEST_SHOW_LOGOUT_DIALOG", null, null, type, false, 1474);
+                    DialogFragment actionDialog = DialogManager.ActionDialog.newInstance(dialogFields, false, true, true);
+                    FragmentManager screenManager = sheet.requireActivity().getSupportFragmentManager();
                     screenManager.getClass();
                     dialogManager.show(actionDialog, screenManager);
                 } else {
                     if (!(event instanceof EditorShareTelegramEvent)) {
-                        WhenGuard.noBranch();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
-                    HostActivity activity = sheet.getHostActivity();
+                    FragmentActivity activity = sheet.getActivity();
                     if (activity != null) {
                         SnackbarManager snackbarManager = (SnackbarManager) ((EditorSheetBinding) bindingLazy.getValue()).components.snackbarManager;
                         String label = sheet.getString(R.string.social_telegram);
@@ -228,13 +232,13 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     sheet.dismiss();
                 }
-                ((ResultDispatcher) sheet.resultDispatcher.getValue()).send(EditorHandledEvent.INSTANCE);
+                ((ResultDispatcher2) sheet.resultDispatcher.getValue()).send(EditorHandledEvent.INSTANCE);
                 result = Unit.INSTANCE;
                 return result;
             }
             case 11: {
                 AccountListState state = (AccountListState) target;
-                DialogController dialogController = (DialogController) obj;
+                LazyListScope dialogController = (LazyListScope) obj;
                 dialogController.getClass();
                 AccountListContent content = (AccountListContent) state;
                 Collection primary = content.primaryItems;
@@ -242,19 +246,19 @@ public final class LambdaDispatcher implements Function1 {
                 // Each section, header plus rows, is added only when its list is non-empty, so an
                 // empty list leaves no orphan header.
                 if (!primary.isEmpty()) {
-                    DialogController.item(dialogController, null, null, AccountListHeaders.PRIMARY_HEADER, 3);
+                    dialogController.item(null, null, AccountListHeaders.PRIMARY_HEADER);
                     List primaryList = content.primaryItems;
                     int size = primaryList.size();
                     ListKeyProvider keys = new ListKeyProvider(19, primaryList);
-                    ListItemContent itemContent = new ListItemContent(24, primaryList);
-                    dialogController.items(size, null, keys, new ComposeBlock(itemContent, true, 802480018));
+                    ListItemContent2 itemContent = new ListItemContent2(24, primaryList);
+                    dialogController.items(size, null, keys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 }
                 if (!secondary.isEmpty()) {
-                    DialogController.item(dialogController, null, null, AccountListHeaders.SECONDARY_HEADER, 3);
+                    dialogController.item(null, null, AccountListHeaders.SECONDARY_HEADER);
                     int size = secondary.size();
                     ListKeyProvider keys = new ListKeyProvider(20, secondary);
-                    ListItemContent itemContent = new ListItemContent(25, secondary);
-                    dialogController.items(size, null, keys, new ComposeBlock(itemContent, true, 802480018));
+                    ListItemContent2 itemContent = new ListItemContent2(25, secondary);
+                    dialogController.items(size, null, keys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 }
                 return Unit.INSTANCE;
             }
@@ -267,41 +271,38 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 13: {
                 ListSheetContent sheetContent = (ListSheetContent) target;
-                DialogController dialogController = (DialogController) obj;
+                LazyListScope dialogController = (LazyListScope) obj;
                 dialogController.getClass();
                 SheetHeader header = new SheetHeader(sheetContent, 6);
                 // Header and divider are added before the rows, which fixes their order in the
                 // dialog.
-                DialogController.item(dialogController, null, null, new ComposeBlock(header, true, -2010708114), 3);
-                DialogController.item(dialogController, null, null, SheetComposables.DIVIDER, 3);
+                dialogController.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2010708114, true, header));
+                dialogController.item(null, null, SheetComposables.DIVIDER);
                 List items = sheetContent.state.items;
                 int size = items.size();
                 ListKeyProvider keys = new ListKeyProvider(21, items);
-                ListItemContent itemContent = new ListItemContent(26, items);
-                dialogController.items(size, null, keys, new ComposeBlock(itemContent, true, 2039820996));
+                ListItemContent2 itemContent = new ListItemContent2(26, items);
+                dialogController.items(size, null, keys, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 14: {
                 TestSectionFragment fragment = (TestSectionFragment) target;
                 View view = (View) obj;
-                PropertyRef[] properties = TestSectionFragment.PROPERTIES;
                 view.getClass();
                 TestSectionViewModel viewModel = fragment.getViewModel();
-                ScreenRouter router = viewModel.router;
-                // Commands pushed to the batch are queued, not run; the loop below applies them to
+                AppRouter router = viewModel.router;
+                // Commands added to the list are queued, not run; the loop below applies them to
                 // the router in order.
-                NavigationBatch batch = NavigationHelpers.begin(router, router);
+                CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router);
                 viewModel.screens.getClass();
-                batch.push(new TestSectionScreen$FeatureTogglesScreen());
-                CopyOnWriteArrayList commands = batch.commands;
-                ListIterator iterator = NavigationHelpers.iterate(commands, router, commands, 0);
+                commands.add(new ScreenCommand(new TestSectionScreen.FeatureTogglesScreen()));
+                ListIterator iterator = CommandBuffer.INSTANCE.commit(router, commands, 0);
                 // Hand every queued command over to the router
                 while (true) {
-                    SnapshotIterator snapshot = (SnapshotIterator) iterator;
-                    if (!snapshot.hasNext()) {
+                    if (!iterator.hasNext()) {
                         return Unit.INSTANCE;
                     }
-                    router.apply((NavigationCommand) snapshot.next());
+                    router.execute((NavigationCommand) iterator.next());
                 }
             }
             case 15: {
@@ -318,23 +319,23 @@ public final class LambdaDispatcher implements Function1 {
                     callback.invoke(((MenuDataNode) node).menuData);
                     result = Boolean.TRUE;
                 } else {
-                    Errors.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return result;
             }
             case 17: {
                 ScrollRange range = (ScrollRange) target;
                 float delta = (Float) obj;
-                FractionValue offset = range.offset;
-                float next = offset.get() + delta;
-                FractionValue maxOffset = range.maxOffset;
+                MutableFloatState offset = range.offset;
+                float next = offset.getFloatValue() + delta;
+                MutableFloatState maxOffset = range.maxOffset;
                 // Clamp the delta so the offset stays within [0, maxOffset]
-                if (next > maxOffset.get()) {
-                    delta = maxOffset.get() - offset.get();
+                if (next > maxOffset.getFloatValue()) {
+                    delta = maxOffset.getFloatValue() - offset.getFloatValue();
                 } else if (next < 0.0F) {
-                    delta = -offset.get();
+                    delta = -offset.getFloatValue();
                 }
-                offset.set(offset.get() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return delta;
             }
             case 18: {
@@ -403,7 +404,6 @@ public final class LambdaDispatcher implements Function1 {
             case 23: {
                 ResultFragment fragment = (ResultFragment) target;
                 Bundle bundle = (Bundle) obj;
-                CompanionHolder companion = ResultFragment.Companion;
                 bundle.getClass();
                 fragment.handleResult();
                 return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements Function1 {
                 DetailsViewModel viewModel = (DetailsViewModel) target;
                 Throwable error = (Throwable) obj;
                 error.getClass();
-                viewModel.errorHandler.handle(error, new SilentErrorCallback(18));
+                viewModel.errorHandler.handle(error, new ErrorCallback(18));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function1 {
                 DataLoadViewModel2 dataLoadViewModel2 = (DataLoadViewModel2) target;
                 Throwable error = (Throwable) obj;
                 error.getClass();
-                dataLoadViewModel2.errorHandler.handle(error, new ErrorCallback(dataLoadViewModel2, 16));
+                dataLoadViewModel2.dialogs.handle(error, new ErrorCallback(dataLoadViewModel2, 16));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             // Covers kind 29 and any unlisted value; it stores the load result on the target.
             default: {
-                PageLoadState pageLoadState = (PageLoadState) target;
+                PageLoadState2 pageLoadState = (PageLoadState2) target;
                 PageLoadResult loadResult = (PageLoadResult) obj;
                 loadResult.getClass();
                 pageLoadState.result = loadResult;
