@@ -21,4 +21,8 @@ public final class ListItemBinding implements ViewBinding {
     public TextView getRoot() {
         return rootView;
     }
+
+    public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
 }

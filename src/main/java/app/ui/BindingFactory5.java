@@ -9,6 +9,18 @@ import android.widget.TextView;
 
 import java.util.Map;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -70,77 +82,77 @@ public final class BindingFactory5 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                composer.startGroup(1034812837);
+                composer.startReplaceableGroup(1034812837);
                 // Starts at index 0 with offset 0; the state object is returned to the caller
                 // rather than stored here.
-                ListScrollState listScrollState = ListScrollStates.remember(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                LazyListState listScrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return listScrollState;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentBlock.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentBlock.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
                 ((Integer) obj2).intValue();
                 // The item size is packed into a single long and wrapped, so the caller receives
                 // an object and not a raw primitive.
-                long value = PackedUnits.pack(1);
-                return new PackedUnit(value);
+                long value = LazyGridSpanKt.GridItemSpan(1);
+                return GridItemSpans.box(value);
             }
             case 4: {
                 // Saver body: the grid position is stored as a two-element list of first index
                 // followed by offset, and a restore must read them in that order.
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                GridScrollState gridScrollState = (GridScrollState) obj2;
-                values[0] = gridScrollState.getFirstIndex();
-                values[1] = gridScrollState.getScrollOffset();
+                LazyGridState gridScrollState = (LazyGridState) obj2;
+                values[0] = gridScrollState.getFirstVisibleItemIndex();
+                values[1] = gridScrollState.getFirstVisibleItemScrollOffset();
                 return ListFactory.listOf(values);
             }
             case 5: {
                 // Cases 5, 6 and 7 are identical savers for a list state, each producing a list of
                 // first index followed by offset.
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                ListScrollState listScrollState = (ListScrollState) obj2;
-                values[0] = listScrollState.getFirstIndex();
-                values[1] = listScrollState.getScrollOffset();
+                LazyListState listScrollState = (LazyListState) obj2;
+                values[0] = listScrollState.getFirstVisibleItemIndex();
+                values[1] = listScrollState.getFirstVisibleItemScrollOffset();
                 return ListFactory.listOf(values);
             }
             case 6: {
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                ListScrollState listScrollState = (ListScrollState) obj2;
-                values[0] = listScrollState.getFirstIndex();
-                values[1] = listScrollState.getScrollOffset();
+                LazyListState listScrollState = (LazyListState) obj2;
+                values[0] = listScrollState.getFirstVisibleItemIndex();
+                values[1] = listScrollState.getFirstVisibleItemScrollOffset();
                 return ListFactory.listOf(values);
             }
             case 7: {
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 Integer[] values = new Integer[2];
-                ListScrollState listScrollState = (ListScrollState) obj2;
-                values[0] = listScrollState.getFirstIndex();
-                values[1] = listScrollState.getScrollOffset();
+                LazyListState listScrollState = (LazyListState) obj2;
+                values[0] = listScrollState.getFirstVisibleItemIndex();
+                values[1] = listScrollState.getFirstVisibleItemScrollOffset();
                 return ListFactory.listOf(values);
             }
             case 8: {
-                StateSaverScope saverScope = (StateSaverScope) obj;
-                Map map = ((SavedStateHolder) obj2).snapshot();
+                SaverScope saverScope = (SaverScope) obj;
+                Map map = ((SaveableStateRegistry) obj2).performSave();
                 // An empty map is saved as null
                 return !map.isEmpty() ? map : result;
             }
             case 9: {
-                StateSaverScope saverScope = (StateSaverScope) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 int[][] arrays = new int[2][];
                 // Indices and offsets stay as two separate arrays in one list, indices first, so a
                 // restore can pair them up by position.
-                ScrollPosition position = ((StaggeredGridState) obj2).position;
-                arrays[0] = (int[]) position.indices;
-                arrays[1] = (int[]) position.offsets;
+                LazyStaggeredGridScrollPosition position = ((LazyStaggeredGridState) obj2).getScrollPosition$foundation_release();
+                arrays[0] = position.getIndices();
+                arrays[1] = position.getScrollOffsets();
                 return ListFactory.listOf(arrays);
             }
             case 10: {
@@ -184,12 +196,12 @@ public final class BindingFactory5 implements Function2 {
             }
             case 12: {
                 StateScope scope = (StateScope) obj;
-                ViewState viewState = (ViewState) obj2;
+                ViewState2 viewState = (ViewState2) obj2;
                 scope.getClass();
                 viewState.getClass();
-                // Only the second field is set to false; the null and false arguments and mask 4
-                // leave the other fields at the values copyDefault chooses.
-                return ViewState.copyDefault(viewState, false, null, false, 4);
+                // Only the loading field is set to false; mask 4 keeps the other fields, so the
+                // false and null arguments before it are not used.
+                return ViewState2.copyDefault(viewState, false, null, false, 4);
             }
             case 13: {
                 Throwable th = (Throwable) obj;
@@ -241,19 +253,19 @@ public final class BindingFactory5 implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentSection.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentPanel.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentPanel.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentCard.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentCard.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -305,25 +317,25 @@ public final class BindingFactory5 implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentList.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentList.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentRow.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentRow.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentColumn.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentColumn.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentPage.render(ComposeFlags.updateChangedFlags(1), composer);
+                ContentPage.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 25: {
