@@ -13,4 +13,9 @@ public final class AmountFormat {
     public static boolean isRtl() {
         return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     }
+
+    /** An amount's text, kept left to right inside right-to-left text. */
+    public static String format(String amount) {
+        return isRtl() ? "\u200E" + amount + "\u200E" : amount;
+    }
 }

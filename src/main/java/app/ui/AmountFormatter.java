@@ -57,4 +57,14 @@ public final class AmountFormatter {
     public static String format(double value, int precision, boolean grouped) {
         return String.format(Locale.ENGLISH, grouped ? "%,." + precision + "f" : "%." + precision + "f", value);
     }
+
+    /** The amount with two decimals and no currency. */
+    public static String formatPlain(double amount) {
+        return formatPlain(amount, null);
+    }
+
+    /** A coefficient with two decimals, e.g. 2.5 gives "2.50". */
+    public static String formatCoefficient(java.math.BigDecimal coefficient) {
+        return coefficient.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
 }

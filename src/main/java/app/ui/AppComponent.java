@@ -16,4 +16,9 @@ public interface AppComponent {
     default RestoreSettings settings() {
         return new RestoreSettings(new RestoreToggle(true), new RestoreToggle(false));
     }
+
+    /** The app's settings that screens read: selectors in the default theme. */
+    default AppConfig config() {
+        return new AppConfig(new UiConfig(SelectorTheme.DEFAULT));
+    }
 }

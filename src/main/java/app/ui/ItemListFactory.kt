@@ -10,4 +10,8 @@ object ItemListFactory {
 
     @JvmStatic
     fun frozenListOf(items: Array<out Any?>): GameList = ListFactory2.toGameList(items.asList())
+
+    /** A read-only copy of the items. */
+    @JvmStatic
+    fun <T> toImmutableList(items: List<T>): List<T> = java.util.Collections.unmodifiableList(ArrayList(items))
 }

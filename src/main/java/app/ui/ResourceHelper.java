@@ -142,4 +142,16 @@ public final class ResourceHelper {
     public final android.content.res.Resources getResources() {
         return context.context.getResources();
     }
+
+    /** The string of resId, formatted with args: the same as getString. */
+    public final String string(int resId, Object... args) {
+        return getString(resId, args);
+    }
+
+    /** Whether a stake above the balance marks the balance as too low; on unless the settings turn it off. */
+    public volatile boolean balanceCheckEnabled = true;
+
+    public final boolean isBalanceCheckEnabled() {
+        return balanceCheckEnabled;
+    }
 }

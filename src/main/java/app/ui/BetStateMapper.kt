@@ -20,7 +20,7 @@ class BetStateMapper(
      * as soon as any branch hits an unexpected value, after logging it.
      */
     private fun mapBetState(o: Any?): Any? {
-        val state = o as BetViewState
+        val state = o as BetViewState2
         val theme = component.config().ui.selectorTheme
         val mode = state.mode
         val isAuthorized = state.isAuthorized
@@ -62,7 +62,7 @@ class BetStateMapper(
                 val markets = LiteEventMapper.mapMarkets(event, context, isAuthorized)
                 content = LiveBetContent(eventHeader, markets)
             } else {
-                val header = BetHeader(
+                val header = BetHeader2(
                     marketHeader.isPinned,
                     marketHeader.isFavorite,
                     marketHeader.title,
@@ -82,15 +82,15 @@ class BetStateMapper(
                 }
                 content = PrematchBetContent(header, eventHeader, markets, pair)
             }
-            val betContentBlock = BetContentBlock(content)
+            val betContentBlock = BetContentBlock2(content)
             val strings = context.strings
-            val simpleItem = BetTypeItem(SimpleBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_simple), BetTypeMargin))
-            val promoItem = BetTypeItem(PromoBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_promo), BetTypeMargin))
+            val simpleItem = BetTypeItem(SimpleBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_simple), DefaultBetMargin))
+            val promoItem = BetTypeItem(PromoBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_promo), DefaultBetMargin))
             // The promo tab appears only when there is a promo, and the coefficient tab only when
             // a coefficient bet exists. Null entries are dropped, so the list can hold one to
             // three items.
             val promoTypeItem = if (promo == null) null else promoItem
-            val coeffItem = BetTypeItem(CoeffBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_coeff), BetTypeMargin))
+            val coeffItem = BetTypeItem(CoeffBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_coeff), DefaultBetMargin))
             val betTypes = ItemListFactory.toImmutableList(
                 ArrayUtils.nonNullList(arrayOf(simpleItem, promoTypeItem, if (coeffBet == null) null else coeffItem))
             )
@@ -110,8 +110,8 @@ class BetStateMapper(
             // alone.
             val currentAmount = when (betType) {
                 CoeffBet -> if (coeffBet != null) coeffBet.amount.value.current else 0.0
-                SimpleBet -> amount.value.current
-                PromoBet -> 0.0
+                SimpleBet.INSTANCE -> amount.value.current
+                PromoBet.PROMO -> 0.0
                 else -> { ErrorLogger.unexpectedBranch(); return null }
             }
             val currency = balance.currency
@@ -130,16 +130,16 @@ class BetStateMapper(
                         if (advanceAmount == -1.0) {
                             LiteAdvanceLoading(advanceTitle)
                         } else {
-                            val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                            val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                             LiteAdvanceLoadingWithAmount(advanceTitle, amountText, currency)
                         }
                     }
                     advanceStatus == AdvanceStatus.LOADED_WITH_INACTIVE_REFRESH -> {
-                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                         LiteAdvanceLoaded(advanceTitle, amountText, currency)
                     }
                     advanceStatus == AdvanceStatus.LOADED_WITH_ACTIVE_REFRESH -> {
-                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                         LiteAdvanceRefreshing(advanceTitle, amountText, currency)
                     }
                     else -> if (advanceStatus == AdvanceStatus.DISABLED) LiteAdvanceDisabled(advanceTitle) else LiteAdvanceHidden()
@@ -152,7 +152,7 @@ class BetStateMapper(
             // when the account id is nonzero and the balance check is enabled. For example, with a
             // balance of 50.0 and an amount of 80.0 the flag is set; with an account id of 0 it
             // never is.
-            val balanceText = AmountFormatter.format(balanceAmount, AmountType2.AMOUNT)
+            val balanceText = AmountFormatter.format(balanceAmount, AmountType.AMOUNT)
             // The advance offer applies when the balance does not cover the entered amount.
             val isBalanceLow = (balanceAmount == 0.0 || currentAmount > balanceAmount) &&
                 balance.accountId != 0L && context.isBalanceCheckEnabled()
@@ -183,7 +183,7 @@ class BetStateMapper(
                 val promoAmount = totals.amount
                 val sumTitle = strings.format(R.string.bet_sum)
                 val promoCurrency = totals.currency
-                val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType2.AMOUNT))
+                val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType.AMOUNT))
                 val sumRow = BetSumRow(sumTitle, sumValue, false)
                 val minCoefRow = BetSumRow(strings.format(R.string.min_coefficient_title), totals.minCoefficient, false)
                 // The win row and the payout row are each optional. The list always starts with
@@ -191,7 +191,7 @@ class BetStateMapper(
                 // present.
                 val winRow = if (totals.showPossibleWin) {
                     val title = strings.format(R.string.bet_possible_win)
-                    val value = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType2.AMOUNT))
+                    val value = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType.AMOUNT))
                     BetSumRow(title, value, true)
                 } else {
                     null
@@ -201,7 +201,7 @@ class BetStateMapper(
                 val payoutRow = if (totals.showPossiblePayout) {
                     val title = strings.format(R.string.bet_possible_payout)
                     val value = AmountFormat.format(
-                        AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * promoAmount, promoCurrency, AmountType2.AMOUNT)
+                        AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * promoAmount, promoCurrency, AmountType.AMOUNT)
                     )
                     BetSumRow(title, value, true)
                 } else {
@@ -238,7 +238,7 @@ class BetStateMapper(
                 val maxCoefficient = coefficient.max
                 val placeholder = strings.format(
                     R.string.bet_enter_coefficient,
-                    AmountFormatter.format(minCoefficient.toDouble(), AmountType2.AMOUNT)
+                    AmountFormatter.format(minCoefficient.toDouble(), AmountType.AMOUNT)
                 )
                 val field = LiteInputField(inputField, placeholder, false, false)
                 // A below-minimum coefficient takes priority over an above-maximum one when
@@ -300,7 +300,7 @@ class BetStateMapper(
             // A simple bet can be placed when the entered amount is within min..max, or above max
             // when allowOverMax is set. A current amount of -1.0 means no amount and blocks the
             // bet. Without input, the isReady flag decides.
-            if (betType == SimpleBet) {
+            if (betType == SimpleBet.INSTANCE) {
                 val value = amount.value
                 canMakeBet = if (value.hasInput) {
                     val current = value.current
@@ -314,7 +314,7 @@ class BetStateMapper(
                 } else {
                     value.isReady
                 }
-            } else if (betType == PromoBet) {
+            } else if (betType == PromoBet.PROMO) {
                 canMakeBet = if (promo != null) promo.canPlaceBet else false
             } else {
                 if (betType != CoeffBet) {
@@ -445,10 +445,10 @@ class BetStateMapper(
             }
             val eventContent = MediumEventContent(leagueModel, headerModel, scoreboardModel, eventInfoModel, tournamentModel, mediumParticipants)
             val eventBlock = MediumEventBlock(eventContent)
-            val simpleItem = MediumBetTypeItem(MediumSimpleBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_simple), BetTypeMargin))
-            val promoItem = MediumBetTypeItem(MediumPromoBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_promo), BetTypeMargin))
+            val simpleItem = MediumBetTypeItem(MediumSimpleBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_simple), DefaultBetMargin))
+            val promoItem = MediumBetTypeItem(MediumPromoBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_promo), DefaultBetMargin))
             val promoTypeItem = if (promo == null) null else promoItem
-            val coeffItem = MediumBetTypeItem(MediumCoeffBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_coeff), BetTypeMargin))
+            val coeffItem = MediumBetTypeItem(MediumCoeffBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_coeff), DefaultBetMargin))
             val betTypes = ItemListFactory.toImmutableList(
                 ArrayUtils.nonNullList(arrayOf(simpleItem, promoTypeItem, if (coeffBet == null) null else coeffItem))
             )
@@ -462,8 +462,8 @@ class BetStateMapper(
             val selector = MediumBetTypeSelector(selectedIndex, betTypes, LayoutStyles.styleFor(theme))
             val currentAmount = when {
                 betType == CoeffBet -> if (coeffBet != null) coeffBet.amount.value.current else 0.0
-                betType == SimpleBet -> amount.value.current
-                betType == PromoBet -> 0.0
+                betType == SimpleBet.INSTANCE -> amount.value.current
+                betType == PromoBet.PROMO -> 0.0
                 else -> { ErrorLogger.unexpectedBranch(); return null }
             }
             val currency = balance.currency
@@ -481,16 +481,16 @@ class BetStateMapper(
                         if (advanceAmount == -1.0) {
                             MediumAdvanceLoading(advanceTitle)
                         } else {
-                            val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                            val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                             MediumAdvanceLoadingWithAmount(advanceTitle, amountText, currency)
                         }
                     }
                     advanceStatus == AdvanceStatus.LOADED_WITH_INACTIVE_REFRESH -> {
-                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                         MediumAdvanceLoaded(advanceTitle, amountText, currency)
                     }
                     advanceStatus == AdvanceStatus.LOADED_WITH_ACTIVE_REFRESH -> {
-                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                        val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                         MediumAdvanceRefreshing(advanceTitle, amountText, currency)
                     }
                     else -> if (advanceStatus == AdvanceStatus.DISABLED) MediumAdvanceDisabled(advanceTitle) else MediumAdvanceHidden()
@@ -549,12 +549,12 @@ class BetStateMapper(
                 val promoAmount = totals.amount
                 val sumTitle = context.string(R.string.bet_sum)
                 val promoCurrency = totals.currency
-                val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType2.AMOUNT))
+                val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType.AMOUNT))
                 val sumRow = MediumBetSumRow(sumTitle, sumValue, false)
                 val minCoefRow = MediumBetSumRow(context.string(R.string.min_coefficient_title), totals.minCoefficient, false)
                 val winRow = if (totals.showPossibleWin) {
                     val title = context.string(R.string.bet_possible_win)
-                    val winValue = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType2.AMOUNT))
+                    val winValue = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType.AMOUNT))
                     MediumBetSumRow(title, winValue, true)
                 } else {
                     null
@@ -562,7 +562,7 @@ class BetStateMapper(
                 val payoutRow = if (totals.showPossiblePayout) {
                     val title = context.string(R.string.bet_possible_payout)
                     val payoutValue = AmountFormat.format(
-                        AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * promoAmount, promoCurrency, AmountType2.AMOUNT)
+                        AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * promoAmount, promoCurrency, AmountType.AMOUNT)
                     )
                     MediumBetSumRow(title, payoutValue, true)
                 } else {
@@ -670,7 +670,7 @@ class BetStateMapper(
         } else {
             mediumModel = null
         }
-        return BetScreenState(layout, liteModel, mediumModel)
+        return BetScreenState3(layout, liteModel, mediumModel)
     }
 
     // The variant picks which screen state this mapper converts.
@@ -769,15 +769,15 @@ class BetStateMapper(
                     val couponHeader = LiteCouponHeader(couponEvent, title, isAuthorizedNow, autoSubTitle, pair)
                     val headerBlock = LiteCouponHeaderBlock(couponHeader)
                     val strings = context.strings
-                    val simpleItem = BetTypeItem(SimpleBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_simple), BetTypeMargin))
+                    val simpleItem = BetTypeItem(SimpleBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_simple), DefaultBetMargin))
                     val promoItem = if (isPromoAvailable) {
-                        BetTypeItem(PromoBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_promo), BetTypeMargin))
+                        BetTypeItem(PromoBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_promo), DefaultBetMargin))
                     } else {
                         null
                     }
                     val coeffValue = coeffAmount.value
                     val coeffItem = if (isCoeffAvailable) {
-                        BetTypeItem(CoeffBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_coeff), BetTypeMargin))
+                        BetTypeItem(CoeffBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_coeff), DefaultBetMargin))
                     } else {
                         null
                     }
@@ -817,16 +817,16 @@ class BetStateMapper(
                                 if (advanceAmount == -1.0) {
                                     LiteAdvanceLoading(advanceTitle)
                                 } else {
-                                    val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                                    val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                                     LiteAdvanceLoadingWithAmount(advanceTitle, amountText, currency)
                                 }
                             }
                             advanceStatus == CouponAdvanceStatus.LOADED_WITH_INACTIVE_REFRESH -> {
-                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                                 LiteAdvanceLoaded(advanceTitle, amountText, currency)
                             }
                             advanceStatus == CouponAdvanceStatus.LOADED_WITH_ACTIVE_REFRESH -> {
-                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                                 LiteAdvanceRefreshing(advanceTitle, amountText, currency)
                             }
                             else -> if (advanceStatus == CouponAdvanceStatus.DISABLED) LiteAdvanceDisabled(advanceTitle) else LiteAdvanceHidden()
@@ -834,7 +834,7 @@ class BetStateMapper(
                     } else {
                         LiteAdvanceHidden()
                     }
-                    val balanceText = AmountFormatter.format(balanceAmount, AmountType2.AMOUNT)
+                    val balanceText = AmountFormatter.format(balanceAmount, AmountType.AMOUNT)
                     val isBalanceLow = (balanceAmount == 0.0 || currentAmount > balanceAmount) &&
                         balance.accountId != 0L && context.isBalanceCheckEnabled()
                     // The coupon balance row never shows balance details.
@@ -863,12 +863,12 @@ class BetStateMapper(
                     val sumTitle = strings.format(R.string.bet_sum)
                     val promoAmount = totals.amount
                     val promoCurrency = totals.currency
-                    val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType2.AMOUNT))
+                    val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType.AMOUNT))
                     val sumRow = BetSumRow(sumTitle, sumValue, false)
                     val minCoefRow = BetSumRow(strings.format(R.string.min_coefficient_title), totals.minCoefficient, false)
                     val winRow = if (totals.showPossibleWin) {
                         val winTitle = strings.format(R.string.bet_possible_win)
-                        val winValue = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType2.AMOUNT))
+                        val winValue = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType.AMOUNT))
                         BetSumRow(winTitle, winValue, true)
                     } else {
                         null
@@ -876,7 +876,7 @@ class BetStateMapper(
                     val payoutRow = if (totals.showPossiblePayout) {
                         val payoutTitle = strings.format(R.string.bet_possible_payout)
                         val payoutValue = AmountFormat.format(
-                            AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * totals.amount, promoCurrency, AmountType2.AMOUNT)
+                            AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * totals.amount, promoCurrency, AmountType.AMOUNT)
                         )
                         BetSumRow(payoutTitle, payoutValue, true)
                     } else {
@@ -901,7 +901,7 @@ class BetStateMapper(
                     val maxCoefficient = coefficient.max
                     val placeholder = strings.format(
                         R.string.bet_enter_coefficient,
-                        AmountFormatter.format(minCoefficient.toDouble(), AmountType2.AMOUNT)
+                        AmountFormatter.format(minCoefficient.toDouble(), AmountType.AMOUNT)
                     )
                     val field = LiteInputField(inputField, placeholder, false, false)
                     val labelText = if (coefficient.isBelowMin) {
@@ -953,7 +953,7 @@ class BetStateMapper(
                     // ready, and then an in-range amount or canBet allows the bet.
                     val canMakeBet: Boolean = if (betType == CouponSimpleBet) {
                         val canBet = simpleBet.canBet
-                        if (couponKind != CouponKind.MULTI_SINGLE && couponKind != CouponKind.CONDITION_BET) {
+                        if (couponKind != CouponType.MULTI_SINGLE && couponKind != CouponType.CONDITION_BET) {
                             if (isAmountReady) {
                                 val current = amountValue.current
                                 val min = amountValue.min
@@ -997,9 +997,9 @@ class BetStateMapper(
                     // Coupon quick amounts also need their own enabled flag, not only an unblocked
                     // screen.
                     val quickEnabled = quickAmounts.isEnabled && !isBlocked
-                    val first = AmountFormatter.format(quickAmounts.first, AmountType2.AMOUNT)
-                    val second = AmountFormatter.format(quickAmounts.second, AmountType2.AMOUNT)
-                    val third = AmountFormatter.format(quickAmounts.third, AmountType2.AMOUNT)
+                    val first = AmountFormatter.format(quickAmounts.first, AmountType.AMOUNT)
+                    val second = AmountFormatter.format(quickAmounts.second, AmountType.AMOUNT)
+                    val third = AmountFormatter.format(quickAmounts.third, AmountType.AMOUNT)
                     val maximumLabel = if (quickAmounts.isMaximum) {
                         strings.format(R.string.maximum).uppercase(Locale.ROOT)
                     } else {
@@ -1063,14 +1063,14 @@ class BetStateMapper(
                         coefficientTitle, coefficientChangedTitle, isAutoSubscription, autoSubTitle, pair
                     )
                     val headerBlock = MediumCouponHeaderBlock(couponHeader)
-                    val simpleItem = MediumBetTypeItem(MediumSimpleBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_simple), BetTypeMargin))
+                    val simpleItem = MediumBetTypeItem(MediumSimpleBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_simple), DefaultBetMargin))
                     val promoItem = if (isPromoAvailable) {
-                        MediumBetTypeItem(MediumPromoBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_promo), BetTypeMargin))
+                        MediumBetTypeItem(MediumPromoBetTypeIcon, BetTypeLabel(strings.format(R.string.bet_type_promo), DefaultBetMargin))
                     } else {
                         null
                     }
                     val coeffItem = if (isCoeffAvailable) {
-                        MediumBetTypeItem(MediumCoeffBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_coeff), BetTypeMargin))
+                        MediumBetTypeItem(MediumCoeffBetTypeIcon, BetTypeLabel(context.string(R.string.bet_type_coeff), DefaultBetMargin))
                     } else {
                         null
                     }
@@ -1110,16 +1110,16 @@ class BetStateMapper(
                                 if (advanceAmount == -1.0) {
                                     MediumAdvanceLoading(advanceTitle)
                                 } else {
-                                    val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                                    val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                                     MediumAdvanceLoadingWithAmount(advanceTitle, amountText, currency)
                                 }
                             }
                             advanceStatus == CouponAdvanceStatus.LOADED_WITH_INACTIVE_REFRESH -> {
-                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                                 MediumAdvanceLoaded(advanceTitle, amountText, currency)
                             }
                             advanceStatus == CouponAdvanceStatus.LOADED_WITH_ACTIVE_REFRESH -> {
-                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType2.AMOUNT))
+                                val amountText = AmountFormat.format(AmountFormatter.format(advanceAmount, AmountType.AMOUNT))
                                 MediumAdvanceRefreshing(advanceTitle, amountText, currency)
                             }
                             else -> if (advanceStatus == CouponAdvanceStatus.DISABLED) MediumAdvanceDisabled(advanceTitle) else MediumAdvanceHidden()
@@ -1157,7 +1157,7 @@ class BetStateMapper(
                     val canBet = simpleBet.canBet
                     // This is the same coupon-kind rule as the lite branch, with the blocked check
                     // folded into the result.
-                    val canMakeBet: Boolean = if (couponKind != CouponKind.MULTI_SINGLE && couponKind != CouponKind.CONDITION_BET) {
+                    val canMakeBet: Boolean = if (couponKind != CouponType.MULTI_SINGLE && couponKind != CouponType.CONDITION_BET) {
                         if (!isAmountReady) {
                             false
                         } else {
@@ -1190,12 +1190,12 @@ class BetStateMapper(
                     val sumTitle = context.string(R.string.bet_sum)
                     val promoAmount = totals.amount
                     val promoCurrency = totals.currency
-                    val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType2.AMOUNT))
+                    val sumValue = AmountFormat.format(AmountFormatter.formatWithCurrency(promoAmount, promoCurrency, AmountType.AMOUNT))
                     val sumRow = MediumBetSumRow(sumTitle, sumValue, false)
                     val minCoefRow = MediumBetSumRow(context.string(R.string.min_coefficient_title), totals.minCoefficient, false)
                     val winRow = if (totals.showPossibleWin) {
                         val winTitle = context.string(R.string.bet_possible_win)
-                        val winValue = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType2.AMOUNT))
+                        val winValue = AmountFormat.format(AmountFormatter.formatWithCurrency(totals.possibleWin, promoCurrency, AmountType.AMOUNT))
                         MediumBetSumRow(winTitle, winValue, true)
                     } else {
                         null
@@ -1203,7 +1203,7 @@ class BetStateMapper(
                     val payoutRow = if (totals.showPossiblePayout) {
                         val payoutTitle = context.string(R.string.bet_possible_payout)
                         val payoutValue = AmountFormat.format(
-                            AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * totals.amount, promoCurrency, AmountType2.AMOUNT)
+                            AmountFormatter.formatWithCurrency((totals.coefficient - 1.0) * totals.amount, promoCurrency, AmountType.AMOUNT)
                         )
                         MediumBetSumRow(payoutTitle, payoutValue, true)
                     } else {
@@ -1291,7 +1291,7 @@ class BetStateMapper(
                 } else {
                     mediumModel = null
                 }
-                BetScreenState(layout, liteModel, mediumModel)
+                BetScreenState3(layout, liteModel, mediumModel)
             }
         }
     }
