@@ -1,7 +1,9 @@
 package app.ui
 
 /** A balance of the user's account: its id, amount, currency and name. */
-data class Balance(val id: Long, val money: Double, val currencyId: Long, val currencySymbol: String, val name: String)
+data class Balance(val id: Long, val money: Double, val currencyId: Long, val currencySymbol: String, val name: String) {
+    val amount: Double get() = money
+}
 
 /** The balances last loaded, by product. */
 class BalanceCache {

@@ -9,4 +9,11 @@ public final class IdGenerator {
     public IdGenerator(int start) {
         this.last = new AtomicInteger(start);
     }
+
+    private static final AtomicInteger NEXT = new AtomicInteger();
+
+    /** A new id, unique in the app's run. */
+    public static int newId() {
+        return NEXT.incrementAndGet();
+    }
 }

@@ -17,4 +17,14 @@ public final class MoneyFormatter {
     public String wrap(String amount) {
         return bidi.unicodeWrap(amount);
     }
+
+    /** An amount with two decimals, its thousands grouped. */
+    public static String formatAmount(double amount, ValueType type) {
+        return String.format(java.util.Locale.US, "%,.2f", amount);
+    }
+
+    /** An amount and its currency. */
+    public static String formatSum(double sum, String currency, ValueType type) {
+        return formatAmount(sum, type) + " " + currency;
+    }
 }

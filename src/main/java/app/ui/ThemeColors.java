@@ -61,4 +61,16 @@ public final class ThemeColors {
     public long getWarning_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
     }
+
+    public long getSecondary() {
+        return secondary;
+    }
+
+    public long getPrimary() {
+        return getPrimary_0d7_KjU();
+    }
+
+    public long getTextPrimary() {
+        return getTextPrimary_0d7_KjU();
+    }
 }

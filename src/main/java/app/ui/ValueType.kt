@@ -1,4 +1,4 @@
 package app.ui
 
 /** How a value row's value is drawn. */
-enum class ValueType { TEXT }
+enum class ValueType { TEXT, AMOUNT }

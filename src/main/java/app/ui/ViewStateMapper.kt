@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -37,11 +41,11 @@ class ViewStateMapper(
             val champions = news?.items?.map { entry ->
                 val promotion = entry.promotion
                 val marker = if (entry.isNew) {
-                    ChampionTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                    ChampionTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                 } else {
                     null
                 }
-                ChampionCard(promotion.id, ImageSource(promotion.bannerUrl), promotion.title, promotion.subtitle, marker)
+                ChampionCard(promotion.id, ImageUrlSource(promotion.bannerUrl), promotion.title, promotion.subtitle, marker)
             }
             val championItems = UiBuilders.toImmutable(champions.orEmpty())
             // Every non-news group becomes a section whose id comes from its CMS code.
@@ -50,11 +54,11 @@ class ViewStateMapper(
                 val articles = group.items.map { entry ->
                     val promotion = entry.promotion
                     val marker = if (entry.isNew) {
-                        ArticleTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                        ArticleTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                     } else {
                         null
                     }
-                    ArticleItem(promotion.id, promotion.title, promotion.subtitle, ImageSource(promotion.imageUrl), marker)
+                    ArticleItem(promotion.id, promotion.title, promotion.subtitle, ImageUrlSource(promotion.imageUrl), marker)
                 }
                 BannerSection(sectionId, group.title, articles)
             }
@@ -66,7 +70,7 @@ class ViewStateMapper(
             val champions = news?.items?.map { entry ->
                 val article = entry.article
                 val marker = if (entry.isNew) {
-                    ChampionTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                    ChampionTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                 } else {
                     null
                 }
@@ -79,11 +83,11 @@ class ViewStateMapper(
                 val articles = group.items.map { entry ->
                     val article = entry.article
                     val marker = if (entry.isNew) {
-                        ArticleTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                        ArticleTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                     } else {
                         null
                     }
-                    ArticleItem(article.id, article.title, article.subtitle, ImageSource(article.previewUrl), marker)
+                    ArticleItem(article.id, article.title, article.subtitle, ImageUrlSource(article.previewUrl), marker)
                 }
                 BannerSection(header.id, header.title, articles)
             }
@@ -124,11 +128,11 @@ class ViewStateMapper(
             val promotionsItems = promotions.first().items.map {
                 val promotion = it.promotion
                 val isMarked = if (it.isNew) {
-                    ArticleTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                    ArticleTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                 } else {
                     null
                 }
-                ArticleItem(promotion.id, promotion.title, promotion.subtitle, ImageSource(promotion.imageUrl), isMarked)
+                ArticleItem(promotion.id, promotion.title, promotion.subtitle, ImageUrlSource(promotion.imageUrl), isMarked)
             }
             return PromotionsContent(promotionsItems)
         }
@@ -138,11 +142,11 @@ class ViewStateMapper(
             val promotionsItems = esports.first().items.map {
                 val article = it.article
                 val isMarked = if (it.isNew) {
-                    ArticleTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                    ArticleTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                 } else {
                     null
                 }
-                ArticleItem(article.id, article.title, article.subtitle, ImageSource(article.previewUrl), isMarked)
+                ArticleItem(article.id, article.title, article.subtitle, ImageUrlSource(article.previewUrl), isMarked)
             }
             return PromotionsContent(promotionsItems)
         }
@@ -224,7 +228,7 @@ class ViewStateMapper(
     }
 
     private fun mapFilter(input: Any?): Any? {
-        val state = input as FilterState
+        val state = input as FilterState2
         val formatter = context.formatter
         val tag = formatter.getString(R.string.banner_tag_new)
         val allText = formatter.getString(R.string.all)
@@ -252,7 +256,7 @@ class ViewStateMapper(
                             promotion.title,
                             promotion.subtitle,
                             tagText,
-                            ImageSource(promotion.bannerUrl),
+                            ImageUrlSource(promotion.bannerUrl),
                         )
                     }
                 }
@@ -269,11 +273,11 @@ class ViewStateMapper(
                     val cards = group.items.map { entry ->
                         val promotion = entry.promotion
                         val marker = if (entry.isNew) {
-                            ChampionTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                            ChampionTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                         } else {
                             null
                         }
-                        ChampionCard(promotion.id, ImageSource(promotion.imageUrl), promotion.title, promotion.subtitle, marker)
+                        ChampionCard(promotion.id, ImageUrlSource(promotion.imageUrl), promotion.title, promotion.subtitle, marker)
                     }
                     FilterSection(sectionId, group.title, allText, cards)
                 }
@@ -309,11 +313,11 @@ class ViewStateMapper(
                     val cards = group.items.map { entry ->
                         val article = entry.article
                         val marker = if (entry.isNew) {
-                            ChampionTag(tag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                            ChampionTag(tag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                         } else {
                             null
                         }
-                        ChampionCard(article.id, ImageSource(article.previewUrl), article.title, article.subtitle, marker)
+                        ChampionCard(article.id, ImageUrlSource(article.previewUrl), article.title, article.subtitle, marker)
                     }
                     FilterSection(header.id, header.title, allText, cards)
                 }
@@ -358,7 +362,7 @@ class ViewStateMapper(
                 return TicketErrorState(placeholder, title, imageUrl, activeText)
             }
         }
-        val participateButton = ButtonState(
+        val participateButton = ButtonModel(
             AccentButton,
             ButtonSize.LARGE,
             ButtonText(button.title),
@@ -366,7 +370,7 @@ class ViewStateMapper(
             false,
             false,
         )
-        val buttons = ButtonsBlock(UiBuilders.listOfItems(ActionButton(participateButton, ButtonAction.PARTICIPATE)))
+        val buttons = ButtonsBlock(UiBuilders.listOfItems(ActionButton2(participateButton, ButtonAction.PARTICIPATE)))
         val article = state.article
         val bets = state.bets
         val isLoading = state.isLoading
@@ -414,7 +418,7 @@ class ViewStateMapper(
         val title = filterState.title
         val sections = filterState.sections
         val titleContent = ToolbarTitleContent(title, AppTheme.current().colors.secondary, NavigationBack)
-        val toolbar = ToolbarState(
+        val toolbar = RegistrationHeaderState(
             toolbarTitle,
             titleContent,
             CancelSuffix,
@@ -508,13 +512,13 @@ class ViewStateMapper(
             // Reset and apply compare the full section list, not the visible one, against the
             // default and applied lists. A hidden aggregator can still enable them.
             val canReset = sections != filterState.defaultSections
-            val resetButton = ButtonState(OutlinedButton, ButtonSize.LARGE, ButtonText(resetText), canReset, false, true)
+            val resetButton = ButtonModel(OutlinedButton, ButtonSize.LARGE, ButtonText(resetText), canReset, false, true)
             val applyText = formatter.getString(R.string.apply)
             val canApply = sections != filterState.appliedSections
-            val applyButton = ButtonState(AccentButton, ButtonSize.LARGE, ButtonText(applyText), canApply, false, true)
+            val applyButton = ButtonModel(AccentButton, ButtonSize.LARGE, ButtonText(applyText), canApply, false, true)
             val buttons = UiBuilders.listOfItems(
-                ActionButton(resetButton, ButtonAction.RESET),
-                ActionButton(applyButton, ButtonAction.APPLY),
+                ActionButton2(resetButton, ButtonAction.RESET),
+                ActionButton2(applyButton, ButtonAction.APPLY),
             )
             SectionsContent(sectionCells, ButtonsBlock(buttons))
         }
@@ -560,31 +564,31 @@ class ViewStateMapper(
             content is SportsContentLoading -> {
                 // The skeleton keeps the fixed order events, teams, champs, tracked, games,
                 // aggregator, viewed. It ignores sectionsOrder because real data is not known yet.
-                val firstHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val firstHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 val eventsRow = EventsRow(UiBuilders.listOfItems(EventSkeleton(SkeletonShape), EventSkeleton(SkeletonShape)))
-                val teamsHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val teamsHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 // Six placeholder tiles fill the row while loading. Champ skeletons use their
                 // index as key so the keys stay distinct.
                 val teamsRow = TeamsRow("TEAMS", UiBuilders.toPersistent(List(6) { TeamSkeleton }))
-                val champsHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val champsHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 val champsRow = ChampsRow("CHAMPS", UiBuilders.toPersistent(List(6) { ChampSkeleton(it.toString()) }))
-                val trackedHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val trackedHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 val trackedRow = TrackedSkeletonRow(
                     UiBuilders.listOfItems(TrackedSkeleton(IdGenerator.newId()), TrackedSkeleton(IdGenerator.newId())),
                 )
-                val gamesHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val gamesHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 val gamesRow = GamesSkeletonRow(GamesSkeletonState(false))
-                val aggregatorHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val aggregatorHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 // Without settings, the skeleton uses the BACKGROUND_L colour.
                 val background = if (settings != null) {
                     BackgroundMapper.toColor(settings.background)
                 } else {
-                    BackgroundColor.BACKGROUND_L
+                    BackgroundColor2.BACKGROUND_L
                 }
                 val aggregatorRow = AggregatorSkeletonRow(
                     AggregatorSkeleton(background, AggregatorOrientation.HORIZONTAL, true),
                 )
-                val viewedHeader = SectionHeaderItem(SkeletonHeader(), LoadingSectionKey)
+                val viewedHeader = SectionHeaderItem2(SkeletonHeader(), LoadingSectionKey)
                 val viewedRow = ViewedRow(UiBuilders.listOfItems(ViewedSkeleton(), ViewedSkeleton()))
                 SportsSkeletonBody(
                     UiBuilders.listOfItems(
@@ -625,7 +629,7 @@ class ViewStateMapper(
                 val events = content.events
                 // No settings means no sections at all, even when content has loaded.
                 val sectionItems = if (settings == null) {
-                    EmptyPersistentList.EMPTY
+                    emptyList()
                 } else {
                     val gamesTitle = settings.gamesTitle
                     val imageUrls = settings.imageUrls
@@ -638,7 +642,7 @@ class ViewStateMapper(
                                 0 -> if (events.isNotEmpty()) {
                                     val sectionTitle = formatter.getString(R.string.events)
                                     val allText = formatter.getString(R.string.all)
-                                    add(SectionHeaderItem(SectionHeader(sectionTitle, action = ButtonText(allText)), EventsSectionKey))
+                                    add(SectionHeaderItem2(SectionHeader3(sectionTitle, action = ButtonText(allText)), EventsSectionKey))
                                     val eventItems = UiBuilders.eventItems(
                                         events,
                                         settings.imageUrls,
@@ -658,7 +662,7 @@ class ViewStateMapper(
                                     if (teams.isNotEmpty()) {
                                         val sectionTitle = formatter.getString(R.string.favorites_teams)
                                         val allText = formatter.getString(R.string.all)
-                                        add(SectionHeaderItem(SectionHeader(sectionTitle, action = ButtonText(allText)), TeamsSectionKey))
+                                        add(SectionHeaderItem2(SectionHeader3(sectionTitle, action = ButtonText(allText)), TeamsSectionKey))
                                         val teamItems = teams.map { team ->
                                             val logo = team.logo
                                             // A logo with a version builds its URL with that
@@ -684,8 +688,8 @@ class ViewStateMapper(
                                         val sectionTitle = formatter.getString(R.string.champs)
                                         val allText = formatter.getString(R.string.all)
                                         add(
-                                            SectionHeaderItem(
-                                                SectionHeader(sectionTitle, action = ButtonText(allText), count = champs.size),
+                                            SectionHeaderItem2(
+                                                SectionHeader3(sectionTitle, action = ButtonText(allText), count = champs.size),
                                                 ChampsSectionKey,
                                             ),
                                         )
@@ -739,8 +743,8 @@ class ViewStateMapper(
                                         val sectionTitle = formatter.getString(R.string.tracked)
                                         val allText = formatter.getString(R.string.all)
                                         add(
-                                            SectionHeaderItem(
-                                                SectionHeader(sectionTitle, action = ButtonText(allText), count = trackedEvents.size),
+                                            SectionHeaderItem2(
+                                                SectionHeader3(sectionTitle, action = ButtonText(allText), count = trackedEvents.size),
                                                 TrackedSectionKey,
                                             ),
                                         )
@@ -760,8 +764,8 @@ class ViewStateMapper(
                                         }
                                         val allText = formatter.getString(R.string.all)
                                         add(
-                                            SectionHeaderItem(
-                                                SectionHeader(gamesTitle, action = ButtonText(allText), count = gameItems.size),
+                                            SectionHeaderItem2(
+                                                SectionHeader3(gamesTitle, action = ButtonText(allText), count = gameItems.size),
                                                 GamesSectionKey,
                                             ),
                                         )
@@ -781,8 +785,8 @@ class ViewStateMapper(
                                         }
                                         val allText = formatter.getString(R.string.all)
                                         add(
-                                            SectionHeaderItem(
-                                                SectionHeader(sectionTitle, action = ButtonText(allText), count = aggregatorGames.size),
+                                            SectionHeaderItem2(
+                                                SectionHeader3(sectionTitle, action = ButtonText(allText), count = aggregatorGames.size),
                                                 AggregatorSectionKey,
                                             ),
                                         )
@@ -800,7 +804,7 @@ class ViewStateMapper(
                                     if (viewed.isNotEmpty()) {
                                         val sectionTitle = formatter.getString(R.string.viewed_name)
                                         val allText = formatter.getString(R.string.all)
-                                        add(SectionHeaderItem(SectionHeader(sectionTitle, action = ButtonText(allText)), ViewedSectionKey))
+                                        add(SectionHeaderItem2(SectionHeader3(sectionTitle, action = ButtonText(allText)), ViewedSectionKey))
                                         val eventFormatter = settings.eventFormatter
                                         val isVirtual = settings.isVirtual
                                         val isNewDesign = settings.isNewDesign
@@ -850,8 +854,8 @@ class ViewStateMapper(
                                                 // A sport id of 0 means no icon, so the URL is
                                                 // empty.
                                                 val sportIconUrl = if (sportId != 0L) {
-                                                    val path = PathBuilder.start("static", "svg", "sports_v2")
-                                                    PathBuilder.appendLong(sportId, ".svg", path)
+                                                    val path = PathFactory.pathOf("static", "svg", "sports_v2")
+                                                    PathFactory.appendNumber(sportId, ".svg", path)
                                                     (path.builder as StringBuilder).toString()
                                                 } else {
                                                     ""
@@ -966,7 +970,7 @@ class ViewStateMapper(
                     GenderLayoutState(title, listOf(male, GenderItem(2, femaleColor, femaleText, selected == 2, true)))
                 }
 
-                1 -> CouponInputUiState(state as CouponInput, context)
+                1 -> CouponInputUiState(state as CouponInput, this@ViewStateMapper.context)
 
                 2 -> {
                     val periodState = state as PeriodFilterState
@@ -980,7 +984,7 @@ class ViewStateMapper(
                     // The list scrolls only with two or more periods.
                     val isScrollable = periods.size > 1
                     val toolbarTitle = ToolbarTitle(
-                        ComposeColors.fromArgb(ResourceHelper.getThemeColor(R.attr.uikitSecondary, context)),
+                        Color(ResourceHelper.getThemeColor(R.attr.uikitSecondary, this@ViewStateMapper.context)).value.toLong(),
                     )
                     val searchField = SearchField(
                         2,
@@ -988,8 +992,8 @@ class ViewStateMapper(
                         formatter.getString(R.string.search),
                         periodState.isSearchClosable,
                     )
-                    val background = ComposeColors.fromArgb(ResourceHelper.getThemeColor(R.attr.uikitBackgroundContent, context))
-                    val toolbar = ToolbarState(
+                    val background = Color(ResourceHelper.getThemeColor(R.attr.uikitBackgroundContent, this@ViewStateMapper.context)).value.toLong()
+                    val toolbar = RegistrationHeaderState(
                         toolbarTitle,
                         SearchFieldContent(searchField),
                         CancelSuffix,
@@ -1023,7 +1027,7 @@ class ViewStateMapper(
                     // With no non-empty markets, no dropdown is shown.
                     val dropdownState = if (values.isNotEmpty()) {
                         // Tablets get 32 of horizontal padding; other devices get 8.
-                        DropdownState(values, padding = Paddings.horizontal(if (isTablet()) 32.0f else 8.0f))
+                        DropdownState(values, padding = PaddingValues(horizontal = (if (isTablet()) 32.0f else 8.0f).dp))
                     } else {
                         null
                     }
@@ -1079,8 +1083,8 @@ class ViewStateMapper(
                                         return null
                                     }
                                 }
-                                val chipText = ItemMappers.historyTypeTitle(item, context, accountInfo, currency)
-                                ChipItem(iconResId, chipText, isChecked, item)
+                                val chipText = ItemMappers.historyTypeTitle(item, this@ViewStateMapper.context, accountInfo, currency)
+                                ChipItem2(iconResId, chipText, isChecked, item)
                             },
                         )
                         GramatikaHistoriesPeriodsState(
@@ -1111,13 +1115,13 @@ class ViewStateMapper(
                     // in range. Example: min 10, max 100, amount 50 enables the button; amount
                     // -1.0 does not.
                     val canMakeBet = !isBlocked && isEnabled && amount != -1.0 && minSum <= amount && amount <= maxSum
-                    val makeBetButton = ButtonState(FilledButton, ButtonSize.LARGE, ButtonText(makeBetText), canMakeBet, false, true)
+                    val makeBetButton = ButtonModel(FilledButton, ButtonSize.LARGE, ButtonText(makeBetText), canMakeBet, false, true)
                     val textState = if (!isBlocked && isEnabled) {
                         amountState.textState
                     } else {
                         // When betting is blocked or disabled, the field shows an empty value
                         // instead of the typed amount.
-                        androidx.compose.runtime.d.j(TextValue(""))
+                        mutableStateOf(TextValue(""))
                     }
                     val hint = formatter.getString(R.string.pf_input_sum_title)
                     val inputState = MakeBetAmountInputState(textState, hint)
@@ -1155,8 +1159,8 @@ class ViewStateMapper(
                     } else {
                         InputState.Disabled
                     }
-                    val betInfoState = BetInfoState(inputState, sumText, sumErrorState, amountInputState, couponInfo.currency)
-                    MakeBetState(input.couponType, balanceInfo, betInfoState, makeBetButton, input.errorText)
+                    val betInfoState = BetInfoState3(inputState, sumText, sumErrorState, amountInputState, couponInfo.currency)
+                    MakeBetState2(input.couponType, balanceInfo, betInfoState, makeBetButton, input.errorText)
                 }
 
                 7 -> {
@@ -1177,11 +1181,11 @@ class ViewStateMapper(
                     // Same rule as the regular bet mapper: -1.0 or an amount outside [minSum,
                     // maxSum] disables the button.
                     val canMakeBet = !isBlocked && isEnabled && amount != -1.0 && minSum <= amount && amount <= maxSum
-                    val makeBetButton = ButtonState(FilledButton, ButtonSize.LARGE, ButtonText(makeBetText), canMakeBet, false, true)
+                    val makeBetButton = ButtonModel(FilledButton, ButtonSize.LARGE, ButtonText(makeBetText), canMakeBet, false, true)
                     val textState = if (!isBlocked && isEnabled) {
                         amountState.textState
                     } else {
-                        androidx.compose.runtime.d.j(TextValue(""))
+                        mutableStateOf(TextValue(""))
                     }
                     val hint = formatter.getString(R.string.pf_input_sum_title)
                     val inputState = RapidBetBetInputState(textState, hint)
@@ -1217,7 +1221,7 @@ class ViewStateMapper(
                 }
 
                 8 -> {
-                    val limitsState = state as LimitsState
+                    val limitsState = state as LimitsState2
                     val savedLimit = limitsState.savedLimit
                     val inputLimit = limitsState.inputLimit
                     val initialLimit = limitsState.initialLimit
@@ -1278,7 +1282,7 @@ class ViewStateMapper(
                     symbols.groupingSeparator = '\u00a0'
                     // A new format is built for each call, so nothing is shared between states.
                     val format = DecimalFormat("#,###", symbols)
-                    ScoreboardUiState(scoreboardState, context, format)
+                    ScoreboardUiState(scoreboardState, this@ViewStateMapper.context, format)
                 }
 
                 13 -> {
@@ -1286,13 +1290,13 @@ class ViewStateMapper(
                     val symbols = DecimalFormatSymbols(Locale.US)
                     symbols.groupingSeparator = '\u00a0'
                     val format = DecimalFormat("#,###", symbols)
-                    StatsTableUiState(statsState, context, format)
+                    StatsTableUiState(statsState, this@ViewStateMapper.context, format)
                 }
 
                 // Kinds 14, 15 and 19 pass the context to the state, which builds its own texts.
-                14 -> TimeoutDialogState(state as BalanceLockState, context)
+                14 -> TimeoutDialogState(state as BalanceLockState, this@ViewStateMapper.context)
 
-                15 -> MyALoginErrorDialogState(state as LoginErrorState, context)
+                15 -> MyALoginErrorDialogState(state as LoginErrorState, this@ViewStateMapper.context)
 
                 16 -> {
                     val holder = state as ValueHolder
@@ -1302,9 +1306,9 @@ class ViewStateMapper(
                         val callText = formatter.getString(R.string.call_to_auth)
                         val offerText = AuthOfferText(callText, true)
                         val loginText = formatter.getString(R.string.offer_to_auth_login_button)
-                        val loginButton = ButtonState(OutlinedButton, ButtonSize.LARGE, ButtonText(loginText), true, false, true)
+                        val loginButton = ButtonModel(OutlinedButton, ButtonSize.LARGE, ButtonText(loginText), true, false, true)
                         val registrationText = formatter.getString(R.string.offer_to_auth_registration_button)
-                        val registrationButton = ButtonState(
+                        val registrationButton = ButtonModel(
                             FilledButton,
                             ButtonSize.LARGE,
                             ButtonText(registrationText),
@@ -1324,9 +1328,9 @@ class ViewStateMapper(
                         val callText = formatter.getString(R.string.call_to_auth)
                         val offerText = AuthOfferText(callText, true)
                         val loginText = formatter.getString(R.string.offer_to_auth_login_button)
-                        val loginButton = ButtonState(OutlinedButton, ButtonSize.LARGE, ButtonText(loginText), true, false, true)
+                        val loginButton = ButtonModel(OutlinedButton, ButtonSize.LARGE, ButtonText(loginText), true, false, true)
                         val registrationText = formatter.getString(R.string.offer_to_auth_registration_button)
-                        val registrationButton = ButtonState(
+                        val registrationButton = ButtonModel(
                             FilledButton,
                             ButtonSize.LARGE,
                             ButtonText(registrationText),
@@ -1346,7 +1350,7 @@ class ViewStateMapper(
                     val promo = promoState.promo
                     val balance = promoState.balance
                     // Promo chips are always empty and disabled here.
-                    val chips = PromoChipsState(EmptyPersistentList.EMPTY, false)
+                    val chips = PromoChipsState(emptyList(), false)
                     val showBalanceHint = promoState.showBalanceHint
                     val infoLine = formatter.getString(R.string.new_bet_promo_info_line)
                     // The hint starts on its own line and is added only when the balance hint is
@@ -1357,7 +1361,7 @@ class ViewStateMapper(
                     }
                     val infoText = infoLine + (balanceHint ?: "")
                     val makeBetText = formatter.getString(R.string.coupon_make_bet_make)
-                    val makeBetButton = ButtonState(
+                    val makeBetButton = ButtonModel(
                         FilledButton,
                         ButtonSize.LARGE,
                         ButtonText(makeBetText),
@@ -1368,7 +1372,7 @@ class ViewStateMapper(
                     BetPromoLayoutState(promo, balance, chips, infoText, makeBetButton)
                 }
 
-                19 -> MessageDeletedLayoutState(context, state as MessageDeletedState)
+                19 -> MessageDeletedLayoutState(this@ViewStateMapper.context, state as MessageDeletedState)
 
                 20 -> {
                     val source = state as BannerArticlesSource
@@ -1408,11 +1412,11 @@ class ViewStateMapper(
                                     val items = group.items.map { entry ->
                                         val promotion = entry.promotion
                                         val marker = if (entry.isNew) {
-                                            ArticleTag(newTag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                                            ArticleTag(newTag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                                         } else {
                                             null
                                         }
-                                        ArticleItem(promotion.id, promotion.title, promotion.subtitle, ImageSource(promotion.imageUrl), marker)
+                                        ArticleItem(promotion.id, promotion.title, promotion.subtitle, ImageUrlSource(promotion.imageUrl), marker)
                                     }
                                     ArticleSection(sectionId, group.title, items)
                                 }
@@ -1446,11 +1450,11 @@ class ViewStateMapper(
                                     val items = group.items.map { entry ->
                                         val article = entry.article
                                         val marker = if (entry.isNew) {
-                                            ArticleTag(newTag, TagStyle(TagColor.Red, BackgroundType.BACKGROUND))
+                                            ArticleTag(newTag, TagStyle2(TagColor.Red, BackgroundType.BACKGROUND))
                                         } else {
                                             null
                                         }
-                                        ArticleItem(article.id, article.title, article.subtitle, ImageSource(article.previewUrl), marker)
+                                        ArticleItem(article.id, article.title, article.subtitle, ImageUrlSource(article.previewUrl), marker)
                                     }
                                     ArticleSection(header.id, header.title, items)
                                 }
@@ -1536,7 +1540,7 @@ class ViewStateMapper(
                     val pageItems = UiBuilders.toImmutable(
                         pages.map { image ->
                             val tint = if (ThemeType.isDark(themeType)) {
-                                ColorTint(ComposeColors.fromArgb(ResourceHelper.getThemeColor(R.attr.uikitBackgroundLight60, context)))
+                                ColorTint(Color(ResourceHelper.getThemeColor(R.attr.uikitBackgroundLight60, this@ViewStateMapper.context)).value.toLong())
                             } else {
                                 null
                             }

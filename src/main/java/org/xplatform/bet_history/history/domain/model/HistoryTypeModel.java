@@ -1,0 +1,6 @@
+package org.xplatform.bet_history.history.domain.model;
+
+/** The kinds of bet history the history screen shows: sports bets, toto, auto bets, unsettled, sold, casino, jackpot and lottery. */
+public enum HistoryTypeModel {
+    EVENTS, TOTO, AUTO, UNSETTLED, SALE, CASINO, JACKPOT, LOTO
+}
