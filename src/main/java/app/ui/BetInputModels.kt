@@ -11,11 +11,11 @@ data class BetInputLimits(val bet: Double, val minSum: Double, val maxSum: Doubl
 data class BetInputAmount(val limits: BetInputLimits, val textState: MutableState<TextValue>)
 
 /** The coupon's balance text, its currency and whether it is the bonus balance. */
-data class CouponBalance(val balanceText: String, val currency: String, val isBonus: Boolean)
+data class CouponInfo(val balanceText: String, val currency: String, val isBonus: Boolean)
 
-data class MakeBetInput(val couponType: Int, val amountState: BetInputAmount, val couponInfo: CouponBalance, val isEnabled: Boolean, val errorText: String)
+data class MakeBetInput(val couponType: Int, val amountState: BetInputAmount, val couponInfo: CouponInfo, val isEnabled: Boolean, val errorText: String)
 
-data class RapidBetInput(val couponType: Int, val amountState: BetInputAmount, val couponInfo: CouponBalance, val isEnabled: Boolean, val errorText: String)
+data class RapidBetInput(val couponType: Int, val amountState: BetInputAmount, val couponInfo: CouponInfo, val isEnabled: Boolean, val errorText: String)
 
 object MoneyText {
     /** The text in Unicode's first-strong isolate, so that it keeps its own direction among other text. */

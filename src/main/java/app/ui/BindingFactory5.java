@@ -92,7 +92,7 @@ public final class BindingFactory5 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentBlock.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ContentBlock2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -86,7 +86,7 @@ class Part03hViewStateMapperTest {
 
     @Test
     fun betSumTextAndButtonsFollowTheLimits() {
-        fun input(amount: Double) = MakeBetInput(1, BetInputAmount(BetInputLimits(1.0, 10.0, 100.0, amount), mutableStateOf(TextValue("x"))), CouponBalance("5", "EUR", false), true, "")
+        fun input(amount: Double) = MakeBetInput(1, BetInputAmount(BetInputLimits(1.0, 10.0, 100.0, amount), mutableStateOf(TextValue("x"))), CouponInfo("5", "EUR", false), true, "")
         val inRange = map(6, input(100.0)) as MakeBetState2
         assertTrue(inRange.button.enabled)
         assertFalse(inRange.betInfo.sumError.canIncrease)
@@ -94,7 +94,7 @@ class Part03hViewStateMapperTest {
         val low = map(6, input(5.0)) as MakeBetState2
         assertEquals(InputState.Error, low.betInfo.inputState)
         assertEquals(resources.getString(R.string.min_sum, "\u206810.00 EUR\u2069"), low.betInfo.sumText)
-        val rapid = map(7, RapidBetInput(1, input(-1.0).amountState, CouponBalance("5", "EUR", true), true, "")) as RapidBetState
+        val rapid = map(7, RapidBetInput(1, input(-1.0).amountState, CouponInfo("5", "EUR", true), true, "")) as RapidBetState
         assertFalse(rapid.button.enabled)
         assertEquals(RapidInputState.Primary, rapid.betInfo.inputState)
     }
