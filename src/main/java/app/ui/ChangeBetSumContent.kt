@@ -26,25 +26,10 @@ fun ChangeBetSumContent(fragment: ChangeBetSumFragment) {
     val effect by viewModel.effects.collectAsState()
     LaunchedEffect(effect) {
         when (val event = effect) {
-            ConfirmBetSumChange -> fragment.router.show(
-                DialogFields(
-                    fragment.getString(R.string.attention),
-                    fragment.getString(R.string.change_the_limit_question),
-                    fragment.getString(R.string.yes),
-                    fragment.getString(R.string.cancel),
-                    "SHOW_CONFIRM_CHANGE_MONEY_LIMIT_DIALOG_REQUEST_KEY",
-                ),
-                fragment.childFragmentManager,
-            )
-            is BetSumError -> fragment.router.show(
-                DialogFields(
-                    fragment.getString(R.string.error),
-                    event.message.ifBlank { fragment.getString(R.string.error_something_went_wrong) },
-                    fragment.getString(R.string.ok),
-                    key = "SHOW_ERROR_DIALOG_REQUEST_KEY",
-                ),
-                fragment.childFragmentManager,
-            )
+            // The dialogs of the two effects are shown by the app's bet-sum effect handler.
+            ConfirmBetSumChange, is BetSumError -> SwitchingFunction1(
+                1, fragment, ChangeBetSumFragment::class.java, "handleEffect", "handleEffect(Lapp/ui/BetSumEffect;)V", 0, 25,
+            ).invoke(event)
             is BetSumSaved -> {
                 fragment.childFragmentManager.setFragmentResult("SEND_RESULT_REQUEST_KEY", bundleOf("BET_SUM" to event.sum))
                 closeScreen(fragment)

@@ -103,4 +103,7 @@ public final class ChangeBetSumFragment : BaseScreenFragment(R.layout.compose_fr
     }
 
     companion object
+
+    /** The dialog manager under the name the effect handler uses. */
+    val actionDialogManager: DialogManager get() = router
 }

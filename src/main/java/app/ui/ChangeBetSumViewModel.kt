@@ -10,22 +10,22 @@ import org.paripulse.client.R
 data class BetSumState(val sum: String = "", val error: String? = null, val currentLimit: Double? = null)
 
 /** The sum typed in the field. */
-data class BetSumChanged(val sum: String)
+data class BetSumChanged(val sum: String) : BetSumAction
 
 /** Save pressed: the typed sum is checked and the change confirmed. */
-object SaveBetSumAction
+object SaveBetSumAction : BetSumAction
 
 /** The screen became visible: the saved limit is loaded. */
-object ScreenStartedAction
+object ScreenStartedAction : BetSumAction
 
 /** The user agreed to change the limit. */
-object ConfirmMoneyLimitChangeAction
+object ConfirmMoneyLimitChangeAction : BetSumAction
 
 /** The screen handled the pending effect. */
-object BetSumEffectHandled
+object BetSumEffectHandled : BetSumAction
 
 /** One-off things the screen does for the view model. */
-sealed interface BetSumEffect
+interface BetSumEffect
 
 /** Ask the user to confirm the limit change. */
 object ConfirmBetSumChange : BetSumEffect
@@ -100,3 +100,6 @@ class BetSumValidator(private val resources: android.content.res.Resources) {
         }
     }
 }
+
+/** What the user does on the bet-sum screen. */
+interface BetSumAction

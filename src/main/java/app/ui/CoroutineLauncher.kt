@@ -147,4 +147,14 @@ object CoroutineLauncher {
     fun render(modifier: Modifier, onAction: () -> Unit) {
         ButtonComponent.render(modifier, ButtonModel(ButtonStyle2.PLAIN, ButtonSize.MEDIUM, ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_reload), true, false, false), onAction)
     }
+
+    /** Launches [block] in [scope] on [context]; a failure goes to [onError], and [onFinally] runs at the end either way. */
+    @JvmStatic
+    fun launchSafely(
+        scope: CoroutineScope,
+        onError: (Throwable) -> Unit,
+        onFinally: () -> Unit,
+        context: CoroutineContext,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = CoroutineLauncher2.launchSafely(scope, onError, onFinally, context, block, 0)
 }

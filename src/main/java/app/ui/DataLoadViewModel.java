@@ -60,4 +60,10 @@ public final class DataLoadViewModel extends BaseViewModel4 {
         DataErrorState errorState = new DataErrorState(PathBuilder.buildState(viewModel.resourceProvider, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
         viewModel.uiState.setValue(errorState);
     }
+
+    /** Builds the messages the screen shows. */
+    public final ErrorMessageFactory resourceManager = new ErrorMessageFactory();
+
+    /** Logs the screen's failures. */
+    public final ErrorLogger2 errorLogger = new ErrorLogger2();
 }

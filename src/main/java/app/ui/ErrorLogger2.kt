@@ -8,4 +8,7 @@ class ErrorLogger2 {
             ErrorLogger.log(error.message.orEmpty(), error)
         }
     }
+
+    /** Logs [error] with its message. */
+    fun log(error: Throwable) = handleError(this, error)
 }

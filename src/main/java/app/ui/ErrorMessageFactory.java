@@ -11,4 +11,8 @@ public final class ErrorMessageFactory {
     public static ErrorMessage2 createMessage(ErrorMessageFactory factory, ErrorType3 type, int titleText, int buttonText, String buttonLabel, int defaults) {
         return create(factory, type, titleText, buttonText, null, defaults);
     }
+
+    public static ErrorMessage2 create(ErrorMessageFactory factory, ErrorType3 type, int titleText) {
+        return create(factory, type, titleText, 0, null, 0);
+    }
 }

@@ -12,4 +12,8 @@ public interface EventTracker {
     default void track(String event, java.util.Map<String, ?> params) {
         track(event);
     }
+
+    default void logEvent(String event) {
+        track(event);
+    }
 }

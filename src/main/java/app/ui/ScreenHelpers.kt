@@ -14,8 +14,10 @@ import kotlin.properties.ReadOnlyProperty
 import org.xplatform.client1.ClientApplication
 
 /** A view model that the screen drives with action objects. */
-abstract class ActionViewModel : ViewModel() {
+abstract class ActionViewModel : ViewModel(), EventBus2 {
     abstract fun onAction(action: Any)
+
+    override fun dispatch(action: Any) = onAction(action)
 }
 
 /** Builds the view models of a screen from the providers its component hands in, by class. */

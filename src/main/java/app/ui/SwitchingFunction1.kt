@@ -1,5 +1,9 @@
 package app.ui
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import org.paripulse.client.R
 import org.xplatform.core.navigation.dialog.DialogScreen
 import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
@@ -20,7 +24,7 @@ class SwitchingFunction1(
     signature: String,
     flags: Int,
     val switchId: Int,
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // Any switchId outside 0 to 28, including negative values, falls through to the text-input
@@ -39,8 +43,8 @@ class SwitchingFunction1(
                         R.string.data_retrieval_error,
                     )
                 )
-                // The state is passed as null so that only the one-off message event changes.
-                viewModel.uiState.updateState(null, event)
+                // The one-off message event replaces the state.
+                viewModel.uiState.value = event
                 viewModel.errorLogger.log(error)
                 Unit
             }
@@ -63,7 +67,7 @@ class SwitchingFunction1(
                 // filter.
                 dialog.requestKey = "FILTER_RESULT_KEY"
                 dialog.filter = filter
-                DialogShower.show(dialog, host.D())
+                DialogShower.show(dialog, host.childFragmentManager)
                 // Marking the event as shown right after showing keeps the filter dialog from
                 // opening again when the effect is collected again.
                 host.viewModel.emit(FilterDialogShown)
@@ -128,7 +132,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(LimitEditEffectHandled)
                     }
@@ -148,7 +152,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(LimitEditEffectHandled)
                     }
@@ -157,7 +161,7 @@ class SwitchingFunction1(
                     // before the handled and closed events are emitted, so the listener gets the
                     // result before the view model reacts to the close.
                     SendLimitEditResult -> {
-                        instance.G().t0(BundleFactory.emptyBundle(), "SEND_RESULT_REQUEST_KEY")
+                        instance.parentFragmentManager.setFragmentResult("SEND_RESULT_REQUEST_KEY", Bundle())
                         instance.viewModel.emit(LimitEditEffectHandled)
                         instance.viewModel.emit(LimitEditClosed)
                     }
@@ -195,7 +199,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(LimitPeriodEffectHandled)
                     }
@@ -215,13 +219,13 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(LimitPeriodEffectHandled)
                     }
 
                     SendLimitPeriodResult -> {
-                        instance.G().t0(BundleFactory.emptyBundle(), "SEND_RESULT_REQUEST_KEY")
+                        instance.parentFragmentManager.setFragmentResult("SEND_RESULT_REQUEST_KEY", Bundle())
                         instance.viewModel.emit(LimitPeriodEffectHandled)
                         instance.viewModel.emit(LimitPeriodClosed)
                     }
@@ -256,7 +260,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(LimitValueEffectHandled)
                     }
@@ -276,7 +280,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         // This error dialog is shown without a request key, unlike the other limit
                         // editors, so no fragment result listener is notified when it is
@@ -285,7 +289,7 @@ class SwitchingFunction1(
                     }
 
                     SendLimitValueResult -> {
-                        instance.G().t0(BundleFactory.emptyBundle(), "SEND_RESULT_REQUEST_KEY")
+                        instance.parentFragmentManager.setFragmentResult("SEND_RESULT_REQUEST_KEY", Bundle())
                         instance.viewModel.emit(LimitValueEffectHandled)
                         instance.viewModel.emit(LimitValueClosed)
                     }
@@ -322,7 +326,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(DepositLimitEffectHandled)
                     }
@@ -343,7 +347,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(DepositLimitEffectHandled)
                     }
@@ -376,19 +380,19 @@ class SwitchingFunction1(
                         // for the router, wrap the screen as a dialog destination if it is a
                         // DialogScreen and as a fragment destination otherwise, then execute the
                         // commands in order starting at index 0.
-                        val commands = CommandListFactory.newCommandList(router)
+                        val commands = RouterState.pendingCommands(router)
                         val screen = ResponsibleGamblingScreens.BetLimitScreen(limitType)
                         // The cast to Any lets the DialogScreen check compile for a screen type
                         // that is not declared as one; which destination wrapper is chosen depends
                         // on the runtime type.
                         if ((screen as Any) is DialogScreen) {
-                            commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                            commands.add(ShowDialogCommand(screen as DialogScreen))
                         } else {
-                            commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                            commands.add(ScreenCommand(screen))
                         }
-                        val iterator = CommandIterators.iterate(router, commands, 0)
+                        val iterator = CommandBuffer.commit(router, commands, 0)
                         while (iterator.hasNext()) {
-                            router.execute(iterator.next() as RouterCommand)
+                            router.execute(iterator.next())
                         }
                     }
 
@@ -397,16 +401,16 @@ class SwitchingFunction1(
                     // posted to the router instead of navigating.
                     7 ->
                         if (appSettings.features.isKzDepositLimitsEnabled) {
-                            val commands = CommandListFactory.newCommandList(router)
+                            val commands = RouterState.pendingCommands(router)
                             val screen = ResponsibleGamblingScreens.DepositLimitsKzScreen(typeId)
                             if ((screen as Any) is DialogScreen) {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                                commands.add(ShowDialogCommand(screen as DialogScreen))
                             } else {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                                commands.add(ScreenCommand(screen))
                             }
-                            val iterator = CommandIterators.iterate(router, commands, 0)
+                            val iterator = CommandBuffer.commit(router, commands, 0)
                             while (iterator.hasNext()) {
-                                router.execute(iterator.next() as RouterCommand)
+                                router.execute(iterator.next())
                             }
                         } else {
                             router.post(LimitInfoCallback(limitType, viewModel, 0))
@@ -418,28 +422,28 @@ class SwitchingFunction1(
                     8 -> {
                         val features = appSettings.features
                         if (features.isRsDepositLimitsEnabled) {
-                            val commands = CommandListFactory.newCommandList(router)
+                            val commands = RouterState.pendingCommands(router)
                             val screen = ResponsibleGamblingScreens.DepositLimitsRSScreen()
                             if ((screen as Any) is DialogScreen) {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                                commands.add(ShowDialogCommand(screen as DialogScreen))
                             } else {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                                commands.add(ScreenCommand(screen))
                             }
-                            val iterator = CommandIterators.iterate(router, commands, 0)
+                            val iterator = CommandBuffer.commit(router, commands, 0)
                             while (iterator.hasNext()) {
-                                router.execute(iterator.next() as RouterCommand)
+                                router.execute(iterator.next())
                             }
                         } else if (features.isKzDepositLimitsEnabled) {
-                            val commands = CommandListFactory.newCommandList(router)
+                            val commands = RouterState.pendingCommands(router)
                             val screen = ResponsibleGamblingScreens.DepositLimitsKzScreen(typeId)
                             if ((screen as Any) is DialogScreen) {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                                commands.add(ShowDialogCommand(screen as DialogScreen))
                             } else {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                                commands.add(ScreenCommand(screen))
                             }
-                            val iterator = CommandIterators.iterate(router, commands, 0)
+                            val iterator = CommandBuffer.commit(router, commands, 0)
                             while (iterator.hasNext()) {
-                                router.execute(iterator.next() as RouterCommand)
+                                router.execute(iterator.next())
                             }
                         } else {
                             router.post(LimitInfoCallback(limitType, viewModel, 2))
@@ -459,66 +463,66 @@ class SwitchingFunction1(
                         // background check runs on the IO dispatcher in the view model scope, with
                         // error and loading callbacks that share mode 1.
                         if (!features.isLimitsCheckRequired && !features.isRsDepositLimitsEnabled) {
-                            val commands = CommandListFactory.newCommandList(router)
+                            val commands = RouterState.pendingCommands(router)
                             val screen = ResponsibleGamblingScreens.SelfLimitsScreen()
                             if ((screen as Any) is DialogScreen) {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                                commands.add(ShowDialogCommand(screen as DialogScreen))
                             } else {
-                                commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                                commands.add(ScreenCommand(screen))
                             }
-                            val iterator = CommandIterators.iterate(router, commands, 0)
+                            val iterator = CommandBuffer.commit(router, commands, 0)
                             while (iterator.hasNext()) {
-                                router.execute(iterator.next() as RouterCommand)
+                                router.execute(iterator.next())
                             }
                         } else {
-                            val scope = ViewModelScopes.scopeOf(viewModel)
+                            val scope = viewModel.viewModelScope
                             CoroutineLauncher.launchSafely(
                                 scope,
                                 LimitErrorCallback(viewModel, 1),
                                 LimitLoadingCallback(viewModel, 1),
-                                IoDispatcher.shared,
+                                Dispatchers.IO,
                                 LimitCheckTask(viewModel, null, 0),
                             )
                         }
                     }
 
                     11 -> {
-                        val commands = CommandListFactory.newCommandList(router)
+                        val commands = RouterState.pendingCommands(router)
                         val screen = ResponsibleGamblingScreens.SessionTimeLimitsScreen()
                         if ((screen as Any) is DialogScreen) {
-                            commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                            commands.add(ShowDialogCommand(screen as DialogScreen))
                         } else {
-                            commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                            commands.add(ScreenCommand(screen))
                         }
-                        val iterator = CommandIterators.iterate(router, commands, 0)
+                        val iterator = CommandBuffer.commit(router, commands, 0)
                         while (iterator.hasNext()) {
-                            router.execute(iterator.next() as RouterCommand)
+                            router.execute(iterator.next())
                         }
                     }
 
                     12 -> {
-                        val commands = CommandListFactory.newCommandList(router)
+                        val commands = RouterState.pendingCommands(router)
                         val screen = ResponsibleGamblingScreens.RealityScreen()
                         if ((screen as Any) is DialogScreen) {
-                            commands.add(NavigationCommand(CommandType.NAVIGATE, DialogDestination(screen as DialogScreen)))
+                            commands.add(ShowDialogCommand(screen as DialogScreen))
                         } else {
-                            commands.add(NavigationCommand(CommandType.NAVIGATE, FragmentDestination(screen)))
+                            commands.add(ScreenCommand(screen))
                         }
-                        val iterator = CommandIterators.iterate(router, commands, 0)
+                        val iterator = CommandBuffer.commit(router, commands, 0)
                         while (iterator.hasNext()) {
-                            router.execute(iterator.next() as RouterCommand)
+                            router.execute(iterator.next())
                         }
                     }
 
                     // This type never navigates directly; it always starts the background limit
                     // check, using mode 2 for its callbacks and mode 1 for the task.
                     13 -> {
-                        val scope = ViewModelScopes.scopeOf(viewModel)
+                        val scope = viewModel.viewModelScope
                         CoroutineLauncher.launchSafely(
                             scope,
                             LimitErrorCallback(viewModel, 2),
                             LimitLoadingCallback(viewModel, 2),
-                            IoDispatcher.shared,
+                            Dispatchers.IO,
                             LimitCheckTask(viewModel, null, 1),
                         )
                     }
@@ -540,15 +544,15 @@ class SwitchingFunction1(
                 // The result is sent under the key the opener set, which keeps one dialog class
                 // usable by several hosts.
                 val key = dialog.requestKey
-                val bundle = BundleFactory.bundleOf(
+                val bundle = bundleOf(
                     "NEW_LIMIT_RESULT" to result.value
                 )
 
                 // The result bundle is sent before the dialog is dismissed and before the view
                 // model is told the result went out, so the host receives the new limit even if
                 // dismissal tears the dialog down.
-                dialog.G().t0(bundle, key)
-                dialog.z0()
+                dialog.parentFragmentManager.setFragmentResult(key, bundle)
+                dialog.dismiss()
                 dialog.viewModel.emit(LimitResultSent)
                 Unit
             }
@@ -561,19 +565,19 @@ class SwitchingFunction1(
                 when (event) {
                     is OpenSetLimit -> {
                         val limit = event.limit
-                        val fragmentManager = instance.D()
+                        val fragmentManager = instance.childFragmentManager
                         val tag = SetLimitDialog.TAG
                         // A set-limit dialog is created only when the fragment manager has nothing
                         // under its tag, which keeps repeated effects such as those after a
                         // configuration change from stacking duplicate dialogs. The handled event
                         // is emitted either way.
-                        if (fragmentManager.J(tag) == null) {
+                        if (fragmentManager.findFragmentByTag(tag) == null) {
                             val dialog = SetLimitDialog()
                             dialog.limit = limit
                             // This key must match the key the hosting fragment listens on, because
                             // the dialog sends its result under whatever requestKey it was given.
                             dialog.requestKey = "REQUEST_SET_LIMIT_KEY"
-                            dialog.I0(fragmentManager, tag)
+                            dialog.show(fragmentManager, tag)
                         }
 
                         instance.viewModel.emit(MoneyLimitsEffectHandled)
@@ -593,7 +597,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
 
                         instance.viewModel.emit(MoneyLimitsEffectHandled)
@@ -615,7 +619,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
 
                         instance.viewModel.emit(MoneyLimitsEffectHandled)
@@ -637,7 +641,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
 
                         instance.viewModel.emit(MoneyLimitsEffectHandled)
@@ -668,7 +672,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(BetSumEffectHandled)
                     }
@@ -689,7 +693,7 @@ class SwitchingFunction1(
                                 DialogType.INFO,
                                 false,
                             ),
-                            instance.D(),
+                            instance.childFragmentManager,
                         )
                         instance.viewModel.emit(BetSumEffectHandled)
                     }
@@ -719,7 +723,7 @@ class SwitchingFunction1(
                         DialogType.INFO,
                         false,
                     ),
-                    instance.D(),
+                    instance.childFragmentManager,
                 )
                 // The shown event is emitted right after the dialog is requested so the error is
                 // not shown a second time on resubscription.

@@ -1,0 +1,18 @@
+package app.ui
+
+/** What the user does on the deposit limit screen. */
+sealed interface DepositLimitAction
+
+object DepositLimitEffectHandled : DepositLimitAction
+
+/** What the deposit limit screen does for its view model. */
+sealed interface DepositLimitEffect
+
+object ConfirmDepositLimit : DepositLimitEffect
+
+data class DepositLimitError(val message: String) : DepositLimitEffect
+
+/** Edits the deposit limit; a saved limit stays on the screen. */
+class DepositLimitFragment : LimitEffectFragment(18, 19, "SHOW_CONFIRM_CHANGE_MONEY_LIMIT_DIALOG_REQUEST_KEY") {
+    override val viewModel by editorViewModel(ConfirmDepositLimit, null, ::DepositLimitError, DepositLimitEffectHandled, null)
+}
