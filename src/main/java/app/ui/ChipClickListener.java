@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-/** A tap on a chip: kind 8 hands a scroll view's leading chip to its filter listener. */
+/** A tap on a chip: kind 8 hands a scroll view's leading chip to its filter listener, kind 9 toggles a filter chip. */
 public final class ChipClickListener implements View.OnClickListener {
     private final int kind;
     private final Object first;
@@ -16,6 +16,10 @@ public final class ChipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 9) {
+            FilterChipView.toggleSelection((FilterChipView) first, (ChipItem2) second);
+            return;
+        }
         View.OnClickListener filter = ((ChipsScrollView) second).onFilterSelectedListener;
         if (filter != null) {
             filter.onClick((ChipView) first);

@@ -81,6 +81,11 @@ object DialogUtils {
     fun listenForResult(fragment: Fragment, key: String, listener: FragmentResultListener) {
         fragment.childFragmentManager.setFragmentResultListener(key, fragment, listener)
     }
+
+    @JvmStatic
+    fun setResultListener(fragment: Fragment, key: String, listener: FragmentResultListener) {
+        listenForResult(fragment, key, listener)
+    }
 }
 
 /** Runs [action] when the dialog shown under [key] in the fragment's child manager is confirmed. */

@@ -33,6 +33,8 @@ class HideHistoryDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         historyQuestion(getString(R.string.confirmation), getString(R.string.hide_history_dialog_message), requestKey, bundleOf("ORDER_ID" to orderId))
+
+    val actionDialogManager = DialogManager()
 }
 
 /** Chooses which bets of [betChamp]'s history the list shows; "all" leads when [showAll]. */

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.compose.runtime.State
+import androidx.core.os.bundleOf
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -96,22 +98,22 @@ class MultiActionFunction : Function0<Any?> {
                 // request key that DialogFields carries. If either key is changed without the
                 // other, the confirmation result is never delivered.
                 DialogUtils.setResultListener(
-                    dialog, "CONFIRM_DIALOG_REQUEST_KEY", ActionEvent2(
+                    dialog, "CONFIRM_DIALOG_REQUEST_KEY", ActionEvent3(
                         29, dialog, timeType
                     )
                 )
                 val manager = dialog.actionDialogManager
-                val title = dialog.I(R.string.caution)
-                val message = dialog.I(R.string.hide_history_dialog)
-                val positive = dialog.I(R.string.ok)
-                val negative = dialog.I(R.string.cancel)
+                val title = dialog.getString(R.string.caution)
+                val message = dialog.getString(R.string.hide_history_dialog)
+                val positive = dialog.getString(R.string.ok)
+                val negative = dialog.getString(R.string.cancel)
                 val type = DialogType.INFO
                 // The positive and negative labels come from OK and Cancel strings. The trailing
                 // false and the null slots are passed positionally, so their order must follow the
                 // DialogFields parameter list.
                 val fields =
                     DialogFields(title, message, positive, negative, null, "CONFIRM_DIALOG_REQUEST_KEY", null, null, type, false)
-                val host = dialog.D()
+                val host = dialog.childFragmentManager
                 manager.show(fields, host)
                 return Unit
             }
@@ -122,15 +124,15 @@ class MultiActionFunction : Function0<Any?> {
                 val requestKey = host.requestKey
                 val betId = host.betId
                 // The menu item and bet id are returned under fixed bundle keys, and the receiver
-                // must read the same keys. The result is delivered with t0 before z0 is called.
-                val bundle: Bundle = BundleFactory.create(
-                    arrayOf<Pair<String, Any?>>(
+                // must read the same keys. The result is delivered before the menu is dismissed.
+                val bundle: Bundle = bundleOf(
+                    *arrayOf<Pair<String, Any?>>(
                         "HISTORY_MENU_ITEM_RESULT" to menuItem,
                         "HISTORY_MENU_BET_ID_RESULT" to betId
                     )
                 )
-                host.G().t0(bundle, requestKey)
-                host.z0()
+                host.parentFragmentManager.setFragmentResult(requestKey, bundle)
+                host.dismiss()
                 return Unit
             }
 
@@ -164,7 +166,7 @@ class MultiActionFunction : Function0<Any?> {
             }
 
             8 -> {
-                val holder = primary as ComponentHolder
+                val holder = primary as ComponentHolder3
                 val request = secondary as RequestParams
                 // Resolves the requested key against the module's type table and builds the
                 // result. A key the table does not know is handled by byKey, not here.
@@ -187,7 +189,7 @@ class MultiActionFunction : Function0<Any?> {
                     container, SourceFactory.CLASS_NAME, ModalityKind.ABSTRACT, DeclarationKind.INTERFACE,
                     listOf(module.types().defaultType()), resolver
                 )
-                descriptor.initialize(InterfaceMemberScope(resolver, descriptor), NoConstructors.INSTANCE, null)
+                descriptor.initialize(InterfaceMemberScope(resolver, descriptor), emptySet<Any>(), null)
                 return descriptor
             }
 
@@ -219,7 +221,7 @@ class MultiActionFunction : Function0<Any?> {
             }
 
             12 -> {
-                val factory = primary as ComponentFactory
+                val factory = primary as ComponentFactory3
                 val declaration = secondary as TypeDeclaration
                 val holder = factory.holder
                 val state = holder.components as ComponentState
@@ -248,7 +250,7 @@ class MultiActionFunction : Function0<Any?> {
                     state.enhancementConfig as EnhancementConfig,
                     state.moduleLookup as ModuleLookup
                 )
-                val holderCopy = ComponentHolder(
+                val holderCopy = ComponentHolder3(
                     stateCopy,
                     holder.parameterResolver as ParameterResolver,
                     holder.defaults as ComponentDefaults
@@ -256,7 +258,7 @@ class MultiActionFunction : Function0<Any?> {
                 val container = factory.container()
                 // The new factory keeps the original container and parent scope and pairs them
                 // with the copied holder and the given declaration.
-                return ComponentFactory(holderCopy, container, factory.parentScope, declaration)
+                return ComponentFactory3(holderCopy, container, factory.parentScope, declaration)
             }
 
             13 -> {
@@ -277,7 +279,7 @@ class MultiActionFunction : Function0<Any?> {
                         // The position in interfaces is used to index genericInterfaces. Both
                         // arrays list the declared interfaces in the same order, so the same index
                         // picks the generic form of the matched interface.
-                        val index = ArrayUtils.indexOf(superclass, interfaces)
+                        val index = interfaces.indexOf(superclass)
                         if (index >= 0) {
                             return ownerClass.genericInterfaces[index]
                         }
@@ -308,14 +310,14 @@ class MultiActionFunction : Function0<Any?> {
             15 -> return (primary as FloatValueHolder).currentValue() < (secondary as FloatValueSource).currentValue()
 
             16 -> {
-                val factory = primary as ViewHolderFactory
+                val factory = primary as ViewHolderFactory8
                 val binding = secondary as ScopeBinding
                 // The factory's holder is shared with the new view holder, not copied.
                 return ViewHolderImpl(factory.holder, binding)
             }
 
             17 -> {
-                val holder = primary as ComponentHolder
+                val holder = primary as ComponentHolder3
                 val request = secondary as LookupRequest
                 // Only the casts and reads are done here; the result is always null.
                 val classLookup = (holder.components as ComponentState).classLookup as ClassLookup
@@ -350,20 +352,20 @@ class MultiActionFunction : Function0<Any?> {
                 group.addView(root)
                 // Lookups run on the inflated root. The first missing id is reported by its
                 // resource name, and null is returned without building a binding.
-                val levelProgress = ViewLookup.findChild(root, R.id.levelProgress) as CircularProgressIndicator?
+                val levelProgress = ViewFinder.findChild(root, R.id.levelProgress) as CircularProgressIndicator?
                 if (levelProgress == null) {
                     val missingId = root.getResources().getResourceName(R.id.levelProgress)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val levelProgressValue =
-                    ViewLookup.findChild(root, R.id.levelProgressValue) as TextView?
+                    ViewFinder.findChild(root, R.id.levelProgressValue) as TextView?
                 if (levelProgressValue == null) {
                     val missingId = root.getResources().getResourceName(R.id.levelProgressValue)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val levelTv = ViewLookup.findChild(root, R.id.levelTv) as TextView?
+                val levelTv = ViewFinder.findChild(root, R.id.levelTv) as TextView?
                 if (levelTv == null) {
                     val missingId = root.getResources().getResourceName(R.id.levelTv)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
@@ -381,10 +383,10 @@ class MultiActionFunction : Function0<Any?> {
             21 -> {
                 val key = (primary as KeyHolder).key
                 val valueSelector = secondary as ValueSelector
-                val firstValue = (valueSelector.firstKey as ValueState).getValue() as String
+                val firstValue = (valueSelector.firstKey as State<*>).value as String
                 val progress = valueSelector.progress
                 val result = if (key == firstValue) progress.currentValue()
-                else if (key == ((valueSelector.secondKey as ValueState).getValue() as String)) 1.0f - progress.currentValue()
+                else if (key == ((valueSelector.secondKey as State<*>).value as String)) 1.0f - progress.currentValue()
                 else null
                 return result
             }
@@ -396,20 +398,20 @@ class MultiActionFunction : Function0<Any?> {
                 // child lookups search the loader view itself and the binding's root is the loader
                 // view rather than an inflated root.
                 inflater.inflate(R.layout.view_loader, loaderView)
-                val ivIcon = ViewLookup.findChild(loaderView, R.id.ivIcon) as ImageView?
+                val ivIcon = ViewFinder.findChild(loaderView, R.id.ivIcon) as ImageView?
                 if (ivIcon == null) {
                     val missingId = loaderView.getResources().getResourceName(R.id.ivIcon)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val ivProgress = ViewLookup.findChild(loaderView, R.id.ivProgress) as ImageView?
+                val ivProgress = ViewFinder.findChild(loaderView, R.id.ivProgress) as ImageView?
                 if (ivProgress == null) {
                     val missingId = loaderView.getResources().getResourceName(R.id.ivProgress)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val loaderWrapper =
-                    ViewLookup.findChild(loaderView, R.id.loaderWrapper) as FrameLayout?
+                    ViewFinder.findChild(loaderView, R.id.loaderWrapper) as FrameLayout?
                 if (loaderWrapper == null) {
                     val missingId = loaderView.getResources().getResourceName(R.id.loaderWrapper)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
@@ -434,32 +436,32 @@ class MultiActionFunction : Function0<Any?> {
                 val card = s as MaterialCardView
                 // All five child views are required, and they are checked in layout order so that
                 // the first missing one is reported.
-                val icon1 = ViewLookup.findChild(s, R.id.icon1) as ImageView?
+                val icon1 = ViewFinder.findChild(s, R.id.icon1) as ImageView?
                 if (icon1 == null) {
                     val missingId = s.getResources().getResourceName(R.id.icon1)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val icon2 = ViewLookup.findChild(s, R.id.icon2) as ImageView?
+                val icon2 = ViewFinder.findChild(s, R.id.icon2) as ImageView?
                 if (icon2 == null) {
                     val missingId = s.getResources().getResourceName(R.id.icon2)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val iconText = ViewLookup.findChild(s, R.id.icon_text) as TextView?
+                val iconText = ViewFinder.findChild(s, R.id.icon_text) as TextView?
                 if (iconText == null) {
                     val missingId = s.getResources().getResourceName(R.id.icon_text)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val imageLayout =
-                    ViewLookup.findChild(s, R.id.image_layout) as LinearLayout?
+                    ViewFinder.findChild(s, R.id.image_layout) as LinearLayout?
                 if (imageLayout == null) {
                     val missingId = s.getResources().getResourceName(R.id.image_layout)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val text = ViewLookup.findChild(s, R.id.text) as TextView?
+                val text = ViewFinder.findChild(s, R.id.text) as TextView?
                 if (text == null) {
                     val missingId = s.getResources().getResourceName(R.id.text)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
@@ -482,43 +484,43 @@ class MultiActionFunction : Function0<Any?> {
                 group.addView(choiceView)
                 // The six card buttons and the hint must all exist. The binding's root is expected
                 // to be a LinearLayout.
-                val black = ViewLookup.findChild(choiceView, R.id.black) as LuckyCardButton?
+                val black = ViewFinder.findChild(choiceView, R.id.black) as LuckyCardButton?
                 if (black == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.black)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val clubs = ViewLookup.findChild(choiceView, R.id.clubs) as LuckyCardButton?
+                val clubs = ViewFinder.findChild(choiceView, R.id.clubs) as LuckyCardButton?
                 if (clubs == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.clubs)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val diamonds = ViewLookup.findChild(choiceView, R.id.diamonds) as LuckyCardButton?
+                val diamonds = ViewFinder.findChild(choiceView, R.id.diamonds) as LuckyCardButton?
                 if (diamonds == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.diamonds)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val hearts = ViewLookup.findChild(choiceView, R.id.hearts) as LuckyCardButton?
+                val hearts = ViewFinder.findChild(choiceView, R.id.hearts) as LuckyCardButton?
                 if (hearts == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.hearts)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val hint = ViewLookup.findChild(choiceView, R.id.hint) as TextView?
+                val hint = ViewFinder.findChild(choiceView, R.id.hint) as TextView?
                 if (hint == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.hint)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val red = ViewLookup.findChild(choiceView, R.id.red) as LuckyCardButton?
+                val red = ViewFinder.findChild(choiceView, R.id.red) as LuckyCardButton?
                 if (red == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.red)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val spades = ViewLookup.findChild(choiceView, R.id.spades) as LuckyCardButton?
+                val spades = ViewFinder.findChild(choiceView, R.id.spades) as LuckyCardButton?
                 if (spades == null) {
                     val missingId = choiceView.getResources().getResourceName(R.id.spades)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
@@ -569,33 +571,33 @@ class MultiActionFunction : Function0<Any?> {
                 group.addView(s)
                 // All five views must be present, or null is returned. The binding is built from
                 // the ConstraintLayout root, the deposit icon and the change-account text.
-                val ivDeposit = ViewLookup.findChild(s, R.id.ivDeposit) as ImageView?
+                val ivDeposit = ViewFinder.findChild(s, R.id.ivDeposit) as ImageView?
                 if (ivDeposit == null) {
                     val missingId = s.getResources().getResourceName(R.id.ivDeposit)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val shimmer =
-                    ViewLookup.findChild(s, R.id.shimmer) as ShimmerLinearLayout?
+                    ViewFinder.findChild(s, R.id.shimmer) as ShimmerLinearLayout?
                 if (shimmer == null) {
                     val missingId = s.getResources().getResourceName(R.id.shimmer)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val tvBalance = ViewLookup.findChild(s, R.id.tvBalance) as TextView?
+                val tvBalance = ViewFinder.findChild(s, R.id.tvBalance) as TextView?
                 if (tvBalance == null) {
                     val missingId = s.getResources().getResourceName(R.id.tvBalance)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val tvBalanceValue = ViewLookup.findChild(s, R.id.tvBalanceValue) as TextView?
+                val tvBalanceValue = ViewFinder.findChild(s, R.id.tvBalanceValue) as TextView?
                 if (tvBalanceValue == null) {
                     val missingId = s.getResources().getResourceName(R.id.tvBalanceValue)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val tvChangeBalanceAccount =
-                    ViewLookup.findChild(s, R.id.tvChangeBalanceAccount) as TextView?
+                    ViewFinder.findChild(s, R.id.tvChangeBalanceAccount) as TextView?
                 if (tvChangeBalanceAccount == null) {
                     val missingId =
                         s.getResources().getResourceName(R.id.tvChangeBalanceAccount)
@@ -614,67 +616,67 @@ class MultiActionFunction : Function0<Any?> {
                 // container. Each required view is checked in turn, and the first missing id is
                 // reported before null is returned.
                 inflater.inflate(R.layout.view_match_info_content, containerView)
-                val cVSimulation = ViewLookup.findChild(containerView, R.id.cVSimulation) as ComposeView?
+                val cVSimulation = ViewFinder.findChild(containerView, R.id.cVSimulation) as ComposeView?
                 if (cVSimulation == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.cVSimulation)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val ciBroadcasting =
-                    ViewLookup.findChild(containerView, R.id.ciBroadcasting) as CircleIndicator?
+                    ViewFinder.findChild(containerView, R.id.ciBroadcasting) as CircleIndicator?
                 if (ciBroadcasting == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.ciBroadcasting)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val ciInformation =
-                    ViewLookup.findChild(containerView, R.id.ciInformation) as CircleIndicator?
+                    ViewFinder.findChild(containerView, R.id.ciInformation) as CircleIndicator?
                 if (ciInformation == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.ciInformation)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val fCardsContainer =
-                    ViewLookup.findChild(containerView, R.id.fCardsContainer) as ConstraintLayout?
+                    ViewFinder.findChild(containerView, R.id.fCardsContainer) as ConstraintLayout?
                 if (fCardsContainer == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.fCardsContainer)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val fTabsContainer =
-                    ViewLookup.findChild(containerView, R.id.fTabsContainer) as MatchInfoTabsContainerView?
+                    ViewFinder.findChild(containerView, R.id.fTabsContainer) as MatchInfoTabsContainerView?
                 if (fTabsContainer == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.fTabsContainer)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val ivBackground = ViewLookup.findChild(containerView, R.id.ivBackground) as ImageView?
+                val ivBackground = ViewFinder.findChild(containerView, R.id.ivBackground) as ImageView?
                 if (ivBackground == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.ivBackground)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val rvCompressedCard =
-                    ViewLookup.findChild(containerView, R.id.rvCompressedCard) as FrozenRecyclerView?
+                    ViewFinder.findChild(containerView, R.id.rvCompressedCard) as FrozenRecyclerView?
                 if (rvCompressedCard == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.rvCompressedCard)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val rvMatchInfoCards = ViewLookup.findChild(containerView, R.id.rvMatchInfoCards) as RecyclerView?
+                val rvMatchInfoCards = ViewFinder.findChild(containerView, R.id.rvMatchInfoCards) as RecyclerView?
                 if (rvMatchInfoCards == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.rvMatchInfoCards)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
                 val viewCardsShimmer =
-                    ViewLookup.findChild(containerView, R.id.viewCardsShimmer) as ShimmerFrameLayout?
+                    ViewFinder.findChild(containerView, R.id.viewCardsShimmer) as ShimmerFrameLayout?
                 if (viewCardsShimmer == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.viewCardsShimmer)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val vpBroadcasts = ViewLookup.findChild(containerView, R.id.vpBroadcasts) as ViewPager2?
+                val vpBroadcasts = ViewFinder.findChild(containerView, R.id.vpBroadcasts) as ViewPager2?
                 if (vpBroadcasts == null) {
                     val missingId = containerView.getResources().getResourceName(R.id.vpBroadcasts)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
@@ -701,13 +703,13 @@ class MultiActionFunction : Function0<Any?> {
                 // Attached directly to the tabs view, as in the container branch. Both text views
                 // must exist, or null is returned.
                 inflater.inflate(R.layout.view_match_info_tabs_container, tabsView)
-                val broadcasting = ViewLookup.findChild(tabsView, R.id.tvBroadcasting) as TextView?
+                val broadcasting = ViewFinder.findChild(tabsView, R.id.tvBroadcasting) as TextView?
                 if (broadcasting == null) {
                     val missingId = tabsView.getResources().getResourceName(R.id.tvBroadcasting)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)
                     return null
                 }
-                val information = ViewLookup.findChild(tabsView, R.id.tvInformation) as TextView?
+                val information = ViewFinder.findChild(tabsView, R.id.tvInformation) as TextView?
                 if (information == null) {
                     val missingId = tabsView.getResources().getResourceName(R.id.tvInformation)
                     ErrorReporter.raise("Missing required view with ID: " + missingId)

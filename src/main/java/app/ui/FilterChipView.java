@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.LazyThreadSafetyMode;
+
 import org.paripulse.client.R;
 
 public final class FilterChipView extends ChipBaseView {
@@ -9,7 +11,7 @@ public final class FilterChipView extends ChipBaseView {
      * The binding is created lazily with no synchronization, so it must only be touched on the UI
      * thread.
      */
-    public final LazyHolder viewBindingLazy = LazyFactory2.lazy(LazyMode.NONE, new MultiActionFunction(0, this, this));
+    public final LazyValue viewBindingLazy = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, new MultiActionFunction(0, this, this));
 
     public FilterChipView(Context context) {
         super(context);
@@ -20,23 +22,23 @@ public final class FilterChipView extends ChipBaseView {
      * Flips the selected state first, then reports the new state together with the item to the
      * click callback.
      */
-    public static void toggleSelection(FilterChipView filterChipView, ChipItem chipItem) {
+    public static void toggleSelection(FilterChipView filterChipView, ChipItem2 chipItem) {
         boolean z9 = !filterChipView.getViewBinding().chip.isSelected();
         filterChipView.getViewBinding().chip.setSelected(z9);
         filterChipView.getItemClick().invoke(new ChipClickEvent(z9, chipItem));
     }
 
-    private final ChipViewBinding getViewBinding() {
+    private final ChipHolder getViewBinding() {
         Object value = this.viewBindingLazy.getValue();
-        return (ChipViewBinding) value;
+        return (ChipHolder) value;
     }
 
     @Override
-    public final void bind(ChipItem chipItem) {
+    public final void bind(ChipItem2 chipItem) {
         chipItem.getClass();
         // An item equal to id -1, an empty title and UNKNOWN type is treated as the "all" chip and
         // shows a localized label instead of its title.
-        if (chipItem.equals(new ChipItem(-1, "", ChipType.UNKNOWN, ""))) {
+        if (chipItem.equals(new ChipItem2(-1, "", ChipType.UNKNOWN, ""))) {
             getViewBinding().chip.setText(getContext().getString(R.string.all));
         } else {
             getViewBinding().chip.setText(chipItem.title);
