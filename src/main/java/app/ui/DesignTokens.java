@@ -14,4 +14,18 @@ public final class DesignTokens {
 
     /** The tokens' one instance. */
     public static final DesignTokens INSTANCE = new DesignTokens();
+
+    /** Corner radii of skeleton shapes, in dp: cards, icons, list rows and tiles. */
+    public static final float cardCorner = 4f;
+    public static final float iconCorner = 12f;
+    public static final float rowCorner = 8f;
+    public static final float tileCorner = 6f;
+
+    /** The horizontal spacing of screen content, in dp. */
+    public final float spacing = 16f;
+
+    /** The tokens of the composition's theme. */
+    public static DesignTokens of(androidx.compose.runtime.Composer composer) {
+        return INSTANCE;
+    }
 }

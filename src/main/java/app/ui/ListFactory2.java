@@ -71,4 +71,8 @@ public final class ListFactory2 {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    public static <T> List<T> listOf(T[] items) {
+        return of(items);
+    }
 }

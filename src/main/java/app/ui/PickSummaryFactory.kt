@@ -16,4 +16,13 @@ object PickSummaryFactory {
     fun renderPlaceholder(modifier: Modifier, heightDp: Float) {
         Box(modifier.height(heightDp.coerceAtLeast(0f).dp).background(Color(0xFFE0E0E0)))
     }
+
+    /** A scrollable row of the [tabs]' titles, the first one chosen. */
+    @Composable
+    @JvmStatic
+    fun tabRow(tabs: List<Tab>, modifier: Modifier?) {
+        androidx.compose.material3.ScrollableTabRow(0, modifier ?: Modifier) {
+            tabs.forEachIndexed { i, tab -> TabViews.Tab(TabModel(tab.title, i == 0)) }
+        }
+    }
 }

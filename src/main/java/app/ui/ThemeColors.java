@@ -61,4 +61,9 @@ public final class ThemeColors {
     public long getWarning_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
     }
+
+    /** The secondary grey at 20% strength: skeleton blocks on the content background. */
+    public long getSecondary20_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x335C6B80);
+    }
 }

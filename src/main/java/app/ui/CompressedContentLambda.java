@@ -8,6 +8,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,15 +29,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
 import org.xplatform.sportgame.classic.impl.presentation.views.CustomCutTextView;
 import org.xplatform.ui_core.viewcomponents.imageview.RoundCornerImageView;
-import org.xplatform.uikit.compose.color.ThemeColors;
 
 /**
  * Function2 that picks one of 29 bodies by classId. Cases 0 to 19 expect a Composer and a boxed
@@ -45,7 +57,7 @@ public final class CompressedContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // One shared companion is the starting modifier for every composable branch below.
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is never reassigned, so each "? true : changedDefault" ternary reduces to the plain
         // (changed & 3) != 2 test used in the other cases.
         boolean changedDefault = false;
@@ -54,12 +66,12 @@ public final class CompressedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Content runs unless the low two bits of changed equal 2. For example, changed =
-                // 2 gives 2 & 3 = 2, so the body is skipped; changed = 3 gives 3, so it runs. Bit
-                // 0 is passed separately as the first argument.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : changedDefault)) {
+                // 2 gives 2 & 3 = 2, so the body is skipped; changed = 3 gives 3, so it runs.
+                // When they equal 2 it still runs if the composer is not skipping.
+                if ((changed & 3) != 2 ? true : changedDefault || !composer.getSkipping()) {
                     // Draws a 88 x 16 box in the Secondary20 colour, with all four corners set to
                     // cardCorner.
-                    SkeletonKt.box(composer, BackgroundModifiers.background(SizeModifierKt.width(SizeModifierKt.height(modifierCompanion, 16.0f), 88.0f), ((ThemeColors) composer.consume(LocalThemeColors.colors)).getSecondary20_0d7_KjU(), new CardShape(DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner)));
+                    BoxKt.Box(ComposeColorCalls.background(ComposeColorCalls.width(ComposeColorCalls.height(modifierCompanion, 16.0f), 88.0f), ((ThemeColors) composer.consume(LocalThemeColors.key)).getSecondary20_0d7_KjU(), ComposeColorCalls.roundedShape(DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner)), composer, 0);
                 } else {
                     // The skip branch must close the group the composer opened for this lambda;
                     // dropping it would unbalance the composer's groups.
@@ -69,9 +81,9 @@ public final class CompressedContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2 ? true : changedDefault)) {
+                if ((changed2 & 3) != 2 ? true : changedDefault || !composer2.getSkipping()) {
                     // Same box as case 0, but 128 x 12.
-                    SkeletonKt.box(composer2, BackgroundModifiers.background(SizeModifierKt.width(SizeModifierKt.height(modifierCompanion, 12.0f), 128.0f), ((ThemeColors) composer2.consume(LocalThemeColors.colors)).getSecondary20_0d7_KjU(), new CardShape(DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner)));
+                    BoxKt.Box(ComposeColorCalls.background(ComposeColorCalls.width(ComposeColorCalls.height(modifierCompanion, 12.0f), 128.0f), ((ThemeColors) composer2.consume(LocalThemeColors.key)).getSecondary20_0d7_KjU(), ComposeColorCalls.roundedShape(DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner, DesignTokens.cardCorner)), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -79,9 +91,9 @@ public final class CompressedContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2 ? true : changedDefault)) {
+                if ((changed3 & 3) != 2 ? true : changedDefault || !composer3.getSkipping()) {
                     // A square 64 box uses iconCorner instead of cardCorner, with the same colour.
-                    SkeletonKt.box(composer3, BackgroundModifiers.background(SizeModifierKt.size(modifierCompanion, 64.0f), ((ThemeColors) composer3.consume(LocalThemeColors.colors)).getSecondary20_0d7_KjU(), new CardShape(DesignTokens.iconCorner, DesignTokens.iconCorner, DesignTokens.iconCorner, DesignTokens.iconCorner)));
+                    BoxKt.Box(ComposeColorCalls.background(ComposeColorCalls.size(modifierCompanion, 64.0f), ((ThemeColors) composer3.consume(LocalThemeColors.key)).getSecondary20_0d7_KjU(), ComposeColorCalls.roundedShape(DesignTokens.iconCorner, DesignTokens.iconCorner, DesignTokens.iconCorner, DesignTokens.iconCorner)), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -91,14 +103,14 @@ public final class CompressedContentLambda implements Function2 {
                 int changed4 = (Integer) obj2;
                 // Unlike cases 0 to 2, the comparison is passed directly; it gives the same result
                 // because changedDefault is always false.
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if ((changed4 & 3) != 2 || !composer4.getSkipping()) {
                     // Draws five full-width rows, each 72 high, padded horizontally by the theme
                     // spacing. Changing the count changes how many placeholders appear.
                     for (int row = 0; row < 5; row++) {
                         // rememberShimmer is called once per row inside the loop, so the number of
                         // remembered slots matches the loop count. Changing the count between
                         // compositions changes the slot layout.
-                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ShapeModifiers.clip(DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, SizeModifierKt.height(ModifierFactory.padding(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens.of(composer4).spacing, 0.0f, 2), 72.0f)), ShimmerEffects.rememberShimmer(null, composer4, 0, 1)), composer4, 0);
+                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ComposeColorCalls.clip(DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, ComposeColorCalls.height(ComposeColorCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens.of(composer4).spacing, 0.0f, DesignTokens.of(composer4).spacing, 0.0f), 72.0f)), ShimmerEffects.rememberShimmer(null, composer4, 0, 1)), composer4, 0);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -107,10 +119,10 @@ public final class CompressedContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if ((changed5 & 3) != 2 || !composer5.getSkipping()) {
                     // Thirteen tiles of 56 x 64, clipped with tileCorner.
                     for (int row = 0; row < 13; row++) {
-                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ShapeModifiers.clip(DesignTokens.tileCorner, DesignTokens.tileCorner, DesignTokens.tileCorner, DesignTokens.tileCorner, SizeModifierKt.dimensions(modifierCompanion, 56.0f, 64.0f)), ShimmerEffects.rememberShimmer(null, composer5, 0, 1)), composer5, 0);
+                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ComposeColorCalls.clip(DesignTokens.tileCorner, DesignTokens.tileCorner, DesignTokens.tileCorner, DesignTokens.tileCorner, ComposeColorCalls.size(modifierCompanion, 56.0f, 64.0f)), ShimmerEffects.rememberShimmer(null, composer5, 0, 1)), composer5, 0);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -119,11 +131,11 @@ public final class CompressedContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                if ((changed6 & 3) != 2 || !composer6.getSkipping()) {
                     // Thirteen square 56 placeholders, clipped with rowCorner rather than
                     // tileCorner.
                     for (int row = 0; row < 13; row++) {
-                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ShapeModifiers.clip(DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, SizeModifierKt.size(modifierCompanion, 56.0f)), ShimmerEffects.rememberShimmer(null, composer6, 0, 1)), composer6, 0);
+                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ComposeColorCalls.clip(DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, ComposeColorCalls.size(modifierCompanion, 56.0f)), ShimmerEffects.rememberShimmer(null, composer6, 0, 1)), composer6, 0);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -132,11 +144,11 @@ public final class CompressedContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                if ((changed7 & 3) != 2 || !composer7.getSkipping()) {
                     // Three full-width rows, each 200 high, using the same padding and corner as
                     // case 3.
                     for (int row = 0; row < 3; row++) {
-                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ShapeModifiers.clip(DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, SizeModifierKt.height(ModifierFactory.padding(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens.of(composer7).spacing, 0.0f, 2), 200.0f)), ShimmerEffects.rememberShimmer(null, composer7, 0, 1)), composer7, 0);
+                        ShimmersKt.placeholder(ShimmerModifiers.shimmer(ComposeColorCalls.clip(DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, DesignTokens.rowCorner, ComposeColorCalls.height(ComposeColorCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DesignTokens.of(composer7).spacing, 0.0f, DesignTokens.of(composer7).spacing, 0.0f), 200.0f)), ShimmerEffects.rememberShimmer(null, composer7, 0, 1)), composer7, 0);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -146,16 +158,16 @@ public final class CompressedContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 // Empty content: only skips the group when nothing has to be drawn
-                if (!composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2 ? true : changedDefault)) {
+                if (!((changed8 & 3) != 2 ? true : changedDefault || !composer8.getSkipping())) {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2 ? true : changedDefault)) {
+                if ((changed9 & 3) != 2 ? true : changedDefault || !composer9.getSkipping()) {
                     // The 48 and 1 are the flag arguments for this call and are left unchanged.
-                    Badges.badge(null, BadgeStyle.ADVANCED, composer9, 48, 1);
+                    Badges.badge(null, BadgeStyle2.ADVANCED, composer9, 48, 1);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -163,16 +175,16 @@ public final class CompressedContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                if ((changed10 & 3) != 2 || !composer10.getSkipping()) {
                     // The painter is loaded through the composer before it is used, so it takes
                     // part in this composition.
-                    IconPainter painter = PainterResources.load(R.drawable.ic_glyph_favourite_active, 0, composer10);
-                    // The colour comes from ThemeProvider.current() rather than from
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_glyph_favourite_active, composer10, 0);
+                    // The colour comes from AppTheme.current() rather than from
                     // composer.consume, as used in the other branches.
-                    long primaryColor = ThemeProvider.current().colors.getPrimary_0d7_KjU();
+                    long primaryColor = AppTheme.current().colors.getPrimary_0d7_KjU();
                     // The icon is 20 square with no content description; the 56 and 0 are flag
                     // arguments for the call.
-                    IconViews.icon(painter, null, SizeModifierKt.size(modifierCompanion, 20.0f), primaryColor, composer10, 56, 0);
+                    ComposeColorCalls.icon(painter, null, ComposeColorCalls.size(modifierCompanion, 20.0f), primaryColor, composer10, 56);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -180,44 +192,43 @@ public final class CompressedContentLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                if ((changed11 & 3) != 2 || !composer11.getSkipping()) {
                     // Builds a column layout policy that arranges children from the top and aligns
                     // them to the start.
-                    LayoutPolicy policy = LayoutPolicies.column(Arrangements.top, Alignments.start, composer11, 0);
-                    // The composite key hash is reduced to an int so it can be stored on the node
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
+                    // The composite key hash is stored on the node
                     // through setCompositeKeyHash below.
-                    int hashCode = Long.hashCode(composer11.compositeKeyHash);
+                    int hashCode = composer11.getCompoundKeyHash();
                     // The current locals are captured before the node is opened, so the node gets
                     // the values in effect at this point.
-                    LocalValues locals = composer11.currentLocals();
+                    CompositionLocalMap locals = composer11.getCurrentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts
                     // and is then set on the node after attach.
-                    ComposeModifier modifier = ModifierBuilderKt.materialize(composer11, modifierCompanion);
-                    ComposeRootHolder.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
-                    // Opens a reusable node. Every path through this branch must reach end(true)
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer11, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    // Opens a reusable node. Every path through this branch must reach endNode()
                     // below so the node group is closed.
                     composer11.startReusableNode();
                     // When inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(factory);
                     } else {
                         composer11.useNode();
                     }
-                    // The measure policy, locals and key hash are set before attach, and the
-                    // modifier after it. Keep this order when adding setters.
-                    ComposerUpdater.set(composer11, policy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposerUpdater.set(composer11, locals, ComposeNodeSetters.setLocals);
-                    ComposerUpdater.set(composer11, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposerUpdater.apply(composer11, ComposeNodeSetters.attach);
-                    ComposerUpdater.set(composer11, modifier, ComposeNodeSetters.setModifier);
+                    // The measure policy, locals and key hash are set first, and the
+                    // modifier last. Keep this order when adding setters.
+                    composer11.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer11.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer11.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer11.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     // Both child contents are emitted inside the open node, so they become
                     // children of this column, top then bottom.
                     CasinoGatesHubServerScreenKt.topContent(null, composer11, 0);
                     CasinoGatesHubServerScreenKt.bottomContent(null, composer11, 0);
-                    // Closes the node opened by startReusableNode; true marks it as a node group.
-                    composer11.end(true);
+                    // Closes the node opened by startReusableNode.
+                    composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -225,9 +236,9 @@ public final class CompressedContentLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                if ((changed12 & 3) != 2 || !composer12.getSkipping()) {
                     // The 0 is passed as the change flags to the called content.
-                    BetStateHelpers.content(0, composer12);
+                    BetStateHelpers.content(composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -235,10 +246,10 @@ public final class CompressedContentLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                if ((changed13 & 3) != 2 || !composer13.getSkipping()) {
                     // A single square 56 placeholder, with no clip or shimmer modifier, unlike
                     // cases 3 to 6.
-                    ShimmersKt.placeholder(SizeModifierKt.size(modifierCompanion, 56.0f), composer13, 0);
+                    ShimmersKt.placeholder(ComposeColorCalls.size(modifierCompanion, 56.0f), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -246,11 +257,11 @@ public final class CompressedContentLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    ComposeModifier iconModifier = SizeModifierKt.size(modifierCompanion, 24.0f);
+                if ((changed14 & 3) != 2 || !composer14.getSkipping()) {
+                    Modifier iconModifier = ComposeColorCalls.size(modifierCompanion, 24.0f);
                     // A 24 square back-arrow icon tinted with the Secondary theme colour; the 56
                     // and 0 are flag arguments.
-                    IconViews.icon(PainterResources.load(R.drawable.ic_glyph_arrow_left, 0, composer14), null, iconModifier, ((ThemeColors) composer14.consume(LocalThemeColors.colors)).getSecondary_0d7_KjU(), composer14, 56, 0);
+                    ComposeColorCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_glyph_arrow_left, composer14, 0), null, iconModifier, ((ThemeColors) composer14.consume(LocalThemeColors.key)).getSecondary_0d7_KjU(), composer14, 56);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -258,11 +269,11 @@ public final class CompressedContentLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                if ((changed15 & 3) != 2 || !composer15.getSkipping()) {
                     // A fixed list of five tabs with literal titles, including the long "Big Text
                     // Promo Title Text Big" and a repeated "Promo". Entries repeat by title, so
                     // nothing here may rely on unique titles.
-                    PickSummaryFactory.tabRow(48, 1, composer15, ListFactory2.listOf(new Tab[]{new LiveTab("Live"), new PromoTab("Promo"), new PromoTab("Big Text Promo Title Text Big"), new PromoTab("Promo"), new AutoSubTab("AutoSub")}), null);
+                    PickSummaryFactory.tabRow(ListFactory2.listOf(new Tab[]{new LiveTab("Live"), new PromoTab("Promo"), new PromoTab("Big Text Promo Title Text Big"), new PromoTab("Promo"), new AutoSubTab("AutoSub")}), null, composer15, 48);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -270,7 +281,7 @@ public final class CompressedContentLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                if ((changed16 & 3) != 2 || !composer16.getSkipping()) {
                     // Shows progress with the null and 0 arguments left as given.
                     ProgressKt.progress(null, composer16, 0);
                 } else {
@@ -280,9 +291,9 @@ public final class CompressedContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                if ((changed17 & 3) != 2 || !composer17.getSkipping()) {
                     // The 0 is passed as the change flags to the called content.
-                    ComposeEffects.content(0, composer17);
+                    ComposeEffects.content(composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -291,7 +302,7 @@ public final class CompressedContentLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 // Empty content: only skips the group when nothing has to be drawn
-                if (!composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2 ? true : changedDefault)) {
+                if (!((changed18 & 3) != 2 ? true : changedDefault || !composer18.getSkipping())) {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -300,11 +311,10 @@ public final class CompressedContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Opens a replace group with a fixed key. It must be closed by end(false) before
                 // returning, or the composer's groups go out of balance.
-                composer19.startReplaceGroup(-1397438895);
-                WeakHashMap cache = InsetsHolder.cache;
+                composer19.startReplaceableGroup(-1397438895);
                 // Reads the current window insets value inside the group.
-                InsetsValue insets = WindowInsetsProvider.current(composer19).value;
-                composer19.end(false);
+                WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer19, 6);
+                composer19.endReplaceableGroup();
                 // Returns the insets instead of Unit, so callers of this instance receive a value.
                 return insets;
             case 19:
@@ -312,10 +322,9 @@ public final class CompressedContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Same as case 18 but with a different group key. Keep the keys distinct so the
                 // two groups are told apart.
-                composer20.startReplaceGroup(79690181);
-                WeakHashMap cache2 = InsetsHolder.cache;
-                InsetsValue insets2 = WindowInsetsProvider.current(composer20).value;
-                composer20.end(false);
+                composer20.startReplaceableGroup(79690181);
+                WindowInsets insets2 = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer20, 6);
+                composer20.endReplaceableGroup();
                 return insets2;
             case 20:
                 LayoutInflater inflater = (LayoutInflater) obj;

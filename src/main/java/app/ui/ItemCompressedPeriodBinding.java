@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 
 public final class ItemCompressedPeriodBinding implements ViewBinding {
@@ -62,8 +64,8 @@ public final class ItemCompressedPeriodBinding implements ViewBinding {
                 }
             }
         }
-        // Throws, so the return below is never reached when a view is missing.
-        NullChecks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reports the missing view; the caller then gets no binding.
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 
