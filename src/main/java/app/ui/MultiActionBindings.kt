@@ -19,8 +19,8 @@ import org.xplatform.ui_core.circleindicator.CircleIndicator
 import org.xplatform.ui_core.viewcomponents.loader.LoaderView
 import org.xplatform.ui_core.viewcomponents.views.FrozenRecyclerView
 
-/** The binding of layout_level_info_view. */
-class LevelInfoBinding(
+/** The binding of layout_level_info_view: the level view's own progress and texts. */
+class LevelInfoBinding2(
     private val rootView: FrameLayout,
     @JvmField val levelProgress: CircularProgressIndicator,
     @JvmField val levelProgressValue: TextView,

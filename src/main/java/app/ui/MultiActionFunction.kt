@@ -373,7 +373,7 @@ class MultiActionFunction : Function0<Any?> {
                 }
                 // The root is expected to be a FrameLayout. Any other root type throws here, after
                 // all three children were found.
-                return LevelInfoBinding(root as FrameLayout, levelProgress, levelProgressValue, levelTv)
+                return LevelInfoBinding2(root as FrameLayout, levelProgress, levelProgressValue, levelTv)
             }
 
             // Gives the progress seen from the given key's side. With progress 0.3, the first key

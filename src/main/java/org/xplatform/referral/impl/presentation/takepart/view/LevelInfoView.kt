@@ -3,10 +3,10 @@ package org.xplatform.referral.impl.presentation.takepart.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import app.ui.LevelInfoBinding
+import app.ui.LevelInfoBinding2
 import app.ui.MultiActionFunction
 
 /** A referral level: its name and the progress towards the next one. */
 class LevelInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    val binding by lazy(LazyThreadSafetyMode.NONE) { MultiActionFunction(20, this, this).invoke() as LevelInfoBinding }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { MultiActionFunction(20, this, this).invoke() as LevelInfoBinding2 }
 }
