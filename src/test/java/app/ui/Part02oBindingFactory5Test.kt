@@ -1,5 +1,6 @@
 package app.ui
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -10,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaverScope
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,13 +19,18 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.paripulse.client.R
+import org.robolectric.Shadows.shadowOf
 
 /** BindingFactory5's bodies: the row bindings of the limits, banner, ticket and level lists, the list savers and the reducer. */
 @RunWith(RobolectricTestRunner::class)
 class Part02oBindingFactory5Test {
+    /** A state write here posts the snapshot's apply notice on the main looper: it runs before the next test. */
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val context = RuntimeEnvironment.getApplication().also { it.setTheme(R.style.AppTheme) }
     private val inflater = LayoutInflater.from(context)
     private val parent = FrameLayout(context)

@@ -1,6 +1,8 @@
 package app.ui
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,11 +13,16 @@ import org.junit.runner.RunWith
 import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 
 /** ViewStateMapper builds the CMS, ticket, favourites, bet-sum and smaller screens' states from their inputs. */
 @RunWith(RobolectricTestRunner::class)
 class Part03hViewStateMapperTest {
+    /** A state write here posts the snapshot's apply notice on the main looper: it runs before the next test. */
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val app = RuntimeEnvironment.getApplication() as ClientApplication
     private val resources = app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
 

@@ -1,7 +1,9 @@
 package app.ui
 
+import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import java.math.BigDecimal
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,11 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 
 /** The make-bet sheet's state mapper: an event's or a coupon's state becomes the lite or the medium screen model. */
 @RunWith(RobolectricTestRunner::class)
 class Part04pBetStateMapperTest {
+    /** A state write here posts the snapshot's apply notice on the main looper: it runs before the next test. */
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val resources = (RuntimeEnvironment.getApplication() as ClientApplication).dependencies
         .getValue(ResourceHelper::class.java).get() as ResourceHelper
     private val component = object : AppComponent {}

@@ -1,11 +1,13 @@
 package app.ui
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.DialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -16,6 +18,7 @@ import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.xplatform.bet_history.history.domain.model.HistoryMenuItem
 import org.xplatform.bet_history.history.domain.model.bet_history.TimeTypeModel
 import org.xplatform.bet_history.history.presentation.dialog.history_menu.model.HistoryMenuItemUiModel
@@ -31,6 +34,10 @@ import org.xplatform.ui_core.viewcomponents.views.MakeBetBalanceView
 /** The actions of MultiActionFunction: the views' bindings, the history dialogs' answers, the callbacks and the type lookups. */
 @RunWith(RobolectricTestRunner::class)
 class Part06fcMultiActionTest {
+    /** A state write here posts the snapshot's apply notice on the main looper: it runs before the next test. */
+    @After
+    fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     private fun <T> find(view: View, type: Class<T>): T? = when {
