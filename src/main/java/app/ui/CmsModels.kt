@@ -195,7 +195,7 @@ data class NewsFailed(val placeholder: PlaceholderState) : NewsUiState
 data class NewsContent(val newsSectionId: Int, val champions: List<ArticleItem>, val sections: List<NewsSection>) : NewsUiState
 
 /** The promotions filter screen, with the news pager's page. */
-data class FilterState2(val content: CmsContent, val currentPage: Int = 0) : CmsContentState by content
+data class FilterState4(val content: CmsContent, val currentPage: Int = 0) : CmsContentState by content
 
 data class FilterChampionItem(val id: Long, val sectionId: Int, val title: String, val subtitle: String, val tag: String, val image: ImageSource)
 
@@ -216,7 +216,7 @@ internal fun newsPager(currentPage: Int, count: Int) = NewsPagerState(currentPag
 
 object FilterPagers {
     @JvmStatic
-    fun pagerState(state: FilterState2, count: Int): NewsPagerState = newsPager(state.currentPage, count)
+    fun pagerState(state: FilterState4, count: Int): NewsPagerState = newsPager(state.currentPage, count)
 }
 
 /** The articles screen of the banner. */

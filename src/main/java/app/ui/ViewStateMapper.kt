@@ -228,7 +228,7 @@ class ViewStateMapper(
     }
 
     private fun mapFilter(input: Any?): Any? {
-        val state = input as FilterState2
+        val state = input as FilterState4
         val formatter = context.formatter
         val tag = formatter.getString(R.string.banner_tag_new)
         val allText = formatter.getString(R.string.all)
@@ -1084,7 +1084,7 @@ class ViewStateMapper(
                                     }
                                 }
                                 val chipText = ItemMappers.historyTypeTitle(item, this@ViewStateMapper.context, accountInfo, currency)
-                                ChipItem2(iconResId, chipText, isChecked, item)
+                                ChipItem3(iconResId, chipText, isChecked, item)
                             },
                         )
                         GramatikaHistoriesPeriodsState(

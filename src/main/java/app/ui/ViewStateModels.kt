@@ -72,11 +72,11 @@ data class HistoryTypesState(
     val isFilterChecked: Boolean = false,
 )
 
-data class ChipItem2(val iconRes: Int, val text: String, val isChecked: Boolean, val type: HistoryTypeModel)
+data class ChipItem3(val iconRes: Int, val text: String, val isChecked: Boolean, val type: HistoryTypeModel)
 
 object HistoryTypesEmptyState
 
-data class GramatikaHistoriesPeriodsState(val chips: List<ChipItem2>, val showFilter: Boolean)
+data class GramatikaHistoriesPeriodsState(val chips: List<ChipItem3>, val showFilter: Boolean)
 
 object ItemMappers {
     private val historyTitles = intArrayOf(

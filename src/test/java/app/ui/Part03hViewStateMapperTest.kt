@@ -36,7 +36,7 @@ class Part03hViewStateMapperTest {
         assertEquals(ImageUrlSource("image.png"), banner.sections.single().items.single().image)
         val news = map(23, NewsState(CmsContent(emptyList(), esports))) as NewsContent
         assertEquals(11, news.newsSectionId)
-        val failed = map(24, FilterState2(CmsContent(emptyList(), emptyList()))) as PromoFilterUiState
+        val failed = map(24, FilterState4(CmsContent(emptyList(), emptyList()))) as PromoFilterUiState
         assertEquals(R.string.error_get_data, (failed as FilterFailed).placeholder.textRes)
         val articles = map(20, BannerArticlesSource(CmsContent(groups, emptyList()), currentPage = 4)) as BannerArticlesState
         assertEquals(NewsPagerState(0, 1), articles.pager)
