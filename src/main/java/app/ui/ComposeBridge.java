@@ -15,4 +15,11 @@ public final class ComposeBridge {
     public static void render(int changed, Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction) {
         ButtonComponent.render(modifier, new ButtonModel(ButtonStyle2.PLAIN, ButtonSize.MEDIUM, new ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_menu), true, false, false), onAction, composer, 0, 0);
     }
+
+    /** Cancels the job when there is one. */
+    public static void cancelJob(kotlinx.coroutines.Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
 }

@@ -17,4 +17,7 @@ public final class DispatcherProvider {
 
     /** The dispatcher of blocking input and output. */
     public final CoroutineDispatcher io = Dispatchers.getIO();
+
+    /** The dispatcher of blocking input and output, as {@link #io}. */
+    public final CoroutineDispatcher ioContext = io;
 }

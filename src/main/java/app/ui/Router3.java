@@ -32,4 +32,8 @@ public final class Router3 {
     public final void navigate(Object entry) {
         entries.add(entry);
     }
+
+    public final void send(Object entry) {
+        dispose(entry);
+    }
 }

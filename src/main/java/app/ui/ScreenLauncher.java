@@ -12,4 +12,10 @@ public final class ScreenLauncher {
     public static void renderAlternate(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onAction) {
         ButtonComponent.render(modifier, new ButtonModel(ButtonStyle2.SECONDARY, ButtonSize.MEDIUM, new ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_chevron_right_small), true, false, false), onAction, composer, 0, 0);
     }
+
+    /** The pair kept in the bundle under key, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object readPair(android.os.Bundle bundle, String key) {
+        return bundle.getSerializable(key);
+    }
 }

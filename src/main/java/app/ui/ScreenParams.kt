@@ -1,4 +1,4 @@
 package app.ui
 
 /** The QR confirmation screen's own settings. */
-class ScreenParams
+class ScreenParams : java.io.Serializable

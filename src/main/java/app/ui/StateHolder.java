@@ -25,4 +25,13 @@ public final class StateHolder {
     public void onAction(Object action) {
         send(action);
     }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** Sets the held state to update only while it is still expect. */
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
 }

@@ -7,4 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class StatisticsViewModel(@JvmField val errorProcessor: ConnectivityChecker, @JvmField val resourceProvider: ErrorMessageFactory) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val dispatchers = DispatcherProvider(kotlinx.coroutines.Dispatchers)
+
+    /** Starts the statistics over: the failed state is cleared while they load again. */
+    fun reload() {
+        uiState.value = null
+    }
 }

@@ -5,7 +5,9 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import kotlin.reflect.KProperty
 import org.paripulse.client.R
+import org.xplatform.security.api.presentation.models.ConfirmRestoreByAuthenticatorType
 import org.xplatform.client1.ClientApplication
 import org.xplatform.uikit.components.bottom_bar.DsBottomBar
 import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty
@@ -21,6 +23,17 @@ class TotoTirageFragment : BaseScreenFragment(R.layout.toto_tirage_fragment) {
     private val dialogManager = DialogManager()
 
     fun getHostDialogManager(): DialogManager = dialogManager
+
+    /** How the restore by authenticator that opened this screen is confirmed, kept in its arguments. */
+    @JvmField
+    val typeDelegate = SerializableArgument<ConfirmRestoreByAuthenticatorType>("TYPE_KEY")
+
+    var type: ConfirmRestoreByAuthenticatorType by typeDelegate
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(TotoTirageFragment::binding, TotoTirageFragment::type)
+    }
 }
 
 /** The views of toto_tirage_fragment. */

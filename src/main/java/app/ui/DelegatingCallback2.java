@@ -4,17 +4,24 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentResultListener;
+
+import com.github.terrakok.cicerone.androidx.Creator;
 
 import java.io.Serializable;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.Job;
 
 import org.paripulse.client.R;
 import org.xplatform.picker.api.presentation.PickerDialogParams;
@@ -26,7 +33,7 @@ import org.xplatform.security.api.presentation.models.ConfirmRestoreByAuthentica
  * One object serves several callback interfaces; kind picks the branch and target is cast to the
  * type that branch expects, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class DelegatingCallback2 implements FragmentResultListener, FlashApplyListener, Action, ScreenCreator {
+public final class DelegatingCallback2 implements FragmentResultListener, FlashApplyListener, Runnable, Creator {
     public final int kind;
     public final Object target;
 
@@ -48,7 +55,7 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
             case 12:
                 ScreenParams screenParams = (ScreenParams) target;
                 ScreenParamsFragment screenParamsFragment = new ScreenParamsFragment();
-                PropertyRef screenParamsProperty = ScreenParamsFragment.delegatedProperties[1];
+                KProperty screenParamsProperty = ScreenParamsFragment.delegatedProperties[1];
                 // This branch calls putValue while the others call setValue, so the two need not
                 // behave the same.
                 screenParamsFragment.paramsDelegate.putValue(screenParamsFragment, screenParamsProperty, screenParams);
@@ -56,25 +63,25 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
             case 13:
                 ConfirmRestoreByAuthenticatorType confirmRestoreByAuthenticatorType = (ConfirmRestoreByAuthenticatorType) target;
                 TotoTirageFragment totoTirageFragment = new TotoTirageFragment();
-                PropertyRef totoTirageProperty = TotoTirageFragment.delegatedProperties[1];
+                KProperty totoTirageProperty = TotoTirageFragment.delegatedProperties[1];
                 totoTirageFragment.typeDelegate.setValue(totoTirageFragment, totoTirageProperty, confirmRestoreByAuthenticatorType);
                 return totoTirageFragment;
             case 14:
                 PickerDialogParams pickerDialogParams = (PickerDialogParams) target;
                 PickerDialogFragment pickerDialogFragment = new PickerDialogFragment();
-                PropertyRef pickerProperty = PickerDialogFragment.delegatedProperties[1];
+                KProperty pickerProperty = PickerDialogFragment.delegatedProperties[1];
                 pickerDialogFragment.paramsDelegate.setValue(pickerDialogFragment, pickerProperty, pickerDialogParams);
                 return pickerDialogFragment;
             case 23:
                 RegistrationDefaultScreenParams registrationDefaultScreenParams = (RegistrationDefaultScreenParams) target;
                 RegistrationDefaultFragment registrationDefaultFragment = new RegistrationDefaultFragment();
-                PropertyRef registrationDefaultProperty = RegistrationDefaultFragment.delegatedProperties[1];
+                KProperty registrationDefaultProperty = RegistrationDefaultFragment.delegatedProperties[1];
                 registrationDefaultFragment.paramsDelegate.setValue(registrationDefaultFragment, registrationDefaultProperty, registrationDefaultScreenParams);
                 return registrationDefaultFragment;
             default:
                 RegistrationSuccessParams params = (RegistrationSuccessParams) target;
                 PromoScreenViewModel promoScreen = new PromoScreenViewModel();
-                PropertyRef promoProperty = PromoScreenViewModel.delegatedProperties[1];
+                KProperty promoProperty = PromoScreenViewModel.delegatedProperties[1];
                 promoScreen.paramsDelegate.setValue(promoScreen, promoProperty, params);
                 return promoScreen;
         }
@@ -122,7 +129,7 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
         FlashWrapper wrapper = (FlashWrapper) this.target;
         synchronized (wrapper.lock) {
             if (wrapper.pendingListener == null) {
-                CameraLogger.warn("ScreenFlashWrapper", "apply: pendingListener is null!");
+                Log.w("ScreenFlashWrapper", "apply: pendingListener is null!");
             }
             wrapper.completePendingListener();
         }
@@ -133,7 +140,7 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
      * results. Branches 0, 8, 11, 15, 16, 17, 22, 27 and the default act on any result.
      */
     @Override
-    public final void onFragmentResult(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         Serializable serializable;
         int i = this.kind;
         Object obj = this.target;
@@ -222,9 +229,9 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
                 return;
             case 8:
                 Fragment fragment = (ResultForwardingFragment) obj;
-                // Passes the result on unchanged to whatever G() returns, with no key check of its
+                // Passes the result on unchanged to the parent fragment manager, with no key check of its
                 // own.
-                fragment.G().t0(bundle, requestKey);
+                fragment.getParentFragmentManager().setFragmentResult(requestKey, bundle);
                 return;
             case 10:
                 GameHolderFragment this$07 = (GameHolderFragment) obj;
@@ -266,7 +273,7 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
             case 17:
                 RetryHostFragment retryHostFragment = (RetryHostFragment) obj;
                 RetryHostViewModel retryHostViewModel = retryHostFragment.getViewModel();
-                CoroutineLauncher.launch(ViewModelScope.get(retryHostViewModel), new ErrorReference(1, retryHostViewModel.errorHandler, ConnectivityChecker.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 17), null, retryHostViewModel.dispatchers.io, new RetryBlock(retryHostViewModel, null, 2), 10);
+                CoroutineLauncher.launch(ViewModelScope.get(retryHostViewModel), new HandleErrorReference(1, retryHostViewModel.errorHandler, ConnectivityChecker.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 17), null, retryHostViewModel.dispatchers.io, new RetryBlock(retryHostViewModel, null, 2), 10);
                 return;
             case 20:
                 BonusGameFragment this$08 = (BonusGameFragment) obj;
@@ -327,11 +334,11 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
                         // Pending events are read from a snapshot of a CopyOnWriteArrayList, so
                         // events sent during the loop do not change what it walks over.
                         CopyOnWriteArrayList list = DialogShower.snapshot(router);
-                        ListIterator it = Logger3.filteredIterator(list, new FilterRule(FilterType2.ALL, DefaultFilter.INSTANCE), router, list, 0);
+                        ListIterator it = Logger3.iterate(list, new ScreenPredicate(ScreenMatcher.INSTANCE, DefaultFilter.INSTANCE), router, list, 0);
                         while (true) {
-                            IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                            FilteringIterator iteratorWrapper = (FilteringIterator) it;
                             if (iteratorWrapper.hasNext()) {
-                                router.send((RestoreEvent) iteratorWrapper.next());
+                                router.send((RouterScreen) iteratorWrapper.next());
                             } else {
                                 return;
                             }
@@ -342,7 +349,7 @@ public final class DelegatingCallback2 implements FragmentResultListener, FlashA
             case 22:
                 StatusFragment statusFragment = (StatusFragment) obj;
                 StatusViewModel statusViewModel = statusFragment.getViewModel();
-                RunningJob job = statusViewModel.job;
+                Job job = statusViewModel.job;
                 // Any running job is cancelled before the state changes, so it cannot overwrite
                 // the new state later.
                 if (job != null) {

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A dialog of the event host screen has answered. */
+object DialogResultEvent

@@ -1,0 +1,10 @@
+package app.ui
+
+import android.content.SharedPreferences
+
+/** Writes single values to [preferences], each at once. */
+class PrefsWriter(@JvmField val preferences: SharedPreferences) {
+    fun putBoolean(key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+}

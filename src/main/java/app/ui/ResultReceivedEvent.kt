@@ -1,0 +1,4 @@
+package app.ui
+
+/** A child screen of the result host has set a result. */
+object ResultReceivedEvent
