@@ -6,4 +6,7 @@ interface EventBus2 {
 
     /** [dispatch] under the name the limits screens use. */
     fun emit(action: Any) = dispatch(action)
+
+    /** [dispatch] under the name the screens' callbacks use. */
+    fun post(action: Any) = dispatch(action)
 }
