@@ -49,7 +49,8 @@ class Part13ldContentTest {
 
     @Test
     fun accountsAndSheetListsShowTheirSectionsAndRows() {
-        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
+        val activity = controller.get()
         val accounts = AccountListContent(listOf("Main 1"), emptyList())
         val sheet = ListSheetContent(ListSheetState("Pick one", listOf("First", "Second")))
         val history = BalanceHistoryController().apply { items += "Deposit 10" }
@@ -66,6 +67,8 @@ class Part13ldContentTest {
         val texts = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
         assertEquals(listOf("Main accounts", "Main 1", "Pick one", "First", "Second", "Deposit 10"), texts)
+        view.disposeComposition()
+        controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +41,7 @@ class Part13ldLoadErrorsTest {
         assertEquals(false, historyState.loading)
         val detailsState = details.stateHolder.flow.value as DetailsListState
         assertEquals(false, detailsState.loading)
+        listOf(loading, history, details).forEach { it.viewModelScope.cancel() }
     }
 
     @Test
@@ -68,5 +71,6 @@ class Part13ldLoadErrorsTest {
         assertEquals(org.paripulse.client.R.string.data_retrieval_error, failed.errorView.text)
         failed.errorView.onButtonClick.invoke()
         waitFor { model.uiState.value == SessionDataState("Session", "s1 #3") }
+        model.viewModelScope.cancel()
     }
 }
