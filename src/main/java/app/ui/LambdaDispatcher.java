@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19: {
                 BlockOwner owner = (BlockOwner) target;
                 ContentEntry entry = (ContentEntry) obj;
-                ContentBlock2 block = (ContentBlock2) entry.block;
+                ContentBlock block = (ContentBlock) entry.block;
                 // A link or button block gets this owner only when it has none yet; an already
                 // owned block is returned unchanged.
                 if (block instanceof LinkBlock) {
