@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A chip of a chip row: shows one {@link ChipItem2} and reports its taps to {@link #getItemClick()}. */
+/** A chip of a chip row: shows one {@link ChipItem3} and reports its taps to {@link #getItemClick()}. */
 public abstract class ChipBaseView extends FrameLayout {
     private Function1<? super ChipClickEvent, Unit> itemClick = event -> Unit.INSTANCE;
 
@@ -14,7 +14,7 @@ public abstract class ChipBaseView extends FrameLayout {
         super(context);
     }
 
-    public abstract void bind(ChipItem2 chipItem);
+    public abstract void bind(ChipItem3 chipItem);
 
     public final Function1<? super ChipClickEvent, Unit> getItemClick() {
         return itemClick;

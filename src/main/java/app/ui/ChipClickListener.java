@@ -17,7 +17,7 @@ public final class ChipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 9) {
-            FilterChipView.toggleSelection((FilterChipView) first, (ChipItem2) second);
+            FilterChipView.toggleSelection((FilterChipView) first, (ChipItem3) second);
             return;
         }
         View.OnClickListener filter = ((ChipsScrollView) second).onFilterSelectedListener;

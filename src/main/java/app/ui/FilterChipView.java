@@ -22,7 +22,7 @@ public final class FilterChipView extends ChipBaseView {
      * Flips the selected state first, then reports the new state together with the item to the
      * click callback.
      */
-    public static void toggleSelection(FilterChipView filterChipView, ChipItem2 chipItem) {
+    public static void toggleSelection(FilterChipView filterChipView, ChipItem3 chipItem) {
         boolean z9 = !filterChipView.getViewBinding().chip.isSelected();
         filterChipView.getViewBinding().chip.setSelected(z9);
         filterChipView.getItemClick().invoke(new ChipClickEvent(z9, chipItem));
@@ -34,11 +34,11 @@ public final class FilterChipView extends ChipBaseView {
     }
 
     @Override
-    public final void bind(ChipItem2 chipItem) {
+    public final void bind(ChipItem3 chipItem) {
         chipItem.getClass();
         // An item equal to id -1, an empty title and UNKNOWN type is treated as the "all" chip and
         // shows a localized label instead of its title.
-        if (chipItem.equals(new ChipItem2(-1, "", ChipType.UNKNOWN, ""))) {
+        if (chipItem.equals(new ChipItem3(-1, "", ChipType.UNKNOWN, ""))) {
             getViewBinding().chip.setText(getContext().getString(R.string.all));
         } else {
             getViewBinding().chip.setText(chipItem.title);

@@ -23,7 +23,7 @@ class HistoryController {
 open class HistoryEvent2(@JvmField val payload: Any?)
 
 /** The history filter: the period that the list shows. */
-data class FilterState2(@JvmField val timeType: TimeTypeModel)
+data class FilterState4(@JvmField val timeType: TimeTypeModel)
 
 /** The bet history menu of one bet; the chosen item goes back under [requestKey]. */
 class HistoryMenuHost : DialogFragment() {

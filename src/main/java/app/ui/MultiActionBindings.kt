@@ -20,7 +20,7 @@ import org.xplatform.ui_core.viewcomponents.loader.LoaderView
 import org.xplatform.ui_core.viewcomponents.views.FrozenRecyclerView
 
 /** The binding of layout_level_info_view. */
-class LevelInfoBinding(
+class LevelInfoBinding2(
     private val rootView: FrameLayout,
     @JvmField val levelProgress: CircularProgressIndicator,
     @JvmField val levelProgressValue: TextView,

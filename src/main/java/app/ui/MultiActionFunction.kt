@@ -93,7 +93,7 @@ class MultiActionFunction : Function0<Any?> {
 
             2 -> {
                 val dialog = primary as HideHistoryDialog
-                val timeType: TimeTypeModel = (secondary as FilterState2).timeType
+                val timeType: TimeTypeModel = (secondary as FilterState4).timeType
                 // The result listener is registered before the dialog is shown, under the same
                 // request key that DialogFields carries. If either key is changed without the
                 // other, the confirmation result is never delivered.
@@ -373,7 +373,7 @@ class MultiActionFunction : Function0<Any?> {
                 }
                 // The root is expected to be a FrameLayout. Any other root type throws here, after
                 // all three children were found.
-                return LevelInfoBinding(root as FrameLayout, levelProgress, levelProgressValue, levelTv)
+                return LevelInfoBinding2(root as FrameLayout, levelProgress, levelProgressValue, levelTv)
             }
 
             // Gives the progress seen from the given key's side. With progress 0.3, the first key

@@ -19,11 +19,11 @@ class Part01fcFilterChipTest {
         val view = FilterChipView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         val events = mutableListOf<ChipClickEvent>()
         view.setItemClick { events += it }
-        view.bind(ChipItem2(-1, "", ChipType.UNKNOWN, ""))
+        view.bind(ChipItem3(-1, "", ChipType.UNKNOWN, ""))
         val chip = view.getChildAt(0) as DsChip
         assertEquals(view.context.getString(R.string.all), chip.getText().toString())
 
-        val item = ChipItem2(7, "Football", ChipType.UNKNOWN, "")
+        val item = ChipItem3(7, "Football", ChipType.UNKNOWN, "")
         view.bind(item)
         assertEquals("Football", chip.getText().toString())
         chip.performClick()

@@ -91,7 +91,7 @@ class Part06fcMultiActionTest {
         val dialog = HideHistoryDialog().apply { requestKey = "HIDE" }
         val results = showForResults(dialog, "HIDE")
 
-        MultiActionFunction(2, dialog, FilterState2(TimeTypeModel.WEEK)).invoke()
+        MultiActionFunction(2, dialog, FilterState4(TimeTypeModel.WEEK)).invoke()
         dialog.childFragmentManager.executePendingTransactions()
         val confirm = dialog.childFragmentManager.findFragmentByTag("CONFIRM_DIALOG_REQUEST_KEY") as DialogManager.ActionDialog
         val body = find(confirm.requireDialog().window!!.decorView, ActionDialogView::class.java)!!
