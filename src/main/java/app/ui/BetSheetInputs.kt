@@ -78,7 +78,7 @@ data class MakeBetBalance(@JvmField val showBalanceDetails: Boolean, @JvmField v
 
 data class CouponAdvance(@JvmField val status: CouponAdvanceStatus, @JvmField val amount: Double)
 
-data class CouponBalance(@JvmField val advance: CouponAdvance, @JvmField val balance: MakeBetAccount)
+data class CouponBalance2(@JvmField val advance: CouponAdvance, @JvmField val balance: MakeBetAccount)
 
 /** Whether the event's market is in the coupon, with the label of the button that changes it. */
 enum class MarketCouponStatus(@JvmField val labelRes: Int) {
@@ -157,6 +157,6 @@ data class MakeBetCouponHeader(
 data class CouponViewState(
     @JvmField val couponKind: CouponType, @JvmField val mode: BetScreenMode2, @JvmField val isAuthorized: Boolean,
     @JvmField val isBlocked: Boolean, @JvmField val betType: CouponBetType, @JvmField val simpleBet: MakeBetSimple,
-    @JvmField val coeffBet: MakeBetCoeff, @JvmField val promo: MakeBetPromo, @JvmField val balance: CouponBalance,
+    @JvmField val coeffBet: MakeBetCoeff, @JvmField val promo: MakeBetPromo, @JvmField val balance: CouponBalance2,
     @JvmField val header: MakeBetCouponHeader, @JvmField val expansion: Float,
 )

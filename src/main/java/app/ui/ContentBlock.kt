@@ -1,7 +1,13 @@
 package app.ui
 
 /** A block of a content page's text. */
-interface ContentBlock
+interface ContentBlock {
+    companion object {
+        /** An argument-less composable; BindingFactory5 case 2 recomposes it. */
+        @JvmStatic
+        fun render(changed: Int, composer: androidx.compose.runtime.Composer) = RestartableBox.render(changed, composer, 0x2a12, 2)
+    }
+}
 
 /** What a link or button block opens. */
 data class BlockPayload(@JvmField val target: String)

@@ -77,11 +77,7 @@ class FilterDialog : DialogFragment() {
             parentFragmentManager.setFragmentResult(requestKey, bundleOf(FILTER to field.text.toString()))
             dismiss()
         }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(field)
-            addView(apply)
-        }
+        return verticalOf(field, apply)
     }
 
     companion object {

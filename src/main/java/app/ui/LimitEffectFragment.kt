@@ -79,11 +79,7 @@ abstract class LimitEffectFragment(
         childFragmentManager.setFragmentResultListener(confirmKey, this) { _, result ->
             if (result.getBoolean(DialogManager.RESULT_POSITIVE)) send.invoke(LimitConfirmed)
         }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(field)
-            addView(save)
-        }
+        return verticalOf(field, save)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -104,4 +100,10 @@ abstract class LimitEffectFragment(
             }
             ViewModelProvider(this, factory)[LimitEditorViewModel::class.java]
         }
+}
+
+/** A vertical column of [views], for the limit screens' plain forms. */
+fun verticalOf(vararg views: View): LinearLayout = LinearLayout(views.first().context).apply {
+    orientation = LinearLayout.VERTICAL
+    views.forEach { addView(it) }
 }

@@ -81,11 +81,7 @@ class MoneyLimitsFragment : Fragment() {
             }
         }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.limit.collect { current.text = it?.toString().orEmpty() } }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(current)
-            addView(change)
-        }
+        return verticalOf(current, change)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -124,11 +120,7 @@ class SetLimitDialog : DialogFragment() {
         save.setOnClickListener { viewModel.emit(field.text.toString()) }
         val send = SwitchingFunction1(1, this, SetLimitDialog::class.java, "sendResult", "sendResult(Lapp/ui/LimitResult;)V", 0, 22)
         lifecycleScope.launch { viewModel.results.filterNotNull().collect { send.invoke(it) } }
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(field)
-            addView(save)
-        }
+        return verticalOf(field, save)
     }
 
     companion object {

@@ -135,6 +135,8 @@ class Part02oLimitScreensTest {
         val deadline = System.currentTimeMillis() + 5000
         while (checked.info.value == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
         assertEquals(LimitInfo(null, 3), checked.info.value)
+        while (checked.loading.value && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        idle()
     }
 
     @Test

@@ -102,7 +102,7 @@ class Part04pBetStateMapperTest {
             SystemTypeSelection(SystemSize(2, 3)))
         val state = CouponViewState(CouponType.MULTI_SINGLE, BetScreenMode2.MEDIUM_CUSTOM_BACKGROUND, true, false, CouponSimpleBet,
             simple(-1.0, canBet = true).copy(amount = MakeBetAmount(value(-1.0).copy(isReady = false), "")), coeff("2.0"), promo,
-            CouponBalance(CouponAdvance(CouponAdvanceStatus.INITIAL, 0.0), MakeBetAccount(7L, 50.0, "EUR")), header, 0.5f)
+            CouponBalance2(CouponAdvance(CouponAdvanceStatus.INITIAL, 0.0), MakeBetAccount(7L, 50.0, "EUR")), header, 0.5f)
         val medium = map(state, 5).medium!!
         val couponHeader = (medium.content as MediumCouponHeaderBlock).header
         assertEquals(SystemCouponTitle("System 2/3"), couponHeader.couponTitle)
