@@ -73,4 +73,9 @@ public final class ThemeColors {
     public long getTextPrimary() {
         return getTextPrimary_0d7_KjU();
     }
+
+    /** The secondary grey at 20% strength: skeleton blocks on the content background. */
+    public long getSecondary20_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x335C6B80);
+    }
 }
