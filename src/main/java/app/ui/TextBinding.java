@@ -21,4 +21,14 @@ public final class TextBinding implements ViewBinding {
     public FrameLayout getRoot() {
         return root;
     }
+
+    /** Binds a session timer: a frame around its title text. */
+    public static TextBinding bind(android.view.View view) {
+        TextView titleTv = (TextView) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.titleTv);
+        if (titleTv == null) {
+            ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(org.paripulse.client.R.id.titleTv)));
+            return null;
+        }
+        return new TextBinding((FrameLayout) view, titleTv, 3);
+    }
 }

@@ -1,11 +1,15 @@
 package org.xplatform.main_menu.impl.navigation;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
 import app.ui.ChatMemberType;
+import app.ui.MainMenuFragment;
 
-import com.github.terrakok.cicerone.Screen;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
-/** The main menu screen of one menu type (the top one or the other), with its two display flags. */
-public final class MainMenuFragmentScreen implements Screen {
+/** The main menu screen of one menu type (the top one or the other), with its two display flags: shows {@link MainMenuFragment}. */
+public final class MainMenuFragmentScreen implements FragmentScreen {
     public final ChatMemberType type;
     public final boolean showNavBar;
     public final boolean fullScreen;
@@ -19,5 +23,15 @@ public final class MainMenuFragmentScreen implements Screen {
     @Override
     public String getScreenKey() {
         return "MainMenuFragment." + type.name();
+    }
+
+    @Override
+    public boolean getClearContainer() {
+        return true;
+    }
+
+    @Override
+    public Fragment createFragment(FragmentFactory factory) {
+        return new MainMenuFragment();
     }
 }

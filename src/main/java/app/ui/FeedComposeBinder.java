@@ -31,7 +31,7 @@ public final class FeedComposeBinder extends FunctionReferenceBase implements Fu
         int viewId = R.id.composeView;
         // The root is cast to FrameLayout, so the layout root must be a FrameLayout that contains
         // composeView.
-        ComposeView composeView = (ComposeView) ByteValueProvider.findChildViewById(view, R.id.composeView);
+        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(view, R.id.composeView);
         if (composeView != null) {
             return new FeedComposeFragmentBinding((FrameLayout) view, composeView);
         }
