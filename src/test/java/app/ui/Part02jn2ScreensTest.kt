@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
 
-/** Plain screens that the app's navigator now shows: the main menu of the navigation graph and the feed of a group. */
+/** Plain screens that the app's navigator now shows: the main menu and lotto screens of the navigation graph and the feed of a group. */
 @RunWith(RobolectricTestRunner::class)
 class Part02jn2ScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -23,16 +23,22 @@ class Part02jn2ScreensTest {
     private fun ApplicationActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
 
     @Test
-    fun theMainMenuOfTheNavigationGraphOpensItsBoundContainer() {
+    fun theMainMenuAndLottoScreensOfTheNavigationGraphOpenTheirBoundScreens() {
         val activity = start()
+        val router = (activity.application as ClientApplication).cicerone.router
         val graph = NavigationGraphBuilder()
         ResultHandler(18).invoke(graph)
-        (activity.application as ClientApplication).cicerone.router.navigateTo(graph.entries.getValue("MainMenuFragment.TOP").screen)
+        ResultHandler(17).invoke(graph)
+        router.navigateTo(graph.entries.getValue("MainMenuFragment.TOP").screen)
         idle()
 
         val binding = (activity.screen() as MainMenuFragment).binding
         assertNotNull(binding.accountSelection)
         assertEquals(R.id.titleTv, binding.sessionTimer.text.id)
+
+        router.navigateTo(graph.entries.getValue("LottoScreen").screen)
+        idle()
+        assertEquals(R.id.composeView, (activity.screen() as LottoFragment).binding.composeView.id)
     }
 
     @Test

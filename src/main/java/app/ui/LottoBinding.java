@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+
+/** The lotto screen's views, as {@link LottoBindingFactory} binds them: a frame around its compose view. */
+public final class LottoBinding implements ViewBinding {
+    public final FrameLayout root;
+    public final ComposeView composeView;
+
+    public LottoBinding(FrameLayout root, ComposeView composeView) {
+        this.root = root;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return root;
+    }
+}
