@@ -7,4 +7,9 @@ public class ColorValue {
     public ColorValue(int value) {
         this.value = value;
     }
+
+    /** The colour int of a Compose colour value (an sRGB colour keeps its ARGB in the upper 32 bits). */
+    public ColorValue(long composeColor) {
+        this((int) (composeColor >>> 32));
+    }
 }

@@ -90,7 +90,13 @@ data class PopularSport(val id: Long, val name: String)
 
 sealed interface TeamLogoKind
 
-data class TeamLogo(val id: Long) : TeamLogoKind
+data class TeamLogo(val id: Long) : TeamLogoKind {
+    companion object {
+        /** No logo: the default one shows. */
+        @JvmField
+        val EMPTY = TeamLogo(0L)
+    }
+}
 
 data class TeamLogoWithVersion(val id: Long, val version: Long) : TeamLogoKind
 

@@ -41,7 +41,7 @@ class Part03HistoryIconTest {
 
     @Test
     fun historyIconStyleGivesTheIconOfTheHistoryType() {
-        assertSame(IconsEmpty.INSTANCE, styleSeenBy(HistoryType.NONE))
+        assertSame(IconsEmpty, styleSeenBy(HistoryType.NONE))
         val compact = (styleSeenBy(HistoryType.COMPACT) as ActionsSome).actions.button
         assertEquals(R.drawable.ic_history_compact_new, compact.iconRes)
         assertSame(NoActionTint.INSTANCE, compact.tint)
