@@ -70,7 +70,13 @@ data class ChampionTag(val text: String, val style: TagStyle2)
 data class ArticleTag(val text: String, val style: TagStyle2)
 
 /** An image with a fallback: its URL and the smaller one shown while it loads. */
-data class ImageUrls(val imageUrl: String, val thumbUrl: String) : ImageSource
+data class ImageUrls(val imageUrl: String, val thumbUrl: String) : ImageSource {
+    companion object {
+        /** The address of a screen's background picture by its file name, or "" for none. */
+        @JvmStatic
+        fun background(name: String): String = if (name.isEmpty()) "" else UrlPaths.of("sfiles", "backgrounds", name).builder.toString()
+    }
+}
 
 object ImageSources {
     @JvmStatic

@@ -26,4 +26,18 @@ object DateFormatter {
     fun format(is24HourFormat: Boolean, time: UnixTime, outputFormat: DateFormat): String =
         SimpleDateFormat(outputFormat.pattern + if (is24HourFormat) " HH:mm" else " hh:mm a", Locale.ENGLISH)
             .format(Date(time.seconds * 1000L))
+
+    /** The date in [outputFormat], in [zone] or the device's zone when null; [defaults] is the caller's mask of left-out arguments. */
+    fun format(date: DateMillis, outputFormat: DateFormat2, zone: TimeZone?, defaults: Int): String =
+        formatDate(date.millis, outputFormat.pattern, zone)
+
+    fun format(date: Timestamp, outputFormat: DateFormat2, zone: TimeZone?, defaults: Int): String =
+        formatDate(date.millis, outputFormat.pattern, zone)
+
+    /** The date in [outputFormat] and its time of day in 24- or 12-hour form, in UTC when [utc]; [defaults] as above. */
+    fun formatDateTime(is24Hour: Boolean, time: Timestamp, outputFormat: TimeFormat, utc: Boolean, defaults: Int): String =
+        formatDate(time.millis, outputFormat.pattern + if (is24Hour) " HH:mm" else " hh:mm a", if (utc) TimeZone.getTimeZone("UTC") else null)
+
+    private fun formatDate(millis: Long, pattern: String, zone: TimeZone?): String =
+        SimpleDateFormat(pattern, Locale.ENGLISH).apply { if (zone != null) timeZone = zone }.format(Date(millis))
 }

@@ -154,4 +154,9 @@ public final class ResourceHelper {
     public final boolean isBalanceCheckEnabled() {
         return balanceCheckEnabled;
     }
+
+    /** The same as getDimensionPixelSize. */
+    public final int getDimensionPixelSize2(int size) {
+        return getDimensionPixelSize(size);
+    }
 }

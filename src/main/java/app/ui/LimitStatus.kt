@@ -1,0 +1,4 @@
+package app.ui
+
+/** Whether a limit is set. */
+enum class LimitStatus { ACTIVE, INACTIVE }

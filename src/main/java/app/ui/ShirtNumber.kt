@@ -1,0 +1,4 @@
+package app.ui
+
+/** A shirt number. */
+data class ShirtNumber(val value: Int)

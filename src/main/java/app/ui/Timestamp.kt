@@ -1,0 +1,4 @@
+package app.ui
+
+/** A moment in epoch milliseconds. */
+data class Timestamp(@JvmField val millis: Long)
