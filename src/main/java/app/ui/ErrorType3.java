@@ -1,11 +1,12 @@
 package app.ui;
 
-/** What an empty or error placeholder stands for: a load error, an empty search, nothing at all, or a cyber error. */
+/** What an empty or error placeholder stands for: a load error, an empty search, nothing at all, a cyber error, or an empty bet history. */
 public enum ErrorType3 {
     ERROR,
     SEARCH,
     NOTHING,
-    CYBER_ERROR;
+    CYBER_ERROR,
+    HISTORY;
 
     public static final DsStatusMapper Companion = new DsStatusMapper();
 }
