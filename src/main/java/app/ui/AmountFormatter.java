@@ -67,4 +67,9 @@ public final class AmountFormatter {
     public static String formatCoefficient(java.math.BigDecimal coefficient) {
         return coefficient.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** The amount with exactly the given number of decimals, in English digits: 2 and 12.5 give "12.50". */
+    public static String formatDecimals(int decimals, double value) {
+        return String.format(java.util.Locale.ENGLISH, "%." + decimals + "f", value);
+    }
 }

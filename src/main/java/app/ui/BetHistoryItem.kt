@@ -61,6 +61,9 @@ data class BetHistoryItem(
 
     /** A condition bet shows its condition above the win row. */
     fun shouldMoveConditionBlock(): Boolean = couponType == CouponType.CONDITION_BET
+
+    /** The key that the history's sets and maps hold the bet under. */
+    fun key(): String = betId
 }
 
 /** One event of a bet, with its market, teams and result. */

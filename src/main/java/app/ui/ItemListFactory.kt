@@ -14,4 +14,10 @@ object ItemListFactory {
     /** A read-only copy of the items. */
     @JvmStatic
     fun <T> toImmutableList(items: List<T>): List<T> = java.util.Collections.unmodifiableList(ArrayList(items))
+
+    @JvmStatic
+    fun <T> persistentListOf(vararg items: T): List<T> = items.toList()
+
+    @JvmStatic
+    fun <T> toPersistentList(items: List<T>): List<T> = toImmutableList(items)
 }

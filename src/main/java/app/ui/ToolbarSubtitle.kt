@@ -5,7 +5,7 @@ data class ToolbarSubtitle(@JvmField val title: String, @JvmField val color: Lon
 
 /** How a header's or top bar's subtitle is drawn; [INSTANCE] is the plain style. */
 interface SubtitleStyle {
-    companion object {
+    companion object : SubtitleStyle {
         @JvmField
         val INSTANCE: SubtitleStyle = NoSubtitleStyle
     }

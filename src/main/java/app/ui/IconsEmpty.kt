@@ -1,0 +1,4 @@
+package app.ui
+
+/** No toolbar actions. */
+object IconsEmpty : ActionsContent, ToolbarIconsState

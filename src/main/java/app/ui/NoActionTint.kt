@@ -1,0 +1,4 @@
+package app.ui
+
+/** An action icon drawn in its own colours, with no tint. */
+object NoActionTint
