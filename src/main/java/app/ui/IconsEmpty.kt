@@ -1,7 +1,4 @@
 package app.ui
 
 /** No toolbar actions. */
-object IconsEmpty : ActionsContent, ToolbarIconsState {
-    /** This object, under the name Java callers use. */
-    val INSTANCE: IconsEmpty get() = this
-}
+object IconsEmpty : ActionsContent, ToolbarIconsState

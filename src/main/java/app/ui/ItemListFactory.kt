@@ -15,10 +15,9 @@ object ItemListFactory {
     @JvmStatic
     fun <T> toImmutableList(items: List<T>): List<T> = java.util.Collections.unmodifiableList(ArrayList(items))
 
-    /** A read-only copy of the items. */
     @JvmStatic
-    fun <T> toPersistentList(items: List<T>): List<T> = toImmutableList(items)
+    fun <T> persistentListOf(vararg items: T): List<T> = items.toList()
 
     @JvmStatic
-    fun <T> persistentListOf(vararg items: T): List<T> = toImmutableList(items.asList())
+    fun <T> toPersistentList(items: List<T>): List<T> = toImmutableList(items)
 }
