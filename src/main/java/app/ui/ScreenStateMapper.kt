@@ -54,7 +54,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
             // body is then picked in this order: unauthorized, loading, error, empty, content. An
             // unauthorized user gets the login state even while loading or after an error.
             0 -> {
-                val state = input as BetState
+                val state = input as BetState3
                 val isLoading = state.isLoading
                 val isError = state.isError
                 var isCompact = state.isCompact
@@ -149,7 +149,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
                         val filterButton = FilterButton(filtersTitle, showFilters, hasActiveFilters, !isError)
                         // This variant carries no tabs and selected tab 0, and its subtitle text
                         // is left empty.
-                        BetHistoryItem(title, isEvents, isCompact, balanceTitle, header, filterButton, subtitleStyle, navigationIcon, actions, NoIcon, "", false, 0, EmptyPersistentList.EMPTY)
+                        BetHistoryItem2(title, isEvents, isCompact, balanceTitle, header, filterButton, subtitleStyle, navigationIcon, actions, NoIcon, "", false, 0, EmptyPersistentList.EMPTY)
                     }
                     3 -> {
                         val screenKind = BetHistoryRouter.screenKind(screenModel)
@@ -219,7 +219,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
                         } else {
                             NoIcon
                         }
-                        BetHistoryItem(title, isEvents, compact, balanceTitle, header, filterButton, subtitleStyle, navigationIcon, actions, subtitle, typeTitle, showSubtitle, 0, tabs)
+                        BetHistoryItem2(title, isEvents, compact, balanceTitle, header, filterButton, subtitleStyle, navigationIcon, actions, subtitle, typeTitle, showSubtitle, 0, tabs)
                     }
                     // Tabbed layout. The championship screen always shows exactly two tabs, bets
                     // (EVENTS) and sale. Other screens show every known type that is available,
@@ -302,7 +302,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
                         } else {
                             NoIcon
                         }
-                        BetHistoryItem(title, isEvents, false, balanceText, header, filterButton, SubtitleStyle, navigationIcon, actions, subtitle, "", false, selectedTab, tabs)
+                        BetHistoryItem2(title, isEvents, false, balanceText, header, filterButton, SubtitleStyle, navigationIcon, actions, subtitle, "", false, selectedTab, tabs)
                     }
                     else -> ToolbarStateMapper.defaultToolbar(state, resources, BetHistoryRouter.screenKind(screenModel), saleEnabled)
                 }
@@ -473,7 +473,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
             13 -> mapEvents(input)
             14 -> {
                 val model = input as SomeModel3
-                ScreenDependencies(stateFactory, resources, model)
+                ScreenDependencies3(stateFactory, resources, model)
             }
             15 -> mapRatingHistory(input)
             16 -> mapRefereeTour(input)
@@ -941,7 +941,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
                     62 -> EventIconMedal
                     else -> EventIconUnknown
                 }
-                GameEvent(icon, text)
+                GameEvent2(icon, text)
             }
             val knownEvents = events.filter { it.icon !is EventIconUnknown }
             val eventList = ItemListFactory.toImmutableList(knownEvents)
@@ -1622,7 +1622,7 @@ class ScreenStateMapper : Function1<Any, Any?> {
         }
         val shareEnabled = model.canShare && !isLoading
         val shareText = resources.formatter.resolve(R.string.share)
-        val button = ButtonState(ButtonStyleVariant.PRIMARY, ButtonSize.LARGE, ButtonText(shareText), shareEnabled, false, false)
+        val button = ButtonState5(ButtonStyleVariant.PRIMARY, ButtonSize.LARGE, ButtonText(shareText), shareEnabled, false, false)
         val actions = ShareActions(ItemListFactory.persistentListOf(ShareAction(button, ButtonAction.DEFAULT)))
         val selectedTab = model.selectedTab
         val tabList = ItemListFactory.toImmutableList(tabs)
