@@ -95,11 +95,6 @@ data class HistoryTypeItem(val tab: HistoryTypeTab, val type: HistoryTypeModel)
 /** A toolbar without a back arrow. */
 object IconNoText : AuthIcon
 
-/** One toolbar action. */
-data class ToolbarActionsGroup(val button: ActionButton) : ToolbarActionSet {
-    override val actions get() = listOf(button.toToolbarAction())
-}
-
 /** Two toolbar actions side by side. */
 data class DoubleNotificationAction(val first: ActionButton, val second: ActionButton) : ToolbarActionSet {
     override val actions get() = listOf(first.toToolbarAction(), second.toToolbarAction())

@@ -97,7 +97,7 @@ class StateMapLambda(@JvmField val owner: CouponSettingsViewModel, @JvmField val
             0 -> RegistrationHeaderState(
                 NoImage,
                 HeaderTitled(owner.strings.formatter.resolve(R.string.coupon_settings_title), "", 0L, 0L, EmptyPlaceholder),
-                IconsEmpty, 0L, !(value as Boolean), null,
+                IconsEmpty.INSTANCE, 0L, !(value as Boolean), null,
             )
             1 -> CouponExtra(value as String)
             2 -> if ((value as String).isEmpty()) SideLoadingState else SideValue(value)

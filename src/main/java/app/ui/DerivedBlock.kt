@@ -13,6 +13,6 @@ class DerivedBlock(@JvmField val mapper: ScoreStateMapper, @JvmField val kind: I
             mapper.resources.getString(R.string.casino_providers_title), "",
             colors.textPrimary_0d7_KjU, colors.secondary_0d7_KjU, EmptyPlaceholder,
         )
-        return RegistrationHeaderState(NoIcon, title, IconsEmpty, colors.backgroundContent_0d7_KjU, loading, null)
+        return RegistrationHeaderState(NoIcon, title, IconsEmpty.INSTANCE, colors.backgroundContent_0d7_KjU, loading, null)
     }
 }

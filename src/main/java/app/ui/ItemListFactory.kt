@@ -15,9 +15,10 @@ object ItemListFactory {
     @JvmStatic
     fun <T> toImmutableList(items: List<T>): List<T> = java.util.Collections.unmodifiableList(ArrayList(items))
 
-    @JvmStatic
-    fun <T> persistentListOf(vararg items: T): List<T> = items.toList()
-
+    /** A read-only copy of the items. */
     @JvmStatic
     fun <T> toPersistentList(items: List<T>): List<T> = toImmutableList(items)
+
+    @JvmStatic
+    fun <T> persistentListOf(vararg items: T): List<T> = toImmutableList(items.asList())
 }

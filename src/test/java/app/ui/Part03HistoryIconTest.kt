@@ -41,10 +41,10 @@ class Part03HistoryIconTest {
 
     @Test
     fun historyIconStyleGivesTheIconOfTheHistoryType() {
-        assertSame(IconsEmpty, styleSeenBy(HistoryType.NONE))
+        assertSame(IconsEmpty.INSTANCE, styleSeenBy(HistoryType.NONE))
         val compact = (styleSeenBy(HistoryType.COMPACT) as ActionsSome).actions.button
         assertEquals(R.drawable.ic_history_compact_new, compact.iconRes)
-        assertSame(NoActionTint, compact.tint)
+        assertSame(NoActionTint.INSTANCE, compact.tint)
         assertEquals(AppTheme.current().colors.getSecondary_0d7_KjU(), compact.color)
         assertEquals(R.drawable.ic_history_full_new, (styleSeenBy(HistoryType.FULL) as ActionsSome).actions.button.iconRes)
     }
