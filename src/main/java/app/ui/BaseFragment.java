@@ -129,4 +129,14 @@ public class BaseFragment extends RecyclerView.ViewHolder {
         }
         destroyBlocks.clear();
     }
+
+    /** The same as {@link #setPrimaryCallback}: what runs when the row is attached to its list. */
+    public final void onAttach(kotlin.jvm.functions.Function0 callback) {
+        setPrimaryCallback(callback);
+    }
+
+    /** The same as {@link #setSecondaryCallback}: what runs when the row is detached from its list. */
+    public final void onDetach(kotlin.jvm.functions.Function0 callback) {
+        setSecondaryCallback(callback);
+    }
 }

@@ -16,5 +16,10 @@ class DialogController(private val view: View) {
         @JvmStatic
         fun showDefault(controller: DialogController, type: Int, title: String?, message: String?, style: Int, mask: Int) =
             controller.show(type, if (mask and 2 != 0) null else title, if (mask and 4 != 0) null else message, style)
+
+        /** The same as [showDefault]. */
+        @JvmStatic
+        fun configure(controller: DialogController, type: Int, title: String?, message: String?, style: Int, mask: Int) =
+            showDefault(controller, type, title, message, style, mask)
     }
 }

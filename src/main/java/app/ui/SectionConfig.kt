@@ -29,6 +29,12 @@ class SectionConfig(val entries: List<SectionEntry>)
 /** Keeps a section's configuration once it is built. */
 class SectionHolder {
     var config: SectionConfig? = null
+
+    companion object {
+        /** What describes a section. */
+        @JvmField
+        val descriptor = Descriptor()
+    }
 }
 
 /** One entry of a section: what handles it and where it stands. */

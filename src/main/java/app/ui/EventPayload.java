@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A change payload handed to a list row on a partial rebind. */
+public interface EventPayload {
+}

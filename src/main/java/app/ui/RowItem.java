@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A plain row of a favourites list. */
+public interface RowItem {
+}
