@@ -8,4 +8,13 @@ class GameItem(
     @JvmField val subScore: String,
     @JvmField val markets: List<Any>,
     @JvmField val children: List<GameItem>?,
-)
+) {
+    /** Whether the game is being played now (live) rather than waiting on the line. */
+    @JvmField
+    var live: Boolean = false
+
+    constructor(id: Long, sportId: Int, mainScore: String, subScore: String, markets: List<Any>, children: List<GameItem>?, live: Boolean) :
+        this(id, sportId, mainScore, subScore, markets, children) {
+        this.live = live
+    }
+}

@@ -68,4 +68,14 @@ public final class LazyFactory {
     public static LazyValue<StateValue> derived(Object source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
         return createMapped(source, mapper);
     }
+
+    /** A state holding {@code initial}, made on its first read. */
+    public static LazyValue<StateValue> ofValue(Object initial) {
+        return create(initial);
+    }
+
+    /** A state that maps what {@code source} holds at each read (the flow's value, not the flow), made on its first read. */
+    public static LazyValue<StateValue> derived(kotlinx.coroutines.flow.StateFlow<Object> source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
+        return derive(source, mapper);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,8 +30,8 @@ public final class GameListMapper implements Function1 {
         // Values other than 0 and 1 fall to the default branch, so any unexpected kind produces
         // the live-games section, not an error.
         int i = this.kind;
-        HasSubGames hasSubGames = HasSubGames.INSTANCE;
-        NoSubGames noSubGames = NoSubGames.INSTANCE;
+        MarketsState hasSubGames = MarketsAvailable.INSTANCE;
+        MarketsState noSubGames = MarketsEmpty.INSTANCE;
         BetSlipState3 betSlipState3 = this.presenter;
         switch (i) {
             case 0:
@@ -41,11 +42,11 @@ public final class GameListMapper implements Function1 {
                 // An empty input yields the shared empty rows and no header, so a section never
                 // shows a header with nothing under it.
                 if (list.isEmpty()) {
-                    return EmptyRows.ITEMS;
+                    return Collections.emptyList();
                 }
                 // The first section puts two leading items before the games: a GameItem built from
                 // the current empty config, and the "recommend" header card.
-                ImmutableList headerItems = ItemListFactory.immutableListOf(new GameListItem[]{new GameItem((DsEmptyConfig) ((StateValue) betSlipState3.emptyConfigState.getValue()).current()), new TeamItem(new HeaderCard(betSlipState3.stringProvider.formatter.getString(R.string.recommend, new Object[0]), null, null, null, null, null, false, null, null, false, null, null, 8190))});
+                List headerItems = ListFactory2.of(new GameListItem[]{new GameItem2((DsEmptyConfig) ((StateValue) betSlipState3.sportState.getValue()).current()), new TeamItem2(new HeaderCard(betSlipState3.resources.formatter.getString(R.string.recommend, new Object[0]), null, null, null, null, null, false, null, null, false, null, null))});
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                 int i2 = 0;
                 for (Object element : list) {
@@ -53,10 +54,10 @@ public final class GameListMapper implements Function1 {
                     // This index counter can only go negative after int overflow. The check turns
                     // that case into an exception instead of wrong row flags.
                     if (i2 < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    GameModel game = (GameModel) element;
+                    GameItem game = (GameItem) element;
                     // Find the champ entry whose id matches this game's champ
                     Iterator it = ((Iterable) betSlipState3.getMainStateCopy().current()).iterator();
                     while (true) {
@@ -65,11 +66,11 @@ public final class GameListMapper implements Function1 {
                             break;
                         }
                         obj = it.next();
-                        if (((ChampEntry) obj).id == game.champId) {
+                        if (((SportInfo) obj).id == game.sportId) {
                             break;
                         }
                     }
-                    ChampEntry champ = (ChampEntry) obj;
+                    SportInfo champ = (SportInfo) obj;
                     // Position within a row of width getLoadingState(). With width 3, indexes 0, 3
                     // and 6 start a row, and 1, 2, 4 and 5 continue one. A width of 0 throws
                     // ArithmeticException.
@@ -77,43 +78,43 @@ public final class GameListMapper implements Function1 {
                     // This is always the negation of rowStart. Both flags are passed so that
                     // ChampItem receives each one.
                     boolean rowContinues = i2 % ((Number) betSlipState3.getLoadingState().value()).intValue() != 0;
-                    MapperContext mapperContext = betSlipState3.stringProvider;
-                    boolean favorite = ((Boolean) ((StateValue) betSlipState3.favoriteState.getValue()).current()).booleanValue();
+                    ResourceHelper mapperContext = betSlipState3.resources;
+                    boolean favorite = ((Boolean) ((StateValue) betSlipState3.betAllowedState.getValue()).current()).booleanValue();
                     boolean live = ((Boolean) ((StateValue) betSlipState3.liveState.getValue()).current()).booleanValue();
-                    boolean line = ((Boolean) ((StateValue) betSlipState3.lineState.getValue()).current()).booleanValue();
-                    EventInfoFormatter formatter = (EventInfoFormatter) ((StateValue) betSlipState3.eventInfoState.getValue()).current();
+                    boolean line = ((Boolean) ((StateValue) betSlipState3.cashoutState.getValue()).current()).booleanValue();
+                    ScoreFormatter formatter = (ScoreFormatter) ((StateValue) betSlipState3.bonusState.getValue()).current();
                     // A missing formatter gives an empty info string instead of null.
-                    String eventInfo = formatter != null ? formatter.format(game.infoPrimary, game.infoSecondary) : "";
+                    String eventInfo = formatter != null ? formatter.format(game.mainScore, game.subScore) : "";
                     Iterable iterable = (Iterable) betSlipState3.getMainStateCopy().current();
                     // The full list of champ ids is rebuilt for every game. It does not depend on
                     // the game, so its value is the same for each row.
                     ArrayList champIds = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        champIds.add(Integer.valueOf(((ChampEntry) it2.next()).id));
+                        champIds.add(Integer.valueOf(((SportInfo) it2.next()).id));
                     }
-                    boolean selected = champ != null ? champ.selected : false;
-                    boolean expanded = champ != null ? champ.expanded : false;
-                    MarketsConfig marketsConfig = (MarketsConfig) ((StateValue) betSlipState3.marketsState.getValue()).current();
+                    boolean selected = champ != null ? champ.favorite : false;
+                    boolean expanded = champ != null ? champ.pinned : false;
+                    GamesViewMode marketsConfig = (GamesViewMode) ((StateValue) betSlipState3.limitsState.getValue()).current();
                     // The marker only tells whether sub-games exist. The sub-games themselves are
                     // not passed on here.
-                    SubGamesState subGamesState = game.subGames.isEmpty() ? noSubGames : hasSubGames;
-                    String str = champ != null ? champ.title : null;
+                    MarketsState subGamesState = game.markets.isEmpty() ? noSubGames : hasSubGames;
+                    String str = champ != null ? champ.backgroundUrl : null;
                     if (str == null) {
                         str = "";
                     }
-                    GameItemModel itemModel = FlowObserver.toItemModel(game, mapperContext, this.cardSource, favorite, live, line, eventInfo, false, champIds, selected, expanded, false, marketsConfig, subGamesState, str, ((Boolean) betSlipState3.getFlagState().current()).booleanValue());
+                    GameUiModel itemModel = GameItemMapper.toUiModel(game, mapperContext, this.cardSource, favorite, live, line, eventInfo, false, champIds, selected, expanded, false, marketsConfig, subGamesState, str, ((Boolean) betSlipState3.getFlagState().current()).booleanValue());
                     boolean flag = ((Boolean) betSlipState3.getFlagState().current()).booleanValue();
-                    arrayList.add(new ChampItem(itemModel, rowStart, rowContinues, flag));
+                    arrayList.add(new ChampItem2(itemModel, rowStart, rowContinues, flag));
                     i2 = i3;
                 }
                 // The header items come first, then the game rows, in input order.
-                return CollectionsKt.p0(headerItems, ItemListFactory.toImmutableList(arrayList));
+                return CollectionsKt.plus(headerItems, ItemListFactory.toImmutableList(arrayList));
             case 1:
                 List list2 = (List) obj;
                 list2.getClass();
                 if (list2.isEmpty()) {
-                    return EmptyRows.ITEMS;
+                    return Collections.emptyList();
                 }
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it3 = list2.iterator();
@@ -125,22 +126,22 @@ public final class GameListMapper implements Function1 {
                     obj = it3.next();
                     // This looks for the first non-live game. If every game is live, the section
                     // is dropped entirely, header included.
-                    if (!((GameModel) obj).live) {
+                    if (!((GameItem) obj).live) {
                         break;
                     }
                 }
                 if (obj == null) {
-                    return EmptyRows.ITEMS;
+                    return Collections.emptyList();
                 }
                 // The line-games section has a single header card and no leading GameItem, unlike
                 // kind 0.
-                ImmutableList headerItems2 = ItemListFactory.immutableListOf(new TeamItem[]{new TeamItem(new HeaderCard(betSlipState3.stringProvider.formatter.getString(R.string.line_games, new Object[0]), null, null, null, null, null, false, null, null, false, null, null, 8190))});
+                List headerItems2 = ListFactory2.of(new TeamItem2[]{new TeamItem2(new HeaderCard(betSlipState3.resources.formatter.getString(R.string.line_games, new Object[0]), null, null, null, null, null, false, null, null, false, null, null))});
                 // Filtering keeps the input order. Row indexes count only the kept games, so the
                 // row grouping ignores live games that were skipped.
                 Iterator it4 = list2.iterator();
                 while (it4.hasNext()) {
                     Object next = it4.next();
-                    if (!((GameModel) next).live) {
+                    if (!((GameItem) next).live) {
                         arrayList3.add(next);
                     }
                 }
@@ -149,10 +150,10 @@ public final class GameListMapper implements Function1 {
                 for (Object element : arrayList3) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    GameModel game = (GameModel) element;
+                    GameItem game = (GameItem) element;
                     Iterator it5 = ((Iterable) betSlipState3.getMainStateCopy().current()).iterator();
                     while (true) {
                         if (!it5.hasNext()) {
@@ -160,44 +161,44 @@ public final class GameListMapper implements Function1 {
                             break;
                         }
                         obj = it5.next();
-                        if (((ChampEntry) obj).id == game.champId) {
+                        if (((SportInfo) obj).id == game.sportId) {
                             break;
                         }
                     }
-                    ChampEntry champ = (ChampEntry) obj;
+                    SportInfo champ = (SportInfo) obj;
                     boolean rowStart = i4 % ((Number) betSlipState3.getLoadingState().value()).intValue() == 0;
                     boolean rowContinues = i4 % ((Number) betSlipState3.getLoadingState().value()).intValue() != 0;
-                    MapperContext mapperContext = betSlipState3.stringProvider;
-                    boolean favorite = ((Boolean) ((StateValue) betSlipState3.favoriteState.getValue()).current()).booleanValue();
+                    ResourceHelper mapperContext = betSlipState3.resources;
+                    boolean favorite = ((Boolean) ((StateValue) betSlipState3.betAllowedState.getValue()).current()).booleanValue();
                     boolean live = ((Boolean) ((StateValue) betSlipState3.liveState.getValue()).current()).booleanValue();
-                    boolean line = ((Boolean) ((StateValue) betSlipState3.lineState.getValue()).current()).booleanValue();
-                    EventInfoFormatter formatter = (EventInfoFormatter) ((StateValue) betSlipState3.eventInfoState.getValue()).current();
-                    String eventInfo = formatter != null ? formatter.format(game.infoPrimary, game.infoSecondary) : "";
+                    boolean line = ((Boolean) ((StateValue) betSlipState3.cashoutState.getValue()).current()).booleanValue();
+                    ScoreFormatter formatter = (ScoreFormatter) ((StateValue) betSlipState3.bonusState.getValue()).current();
+                    String eventInfo = formatter != null ? formatter.format(game.mainScore, game.subScore) : "";
                     Iterable iterable = (Iterable) betSlipState3.getMainStateCopy().current();
                     ArrayList champIds = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     Iterator it6 = iterable.iterator();
                     while (it6.hasNext()) {
-                        champIds.add(Integer.valueOf(((ChampEntry) it6.next()).id));
+                        champIds.add(Integer.valueOf(((SportInfo) it6.next()).id));
                     }
-                    boolean selected = champ != null ? champ.selected : false;
-                    boolean expanded = champ != null ? champ.expanded : false;
-                    MarketsConfig marketsConfig = (MarketsConfig) ((StateValue) betSlipState3.marketsState.getValue()).current();
-                    SubGamesState subGamesState = game.subGames.isEmpty() ? noSubGames : hasSubGames;
-                    String str2 = champ != null ? champ.title : null;
+                    boolean selected = champ != null ? champ.favorite : false;
+                    boolean expanded = champ != null ? champ.pinned : false;
+                    GamesViewMode marketsConfig = (GamesViewMode) ((StateValue) betSlipState3.limitsState.getValue()).current();
+                    MarketsState subGamesState = game.markets.isEmpty() ? noSubGames : hasSubGames;
+                    String str2 = champ != null ? champ.backgroundUrl : null;
                     if (str2 == null) {
                         str2 = "";
                     }
-                    GameItemModel itemModel = FlowObserver.toItemModel(game, mapperContext, this.cardSource, favorite, live, line, eventInfo, false, champIds, selected, expanded, false, marketsConfig, subGamesState, str2, ((Boolean) betSlipState3.getFlagState().current()).booleanValue());
+                    GameUiModel itemModel = GameItemMapper.toUiModel(game, mapperContext, this.cardSource, favorite, live, line, eventInfo, false, champIds, selected, expanded, false, marketsConfig, subGamesState, str2, ((Boolean) betSlipState3.getFlagState().current()).booleanValue());
                     boolean flag = ((Boolean) betSlipState3.getFlagState().current()).booleanValue();
-                    arrayList4.add(new ChampItem(itemModel, rowStart, rowContinues, flag));
+                    arrayList4.add(new ChampItem2(itemModel, rowStart, rowContinues, flag));
                     i4 = i5;
                 }
-                return CollectionsKt.p0(headerItems2, ItemListFactory.toImmutableList(arrayList4));
+                return CollectionsKt.plus(headerItems2, ItemListFactory.toImmutableList(arrayList4));
             default:
                 List list3 = (List) obj;
                 list3.getClass();
                 if (list3.isEmpty()) {
-                    return EmptyRows.ITEMS;
+                    return Collections.emptyList();
                 }
                 ArrayList arrayList6 = new ArrayList();
                 Iterator it7 = list3.iterator();
@@ -209,20 +210,20 @@ public final class GameListMapper implements Function1 {
                     obj = it7.next();
                     // This mirrors the kind 1 check. With no live game in the list, the live
                     // section returns the empty rows.
-                    if (((GameModel) obj).live) {
+                    if (((GameItem) obj).live) {
                         break;
                     }
                 }
                 if (obj == null) {
-                    return EmptyRows.ITEMS;
+                    return Collections.emptyList();
                 }
                 // This header differs from the others in one flag set to true and the mask 8126
                 // instead of 8190, so it does not share their defaults.
-                ImmutableList headerItems3 = ItemListFactory.immutableListOf(new TeamItem[]{new TeamItem(new HeaderCard(betSlipState3.stringProvider.formatter.getString(R.string.live_games_new, new Object[0]), null, null, null, null, null, true, null, null, false, null, null, 8126))});
+                List headerItems3 = ListFactory2.of(new TeamItem2[]{new TeamItem2(new HeaderCard(betSlipState3.resources.formatter.getString(R.string.live_games_new, new Object[0]), null, null, null, null, null, true, null, null, false, null, null))});
                 Iterator it8 = list3.iterator();
                 while (it8.hasNext()) {
                     Object next2 = it8.next();
-                    if (((GameModel) next2).live) {
+                    if (((GameItem) next2).live) {
                         arrayList6.add(next2);
                     }
                 }
@@ -231,10 +232,10 @@ public final class GameListMapper implements Function1 {
                 for (Object element : arrayList6) {
                     int i7 = i6 + 1;
                     if (i6 < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    GameModel game = (GameModel) element;
+                    GameItem game = (GameItem) element;
                     Iterator it9 = ((Iterable) betSlipState3.getMainStateCopy().current()).iterator();
                     while (true) {
                         if (!it9.hasNext()) {
@@ -242,39 +243,39 @@ public final class GameListMapper implements Function1 {
                             break;
                         }
                         obj = it9.next();
-                        if (((ChampEntry) obj).id == game.champId) {
+                        if (((SportInfo) obj).id == game.sportId) {
                             break;
                         }
                     }
-                    ChampEntry champ = (ChampEntry) obj;
+                    SportInfo champ = (SportInfo) obj;
                     boolean rowStart = i6 % ((Number) betSlipState3.getLoadingState().value()).intValue() == 0;
                     boolean rowContinues = i6 % ((Number) betSlipState3.getLoadingState().value()).intValue() != 0;
-                    MapperContext mapperContext = betSlipState3.stringProvider;
-                    boolean favorite = ((Boolean) ((StateValue) betSlipState3.favoriteState.getValue()).current()).booleanValue();
+                    ResourceHelper mapperContext = betSlipState3.resources;
+                    boolean favorite = ((Boolean) ((StateValue) betSlipState3.betAllowedState.getValue()).current()).booleanValue();
                     boolean live = ((Boolean) ((StateValue) betSlipState3.liveState.getValue()).current()).booleanValue();
-                    boolean line = ((Boolean) ((StateValue) betSlipState3.lineState.getValue()).current()).booleanValue();
-                    EventInfoFormatter formatter = (EventInfoFormatter) ((StateValue) betSlipState3.eventInfoState.getValue()).current();
-                    String eventInfo = formatter != null ? formatter.format(game.infoPrimary, game.infoSecondary) : "";
+                    boolean line = ((Boolean) ((StateValue) betSlipState3.cashoutState.getValue()).current()).booleanValue();
+                    ScoreFormatter formatter = (ScoreFormatter) ((StateValue) betSlipState3.bonusState.getValue()).current();
+                    String eventInfo = formatter != null ? formatter.format(game.mainScore, game.subScore) : "";
                     Iterable iterable = (Iterable) betSlipState3.getMainStateCopy().current();
                     ArrayList champIds = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                     Iterator it10 = iterable.iterator();
                     while (it10.hasNext()) {
-                        champIds.add(Integer.valueOf(((ChampEntry) it10.next()).id));
+                        champIds.add(Integer.valueOf(((SportInfo) it10.next()).id));
                     }
-                    boolean selected = champ != null ? champ.selected : false;
-                    boolean expanded = champ != null ? champ.expanded : false;
-                    MarketsConfig marketsConfig = (MarketsConfig) ((StateValue) betSlipState3.marketsState.getValue()).current();
-                    SubGamesState subGamesState = game.subGames.isEmpty() ? noSubGames : hasSubGames;
-                    String str3 = champ != null ? champ.title : null;
+                    boolean selected = champ != null ? champ.favorite : false;
+                    boolean expanded = champ != null ? champ.pinned : false;
+                    GamesViewMode marketsConfig = (GamesViewMode) ((StateValue) betSlipState3.limitsState.getValue()).current();
+                    MarketsState subGamesState = game.markets.isEmpty() ? noSubGames : hasSubGames;
+                    String str3 = champ != null ? champ.backgroundUrl : null;
                     if (str3 == null) {
                         str3 = "";
                     }
-                    GameItemModel itemModel = FlowObserver.toItemModel(game, mapperContext, this.cardSource, favorite, live, line, eventInfo, false, champIds, selected, expanded, false, marketsConfig, subGamesState, str3, ((Boolean) betSlipState3.getFlagState().current()).booleanValue());
+                    GameUiModel itemModel = GameItemMapper.toUiModel(game, mapperContext, this.cardSource, favorite, live, line, eventInfo, false, champIds, selected, expanded, false, marketsConfig, subGamesState, str3, ((Boolean) betSlipState3.getFlagState().current()).booleanValue());
                     boolean flag = ((Boolean) betSlipState3.getFlagState().current()).booleanValue();
-                    arrayList7.add(new ChampItem(itemModel, rowStart, rowContinues, flag));
+                    arrayList7.add(new ChampItem2(itemModel, rowStart, rowContinues, flag));
                     i6 = i7;
                 }
-                return CollectionsKt.p0(headerItems3, ItemListFactory.toImmutableList(arrayList7));
+                return CollectionsKt.plus(headerItems3, ItemListFactory.toImmutableList(arrayList7));
         }
     }
 }

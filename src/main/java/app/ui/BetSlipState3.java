@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -97,8 +100,8 @@ public final class BetSlipState3 implements StateMapperContract {
         boolean none;
         boolean items;
         int count;
-        BetFooter betFooter;
-        CouponTopBarState topBar;
+        BetFooter2 betFooter;
+        RegistrationHeaderState topBar;
         switch (this.kind) {
             case 0:
                 FavoritesUiState state = (FavoritesUiState) value;
@@ -108,24 +111,24 @@ public final class BetSlipState3 implements StateMapperContract {
                 // or its current value is null.
                 StateValue stateValue = (StateValue) this.sportState.getValue();
                 stateValue.getClass();
-                ThemeColors2 mutable = stateValue.state();
-                SelectionValue value2 = (SelectionValue) stateValue.state().getValue();
+                MutableStateFlow<Object> mutable = stateValue.state();
+                DsEmptyConfig value2 = (DsEmptyConfig) stateValue.state().getValue();
                 mutable.setValue(state.sport);
                 StateValue stateValue2 = getMainStateCopy();
                 stateValue2.getClass();
-                ThemeColors2 mutable2 = stateValue2.state();
+                MutableStateFlow<Object> mutable2 = stateValue2.state();
                 Object value3 = stateValue2.state().getValue();
                 ((List) value3).getClass();
                 mutable2.setValue(state.main);
                 StateValue stateValue3 = (StateValue) this.betAllowedState.getValue();
                 stateValue3.getClass();
-                ThemeColors2 mutable3 = stateValue3.state();
+                MutableStateFlow<Object> mutable3 = stateValue3.state();
                 Object value4 = stateValue3.state().getValue();
                 ((Boolean) value4).getClass();
                 mutable3.setValue(state.betAllowed);
                 StateValue stateValue4 = (StateValue) this.selectedState.getValue();
                 stateValue4.getClass();
-                ThemeColors2 mutable4 = stateValue4.state();
+                MutableStateFlow<Object> mutable4 = stateValue4.state();
                 Object value5 = stateValue4.state().getValue();
                 ((List) value5).getClass();
                 // The same selected list is pushed into both selectedState and
@@ -135,85 +138,85 @@ public final class BetSlipState3 implements StateMapperContract {
                 mutable4.setValue(items2);
                 StateValue stateValue5 = (StateValue) this.secondSelectedState.getValue();
                 stateValue5.getClass();
-                ThemeColors2 mutable5 = stateValue5.state();
+                MutableStateFlow<Object> mutable5 = stateValue5.state();
                 Object value6 = stateValue5.state().getValue();
                 ((List) value6).getClass();
                 mutable5.setValue(items2);
                 StateValue stateValue6 = (StateValue) this.itemsState.getValue();
                 stateValue6.getClass();
-                ThemeColors2 mutable6 = stateValue6.state();
+                MutableStateFlow<Object> mutable6 = stateValue6.state();
                 Object value7 = stateValue6.state().getValue();
                 ((List) value7).getClass();
                 mutable6.setValue(state.items);
                 StateValue stateValue7 = (StateValue) this.titleState.getValue();
                 stateValue7.getClass();
-                ThemeColors2 mutable7 = stateValue7.state();
+                MutableStateFlow<Object> mutable7 = stateValue7.state();
                 Object value8 = stateValue7.state().getValue();
                 ((String) value8).getClass();
                 mutable7.setValue(state.title);
                 StateValue stateValue8 = (StateValue) this.searchState.getValue();
                 stateValue8.getClass();
-                ThemeColors2 mutable8 = stateValue8.state();
+                MutableStateFlow<Object> mutable8 = stateValue8.state();
                 Object value9 = stateValue8.state().getValue();
                 ((Boolean) value9).getClass();
                 Boolean bool = state.search;
                 mutable8.setValue(bool);
                 StateValue stateValue9 = (StateValue) this.errorState.getValue();
                 stateValue9.getClass();
-                ThemeColors2 mutable9 = stateValue9.state();
+                MutableStateFlow<Object> mutable9 = stateValue9.state();
                 Object value10 = stateValue9.state().getValue();
                 ((ContentType) value10).getClass();
                 mutable9.setValue(state.error);
                 StateValue stateValue10 = (StateValue) this.quickBetState.getValue();
                 stateValue10.getClass();
-                ThemeColors2 mutable10 = stateValue10.state();
+                MutableStateFlow<Object> mutable10 = stateValue10.state();
                 Object value11 = stateValue10.state().getValue();
                 ((Boolean) value11).getClass();
                 mutable10.setValue(state.quickBet);
                 StateValue stateValue11 = (StateValue) this.cashoutState.getValue();
                 stateValue11.getClass();
-                ThemeColors2 mutable11 = stateValue11.state();
+                MutableStateFlow<Object> mutable11 = stateValue11.state();
                 Object value12 = stateValue11.state().getValue();
                 ((Boolean) value12).getClass();
                 mutable11.setValue(state.cashout);
                 StateValue stateValue12 = (StateValue) this.liveState.getValue();
                 stateValue12.getClass();
-                ThemeColors2 mutable12 = stateValue12.state();
+                MutableStateFlow<Object> mutable12 = stateValue12.state();
                 Object value13 = stateValue12.state().getValue();
                 ((Boolean) value13).getClass();
                 mutable12.setValue(state.live);
                 StateValue stateValue13 = (StateValue) this.limitsState.getValue();
                 stateValue13.getClass();
-                ThemeColors2 mutable13 = stateValue13.state();
+                MutableStateFlow<Object> mutable13 = stateValue13.state();
                 Object value14 = stateValue13.state().getValue();
-                ((LimitsInfo) value14).getClass();
+                ((GamesViewMode) value14).getClass();
                 mutable13.setValue(state.limits);
                 StateValue stateValue14 = (StateValue) this.loadingFlagState.getValue();
                 stateValue14.getClass();
-                ThemeColors2 mutable14 = stateValue14.state();
+                MutableStateFlow<Object> mutable14 = stateValue14.state();
                 Object value15 = stateValue14.state().getValue();
                 ((Boolean) value15).getClass();
                 mutable14.setValue(state.loadingFlag);
                 StateValue stateValue15 = getFlagState();
                 stateValue15.getClass();
-                ThemeColors2 mutable15 = stateValue15.state();
+                MutableStateFlow<Object> mutable15 = stateValue15.state();
                 Object value16 = stateValue15.state().getValue();
                 ((Boolean) value16).getClass();
                 mutable15.setValue(state.flag);
                 // All holders are refreshed before this point, so the footer is chosen from the
                 // new values.
-                EmptyStateConfig emptyConfig = (EmptyStateConfig) ((StateValue) this.errorState.getValue()).valueOrNull();
+                DsEmptyConfig emptyConfig = (DsEmptyConfig) ((StateValue) this.errorState.getValue()).valueOrNull();
                 // The second selected list comes first, followed by the first selected list.
-                List<Object> selected = CollectionsKt.p0((Collection) ((StateValue) this.secondSelectedState.getValue()).valueOrNull(), (Iterable) ((StateValue) this.selectedState.getValue()).valueOrNull());
+                List<Object> selected = CollectionsKt.plus((Collection) ((StateValue) this.secondSelectedState.getValue()).valueOrNull(), (Iterable) ((StateValue) this.selectedState.getValue()).valueOrNull());
                 // The footer is picked in a fixed order: an error with a config, then the selected
                 // items, then the plain items, and finally shimmer placeholders.
                 if (((StateValue) this.errorState.getValue()).value() != ContentType.NO_ERROR && emptyConfig != null) {
                     betFooter = new ErrorContent(emptyConfig);
                 } else if (!selected.isEmpty()) {
-                    ImmutableList copyOf = ListFactory2.toImmutableList(selected);
+                    List copyOf = ItemListFactory.toImmutableList(selected);
                     betFooter = new ItemsContent(copyOf);
                 } else if (!((Collection) ((StateValue) this.itemsState.getValue()).value()).isEmpty()) {
-                    ImmutableList copyOf2 = ListFactory2.toImmutableList((Iterable) ((StateValue) this.itemsState.getValue()).valueOrNull());
+                    List copyOf2 = ItemListFactory.toImmutableList((List) ((StateValue) this.itemsState.getValue()).valueOrNull());
                     betFooter = new EmptyContent(copyOf2);
                 } else {
                     // The shimmer shows 4 placeholder rows while loadingFlag is set, and 2 rows
@@ -225,7 +228,7 @@ public final class BetSlipState3 implements StateMapperContract {
                     }
                     List placeholders = new ArrayList(count);
                     for (int i = 0; i < count; i++) {
-                        placeholders.add(KeyedItem.INSTANCE);
+                        placeholders.add(KeyedItem2.INSTANCE);
                     }
                     GameList copyOf3 = ListFactory2.toGameList(placeholders);
                     betFooter = new ShimmerContent(copyOf3);
@@ -234,21 +237,21 @@ public final class BetSlipState3 implements StateMapperContract {
                 // its content is swapped for a search field and its icons are cleared. headerText
                 // must not be null here, or the field reads throw.
                 if (bool.booleanValue()) {
-                    CouponTopBarState headerText = (CouponTopBarState) ((StateValue) this.titleState.getValue()).valueOrNull();
+                    RegistrationHeaderState headerText = (RegistrationHeaderState) ((StateValue) this.titleState.getValue()).valueOrNull();
                     ResourceHelper resourceHelper = this.resources;
                     Object[] objArr = new Object[0];
                     String searchString = resourceHelper.formatter.getString(R.string.search, Arrays.copyOf(objArr, objArr.length));
-                    SearchField searchField = new SearchField(11, null, searchString, false);
+                    SearchField searchField = new SearchField(11, "", searchString, false);
                     SearchFieldContent searchFieldContent = new SearchFieldContent(searchField);
-                    AuthIcon authIcon = headerText.navigationIcon;
-                    long j = headerText.containerColor;
-                    boolean z = headerText.elevated;
-                    ColorUtils2 colorUtils2 = headerText.colors;
+                    AuthIcon authIcon = headerText.getVisualStart();
+                    long j = headerText.getBackground();
+                    boolean z = headerText.getCollapsed();
+                    Function0 colorUtils2 = headerText.getOnBack();
                     authIcon.getClass();
                     IconsEmpty iconsEmpty = IconsEmpty.INSTANCE;
-                    topBar = new CouponTopBarState(authIcon, searchFieldContent, iconsEmpty, j, z, colorUtils2);
+                    topBar = new RegistrationHeaderState(authIcon, searchFieldContent, iconsEmpty, j, z, colorUtils2);
                 } else {
-                    topBar = (CouponTopBarState) ((StateValue) this.titleState.getValue()).valueOrNull();
+                    topBar = (RegistrationHeaderState) ((StateValue) this.titleState.getValue()).valueOrNull();
                 }
                 boolean booleanValue = (Boolean) ((StateValue) this.quickBetState.getValue()).value();
                 return new BetSlipUiState(topBar, booleanValue, betFooter);
@@ -267,23 +270,23 @@ public final class BetSlipState3 implements StateMapperContract {
                 // An explicit loading flag wins over every other check and shows the loading
                 // placeholder.
                 if (input.loading) {
-                    EmptyStateConfig emptyConfig2 = (EmptyStateConfig) ((StateValue) this.loadingState.getValue()).valueOrNull();
-                    return new PlaceholderState(emptyConfig2);
+                    DsEmptyConfig emptyConfig2 = (DsEmptyConfig) ((StateValue) this.loadingState.getValue()).valueOrNull();
+                    return new PlaceholderState2(emptyConfig2);
                 }
                 boolean isCashoutLoaded = ((LoadingStateData) ((StateValue) this.cashoutState.getValue()).value()).loaded;
-                boolean isLiveLoaded = ((ButtonState) ((StateValue) this.liveState.getValue()).value()).loaded;
-                boolean isSearchValid = ((CouponState) ((StateValue) this.searchState.getValue()).value()).loaded;
+                boolean isLiveLoaded = ((ButtonState6) ((StateValue) this.liveState.getValue()).value()).loaded;
+                boolean isSearchValid = ((CouponState3) ((StateValue) this.searchState.getValue()).value()).loaded;
                 // In partial mode the search part is not checked. Otherwise the cashout, live and
                 // search parts must all report loaded before the loading-flag placeholder is
                 // returned.
-                if (((SettingsState) getMainState().value()).partial) {
+                if (((ErrorScreenState) getMainState().value()).canRefresh) {
                     if (isCashoutLoaded && isLiveLoaded) {
-                        EmptyStateConfig emptyConfig3 = (EmptyStateConfig) ((StateValue) this.loadingFlagState.getValue()).valueOrNull();
-                        return new PlaceholderState(emptyConfig3);
+                        DsEmptyConfig emptyConfig3 = (DsEmptyConfig) ((StateValue) this.loadingFlagState.getValue()).valueOrNull();
+                        return new PlaceholderState2(emptyConfig3);
                     }
                 } else if (isCashoutLoaded && isLiveLoaded && isSearchValid) {
-                    EmptyStateConfig emptyConfig4 = (EmptyStateConfig) ((StateValue) this.loadingFlagState.getValue()).valueOrNull();
-                    return new PlaceholderState(emptyConfig4);
+                    DsEmptyConfig emptyConfig4 = (DsEmptyConfig) ((StateValue) this.loadingFlagState.getValue()).valueOrNull();
+                    return new PlaceholderState2(emptyConfig4);
                 }
                 // In this second pass, a part counts as done when it is loaded or has nothing to
                 // show. For cashout, that means a non-null list with no item holding entries. An
@@ -303,7 +306,7 @@ public final class BetSlipState3 implements StateMapperContract {
                                 if (!iterator.hasNext()) {
                                     break;
                                 }
-                                BetItem item = (BetItem) iterator.next();
+                                BetItem3 item = (BetItem3) iterator.next();
                                 if (true ^ item.entries.isEmpty()) {
                                     allEmpty = false;
                                     break;
@@ -316,10 +319,10 @@ public final class BetSlipState3 implements StateMapperContract {
                     }
                     result = none;
                 }
-                if (((ButtonState) ((StateValue) this.liveState.getValue()).value()).loaded) {
+                if (((ButtonState6) ((StateValue) this.liveState.getValue()).value()).loaded) {
                     items = true;
                 } else {
-                    List extracted = ((ButtonState) ((StateValue) this.liveState.getValue()).value()).items;
+                    List extracted = ((ButtonState6) ((StateValue) this.liveState.getValue()).value()).items;
                     if (extracted == null) {
                         items = false;
                     } else {
@@ -328,10 +331,10 @@ public final class BetSlipState3 implements StateMapperContract {
                 }
                 // A search part that is not loaded passes only when a validation result exists, is
                 // not blocked, and neither its primary nor its secondary check has an error.
-                if (((CouponState) ((StateValue) this.searchState.getValue()).value()).loaded) {
+                if (((CouponState3) ((StateValue) this.searchState.getValue()).value()).loaded) {
                     isSearchValid = true;
                 } else {
-                    ValidationResult validationResult = ((CouponState) ((StateValue) this.searchState.getValue()).value()).validation;
+                    ValidationResult validationResult = ((CouponState3) ((StateValue) this.searchState.getValue()).value()).validation;
                     boolean z2 = false;
                     if (validationResult != null && !validationResult.summary.blocked && !validationResult.primary.hasError && !validationResult.secondary.hasError) {
                         z2 = true;
@@ -340,18 +343,18 @@ public final class BetSlipState3 implements StateMapperContract {
                 }
                 // When every checked part is done or empty, the flag placeholder is shown instead
                 // of sections.
-                if (((SettingsState) getMainState().value()).partial) {
+                if (((ErrorScreenState) getMainState().value()).canRefresh) {
                     if (result && items) {
-                        EmptyStateConfig emptyConfig5 = (EmptyStateConfig) ((StateValue) this.flagState.getValue()).valueOrNull();
-                        return new PlaceholderState(emptyConfig5);
+                        DsEmptyConfig emptyConfig5 = (DsEmptyConfig) ((StateValue) this.flagState.getValue()).valueOrNull();
+                        return new PlaceholderState2(emptyConfig5);
                     }
                 } else if (result && items && isSearchValid) {
-                    EmptyStateConfig emptyConfig6 = (EmptyStateConfig) ((StateValue) this.flagState.getValue()).valueOrNull();
-                    return new PlaceholderState(emptyConfig6);
+                    DsEmptyConfig emptyConfig6 = (DsEmptyConfig) ((StateValue) this.flagState.getValue()).valueOrNull();
+                    return new PlaceholderState2(emptyConfig6);
                 }
                 // Sections go in the order: quick bet, error (always added, even when null),
                 // items, live, search.
-                MutableListBuilder sections = kotlin.collections.a_2.b();
+                List sections = CollectionsKt.createListBuilder();
                 QuickBetItem quickBetItem = (QuickBetItem) ((StateValue) this.titleState.getValue()).valueOrNull();
                 if (quickBetItem != null) {
                     sections.add(quickBetItem);
@@ -369,12 +372,12 @@ public final class BetSlipState3 implements StateMapperContract {
                 if (searchItem != null) {
                     sections.add(searchItem);
                 }
-                GameList sectionList = ListFactory2.toGameList(kotlin.collections.a_2.a(sections));
+                GameList sectionList = ListFactory2.toGameList(CollectionsKt.build(sections));
                 return new SectionsState(sectionList);
         }
     }
 
-    public BetSlipState3(ResourceHelper resourceHelper, FavoritesUiState favoritesUiState, GameItemMapper gameItemMapper, PathBuilder pathBuilder) {
+    public BetSlipState3(ResourceHelper resourceHelper, FavoritesUiState favoritesUiState, NavigationHandler gameItemMapper, PathBuilder pathBuilder) {
         this.kind = 0;
         this.resources = resourceHelper;
         this.sportState = LazyFactory.ofValue(favoritesUiState.sport);
