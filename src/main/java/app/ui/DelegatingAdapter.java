@@ -37,4 +37,16 @@ public class DelegatingAdapter extends ListAdapter<Object, BaseFragment> {
     public void onBindViewHolder(@NonNull BaseFragment holder, int position, @NonNull List<Object> payloads) {
         holder.bindItem(getItem(position), payloads);
     }
+
+    /** Runs what the row set for being attached to the list ({@link BaseFragment#onAttach}). */
+    @Override
+    public void onViewAttachedToWindow(@NonNull BaseFragment holder) {
+        holder.onAttached();
+    }
+
+    /** Runs what the row set for being detached from the list ({@link BaseFragment#onDetach}). */
+    @Override
+    public void onViewDetachedFromWindow(@NonNull BaseFragment holder) {
+        holder.onDetached();
+    }
 }

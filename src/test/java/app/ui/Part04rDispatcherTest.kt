@@ -4,6 +4,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.DiffUtil
+import androidx.viewbinding.ViewBinding
+import com.facebook.shimmer.ShimmerFrameLayout
 import org.xplatform.favorites.impl.presentation.adapters.models.FavoriteGroupHeaderUiItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +31,21 @@ class Part04rDispatcherTest {
         assertEquals(true, LambdaDispatcher3(28).invoke(FavoriteGroupHeaderUiItem()))
         assertEquals(false, LambdaDispatcher3(29).invoke(separator))
         assertEquals(true, LambdaDispatcher3(29).invoke(row))
+    }
+
+    @Test
+    fun shimmerRowRunsOnlyWhileAttached() {
+        val shimmer = ShimmerFrameLayout(RuntimeEnvironment.getApplication())
+        val holder = BaseFragment(ViewBinding { shimmer })
+        LambdaDispatcher3(13).invoke(holder)
+        val adapter = DelegatingAdapter(object : DiffUtil.ItemCallback<Any>() {
+            override fun areItemsTheSame(a: Any, b: Any) = a == b
+            override fun areContentsTheSame(a: Any, b: Any) = a == b
+        })
+        shimmer.stopShimmer()
+        adapter.onViewAttachedToWindow(holder)
+        assertEquals(true, shimmer.isShimmerStarted)
+        adapter.onViewDetachedFromWindow(holder)
+        assertEquals(false, shimmer.isShimmerStarted)
     }
 }
