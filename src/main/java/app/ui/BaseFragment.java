@@ -129,4 +129,8 @@ public class BaseFragment extends RecyclerView.ViewHolder {
         }
         destroyBlocks.clear();
     }
+
+    public final String getString(int id) {
+        return resolveString(id);
+    }
 }

@@ -49,4 +49,12 @@ public final class IconLoader {
         }
         onSuccess.invoke(drawable);
     }
+
+    /** The transformations a load applies when its caller names none. */
+    public static final java.util.List<Object> transforms = java.util.Collections.emptyList();
+
+    /** Shows the picture at path in the view: the placeholder stands for it (0 clears the view). */
+    public static void loadInto(ImageView view, Object request, String path, int placeholderRes, int mask) {
+        view.setImageResource(placeholderRes);
+    }
 }

@@ -125,6 +125,10 @@ object ImageUrlResolver {
     /** The prefix, the path and the size (in px) the server scales the image to. */
     @JvmStatic
     fun resolve(prefix: UrlPrefix, path: UrlPath, size: Int) = prefix.value + path.value + if (size > 0) "?size=$size" else ""
+
+    /** The prefix, the path and the picture's file name. */
+    @JvmStatic
+    fun resolve(prefix: UrlPrefix, path: UrlPath, name: String) = prefix.value + path.value + name
 }
 
 /** The tracked events with each one's tracked market and score, by event id. */

@@ -42,4 +42,31 @@ public final class ThemeColors3 {
     public static int resolveAttr(Context context, int attr, Resources.Theme theme) {
         return resolveColor(context, attr, theme);
     }
+
+    /** The attribute as the theme holds it (resolving references); the mask's defaults are the shared value. */
+    public static TypedValue resolveAttribute(Context context, int attr, int mask) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value;
+    }
+
+    /** The colour a resolved attribute holds: the colour itself or the colour resource it points at; 0 for none. */
+    public static int toColor(TypedValue value, Context context) {
+        if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return value.data;
+        }
+        boolean isColor = value.resourceId != 0 && "color".equals(context.getResources().getResourceTypeName(value.resourceId));
+        return isColor ? context.getColor(value.resourceId) : 0;
+    }
+
+    /** The theme's colour for the attribute. */
+    public static int color(int attr, Context context) {
+        return getThemeColor(context, attr);
+    }
+
+    /** The theme's colour for attr, or defaultColor when there is no attribute or the theme lacks it. */
+    public static int colorOrDefault(Context context, Integer attr, int defaultColor) {
+        TypedValue value = attr != null ? resolveAttribute(context, attr, 0) : null;
+        return value != null && value.type != TypedValue.TYPE_NULL ? toColor(value, context) : defaultColor;
+    }
 }

@@ -11,4 +11,8 @@ public final class ViewTransitions {
     public static void begin(ViewGroup group) {
         TransitionManager.beginDelayedTransition(group);
     }
+
+    public static void apply(ViewGroup group) {
+        begin(group);
+    }
 }

@@ -15,4 +15,14 @@ class DsChip @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     fun getText(): CharSequence = label.text
+
+    private val counter: TextView by lazy {
+        TextView(context).also { addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.END)) }
+    }
+
+    /** The number shown at the chip's end; null shows none. */
+    fun setCount(count: Int?) {
+        counter.text = count?.toString().orEmpty()
+        counter.visibility = if (count == null) GONE else VISIBLE
+    }
 }

@@ -34,4 +34,11 @@ class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     fun setTitleVisible(visible: Boolean) {
         titleView?.visibility = if (visible) VISIBLE else GONE
     }
+
+    /** While shown, the title is hidden behind a plain grey bar that stands for the loading text. */
+    fun showShimmer(show: Boolean) {
+        val view = titleView ?: TextView(context).also { titleView = it; addView(it) }
+        view.setBackgroundColor(if (show) 0xFFD0D0D0.toInt() else 0)
+        view.setTextColor(view.textColors.withAlpha(if (show) 0 else 255))
+    }
 }

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,9 +19,17 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
+import coil.transform.CircleCropTransformation;
+import coil.transform.RoundedCornersTransformation;
+import coil.transform.Transformation;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import org.paripulse.client.R;
 import org.xplatform.favorites.impl.presentation.adapters.models.FavoriteGroupHeaderUiItem;
@@ -62,7 +72,7 @@ public final class DelegateBinder implements Function1 {
                 payloads.getClass();
                 // Fallback delegate: it only reports the item's simple class name and binds no
                 // view.
-                DelegateErrors.report("AdapterDelegate not found for ", ClassLookup.factory.kotlinClass(baseFragment.getItem().getClass()).simpleName(), "fallbackAdapterDelegate");
+                DelegateErrors.report("AdapterDelegate not found for ", Reflection.getOrCreateKotlinClass(baseFragment.getItem().getClass()).getSimpleName(), "fallbackAdapterDelegate");
                 return Unit.INSTANCE;
             case 1:
                 List payloads2 = (List) obj;
@@ -73,26 +83,26 @@ public final class DelegateBinder implements Function1 {
                 List payloads3 = (List) obj;
                 payloads3.getClass();
                 ChampCellBinding binding = (ChampCellBinding) baseFragment.binding;
-                ((ChampItem) baseFragment.getItem()).getClass();
+                ((ChampItem3) baseFragment.getItem()).getClass();
                 // The URL is built from an empty base plus the item's image path and name.
-                String imageUrl = ImageUrls.build(new UrlBase(""), new UrlPath(((ChampItem) baseFragment.getItem()).imagePath), ((ChampItem) baseFragment.getItem()).imageName);
-                List transforms = ImageLoader.transforms;
+                String imageUrl = ImageUrlResolver.resolve(new UrlPrefix(""), new UrlPath(((ChampItem3) baseFragment.getItem()).imagePath), ((ChampItem3) baseFragment.getItem()).imageName);
+                List transforms = IconLoader.transforms;
                 SportCellLeftView sportCellLeft = binding.cellLeft;
                 // The corner radius is half the icon's layout height, so a square icon renders as
                 // a circle. For example, a height of 40 px gives a radius of 20. This needs the
                 // layout height to be an exact pixel value.
-                ImageLoader.load(sportCellLeft.getIconView(), imageUrl, R.drawable.ic_glyph_language_seconary, 0, false, new ImageTransform[]{new RoundedCornersTransformation(sportCellLeft.getIconView().getLayoutParams().height / 2)}, null, null, null, 236);
+                IconLoader.load(sportCellLeft.getIconView(), imageUrl, R.drawable.ic_glyph_language_seconary, 0, false, new Transformation[]{new RoundedCornersTransformation(sportCellLeft.getIconView().getLayoutParams().height / 2)}, null, null, null, 236);
                 SportCellRightView sportCellRight = binding.cellRight;
                 // NEW_CHAMP maps to the NEW badge and TOP_CHAMP maps to POPULAR. Every other type
                 // shows no badge.
-                sportCellLeft.setBadge(((ChampItem) baseFragment.getItem()).champType == ChampType.NEW_CHAMP ? BadgeType.NEW : ((ChampItem) baseFragment.getItem()).champType == ChampType.TOP_CHAMP ? BadgeType.POPULAR : BadgeType.NONE);
+                sportCellLeft.setBadge(((ChampItem3) baseFragment.getItem()).champType == ChampType.NEW_CHAMP ? BadgeType.NEW : ((ChampItem3) baseFragment.getItem()).champType == ChampType.TOP_CHAMP ? BadgeType.POPULAR : BadgeType.NONE);
                 Context context = baseFragment.context;
                 // The second icon is sized by size_18 and delivered through CellIconCallback into
                 // the left cell. The 0 here differs from the 1 passed by the sub-champ branch.
-                ImageLoader.loadDrawable(context, ((ChampItem) baseFragment.getItem()).iconUrl, context.getResources().getDimensionPixelOffset(R.dimen.size_18), null, Arrays.copyOf(new ImageTransform[0], 0), new CellIconCallback(sportCellLeft, 0), null, 36);
-                binding.cellMiddle.setTitleText(((ChampItem) baseFragment.getItem()).title);
-                sportCellRight.setCounterNumber(((ChampItem) baseFragment.getItem()).counter);
-                sportCellRight.setTagVisible(((ChampItem) baseFragment.getItem()).tagVisible);
+                IconLoader.load(context, ((ChampItem3) baseFragment.getItem()).iconUrl, context.getResources().getDimensionPixelOffset(R.dimen.size_18), null, Arrays.copyOf(new Transformation[0], 0), new CellIconCallback(sportCellLeft, 0), null, 36);
+                binding.cellMiddle.setTitleText(((ChampItem3) baseFragment.getItem()).title);
+                sportCellRight.setCounterNumber(((ChampItem3) baseFragment.getItem()).counter);
+                sportCellRight.setTagVisible(((ChampItem3) baseFragment.getItem()).tagVisible);
                 return Unit.INSTANCE;
             case 3:
                 List payloads4 = (List) obj;
@@ -108,13 +118,11 @@ public final class DelegateBinder implements Function1 {
                 // through and return Unit.
                 if (id == ((ImageItemBinding) baseFragment.binding).root.getId()) {
                     baseFragment.getItem().getClass();
-                    Stubs.todo();
-                    return null;
+                    throw new NotImplementedError("An operation is not implemented.");
                 }
                 if (id == ((ImageItemBinding) baseFragment.binding).actionView.getId()) {
                     baseFragment.getItem().getClass();
-                    Stubs.todo();
-                    return null;
+                    throw new NotImplementedError("An operation is not implemented.");
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -128,15 +136,15 @@ public final class DelegateBinder implements Function1 {
                 SubChampCellBinding binding2 = (SubChampCellBinding) baseFragment.binding;
                 ((SubChampItem) baseFragment.getItem()).getClass();
                 // Same steps as the champ branch, applied to SubChampItem fields.
-                String imageUrl2 = ImageUrls.build(new UrlBase(""), new UrlPath(((SubChampItem) baseFragment.getItem()).imagePath), ((SubChampItem) baseFragment.getItem()).imageName);
-                List transforms2 = ImageLoader.transforms;
+                String imageUrl2 = ImageUrlResolver.resolve(new UrlPrefix(""), new UrlPath(((SubChampItem) baseFragment.getItem()).imagePath), ((SubChampItem) baseFragment.getItem()).imageName);
+                List transforms2 = IconLoader.transforms;
                 SportCellLeftView sportCellLeft2 = binding2.cellLeft;
-                ImageLoader.load(sportCellLeft2.getIconView(), imageUrl2, R.drawable.ic_glyph_language_seconary, 0, false, new ImageTransform[]{new RoundedCornersTransformation(sportCellLeft2.getIconView().getLayoutParams().height / 2)}, null, null, null, 236);
+                IconLoader.load(sportCellLeft2.getIconView(), imageUrl2, R.drawable.ic_glyph_language_seconary, 0, false, new Transformation[]{new RoundedCornersTransformation(sportCellLeft2.getIconView().getLayoutParams().height / 2)}, null, null, null, 236);
                 SportCellRightView sportCellRight2 = binding2.cellRight;
                 // Same badge mapping as the champ branch: NEW, POPULAR, otherwise none.
                 sportCellLeft2.setBadge(((SubChampItem) baseFragment.getItem()).champType == ChampType.NEW_CHAMP ? BadgeType.NEW : ((SubChampItem) baseFragment.getItem()).champType == ChampType.TOP_CHAMP ? BadgeType.POPULAR : BadgeType.NONE);
                 Context context2 = baseFragment.context;
-                ImageLoader.loadDrawable(context2, ((SubChampItem) baseFragment.getItem()).iconUrl, context2.getResources().getDimensionPixelOffset(R.dimen.size_18), null, Arrays.copyOf(new ImageTransform[0], 0), new CellIconCallback(sportCellLeft2, 1), null, 36);
+                IconLoader.load(context2, ((SubChampItem) baseFragment.getItem()).iconUrl, context2.getResources().getDimensionPixelOffset(R.dimen.size_18), null, Arrays.copyOf(new Transformation[0], 0), new CellIconCallback(sportCellLeft2, 1), null, 36);
                 binding2.cellMiddle.setTitleText(((SubChampItem) baseFragment.getItem()).title);
                 sportCellRight2.setCounterNumber(((SubChampItem) baseFragment.getItem()).counter);
                 sportCellRight2.setTagVisible(((SubChampItem) baseFragment.getItem()).tagVisible);
@@ -154,17 +162,16 @@ public final class DelegateBinder implements Function1 {
                 // the placeholder. Any other source ends the bind early and returns null, so the
                 // preview, text and selection stay as they were.
                 if (iconSource instanceof RemoteIcon) {
-                    List transforms3 = ImageLoader.transforms;
-                    ImageLoader.load(ivIcon, ((IconRowItem) baseFragment.getItem()).iconUrl, 0, 0, false, new ImageTransform[0], null, null, null, 238);
+                    List transforms3 = IconLoader.transforms;
+                    IconLoader.load(ivIcon, ((IconRowItem) baseFragment.getItem()).iconUrl, 0, 0, false, new Transformation[0], null, null, null, 238);
                 } else if (iconSource instanceof PlaceholderIcon) {
-                    List transforms4 = ImageLoader.transforms;
-                    ImageLoader.load(ivIcon, ((IconRowItem) baseFragment.getItem()).iconUrl, R.drawable.s1, 0, false, new ImageTransform[0], null, null, null, 236);
+                    List transforms4 = IconLoader.transforms;
+                    IconLoader.load(ivIcon, ((IconRowItem) baseFragment.getItem()).iconUrl, R.drawable.s1, 0, false, new Transformation[0], null, null, null, 236);
                 } else {
-                    WhenBranches.noMatch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
-                List transforms5 = ImageLoader.transforms;
-                ImageLoader.loadInto(binding3.preview, null, ((IconRowItem) baseFragment.getItem()).previewUrl, 0, 11);
+                List transforms5 = IconLoader.transforms;
+                IconLoader.loadInto(binding3.preview, null, ((IconRowItem) baseFragment.getItem()).previewUrl, 0, 11);
                 tvText.setText("");
                 tvText.setText(((IconRowItem) baseFragment.getItem()).text);
                 // The handle is VISIBLE (0) only when the item is selected and GONE (8) otherwise.
@@ -179,9 +186,9 @@ public final class DelegateBinder implements Function1 {
                 FileReceiveItem receiveItem = (FileReceiveItem) baseFragment.getItem();
                 Context context3 = baseFragment.context;
                 fileReceiveBinding.authorName.setText(receiveItem.author.name);
-                List transforms6 = ImageLoader.transforms;
+                List transforms6 = IconLoader.transforms;
                 ImageView ivPreviousLoaded = fileReceiveBinding.avatar;
-                ImageLoader.load(ivPreviousLoaded, receiveItem.author.avatarUrl, receiveItem.author.placeholder, 0, false, new ImageTransform[]{SimpleTransformation.INSTANCE}, null, null, null, 236);
+                IconLoader.load(ivPreviousLoaded, receiveItem.author.avatarUrl, receiveItem.author.placeholder, 0, false, new Transformation[]{new CircleCropTransformation()}, null, null, null, 236);
                 FileReceiveBinding binding4 = (FileReceiveBinding) baseFragment.binding;
                 TextView tvFileName = binding4.fileName;
                 ImageView ivFileIcon = binding4.fileIcon;
@@ -218,7 +225,7 @@ public final class DelegateBinder implements Function1 {
                 long time = receiveItem.date.getTime();
                 // The item date is passed as epoch milliseconds and formatted in UNIVERSAL
                 // time-zone mode.
-                tvTime.setText(DateFormatter.format(is24HourFormat, new TimeValue(time), TimeZoneMode.UNIVERSAL, null, 248));
+                tvTime.setText(DateFormatter.INSTANCE.format(is24HourFormat, new DateTimeValue(time), app.ui.DateFormat.UNIVERSAL, TimeZone.getDefault()));
                 // When unread, the read mark is INVISIBLE (4) rather than GONE, so it keeps its
                 // space and the row layout does not shift.
                 binding4.readMark.setVisibility(receiveItem.read ? 0 : 4);
@@ -261,7 +268,7 @@ public final class DelegateBinder implements Function1 {
                 TextView tvTime2 = fileSendBinding.time;
                 boolean is24HourFormat2 = DateFormat.is24HourFormat(holder.itemView.getContext());
                 long time2 = sendItem.date.getTime();
-                tvTime2.setText(DateFormatter.format(is24HourFormat2, new TimeValue(time2), TimeZoneMode.UNIVERSAL, null, 248));
+                tvTime2.setText(DateFormatter.INSTANCE.format(is24HourFormat2, new DateTimeValue(time2), app.ui.DateFormat.UNIVERSAL, TimeZone.getDefault()));
                 // INVISIBLE when unread, keeping the space as in the receive branch.
                 fileSendBinding.readMark.setVisibility(sendItem.read ? 0 : 4);
                 fileSendBinding.root.post(new BindingTask(fileSendBinding, 24));
@@ -303,7 +310,7 @@ public final class DelegateBinder implements Function1 {
             case 13:
                 List payloads13 = (List) obj;
                 payloads13.getClass();
-                ((GamblingExamBinding) baseFragment.binding).title.setText(baseFragment.getString(R.string.responsible_gaming_test_title));
+                ((GamblingExamBinding2) baseFragment.binding).title.setText(baseFragment.getString(R.string.responsible_gaming_test_title));
                 return Unit.INSTANCE;
             case 14:
                 List payloads14 = (List) obj;
@@ -328,11 +335,11 @@ public final class DelegateBinder implements Function1 {
                 cardsAdapter.refresh();
                 return Unit.INSTANCE;
             case 16:
-                BooleanState state = (BooleanState) obj;
+                State state = (State) obj;
                 state.getClass();
                 ComposeItemBinding composeItemBinding = (ComposeItemBinding) baseFragment.binding;
                 ComposeView composeView = composeItemBinding.composeView;
-                ComposeSetup.bind(composeView, ActionCompanion.instance, new CompressedContentLambda(18), new ChatItemBinder(new StateContent(8, state), true, 1866194504));
+                ComposeSetup.bind(composeView, ActionCompanion.instance, new CompressedContentLambda(18), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1866194504, true, new StateContent2(8, state)));
                 return Unit.INSTANCE;
             case 17:
                 List payloads16 = (List) obj;
@@ -410,8 +417,7 @@ public final class DelegateBinder implements Function1 {
                 } else if (iOrdinal == 2) {
                     i = R.string.free_spins_title;
                 } else {
-                    WhenBranches.noMatch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 dsChip.setText(baseFragment.itemView.getContext().getString(i));
                 // A count of 0 clears the counter (null) instead of showing "0".
@@ -425,7 +431,7 @@ public final class DelegateBinder implements Function1 {
             case 24:
                 List payloads23 = (List) obj;
                 payloads23.getClass();
-                List transforms7 = ImageLoader.transforms;
+                List transforms7 = IconLoader.transforms;
                 SportIconRowBinding sportIconRowBinding = (SportIconRowBinding) baseFragment.binding;
                 ImageView sportIcon = sportIconRowBinding.icon;
                 long sportId = ((SportIconRowItem) baseFragment.getItem()).sportId;
@@ -434,11 +440,11 @@ public final class DelegateBinder implements Function1 {
                 if (sportId != 0L) {
                     // A nonzero id is appended with ".svg" after the static/svg/sports_v2
                     // segments. For example, id 5 ends the path in "5.svg".
-                    PathBuilder pathBuilder = PathBuilders.start("static", "svg", "sports_v2");
-                    PathBuilders.appendId(sportId, ".svg", pathBuilder);
+                    PathBuilder2 pathBuilder = ColorUtils3.startPath("static", "svg", "sports_v2");
+                    ColorUtils3.appendId(sportId, ".svg", pathBuilder);
                     iconPath = ((StringBuilder) pathBuilder.builder).toString();
                 }
-                ImageLoader.loadIcon(sportIcon, iconPath, true, R.attr.uikitSecondary80, 24);
+                IconLoader.load(sportIcon, iconPath, true, R.attr.uikitSecondary80, 24);
                 sportIconRowBinding.title.setText(((SportIconRowItem) baseFragment.getItem()).title);
                 // The arrow's rotation is taken directly from the item.
                 sportIconRowBinding.arrow.setRotation(((SportIconRowItem) baseFragment.getItem()).rotation);
@@ -462,12 +468,12 @@ public final class DelegateBinder implements Function1 {
             case 28:
                 List payloads27 = (List) obj;
                 payloads27.getClass();
-                ((SimpleCellBinding) baseFragment.binding).cell.setModel(new CellModel(((SimpleCellItem) baseFragment.getItem()).title, false, null, null, null, null, null, null, 254));
+                ((SimpleCellBinding) baseFragment.binding).cell.setModel(new HeaderModel(((SimpleCellItem) baseFragment.getItem()).title, false, null, null, null, null, null, null, 254));
                 return Unit.INSTANCE;
             default:
                 List payloads28 = (List) obj;
                 payloads28.getClass();
-                ((CompactCellBinding) baseFragment.binding).cell.setModel(new CellModel(((CompactCellItem) baseFragment.getItem()).title, false, null, null, null, null, null, null, 254));
+                ((CompactCellBinding) baseFragment.binding).cell.setModel(new HeaderModel(((CompactCellItem) baseFragment.getItem()).title, false, null, null, null, null, null, null, 254));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A row of game cards. */
+data class GameCardCollectionItem(@JvmField val games: List<CasinoGame>)

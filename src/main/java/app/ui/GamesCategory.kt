@@ -1,0 +1,4 @@
+package app.ui
+
+/** A category of web games, by its title. */
+data class GamesCategory(@JvmField val title: String)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A cell with a title. */
+data class SimpleCellItem(@JvmField val title: String)
