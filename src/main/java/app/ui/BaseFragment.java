@@ -139,4 +139,8 @@ public class BaseFragment extends RecyclerView.ViewHolder {
     public final void onDetach(kotlin.jvm.functions.Function0 callback) {
         setSecondaryCallback(callback);
     }
+
+    public final String getString(int id) {
+        return resolveString(id);
+    }
 }

@@ -1,4 +1,3 @@
-// TRIMMED COPY for round 9: the lead puts the whole pending file in place at merge
 package app.ui;
 
 import java.util.List;
@@ -55,7 +54,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 dataSource3.getClass();
                 return Reflection.getOrCreateKotlinClass(dataSource3.getClass());
             case 3:
-                return null;
+                BaseFragment baseFragment = (BaseFragment) obj;
+                baseFragment.getClass();
+                baseFragment.onBind(new DelegateBinder(baseFragment, 0));
+                return Unit.INSTANCE;
             case 4:
                 ((ScreenParams) obj).getClass();
                 return Reflection.getOrCreateKotlinClass(ScreenParams.class);

@@ -8,6 +8,8 @@ import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewbinding.ViewBinding
 import com.facebook.shimmer.ShimmerFrameLayout
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLog
 import org.xplatform.favorites.impl.presentation.adapters.models.FavoriteGroupHeaderUiItem
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +49,14 @@ class Part04rDispatcherTest {
         assertEquals(true, shimmer.isShimmerStarted)
         adapter.onViewDetachedFromWindow(holder)
         assertEquals(false, shimmer.isShimmerStarted)
+    }
+
+    @Test
+    fun fallbackRowReportsItsItem() {
+        val holder = BaseFragment(ViewBinding { android.view.View(RuntimeEnvironment.getApplication()) })
+        LambdaDispatcher3(3).invoke(holder)
+        ShadowLog.clear()
+        holder.bindItem(FavoriteGroupHeaderUiItem("Football"))
+        assertTrue(ShadowLog.getLogsForTag("fallbackAdapterDelegate").any { it.msg == "AdapterDelegate not found for FavoriteGroupHeaderUiItem" })
     }
 }
