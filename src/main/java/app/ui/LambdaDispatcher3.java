@@ -2,7 +2,17 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.favorites.impl.presentation.adapters.models.FavoriteGroupHeaderUiItem;
@@ -24,24 +34,25 @@ public final class LambdaDispatcher3 implements Function1 {
         // reordering cases changes behaviour at every call site.
         switch (this.classId) {
             case 0:
-                ((DsPaddingScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // The exit and enter timings are both 150, and the enter timing also takes 150 as
                 // its second argument, so the new content comes in after the old has finished
                 // leaving.
-                ExitSpec exitSpec = DsPaddingFactory.exit(TimingSpecs.timing(150, 0, null, 6), 0.0F, 6);
-                EnterSpec enterSpec = DsPaddingFactory.enter(TimingSpecs.timing(150, 150, null, 4), 0.0F, 6);
-                return new DsPaddingValues(enterSpec, exitSpec, null, 4);
+                ExitTransition exitSpec = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                EnterTransition enterSpec = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 150, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                return new ContentTransform(enterSpec, exitSpec, 0.0F, null);
             case 1:
-                ((DsPaddingScope) obj).getClass();
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                scope.getClass();
                 // Unlike case 0, this uses the default enter and exit specs and then sets an
                 // explicit size spec on the combined result.
-                DsPaddingValues dsPaddingValues = TransitionUtils.combine(DsPaddingFactory.enterDefault(null, 1.0F, 1), DsPaddingFactory.exitDefault(null, 3));
-                dsPaddingValues.sizeSpec = TransitionUtils.createSizeSpec(null, 2);
+                ContentTransform dsPaddingValues = AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 1.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F));
+                scope.using(dsPaddingValues, AnimatedContentKt.SizeTransform(false, (from, to) -> AnimationSpecKt.spring(1.0F, 400.0F, null)));
                 return dsPaddingValues;
             case 2:
                 DataSource3 dataSource3 = (DataSource3) obj;
                 dataSource3.getClass();
-                return ClassNameProvider.instance.forClass(dataSource3.getClass());
+                return Reflection.getOrCreateKotlinClass(dataSource3.getClass());
             case 3:
                 BaseFragment baseFragment = (BaseFragment) obj;
                 baseFragment.getClass();
@@ -49,7 +60,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ((ScreenParams) obj).getClass();
-                return ClassNameProvider.instance.forClass(ScreenParams.class);
+                return Reflection.getOrCreateKotlinClass(ScreenParams.class);
             case 5:
                 DialogController dialogController = (DialogController) obj;
                 dialogController.getClass();
@@ -95,7 +106,7 @@ public final class LambdaDispatcher3 implements Function1 {
             case 15:
                 String it = (String) obj;
                 it.getClass();
-                return new RegistrationHeaderState(new ColorValue2(ThemeProvider.current().colors.getSecondary_0d7_KjU()), new HeaderLoaded(it, ThemeProvider.current().colors.getSecondary_0d7_KjU(), EmptyPlaceholder.instance), new ActionsSome(new SingleAction(new ActionButton(0, org.paripulse.client.R.drawable.ic_glyph_search, true, EmptyIcon.instance, ThemeProvider.current().colors.getSecondary_0d7_KjU()))), ThemeProvider.current().colors.getBackgroundContent_0d7_KjU(), false, null);
+                return new RegistrationHeaderState(new ColorValue2(AppTheme.current().colors.getSecondary_0d7_KjU()), new HeaderLoaded(it, AppTheme.current().colors.getSecondary_0d7_KjU(), SubtitleStyle.INSTANCE), new ActionsSome(new SingleAction(new ActionButton(0, org.paripulse.client.R.drawable.ic_glyph_search, true, EmptyIcon.INSTANCE, AppTheme.current().colors.getSecondary_0d7_KjU()))), AppTheme.current().colors.getBackgroundContent_0d7_KjU(), false, null);
             case 16:
                 BaseFragment baseFragment4 = (BaseFragment) obj;
                 baseFragment4.getClass();
