@@ -1208,10 +1208,10 @@ class ScreenStateMapper : Function1<Any, Any?> {
         }
         val tabs = ItemListFactory.toPersistentList(buildList<LimitsTab> {
             if (!isMoneyEmpty) {
-                add(MoneyLimitsTab3)
+                add(MoneyLimitsTab3.INSTANCE)
             }
             if (!isTimeEmpty) {
-                add(TimeLimitsTab2)
+                add(TimeLimitsTab2.INSTANCE)
             }
         })
         val timeList = ItemListFactory.toPersistentList(timeItems)
