@@ -1,12 +1,11 @@
 package app.ui
 
-import com.github.terrakok.cicerone.Screen
-import com.github.terrakok.cicerone.androidx.FragmentScreen
+import org.xplatform.security.impl.navigation.SecuritySettingsScreenFactoryImpl
 
 /** Where the security settings are opened from. */
 enum class SecurityScreenSource { PROFILE }
 
 /** Builds the security settings screen. */
 class SecuritySettingsScreenFactory {
-    fun getSecuritySettingsScreen(source: SecurityScreenSource): Screen = FragmentScreen("SecuritySettings:$source") { SecuritySettingsFragment() }
+    fun getSecuritySettingsScreen(source: SecurityScreenSource) = SecuritySettingsScreenFactoryImpl.SecuritySettingsScreen(source)
 }
