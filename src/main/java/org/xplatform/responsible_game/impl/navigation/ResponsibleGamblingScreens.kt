@@ -6,6 +6,7 @@ import app.ui.LimitEditFragment
 import app.ui.LimitPeriodFragment
 import app.ui.LimitValueFragment
 import app.ui.MoneyLimitsFragment
+import app.ui.ResponsibleGamblingFragment
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
 
@@ -57,5 +58,11 @@ object ResponsibleGamblingScreens {
     class RealityScreen : FragmentScreen {
         override val screenKey: String get() = "Reality"
         override fun createFragment(factory: FragmentFactory) = LimitPeriodFragment()
+    }
+
+    /** The responsible-gambling screen: the limit types the user can open. */
+    class ResponsibleGamblingFragmentScreen : FragmentScreen {
+        override val screenKey: String get() = "ResponsibleGambling"
+        override fun createFragment(factory: FragmentFactory) = ResponsibleGamblingFragment()
     }
 }
