@@ -25,4 +25,9 @@ public final class AppRouter {
     public final void post(Runnable callback) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(callback);
     }
+
+    /** Runs a route: the route opens its destination on this router. */
+    public final void navigate(Function1<? super AppRouter, ?> route) {
+        execute(route);
+    }
 }

@@ -40,4 +40,10 @@ public interface AuthAnalytics {
 
     /** Logs what fails in a screen's blocks. */
     kotlinx.coroutines.CoroutineExceptionHandler handlerContext = new AuthExceptionHandler();
+
+    /** Where the menu's blocking work runs: the same place as {@link #ioContext}. */
+    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ioContext;
+
+    /** Where the menu's computations run. */
+    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

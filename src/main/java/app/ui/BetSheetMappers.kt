@@ -4,7 +4,12 @@ import java.util.Locale
 import org.paripulse.client.R
 
 /** The app's settings that screens read: how selectors look. */
-data class AppConfig(@JvmField val ui: UiConfig)
+data class AppConfig(@JvmField val ui: UiConfig) {
+    /** The web pages the menu's info items open; one the settings leave out is null. */
+    @JvmField val links = AppLinks()
+}
+
+data class AppLinks(@JvmField val partnerProgram: String? = null, @JvmField val agentProgram: String? = null)
 
 data class UiConfig(@JvmField val selectorTheme: SelectorTheme)
 

@@ -9,4 +9,6 @@ data class CallItem(
     val title: String,
     val subtitle: String,
     val marked: Boolean,
-) : ChatMember
+) : ChatMember {
+    override val type: CallType? get() = callType
+}

@@ -210,5 +210,15 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.RequestComponent({ app.ui.RequestPresenter(animatedItemId, supportRequests) }, app.ui.DialogManager(), app.ui.SnackBarManager())
             }
         }
+        // The main menu's model: the app's router, the menu's list of both sections and its saved values.
+        (dependencies as MutableMap)[app.ui.MenuViewModel::class.java] = ComponentSupplier {
+            val strings = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+            val theme = app.ui.SeasonalTheme(app.ui.SeasonalThemeSource(app.ui.SeasonType.DEFAULT, false), HostContext(this))
+            app.ui.MenuViewModel(
+                AppRouter(cicerone.router), app.ui.AppUtils(), object : AppComponent {}, strings,
+                app.ui.MenuPrefs(getSharedPreferences("menu", MODE_PRIVATE)), app.ui.FeatureToggles(app.ui.FeatureStorage(app.ui.FeatureFlagSet(emptySet()))),
+                app.ui.CashbackScope(strings, theme, app.ui.ChatMemberType.entries, ""),
+            )
+        }
     }
 }

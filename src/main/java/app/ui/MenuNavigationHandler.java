@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
-import com.github.terrakok.cicerone.androidx.FragmentScreen$Companion$invoke$1;
 
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -10,20 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.bet_constructor.impl.games.presentation.BetConstructorGamesScreen;
-import org.xplatform.coinplay_sport_cashback_impl.navigation.CoinplaySportCashbackScreenFactoryImpl$getScreen$1;
+import org.xplatform.coinplay_sport_cashback_impl.navigation.CoinplaySportCashbackScreenFactoryImpl;
 import org.xplatform.core.navigation.dialog.DialogScreen;
 import org.xplatform.cyber.section.api.domain.entity.CyberGamesParentSectionModel;
 import org.xplatform.cyber.section.api.home.CyberHomeParams;
-import org.xplatform.cyber.section.impl.navigation.CyberGamesScreenFactoryImpl$homeScreen$1;
-import org.xplatform.fast_games.impl.navigation.FastGamesScreenFactoryImpl$provideFastGamesScreen$1;
+import org.xplatform.cyber.section.impl.navigation.CyberGamesScreenFactoryImpl;
+import org.xplatform.fast_games.impl.navigation.FastGamesScreenFactoryImpl;
 import org.xplatform.feature.dayexpress.impl.presentation.DayExpressScreen;
 import org.xplatform.feature.fin_bet.impl.presentation.FinBetScreen;
-import org.xplatform.feed.navigation.FeedScreenFactoryImpl$getFeedsScreen$1;
-import org.xplatform.info.impl.navigation.InfoScreenFactoryImpl$getInfoScreen$1;
-import org.xplatform.promotions.news.impl.navigation.PromotionsNewsScreenFactoryImpl$getNewsCatalogScreen$1;
-import org.xplatform.responsible_game.impl.navigation.ResponsibleGamblingScreens$ResponsibleGamblingFragmentScreen;
-import org.xplatform.security.impl.navigation.SecuritySettingsScreenFactoryImpl$getSecuritySettingsScreen$1;
-import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens$TotoJackpotDsFragmentScreen;
+import org.xplatform.feed.navigation.FeedScreenFactoryImpl;
+import org.xplatform.info.impl.navigation.InfoScreenFactoryImpl;
+import org.xplatform.promotions.news.impl.navigation.PromotionsNewsScreenFactoryImpl;
+import org.xplatform.responsible_game.impl.navigation.ResponsibleGamblingScreens;
+import org.xplatform.security.impl.navigation.SecuritySettingsScreenFactoryImpl;
+import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens;
 
 /**
  * One Function1 serves four listeners. action 0 handles ChatMember clicks, 1 handles tab events, 2
@@ -56,7 +55,7 @@ public final class MenuNavigationHandler implements Function1 {
                 AppUtils appUtils = viewModel.appUtils;
                 AppComponent appComponent = viewModel.appComponent;
                 AuthAnalytics authAnalytics = viewModel.authAnalytics;
-                Router3 router3 = viewModel.router;
+                AppRouter router3 = viewModel.router;
                 CallType callType = chatMember.getType();
                 // The type check and its handler run before onItemClicked, so this hook always
                 // sees the click first.
@@ -76,26 +75,26 @@ public final class MenuNavigationHandler implements Function1 {
                         // command list and wraps the screen as a DialogCommand if it is a
                         // DialogScreen, otherwise as a ScreenCommand. It then executes the
                         // router's commands one by one, in order.
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
-                        FeedScreenFactoryImpl$getFeedsScreen$1 screen = appUtils.feedsScreen(screenGroupType);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
+                        FeedScreenFactoryImpl.FeedsScreen screen = appUtils.feedsScreen(screenGroupType);
                         // This check decides whether the screen is shown as a dialog or pushed as
                         // a fragment. Changing the screen class can flip that behaviour.
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
                         // The iterator is started at index 0, so every queued command is executed,
                         // in insertion order.
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -103,86 +102,86 @@ public final class MenuNavigationHandler implements Function1 {
                         // Same flow as the live group, differing only in the ScreenGroupType
                         // passed to the feeds screen.
                         ScreenGroupType screenGroupType2 = ScreenGroupType.LINE_GROUP;
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
-                        FeedScreenFactoryImpl$getFeedsScreen$1 screen = appUtils.feedsScreen(screenGroupType2);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
+                        FeedScreenFactoryImpl.FeedsScreen screen = appUtils.feedsScreen(screenGroupType2);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
                     case 3: {
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
                         // The true flag is passed straight to the day express screen factory. The
                         // dialog-or-screen check still applies to its result.
                         DayExpressScreen screen = viewModel.dayExpressScreens.create(true);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
                     case 4: {
                         ScreenGroupType screenGroupType3 = ScreenGroupType.LIVE_STREAM;
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
-                        FeedScreenFactoryImpl$getFeedsScreen$1 screen = appUtils.feedsScreen(screenGroupType3);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
+                        FeedScreenFactoryImpl.FeedsScreen screen = appUtils.feedsScreen(screenGroupType3);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
                     case 5: {
                         ScreenGroupType screenGroupType4 = ScreenGroupType.CYBER_GROUP;
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
-                        FeedScreenFactoryImpl$getFeedsScreen$1 screen = appUtils.feedsScreen(screenGroupType4);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
+                        FeedScreenFactoryImpl.FeedsScreen screen = appUtils.feedsScreen(screenGroupType4);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -204,7 +203,7 @@ public final class MenuNavigationHandler implements Function1 {
                         router3.navigate(new MenuRoute(viewModel, 9));
                         break;
                     case 10: {
-                        GamesCategory category = GamesCategory.PROMO;
+                        GamesCategory2 category = GamesCategory2.PROMO;
                         viewModel.prepareNavigation();
                         // All three games categories share BoundRoute kind 29 and differ only in
                         // the category argument.
@@ -212,56 +211,56 @@ public final class MenuNavigationHandler implements Function1 {
                         break;
                     }
                     case 11: {
-                        GamesCategory category = GamesCategory.CASHBACK;
+                        GamesCategory2 category = GamesCategory2.CASHBACK;
                         viewModel.prepareNavigation();
                         router3.navigate(new BoundRoute(29, viewModel, category));
                         break;
                     }
                     case 12: {
-                        GamesCategory category = GamesCategory.FAVORITES;
+                        GamesCategory2 category = GamesCategory2.FAVORITES;
                         viewModel.prepareNavigation();
                         router3.navigate(new BoundRoute(29, viewModel, category));
                         break;
                     }
                     case 13: {
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
                         // The security settings screen is opened on its PROFILE section.
-                        SecuritySettingsScreenFactoryImpl$getSecuritySettingsScreen$1 screen = SecurityScreens.settingsScreen(viewModel.securityScreens, SecuritySection.PROFILE);
+                        SecuritySettingsScreenFactoryImpl.SecuritySettingsScreen screen = SecurityScreens.settingsScreen(viewModel.securityScreens, SecurityScreenSource.PROFILE);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
                     case 14: {
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
                         // The news catalog is opened with 0 as its argument.
-                        PromotionsNewsScreenFactoryImpl$getNewsCatalogScreen$1 screen = NewsScreens.catalogScreen(viewModel.newsScreens, 0);
+                        PromotionsNewsScreenFactoryImpl.NewsCatalogScreen screen = NewsScreens.catalogScreen(viewModel.newsScreens, 0);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -279,11 +278,11 @@ public final class MenuNavigationHandler implements Function1 {
                         CopyOnWriteArrayList copyOnWriteArrayList = batch.action;
                         ListIterator iterator = RouterBatches.commit(copyOnWriteArrayList, router3, copyOnWriteArrayList, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -294,11 +293,11 @@ public final class MenuNavigationHandler implements Function1 {
                         CopyOnWriteArrayList copyOnWriteArrayList = batch.action;
                         ListIterator iterator = RouterBatches.commit(copyOnWriteArrayList, router3, copyOnWriteArrayList, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -312,53 +311,53 @@ public final class MenuNavigationHandler implements Function1 {
                         break;
                     case 20: {
                         FeatureToggles featureToggles = viewModel.featureToggles;
-                        FeatureFlags feature = FeatureFlags.SUBSCRIPTIONS_GAMES_SCREEN_SPORT_EVENT_CARD_COMPOSE;
+                        FeatureFlag feature = FeatureFlag.SUBSCRIPTIONS_GAMES_SCREEN_SPORT_EVENT_CARD_COMPOSE;
                         featureToggles.getClass();
-                        ToggleStore store = featureToggles.store;
+                        FeatureStorage store = featureToggles.getStorage();
                         store.getClass();
                         // The flag is read at click time, so toggling it takes effect on the next
                         // click without rebuilding this handler.
-                        boolean enabled = store.settings.isEnabled(feature);
+                        boolean enabled = store.getFlags().isEnabled(feature);
                         router3.navigate(new FlagRoute(viewModel, enabled, 23));
                         break;
                     }
                     case 21: {
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
-                        FragmentScreen$Companion$invoke$1 screen = viewModel.screenFactory.create(true);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
+                        FragmentScreen screen = viewModel.screenFactory.create(true);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
                     case 22: {
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
-                        InfoScreenFactoryImpl$getInfoScreen$1 screen = InfoScreenFactory.infoScreen(viewModel.infoScreens);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
+                        InfoScreenFactoryImpl.InfoScreen screen = InfoScreenFactory.infoScreen(viewModel.infoScreens);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -377,7 +376,7 @@ public final class MenuNavigationHandler implements Function1 {
                     case 24:
                         // Runs on the IO dispatcher. Failures go to handleError instead of
                         // crashing the scope.
-                        CoroutineLaunchers.launchCatching(ViewModelScope.of(viewModel), new ErrorHandler(1, viewModel, MenuViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 5), null, authAnalytics.ioDispatcher, new MenuTask(viewModel, null, 2), 10);
+                        CoroutineLauncher2.launchCatching(ViewModelScope.of(viewModel), new ErrorHandlerReference2(1, viewModel, MenuViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 5), null, authAnalytics.ioDispatcher, new MenuTask(viewModel, null, 2), 10);
                         break;
                     case 25:
                         router3.navigate(new MenuRoute(viewModel, 1));
@@ -385,27 +384,27 @@ public final class MenuNavigationHandler implements Function1 {
                     case 32: {
                         // The side task is launched asynchronously and navigation does not wait
                         // for it. The cyber screen may open before the task finishes.
-                        CoroutineLaunchers.launchCatching(ViewModelScope.of(viewModel), new ErrorHandler(1, viewModel, MenuViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 3), null, authAnalytics.defaultDispatcher, new MenuSideTask(viewModel, null, 0), 10);
+                        CoroutineLauncher2.launchCatching(ViewModelScope.of(viewModel), new ErrorHandlerReference2(1, viewModel, MenuViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 3), null, authAnalytics.defaultDispatcher, new MenuSideTask(viewModel, null, 0), 10);
                         // The cyber home opens on page 0, marked as coming from the section.
                         CyberHomeParams cyberHomeParams = new CyberHomeParams(org.xplatform.cyber.section.api.domain.entity.CyberPages.of(0), CyberGamesParentSectionModel.FromSection.INSTANCE);
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
                         CyberScreenFactory cyberScreenFactory = viewModel.cyberScreens;
                         cyberScreenFactory.getClass();
-                        CyberGamesScreenFactoryImpl$homeScreen$1 screen = new CyberGamesScreenFactoryImpl$homeScreen$1(cyberScreenFactory, cyberHomeParams);
+                        CyberGamesScreenFactoryImpl.HomeScreen screen = new CyberGamesScreenFactoryImpl.HomeScreen(cyberScreenFactory, cyberHomeParams);
                         if ((Object) screen instanceof DialogScreen) {
-                            DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                            ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                         } else {
                             ScreenCommand screenCommand = new ScreenCommand(screen);
-                            commands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                            commands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                         }
-                        ListIterator iterator = RouterCommands.iterate(router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.commit(router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -435,15 +434,15 @@ public final class MenuNavigationHandler implements Function1 {
                     case 40: {
                         Border batch = RouterBatches.newBatch(router3, router3);
                         viewModel.fastGamesScreens.getClass();
-                        batch.push(new FastGamesScreenFactoryImpl$provideFastGamesScreen$1());
+                        batch.push(new FastGamesScreenFactoryImpl.FastGamesScreen());
                         CopyOnWriteArrayList copyOnWriteArrayList = batch.action;
                         ListIterator iterator = RouterBatches.commit(copyOnWriteArrayList, router3, copyOnWriteArrayList, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -466,15 +465,15 @@ public final class MenuNavigationHandler implements Function1 {
                     case 46: {
                         Border batch = RouterBatches.newBatch(router3, router3);
                         viewModel.cashbackScreens.getClass();
-                        batch.push(new CoinplaySportCashbackScreenFactoryImpl$getScreen$1());
+                        batch.push(new CoinplaySportCashbackScreenFactoryImpl.SportCashbackScreen());
                         CopyOnWriteArrayList copyOnWriteArrayList = batch.action;
                         ListIterator iterator = RouterBatches.commit(copyOnWriteArrayList, router3, copyOnWriteArrayList, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -482,15 +481,15 @@ public final class MenuNavigationHandler implements Function1 {
                     case 49: {
                         Border batch = RouterBatches.newBatch(router3, router3);
                         viewModel.totoJackpotScreens.getClass();
-                        batch.push(new TotoJackpotScreens$TotoJackpotDsFragmentScreen());
+                        batch.push(new TotoJackpotScreens.TotoJackpotDsFragmentScreen());
                         CopyOnWriteArrayList copyOnWriteArrayList = batch.action;
                         ListIterator iterator = RouterBatches.commit(copyOnWriteArrayList, router3, copyOnWriteArrayList, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -498,7 +497,7 @@ public final class MenuNavigationHandler implements Function1 {
                         MenuCallback menuCallback = new MenuCallback(viewModel, 2);
                         // MenuRoute kind 7 is passed in the error-handler position here, so
                         // failures of the callback task are routed through it.
-                        CoroutineLaunchers.launchCatching(ViewModelScope.of(viewModel), new MenuRoute(viewModel, 7), null, authAnalytics.defaultDispatcher, new CallbackTask(viewModel, menuCallback, null, 21), 10);
+                        CoroutineLauncher2.launchCatching(ViewModelScope.of(viewModel), new MenuRoute(viewModel, 7), null, authAnalytics.defaultDispatcher, new CallbackTask(viewModel, menuCallback, null, 21), 10);
                         break;
                     }
                     case 50:
@@ -509,15 +508,15 @@ public final class MenuNavigationHandler implements Function1 {
                     case 54: {
                         Border batch = RouterBatches.newBatch(router3, router3);
                         viewModel.responsibleGamingScreens.getClass();
-                        batch.push(new ResponsibleGamblingScreens$ResponsibleGamblingFragmentScreen());
+                        batch.push(new ResponsibleGamblingScreens.ResponsibleGamblingFragmentScreen());
                         CopyOnWriteArrayList copyOnWriteArrayList = batch.action;
                         ListIterator iterator = RouterBatches.commit(copyOnWriteArrayList, router3, copyOnWriteArrayList, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -533,18 +532,18 @@ public final class MenuNavigationHandler implements Function1 {
                         router3.navigate(new MenuRoute(viewModel, 5));
                         break;
                     case 59: {
-                        CopyOnWriteArrayList commands = DialogShower.newCommandList(router3);
+                        CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
                         MenuCallback menuCallback = new MenuCallback(viewModel, 0);
                         CallbackCommand callbackCommand = new CallbackCommand(menuCallback);
                         // The callback command is added and iterated in one call, so it runs
                         // through the same execution loop as screen commands.
-                        ListIterator iterator = RouterCommands.addAndIterate(commands, new QueuedCommand(CommandKind.NORMAL, callbackCommand), router3, commands, 0);
+                        ListIterator iterator = CommandBuffer.INSTANCE.appendAndIterate(commands, new NavigationEntry(NavigationEntryType.DEFAULT, callbackCommand), router3, commands, 0);
                         while (true) {
-                            CommandIterator commandIterator = (CommandIterator) iterator;
+                            ListIterator commandIterator = iterator;
                             if (!commandIterator.hasNext()) {
                                 break;
                             }
-                            router3.execute((RouterCommand) commandIterator.next());
+                            router3.execute((NavigationCommand) commandIterator.next());
                         }
                         break;
                     }
@@ -575,23 +574,23 @@ public final class MenuNavigationHandler implements Function1 {
                 viewModel2.tabTracker.select(position);
                 viewModel2.tabState.setSelected(position);
                 FragmentScreen tabScreen = viewModel2.tabScreens.create(position, menuTabEvent.getTitle());
-                Router3 tabRouter = viewModel2.router;
-                CopyOnWriteArrayList tabCommands = DialogShower.newCommandList(tabRouter);
+                AppRouter tabRouter = viewModel2.router;
+                CopyOnWriteArrayList tabCommands = RouterState.INSTANCE.pendingCommands(tabRouter);
                 if (tabScreen instanceof DialogScreen) {
-                    DialogCommand dialogCommand = new DialogCommand((DialogScreen) tabScreen);
-                    tabCommands.add(new QueuedCommand(CommandKind.NORMAL, dialogCommand));
+                    ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) tabScreen);
+                    tabCommands.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                 } else {
                     ScreenCommand screenCommand = new ScreenCommand(tabScreen);
-                    tabCommands.add(new QueuedCommand(CommandKind.NORMAL, screenCommand));
+                    tabCommands.add(new NavigationEntry(NavigationEntryType.DEFAULT, screenCommand));
                 }
-                ListIterator tabIterator = RouterCommands.iterate(tabRouter, tabCommands, 0);
+                ListIterator tabIterator = CommandBuffer.INSTANCE.commit(tabRouter, tabCommands, 0);
                 while (true) {
-                    CommandIterator commandIterator = (CommandIterator) tabIterator;
+                    ListIterator commandIterator = tabIterator;
                     if (!commandIterator.hasNext()) {
                         // Returning happens only after every queued tab command has run.
                         return Unit.INSTANCE;
                     }
-                    tabRouter.execute((RouterCommand) commandIterator.next());
+                    tabRouter.execute((NavigationCommand) commandIterator.next());
                 }
             case 2:
                 MenuItemEvent menuItemEvent = (MenuItemEvent) obj;

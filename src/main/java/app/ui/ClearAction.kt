@@ -1,0 +1,4 @@
+package app.ui
+
+/** The casino destination with its filters cleared. */
+class ClearAction

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A press of back on the main menu. */
+object MenuBackEvent
