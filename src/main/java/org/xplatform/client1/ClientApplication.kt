@@ -210,5 +210,15 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.RequestComponent({ app.ui.RequestPresenter(animatedItemId, supportRequests) }, app.ui.DialogManager(), app.ui.SnackBarManager())
             }
         }
+        // The toto jackpot screen's model: it loads the jackpot items of the app's data service on each update signal.
+        val jackpotItems = app.ui.ScreenDataService(emptyList<Any>())
+        val payments = app.ui.Repository(app.ui.BaseUrls.host)
+        (dependencies as MutableMap)[app.ui.ScreenViewModel::class.java] = ComponentSupplier {
+            app.ui.ScreenViewModel(
+                events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, object : app.ui.ResourceProvider {},
+                payments, jackpotItems, payments, object : app.ui.AnalyticsTracker2 {},
+                app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(),
+            )
+        }
     }
 }

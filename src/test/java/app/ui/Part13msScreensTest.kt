@@ -1,0 +1,42 @@
+package app.ui
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens
+
+/** The screens that the main menu opens, shown by the app's navigator. */
+@RunWith(RobolectricTestRunner::class)
+class Part13msScreensTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun start(): ApplicationActivity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
+
+    private fun ApplicationActivity.open(screen: com.github.terrakok.cicerone.Screen): Fragment? {
+        (application as ClientApplication).cicerone.router.navigateTo(screen)
+        idle()
+        return supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
+    }
+
+    @Test
+    fun theSecuritySettingsOpenOnTheirProfileSection() {
+        val shown = start().open(SecurityScreens.settingsScreen(SecuritySettingsScreenFactory(), SecurityScreenSource.PROFILE))
+        assertTrue(shown is SecuritySettingsFragment)
+    }
+
+    @Test
+    fun theTotoJackpotShowsItsModelsLoadedItems() {
+        val shown = start().open(TotoJackpotScreens.TotoJackpotDsFragmentScreen()) as TotoJackpotDsFragment
+        assertEquals(R.id.composeView, shown.binding.composeView.id)
+        assertEquals(emptyList<Any>(), (shown.viewModel.contentState.value as LoadedContent).items)
+    }
+}
