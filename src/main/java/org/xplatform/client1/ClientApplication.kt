@@ -210,5 +210,12 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.RequestComponent({ app.ui.RequestPresenter(animatedItemId, supportRequests) }, app.ui.DialogManager(), app.ui.SnackBarManager())
             }
         }
+        // The responsible-gambling screen's model: the build's limit switches (RS deposit limits on), the backend's limit check.
+        val limitChecks = app.ui.LimitChecks()
+        (dependencies as MutableMap)[app.ui.ResponsibleGamblingViewModel::class.java] = ComponentSupplier {
+            app.ui.ResponsibleGamblingViewModel(
+                app.ui.LimitAppSettings(app.ui.LimitFeatures(isRsDepositLimitsEnabled = true)), AppRouter(cicerone.router), app.ui.LimitsAnalytics(), limitChecks,
+            )
+        }
     }
 }

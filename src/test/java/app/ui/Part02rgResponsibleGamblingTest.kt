@@ -1,0 +1,56 @@
+package app.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
+import org.xplatform.responsible_game.impl.navigation.ResponsibleGamblingScreens
+
+/** The responsible-gambling screen in the running app: the router opens it, it lists the limit types, a tap opens the editor. */
+@RunWith(RobolectricTestRunner::class)
+class Part02rgResponsibleGamblingTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ApplicationActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
+
+    @Test
+    fun theRouterOpensTheLimitTypesAndATapOpensThatLimitOrTellsWhyNot() {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
+        val router = (activity.application as ClientApplication).cicerone.router
+        router.navigateTo(ResponsibleGamblingScreens.ResponsibleGamblingFragmentScreen())
+        idle()
+
+        val screen = activity.screen() as ResponsibleGamblingFragment
+        assertEquals(LimitTypeEnum.values().size - 1, screen.rows.size)
+        assertEquals("Bet limit for a week", (screen.rows.getValue(LimitTypeEnum.BET_WEEK).root as TextView).text.toString())
+        screen.rows.getValue(LimitTypeEnum.BET_WEEK).root.performClick()
+        idle()
+        assertTrue(activity.screen() is LimitValueFragment)
+
+        router.exit()
+        idle()
+        val back = activity.screen() as ResponsibleGamblingFragment
+        back.rows.getValue(LimitTypeEnum.DEPOSIT).root.performClick()
+        idle()
+        assertTrue(activity.screen() is MoneyLimitsFragment)
+
+        router.exit()
+        idle()
+        val again = activity.screen() as ResponsibleGamblingFragment
+        again.rows.getValue(LimitTypeEnum.DEPOSIT_KZ).root.performClick()
+        idle()
+        assertEquals(View.VISIBLE, again.message.visibility)
+        assertEquals("Deposit limits are not available in your region", again.message.text.toString())
+    }
+}
