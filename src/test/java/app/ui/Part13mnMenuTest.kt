@@ -96,4 +96,19 @@ class Part13mnMenuTest {
         assertNotNull(screen())
         assertTrue(screen() !is MainMenuFragment)
     }
+
+    @Test
+    fun aCheckedTypeReadsTheSessionFirstAndBatchedScreensOpen() {
+        val menu = openMenu()
+        menu.viewModel.resources.authorized = true
+        val handler = MenuNavigationHandler(menu, 0)
+        handler.invoke(item(CallType.SECURITY))
+        idle()
+        assertTrue(menu.viewModel.sessionState.isAuthorized())
+        assertTrue(screen() is SecuritySettingsFragment)
+
+        handler.invoke(item(CallType.RESPONSIBLE_GAMBLING))
+        idle()
+        assertTrue(screen() is ResponsibleGamblingFragment)
+    }
 }
