@@ -72,7 +72,7 @@ public final class MenuNavigationHandler implements Function1 {
                     case 1: {
                         ScreenGroupType screenGroupType = ScreenGroupType.LIVE_GROUP;
                         // Every screen-opening case follows the same pattern. It builds a fresh
-                        // command list and wraps the screen as a DialogCommand if it is a
+                        // command list and wraps the screen as a ShowDialogCommand if it is a
                         // DialogScreen, otherwise as a ScreenCommand. It then executes the
                         // router's commands one by one, in order.
                         CopyOnWriteArrayList commands = RouterState.INSTANCE.pendingCommands(router3);
