@@ -53,4 +53,31 @@ class Part02rgResponsibleGamblingTest {
         assertEquals(View.VISIBLE, again.message.visibility)
         assertEquals("Deposit limits are not available in your region", again.message.text.toString())
     }
+
+    @Test
+    fun aLimitThatNeedsTheBackgroundCheckOpensWhenAllowedAndTellsTheRefusalOtherwise() {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
+        val router = (activity.application as ClientApplication).cicerone.router
+        router.navigateTo(ResponsibleGamblingScreens.ResponsibleGamblingFragmentScreen())
+        idle()
+        val screen = activity.screen() as ResponsibleGamblingFragment
+
+        screen.viewModel.limitChecks.block(1)
+        screen.rows.getValue(LimitTypeEnum.SELF_EXCLUSION).root.performClick()
+        waitUntil { screen.message.visibility == View.VISIBLE }
+        assertEquals("You cannot change your limits now", screen.message.text.toString())
+        waitUntil { screen.progress.visibility == View.GONE }
+
+        screen.rows.getValue(LimitTypeEnum.SELF_LIMITS).root.performClick()
+        waitUntil { activity.screen() is LimitEditFragment }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            idle()
+        }
+    }
 }
