@@ -151,4 +151,6 @@ abstract class BaseScreenFragment(
         }
     }
 
+    /** Whether the screen shows its toolbar. */
+    protected open val isToolbarVisible: Boolean get() = false
 }

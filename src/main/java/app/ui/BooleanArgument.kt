@@ -15,3 +15,6 @@ class BooleanArgument(private val key: String, private val defaultValue: Boolean
         arguments.putBoolean(key, value)
     }
 }
+
+/** The boolean argument of [key] that a screen reads, [defaultValue] when it has none. */
+fun booleanArgs(key: String, defaultValue: Boolean = false) = BooleanArgument(key, defaultValue)

@@ -114,3 +114,16 @@ private fun Fragment.dialogButtons(key: String): DialogButtons = dialogButtonsOf
 /** Shows [content] in the app's theme, disposed by [strategy] or, when null, with the view's lifecycle owner. */
 fun ComposeView.setAppContent(strategy: ViewCompositionStrategy?, content: @Composable () -> Unit) =
     setComposeContent(this, strategy, content)
+
+/** Hands each value of [flow] to [collector] while the fragment's view is started. */
+fun <T> Fragment.collectFlow(flow: kotlinx.coroutines.flow.Flow<T>, collector: (T) -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { collector(it) } }
+    }
+}
+
+/** [flow] as a state flow that its readers cannot set. */
+fun <T> asReadOnly(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = flow
+
+/** The drawable of [id] in [context]'s theme, or null when there is none. */
+fun getDrawableCompat(id: Int, context: Context): android.graphics.drawable.Drawable? = androidx.core.content.ContextCompat.getDrawable(context, id)

@@ -13,3 +13,6 @@ class IntArgument(private val key: String, private val defaultValue: Int = 0) : 
         (thisRef.arguments ?: Bundle().also { thisRef.arguments = it }).putInt(key, value)
     }
 }
+
+/** The int argument of [key] that a screen reads and writes, [defaultValue] when it has none. */
+fun intArgs(key: String, defaultValue: Int = 0) = IntArgument(key, defaultValue)

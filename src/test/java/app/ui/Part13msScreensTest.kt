@@ -2,6 +2,8 @@ package app.ui
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.promotions.news.impl.navigation.PromotionsNewsScreenFactoryImpl
 import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens
 
 /** The screens that the main menu opens, shown by the app's navigator. */
@@ -38,5 +41,16 @@ class Part13msScreensTest {
         val shown = start().open(TotoJackpotScreens.TotoJackpotDsFragmentScreen()) as TotoJackpotDsFragment
         assertEquals(R.id.composeView, shown.binding.composeView.id)
         assertEquals(emptyList<Any>(), (shown.viewModel.contentState.value as LoadedContent).items)
+    }
+
+    @Test
+    fun theNewsCatalogOpensOnItsBannerWithTheAppsComponent() {
+        val shown = start().open(PromotionsNewsScreenFactoryImpl.NewsCatalogScreen(7)) as NewsCatalogFragment
+        val model = ViewModelProvider(shown.viewModelStore, ViewModelProvider.NewInstanceFactory())[NewsCatalogViewModel::class.java]
+        assertEquals(7, model.bannerId)
+        assertEquals(emptyList<BannerModel>(), model.uiState.value.news)
+        assertTrue(shown.binding.recyclerView.layoutManager is LinearLayoutManager)
+        assertEquals(1, shown.binding.recyclerView.itemDecorationCount)
+        assertTrue(shown.binding.refreshContainer.onRefresh != null)
     }
 }

@@ -220,5 +220,8 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(),
             )
         }
+        // The news catalog's component factory: the news of the app's data service.
+        val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
+        (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
     }
 }

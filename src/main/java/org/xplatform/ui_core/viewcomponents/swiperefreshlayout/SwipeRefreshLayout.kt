@@ -16,4 +16,6 @@ open class SwipeRefreshLayout @JvmOverloads constructor(context: Context, attrs:
     fun observeRefresh(listener: () -> Unit) {
         onRefresh = listener
     }
+
+    fun refreshLayout(listener: () -> Unit) = observeRefresh(listener)
 }

@@ -43,7 +43,7 @@ class NewsCatalogFragment : BaseScreenFragment(R.layout.fragment_news_catalog) {
                     // A missing drawable leaves the divider's default in place instead of setting
                     // null.
                     if (divider != null) {
-                        drawable = divider
+                        setDrawable(divider)
                     }
                 }
             )
