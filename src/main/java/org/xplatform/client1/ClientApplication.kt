@@ -230,6 +230,9 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(),
             )
         }
+        // The news catalog's component factory: the news of the app's data service.
+        val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
+        (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
         // The responsible-gambling screen's model: the build's limit switches (RS deposit limits on), the backend's limit check.
         val limitChecks = app.ui.LimitChecks()
         (dependencies as MutableMap)[app.ui.ResponsibleGamblingViewModel::class.java] = ComponentSupplier {
