@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.fast_games.impl.navigation.FastGamesScreenFactoryImpl
+import org.xplatform.info.impl.navigation.InfoScreenFactoryImpl
 import org.xplatform.promotions.news.impl.navigation.PromotionsNewsScreenFactoryImpl
 import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens
 
@@ -52,5 +54,16 @@ class Part13msScreensTest {
         assertTrue(shown.binding.recyclerView.layoutManager is LinearLayoutManager)
         assertEquals(1, shown.binding.recyclerView.itemDecorationCount)
         assertTrue(shown.binding.refreshContainer.onRefresh != null)
+    }
+
+    @Test
+    fun theInfoAndFastGamesScreensShowTheirBoundViews() {
+        val activity = start()
+        val info = activity.open(InfoScreenFactory.infoScreen(InfoScreenFactory())) as InfoFragment
+        assertEquals("Info", info.binding.navigationBar.getTitle().toString())
+        assertEquals(R.id.recycler_view, info.binding.recyclerView.id)
+        val games = activity.open(FastGamesScreenFactoryImpl.FastGamesScreen()) as FastGamesFragment
+        assertEquals("Fast games", games.binding.toolbarTitle.text.toString())
+        assertEquals(R.id.webView, games.binding.webView.id)
     }
 }

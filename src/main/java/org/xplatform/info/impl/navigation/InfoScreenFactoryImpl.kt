@@ -1,9 +1,13 @@
 package org.xplatform.info.impl.navigation
 
-import com.github.terrakok.cicerone.Screen
+import androidx.fragment.app.FragmentFactory
+import app.ui.InfoFragment
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 
 /** The info section's screens that the app's router opens. */
 object InfoScreenFactoryImpl {
     /** The info screen. */
-    class InfoScreen : Screen
+    class InfoScreen : FragmentScreen {
+        override fun createFragment(factory: FragmentFactory) = InfoFragment()
+    }
 }

@@ -60,7 +60,7 @@ public final class FastGamesBinder extends FunctionReferenceBase implements Func
             }
         }
         // Reports the missing view's resource name and returns null instead of throwing.
-        ErrorReporterKt.report("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
+        ErrorReporter.report("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
         return null;
     }
 }
