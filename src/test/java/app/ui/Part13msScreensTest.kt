@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.coinplay_sport_cashback_impl.navigation.CoinplaySportCashbackScreenFactoryImpl
 import org.xplatform.fast_games.impl.navigation.FastGamesScreenFactoryImpl
 import org.xplatform.info.impl.navigation.InfoScreenFactoryImpl
 import org.xplatform.promotions.news.impl.navigation.PromotionsNewsScreenFactoryImpl
@@ -57,7 +58,7 @@ class Part13msScreensTest {
     }
 
     @Test
-    fun theInfoAndFastGamesScreensShowTheirBoundViews() {
+    fun theInfoFastGamesAndSportCashbackScreensShowTheirBoundViews() {
         val activity = start()
         val info = activity.open(InfoScreenFactory.infoScreen(InfoScreenFactory())) as InfoFragment
         assertEquals("Info", info.binding.navigationBar.getTitle().toString())
@@ -65,5 +66,8 @@ class Part13msScreensTest {
         val games = activity.open(FastGamesScreenFactoryImpl.FastGamesScreen()) as FastGamesFragment
         assertEquals("Fast games", games.binding.toolbarTitle.text.toString())
         assertEquals(R.id.webView, games.binding.webView.id)
+        val cashback = activity.open(CoinplaySportCashbackScreenFactoryImpl.SportCashbackScreen()) as SportCashbackFragment
+        assertEquals(R.id.transactionHistory, cashback.binding.transactionHistory.id)
+        assertEquals(R.id.tvToolbarTitle, cashback.binding.toolbar.fourthView.id)
     }
 }
