@@ -40,4 +40,7 @@ public interface AuthAnalytics {
 
     /** Logs what fails in a screen's blocks. */
     kotlinx.coroutines.CoroutineExceptionHandler handlerContext = new AuthExceptionHandler();
+
+    /** Where a screen's loads run, under the name the rules screen uses. */
+    kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = ioContext;
 }

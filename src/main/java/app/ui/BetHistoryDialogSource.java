@@ -5,5 +5,7 @@ public enum BetHistoryDialogSource {
     GAMES,
     AGGREGATOR,
     MAKE_BET,
-    COUPON
+    COUPON,
+    /** Every product's: the rules of sport and games together. */
+    MULTI
 }

@@ -21,4 +21,10 @@ public final class ListFactory {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** {@link #listOf} under the name the rules screen uses. */
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return listOf(items);
+    }
 }

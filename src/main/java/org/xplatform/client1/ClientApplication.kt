@@ -210,5 +210,17 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.RequestComponent({ app.ui.RequestPresenter(animatedItemId, supportRequests) }, app.ui.DialogManager(), app.ui.SnackBarManager())
             }
         }
+        // The rules screen's model, made for the rule it is opened with: the backend's rules service, one for the whole app.
+        val rules = app.ui.RuleRepository()
+        (dependencies as MutableMap)[app.ui.RuleRepository::class.java] = ComponentSupplier { rules }
+        (dependencies as MutableMap)[app.ui.RulesViewModel::class.java] = ComponentSupplier {
+            { ruleData: org.xplatform.rules.api.presentation.models.RuleData ->
+                app.ui.RulesViewModel(
+                    ruleData, false, rules, app.ui.EventLogger(), app.ui.UpdateSource { kotlinx.coroutines.flow.emptyFlow<Any>() }, PathBuilder(),
+                    ConnectivityChecker(this), app.ui.PendingRequests(), object : app.ui.Analytics {}, app.ui.ConfigProvider(), StringResolver(this),
+                    object : AuthAnalytics {}, Router3(),
+                )
+            }
+        }
     }
 }

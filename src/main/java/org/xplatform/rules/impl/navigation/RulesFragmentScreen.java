@@ -1,11 +1,16 @@
 package org.xplatform.rules.impl.navigation;
 
-import com.github.terrakok.cicerone.Screen;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import app.ui.RulesFragment;
+
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import org.xplatform.rules.api.presentation.models.RuleData;
 
-/** The rules screen for one rule, with its title and toolbar flags. */
-public final class RulesFragmentScreen implements Screen {
+/** The rules screen for one rule, with its title and toolbar flags: shows {@link RulesFragment}. */
+public final class RulesFragmentScreen implements FragmentScreen {
     public final RuleData ruleData;
     public final int titleRes;
     public final boolean showNavBar;
@@ -23,5 +28,15 @@ public final class RulesFragmentScreen implements Screen {
     @Override
     public String getScreenKey() {
         return "RulesFragment:" + ruleData.ruleId;
+    }
+
+    @Override
+    public boolean getClearContainer() {
+        return true;
+    }
+
+    @Override
+    public Fragment createFragment(FragmentFactory factory) {
+        return RulesFragment.newInstance(ruleData, titleRes, showNavBar);
     }
 }

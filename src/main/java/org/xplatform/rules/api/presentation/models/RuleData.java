@@ -1,5 +1,8 @@
 package org.xplatform.rules.api.presentation.models;
 
+import java.util.Collections;
+import java.util.Map;
+
 /** Which rules page to show: its kind, the rule's id and an optional page url. */
 public final class RuleData {
     public final int kind;
@@ -10,5 +13,9 @@ public final class RuleData {
         this.kind = kind;
         this.ruleId = ruleId;
         this.url = url;
+        this.params = Collections.emptyMap();
     }
+
+    /** The texts given with the rule (its TITLE_KEY and DESCRIPTION_KEY), shown instead of loading it; none so far. */
+    public final Map<String, Object> params;
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.esc;
-import app.ui.m6w;
-import app.ui.ygi0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.rules.api.presentation.models.RuleData;
@@ -23,7 +23,7 @@ public final class RulesViewModel extends BaseViewModel4 {
 
     public final EventLogger eventLogger;
 
-    public final esc resourceProvider;
+    public final UpdateSource resourceProvider;
 
     public final PathBuilder errorStateFactory;
 
@@ -35,7 +35,7 @@ public final class RulesViewModel extends BaseViewModel4 {
 
     public final ConfigProvider configProvider;
 
-    public final StringProvider stringProvider;
+    public final StringResolver stringProvider;
 
     public final AuthAnalytics dispatchers;
 
@@ -43,15 +43,16 @@ public final class RulesViewModel extends BaseViewModel4 {
 
     public final EventChannel channelOfResults;
 
-    public m6w loadJob;
+    public Job loadJob;
 
-    public final ygi0 uiState;
+    public final MutableStateFlow<Object> uiState;
 
-    public m6w retryJob;
+    public Job retryJob;
 
     public boolean dataLoaded;
 
-    public RulesViewModel(RuleData ruleData, boolean gamesOnly, RuleRepository ruleRepository, EventLogger eventLogger, esc resourceProvider, PathBuilder errorStateFactory, ConnectivityChecker router, PendingRequests paramsProvider, Analytics getRulesUseCase, ConfigProvider configProvider, StringProvider stringProvider, AuthAnalytics dispatchers, Router3 navigator) {
+    public RulesViewModel(RuleData ruleData, boolean gamesOnly, RuleRepository ruleRepository, EventLogger eventLogger, UpdateSource resourceProvider, PathBuilder errorStateFactory, ConnectivityChecker router, PendingRequests paramsProvider, Analytics getRulesUseCase, ConfigProvider configProvider, StringResolver stringProvider, AuthAnalytics dispatchers, Router3 navigator) {
+        super();
         if (resourceProvider == null) {
             throw new NullPointerException("resourceProvider");
         }
@@ -60,9 +61,6 @@ public final class RulesViewModel extends BaseViewModel4 {
             throw new NullPointerException("navigator");
         }
 
-        // Null checks run before super() so that a missing resource provider or navigator fails
-        // before any state is built.
-        super();
         this.gamesOnly = gamesOnly;
         this.ruleData = ruleData;
         this.ruleRepository = ruleRepository;
@@ -101,7 +99,7 @@ public final class RulesViewModel extends BaseViewModel4 {
         ruleItems[0] = titleItem;
         ruleItems[1] = new RuleItem(false, str2, new RuleTextStyle(null, 15), RuleItemType.DEFAULT);
         List<RuleItem> items = ListFactory.of(ruleItems);
-        this.uiState.update(null, new RulesContentState(items));
+        this.uiState.setValue(new RulesContentState(items));
     }
 
     public final EmptyState5 createErrorState() {
@@ -117,7 +115,7 @@ public final class RulesViewModel extends BaseViewModel4 {
     public final void loadRules() {
         BetHistoryDialogSource allRules;
         if (this.loadJob != null) {
-            m6w loadJob = this.loadJob;
+            Job loadJob = this.loadJob;
             boolean b = loadJob != null && loadJob.isActive();
             if (b) {
                 return;
@@ -131,13 +129,13 @@ public final class RulesViewModel extends BaseViewModel4 {
             allRules = BetHistoryDialogSource.MULTI;
         }
 
-        CoroutineScope2 scope = ViewModelScope.get(this);
-        ygi0 mutableStateFlow = this.uiState;
+        CoroutineScope scope = ViewModelScope.get(this);
+        MutableStateFlow<Object> mutableStateFlow = this.uiState;
         // Once content is loaded it stays on screen during a reload, so a refresh does not flash
         // the loading state.
         if (!(mutableStateFlow.getValue() instanceof RulesLoadedState)) {
             mutableStateFlow.getClass();
-            mutableStateFlow.update(null, RulesLoadingState.INSTANCE);
+            mutableStateFlow.setValue(RulesLoadingState.INSTANCE);
         }
 
         this.loadJob = CoroutineLauncher2.launch(scope, new ViewModelErrorLambda(this, 15), null, this.dispatchers.backgroundDispatcher, new RulesLoadBlock(this, allRules, null, 3), 10);
@@ -146,5 +144,10 @@ public final class RulesViewModel extends BaseViewModel4 {
     public final void sendEvent(RulesEvent event) {
         EventChannel channelOfResults = this.channelOfResults;
         channelOfResults.send(event);
+    }
+
+    /** The retry button of the error state: loads the rules again. */
+    public final void refreshDataOnLottieButtonClick() {
+        loadRules();
     }
 }
