@@ -32,21 +32,21 @@ public final class WebRulesBinder extends FunctionReferenceBase implements Funct
         p0.getClass();
         int i = R.id.clToolbarContainer;
         // The toolbar container is required to be present but is not kept in the binding.
-        if (((ConstraintLayout) ViewBindingUtils.findChildViewById(p0, R.id.clToolbarContainer)) != null) {
+        if (((ConstraintLayout) ViewFinder.findChildViewById(p0, R.id.clToolbarContainer)) != null) {
             i = R.id.errorView;
-            LottieView lottieView = (LottieView) ViewBindingUtils.findChildViewById(p0, R.id.errorView);
+            LottieView lottieView = (LottieView) ViewFinder.findChildViewById(p0, R.id.errorView);
             if (lottieView != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindingUtils.findChildViewById(p0, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(p0, R.id.toolbar);
                 if (materialToolbar != null) {
                     i = R.id.toolbarTitle;
-                    TextView textView = (TextView) ViewBindingUtils.findChildViewById(p0, R.id.toolbarTitle);
+                    TextView textView = (TextView) ViewFinder.findChildViewById(p0, R.id.toolbarTitle);
                     if (textView != null) {
                         i = R.id.webProgressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewBindingUtils.findChildViewById(p0, R.id.webProgressBar);
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(p0, R.id.webProgressBar);
                         if (progressBar != null) {
                             i = R.id.webView;
-                            FixedWebView fixedWebView = (FixedWebView) ViewBindingUtils.findChildViewById(p0, R.id.webView);
+                            FixedWebView fixedWebView = (FixedWebView) ViewFinder.findChildViewById(p0, R.id.webView);
                             if (fixedWebView != null) {
                                 // The root is cast to FrameLayout unchecked; a different root type
                                 // throws instead of being reported.
