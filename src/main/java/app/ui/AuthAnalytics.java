@@ -46,4 +46,7 @@ public interface AuthAnalytics {
 
     /** Where the menu's computations run. */
     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** Where a screen's loads run, under the name the rules screen uses. */
+    kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher = ioContext;
 }

@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.coinplay_sport_cashback_impl.navigation.CoinplaySportCashbackScreenFactoryImpl
+import org.xplatform.fast_games.impl.navigation.FastGamesScreenFactoryImpl
+import org.xplatform.info.impl.navigation.InfoScreenFactoryImpl
 import org.xplatform.promotions.news.impl.navigation.PromotionsNewsScreenFactoryImpl
 import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens
 
@@ -52,5 +55,19 @@ class Part13msScreensTest {
         assertTrue(shown.binding.recyclerView.layoutManager is LinearLayoutManager)
         assertEquals(1, shown.binding.recyclerView.itemDecorationCount)
         assertTrue(shown.binding.refreshContainer.onRefresh != null)
+    }
+
+    @Test
+    fun theInfoFastGamesAndSportCashbackScreensShowTheirBoundViews() {
+        val activity = start()
+        val info = activity.open(InfoScreenFactory.infoScreen(InfoScreenFactory())) as InfoFragment
+        assertEquals("Info", info.binding.navigationBar.getTitle().toString())
+        assertEquals(R.id.recycler_view, info.binding.recyclerView.id)
+        val games = activity.open(FastGamesScreenFactoryImpl.FastGamesScreen()) as FastGamesFragment
+        assertEquals("Fast games", games.binding.toolbarTitle.text.toString())
+        assertEquals(R.id.webView, games.binding.webView.id)
+        val cashback = activity.open(CoinplaySportCashbackScreenFactoryImpl.SportCashbackScreen()) as SportCashbackFragment
+        assertEquals(R.id.transactionHistory, cashback.binding.transactionHistory.id)
+        assertEquals(R.id.tvToolbarTitle, cashback.binding.toolbar.fourthView.id)
     }
 }

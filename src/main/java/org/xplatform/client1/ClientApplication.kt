@@ -233,6 +233,18 @@ class ClientApplication : Application(), ComponentProvider {
         // The news catalog's component factory: the news of the app's data service.
         val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
         (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
+        // The rules screen's model, made for the rule it is opened with: the backend's rules service, one for the whole app.
+        val rules = app.ui.RuleRepository()
+        (dependencies as MutableMap)[app.ui.RuleRepository::class.java] = ComponentSupplier { rules }
+        (dependencies as MutableMap)[app.ui.RulesViewModel::class.java] = ComponentSupplier {
+            { ruleData: org.xplatform.rules.api.presentation.models.RuleData ->
+                app.ui.RulesViewModel(
+                    ruleData, false, rules, app.ui.EventLogger(), app.ui.UpdateSource { kotlinx.coroutines.flow.emptyFlow<Any>() }, PathBuilder(),
+                    ConnectivityChecker(this), app.ui.PendingRequests(), object : app.ui.Analytics {}, app.ui.ConfigProvider(), StringResolver(this),
+                    object : AuthAnalytics {}, Router3(),
+                )
+            }
+        }
         // The responsible-gambling screen's model: the build's limit switches (RS deposit limits on), the backend's limit check.
         val limitChecks = app.ui.LimitChecks()
         (dependencies as MutableMap)[app.ui.ResponsibleGamblingViewModel::class.java] = ComponentSupplier {
