@@ -48,6 +48,7 @@ class NewsCatalogFragment : BaseScreenFragment(R.layout.fragment_news_catalog) {
                 }
             )
             layoutManager = LinearLayoutManager(this@NewsCatalogFragment.context, RecyclerView.VERTICAL, false)
+            adapter = newsAdapter
         }
     }
 
@@ -84,8 +85,8 @@ class NewsCatalogFragment : BaseScreenFragment(R.layout.fragment_news_catalog) {
         collectFlow(action, collector = this@NewsCatalogFragment::handleAction)
     }
 
-    @Suppress("UNUSED_PARAMETER")
     private fun handleUiState(state: NewsCatalogUiState) {
+        newsAdapter.submitList(state.news)
     }
 
     private fun handleAction(action: NewsCatalogAction) = when(action) {

@@ -55,6 +55,10 @@ class Part13msScreensTest {
         assertTrue(shown.binding.recyclerView.layoutManager is LinearLayoutManager)
         assertEquals(1, shown.binding.recyclerView.itemDecorationCount)
         assertTrue(shown.binding.refreshContainer.onRefresh != null)
+        model.uiState.value = NewsCatalogUiState(listOf(BannerModel("Cup news")))
+        val rows = shown.binding.recyclerView.adapter!!
+        for (wait in 1..100) if (rows.itemCount == 0) { Thread.sleep(10); idle() }
+        assertEquals(1, rows.itemCount)
     }
 
     @Test
