@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -24,6 +25,8 @@ import org.xplatform.toto_jackpot.impl.navigation.TotoJackpotScreens
 @RunWith(RobolectricTestRunner::class)
 class Part13msScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After fun idleMainLooper() = idle()
 
     private fun start(): ApplicationActivity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
 
