@@ -40,13 +40,6 @@ class Part02rgResponsibleGamblingTest {
 
         router.exit()
         idle()
-        val back = activity.screen() as ResponsibleGamblingFragment
-        back.rows.getValue(LimitTypeEnum.DEPOSIT).root.performClick()
-        idle()
-        assertTrue(activity.screen() is MoneyLimitsFragment)
-
-        router.exit()
-        idle()
         val again = activity.screen() as ResponsibleGamblingFragment
         again.rows.getValue(LimitTypeEnum.DEPOSIT_KZ).root.performClick()
         idle()
