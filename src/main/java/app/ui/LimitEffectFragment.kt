@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -73,13 +74,20 @@ abstract class LimitEffectFragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val send = SwitchingFunction1(1, viewModel, EventBus2::class.java, "emit", "emit(Ljava/lang/Object;)V", 0, actionCase)
-        val field = EditText(requireContext())
-        val save = Button(requireContext()).apply { setText(R.string.save) }
-        save.setOnClickListener { send.invoke(LimitSave(field.text.toString())) }
+        val form = form(inflater, container)
+        form.save.setOnClickListener { send.invoke(LimitSave(form.value())) }
+        form.toolbar?.setNavigationOnClickListener { CoroutineLauncher.navigateBack(this) }
         childFragmentManager.setFragmentResultListener(confirmKey, this) { _, result ->
             if (result.getBoolean(DialogManager.RESULT_POSITIVE)) send.invoke(LimitConfirmed)
         }
-        return verticalOf(field, save)
+        return form.root
+    }
+
+    /** The screen's form; the plain one is a value field and Save. */
+    open fun form(inflater: LayoutInflater, container: ViewGroup?): LimitForm {
+        val field = EditText(requireContext())
+        val save = Button(requireContext()).apply { setText(R.string.save) }
+        return LimitForm(verticalOf(field, save), save, null) { field.text.toString() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -101,6 +109,9 @@ abstract class LimitEffectFragment(
             ViewModelProvider(this, factory)[LimitEditorViewModel::class.java]
         }
 }
+
+/** A limit screen's form: its root, its Save button, its toolbar (none on the plain form) and the value it holds. */
+class LimitForm(val root: View, val save: View, val toolbar: Toolbar?, val value: () -> String)
 
 /** A vertical column of [views], for the limit screens' plain forms. */
 fun verticalOf(vararg views: View): LinearLayout = LinearLayout(views.first().context).apply {

@@ -252,5 +252,13 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.LimitAppSettings(app.ui.LimitFeatures(isRsDepositLimitsEnabled = true)), AppRouter(cicerone.router), app.ui.LimitsAnalytics(), limitChecks,
             )
         }
+        // Part 02: the session time limits screen's model, on the backend's session time limit (one for the whole app).
+        val sessionTimeLimits = app.ui.LimitsInteractor()
+        (dependencies as MutableMap)[app.ui.LimitsViewModel::class.java] = ComponentSupplier {
+            app.ui.LimitsViewModel(
+                Router3(), app.ui.LimitSettings(), sessionTimeLimits, app.ui.LimitsAnalytics(),
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.ErrorMessageFactory(),
+            )
+        }
     }
 }

@@ -1,5 +1,6 @@
 package org.xplatform.responsible_game.impl.navigation
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentFactory
 import app.ui.DepositLimitFragment
 import app.ui.LimitEditFragment
@@ -7,6 +8,7 @@ import app.ui.LimitPeriodFragment
 import app.ui.LimitValueFragment
 import app.ui.MoneyLimitsFragment
 import app.ui.ResponsibleGamblingFragment
+import app.ui.SessionTimeLimitsFragment
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
 
@@ -15,7 +17,8 @@ object ResponsibleGamblingScreens {
     /** The self-limits screen under the rules that have the IE settings on. */
     class SelfLimitsIEScreen : FragmentScreen {
         override val screenKey: String get() = "SelfLimitsIE"
-        override fun createFragment(factory: FragmentFactory) = LimitEditFragment()
+        override fun createFragment(factory: FragmentFactory) =
+            LimitEditFragment().apply { arguments = bundleOf(LimitEditFragment.SELF_LIMITS_IE_KEY to true) }
     }
 
     /** The self-limits screen under the other rules. */
@@ -51,7 +54,7 @@ object ResponsibleGamblingScreens {
     /** The session time limits screen. */
     class SessionTimeLimitsScreen : FragmentScreen {
         override val screenKey: String get() = "SessionTimeLimits"
-        override fun createFragment(factory: FragmentFactory) = LimitPeriodFragment()
+        override fun createFragment(factory: FragmentFactory) = SessionTimeLimitsFragment()
     }
 
     /** The reality check screen. */
