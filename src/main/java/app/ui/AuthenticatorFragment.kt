@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.xplatform.client1.ClientApplication
 
 /** The authenticator screen: its top bar and body, composed for its view model. */
@@ -43,8 +42,6 @@ class AuthenticatorFragment : Fragment() {
     companion object {
         private const val PHONE_BOUND = "PHONE_BOUND"
 
-        fun screen(phoneBound: Boolean) = FragmentScreen("Authenticator") {
-            AuthenticatorFragment().apply { arguments = bundleOf(PHONE_BOUND to phoneBound) }
-        }
+        fun newInstance(phoneBound: Boolean) = AuthenticatorFragment().apply { arguments = bundleOf(PHONE_BOUND to phoneBound) }
     }
 }

@@ -15,6 +15,7 @@ import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.xplatform.authenticator.impl.navigation.AuthenticatorScreen
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
 
@@ -42,7 +43,7 @@ class Part02fAuthenticatorScreenTest {
     fun opensRegistersAndGoesBack() {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         idle()
-        (activity.application as ClientApplication).cicerone.router.navigateTo(AuthenticatorFragment.screen(true))
+        (activity.application as ClientApplication).cicerone.router.navigateTo(AuthenticatorScreen(true))
         idle()
         val texts = { activity.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() } }
         assertTrue(activity.getString(R.string.authenticator) in texts())
