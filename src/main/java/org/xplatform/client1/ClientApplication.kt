@@ -260,5 +260,12 @@ class ClientApplication : Application(), ComponentProvider {
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.ErrorMessageFactory(),
             )
         }
+        // Part 02: the call-back screen's segments (call, history) and the page they ask for.
+        (dependencies as MutableMap)[app.ui.CallbackSegmentsViewModel::class.java] = ComponentSupplier {
+            app.ui.CallbackSegmentsViewModel(
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, Router3(), object : AuthAnalytics {}, object : AppComponent {},
+                app.ui.CallbackRepository(),
+            )
+        }
     }
 }
