@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
 
-/** The coupon screen, opened through the app's router on the coupon service's events and drawn by CouponEventCollector. */
+/** The coupon screen, opened through the app's router as a bet sheet's OpenCoupon event opens it and drawn by CouponEventCollector. */
 @RunWith(RobolectricTestRunner::class)
 class Part04fCouponScreenTest {
     private lateinit var coupons: CouponHolder
@@ -35,8 +35,8 @@ class Part04fCouponScreenTest {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         val app = activity.application as ClientApplication
         coupons = app.dependencies.getValue(CouponHolder::class.java).get() as CouponHolder
-        coupons.replace(7, events.toList())
-        app.cicerone.router.navigateTo(CouponFragment.screen(7))
+        coupons.replace(0, events.toList())
+        app.cicerone.router.navigateTo(CouponScreen(0, 7, 0L, 0L))
         idle()
         return activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as CouponFragment
     }
@@ -70,14 +70,14 @@ class Part04fCouponScreenTest {
         screen.messagesAdapter.swiped(0)
         idle()
         screen.confirm("COUPON_DELETE_EVENT_REQUEST_KEY")
-        assertEquals(listOf(2L), coupons.events(7).map { it.eventId })
+        assertEquals(listOf(2L), coupons.events(0).map { it.eventId })
         settle { screen.binding.rvCoupon.adapter!!.itemCount == 1 }
         assertEquals(1, screen.binding.rvCoupon.adapter!!.itemCount)
 
         screen.button("REMOVE_BUTTON").performClick()
         idle()
         screen.confirm("COUPON_DELETE_ALL_REQUEST_KEY")
-        assertTrue(coupons.events(7).isEmpty())
+        assertTrue(coupons.events(0).isEmpty())
         assertEquals(View.VISIBLE, screen.binding.dsEmptyView.visibility)
         assertEquals(View.GONE, screen.binding.clMakeBet.visibility)
         assertNull(screen.childFragmentManager.findFragmentByTag("MakeBetFragment"))
@@ -99,6 +99,6 @@ class Part04fCouponScreenTest {
         idle()
         screen.confirm("COUPON_SAVE_REQUEST_KEY")
         val clipboard = screen.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("7", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("0", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
