@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,7 +24,8 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 class Part04fCouponScreenTest {
     private lateinit var coupons: CouponHolder
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     // The list's differ works out a change on its own thread and hands the result to the main looper.
     private fun settle(done: () -> Boolean) {
