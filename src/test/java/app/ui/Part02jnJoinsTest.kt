@@ -39,7 +39,7 @@ class Part02jnJoinsTest {
         assertTrue(activity.screen() is MoneyLimitsFragment)
         model.onLimitClick(LimitTypeEnum.SESSION_TIME)
         idle()
-        assertTrue(activity.screen() is LimitPeriodFragment)
+        assertTrue(activity.screen() is SessionTimeLimitsFragment)
 
         val limits = GamblingLimitsViewModel(ErrorMessageFactory(), ConnectivityChecker(app), LimitSettings(LimitsConfig(true)), LimitsInteractor(HourLimit.HOUR_5))
         GamblingLimitsHandler(limits, 3).invoke(app.cicerone.router)
@@ -47,7 +47,7 @@ class Part02jnJoinsTest {
         assertTrue(activity.screen() is LimitEditFragment)
         app.cicerone.router.exit()
         idle()
-        assertTrue(activity.screen() is LimitPeriodFragment)
+        assertTrue(activity.screen() is SessionTimeLimitsFragment)
     }
 
     @Test
