@@ -3,7 +3,11 @@ package org.xplatform.client1
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.ApplicationFragment
+import app.ui.MainMenuFragment
+import app.ui.SecuritySettingsFragment
 import app.ui.BaseScreenFragment
 import app.ui.NavBarFragment
 import org.junit.Assert.assertEquals
@@ -30,12 +34,17 @@ class AppStartTest {
 
     private fun ApplicationActivity.tabBar(): View = findViewById<View>(R.id.tabBarMain)!!
 
+    private fun ApplicationActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
+
     @Test
-    fun startsWithTheApplicationScreenAndItsTabBar() {
+    fun startsOnTheMainMenuInsideTheApplicationScreen() {
         val activity = start()
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
+        val screen = activity.screen()
         assertTrue(screen is ApplicationFragment)
         assertEquals(View.VISIBLE, activity.tabBar().visibility)
+        val menu = screen!!.childFragmentManager.findFragmentById(R.id.fragmentContainer)
+        assertTrue(menu is MainMenuFragment)
+        assertEquals("MainMenuFragment.TOP", menu!!.tag)
         // The README's start command passes -Dscreenshot=FILE to keep a picture of the first screen.
         System.getProperty("screenshot")?.let { path ->
             val root = activity.window.decorView
@@ -43,6 +52,24 @@ class AppStartTest {
             root.draw(android.graphics.Canvas(bitmap))
             File(path).outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         }
+    }
+
+    /** The menu's row of this title, scrolled into view. */
+    private fun RecyclerView.row(title: String): TextView {
+        repeat(30) {
+            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
+            scrollBy(0, height / 2)
+        }
+        throw AssertionError("No row $title")
+    }
+
+    @Test
+    fun aTapOnAMainMenuRowOpensItsScreen() {
+        val activity = start()
+        val list = activity.findViewById<RecyclerView>(R.id.menuList)!!
+        list.row("Security").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.screen() is SecuritySettingsFragment)
     }
 
     class PlainScreen : BaseScreenFragment(R.layout.fragment_application)
