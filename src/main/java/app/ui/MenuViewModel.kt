@@ -69,8 +69,10 @@ class MenuViewModel(
     /** Sets the menu back to its first tab before a games screen opens. */
     fun prepareNavigation() = menuState.reset()
 
+    /** Sends a casino action out on [casinoActions] and opens the screen that [MenuScreens] maps it to, if any. */
     fun dispatch(action: Any) {
         casinoActions.tryEmit(action)
+        MenuScreens.action(action)?.let(router::openScreen)
     }
 
     fun openProduct(productId: Long) = dispatch(NavigateAction(productId))

@@ -223,6 +223,15 @@ class ClientApplication : Application(), ComponentProvider {
         // The toto jackpot screen's model: it loads the jackpot items of the app's data service on each update signal.
         val jackpotItems = app.ui.ScreenDataService(emptyList<Any>())
         val payments = app.ui.Repository(app.ui.BaseUrls.host)
+        // The payment screen's model: the payment service's page for the signed-in user (no one is signed in: it shows the error).
+        (dependencies as MutableMap)[app.ui.PaymentScreenViewModel::class.java] = ComponentSupplier {
+            app.ui.PaymentScreenViewModel(
+                Router3(), payments, app.ui.ResultMapper(), app.ui.ErrorMapper(), app.ui.SettingsStore(), null, app.ui.AnalyticsTracker(),
+                app.ui.Navigator { }, app.ui.GameSession(0), app.ui.ErrorMessageFactory(), BalanceStore(BalanceStorage(this)), app.ui.EmptyStateMapper(),
+                app.ui.LogTag2(), ConnectivityChecker(this), object : AuthAnalytics {}, app.ui.FlagStore(), app.ui.StateStore(), app.ui.LifecycleHolder(),
+                object : AppComponent {},
+            )
+        }
         (dependencies as MutableMap)[app.ui.ScreenViewModel::class.java] = ComponentSupplier {
             app.ui.ScreenViewModel(
                 events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, object : app.ui.ResourceProvider {},

@@ -6,6 +6,12 @@ import androidx.fragment.app.Fragment
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.ApplicationFragment
+import app.ui.BetConstructorBetsFragment
+import app.ui.PaymentBrowserFragment
+import app.ui.RequestFragment
+import app.ui.ResultsFragment
+import app.ui.ScannerCouponFragment
+import app.ui.TotoBetTypeFragment
 import app.ui.MainMenuFragment
 import app.ui.SecuritySettingsFragment
 import app.ui.BaseScreenFragment
@@ -70,6 +76,23 @@ class AppStartTest {
         list.row("Security").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.screen() is SecuritySettingsFragment)
+    }
+
+    @Test
+    fun eachMenuRowWhoseScreenIsInTheBuildOpensIt() {
+        val activity = start()
+        val router = (activity.application as ClientApplication).cicerone.router
+        mapOf(
+            "Results" to ResultsFragment::class.java, "Payments" to PaymentBrowserFragment::class.java,
+            "Bet constructor" to BetConstructorBetsFragment::class.java, "Coupon scanner" to ScannerCouponFragment::class.java,
+            "Support" to RequestFragment::class.java, "Toto" to TotoBetTypeFragment::class.java, "Support chat" to RequestFragment::class.java,
+        ).forEach { (title, screen) ->
+            activity.findViewById<RecyclerView>(R.id.menuList)!!.row(title).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(title, screen, activity.screen()!!.javaClass)
+            router.exit()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     class PlainScreen : BaseScreenFragment(R.layout.fragment_application)

@@ -7,8 +7,11 @@ import app.ui.ActivityBinding
 import app.ui.ActivityBindingFactory
 import app.ui.ActivityHost
 import app.ui.ApplicationFragment
+import app.ui.MenuDestination
+import app.ui.MenuScreens
 import app.ui.NavBarHolder
 import app.ui.resolveAppTheme
+import com.github.terrakok.cicerone.Forward
 import com.github.terrakok.cicerone.androidx.AppNavigator
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.paripulse.client.R
@@ -26,7 +29,15 @@ class ApplicationActivity : AppCompatActivity(), ActivityHost {
 
     val navBarHolder: NavBarHolder by lazy { ActivityBindingFactory(this, 2).invoke() as NavBarHolder }
 
-    private val navigator by lazy { AppNavigator(this, R.id.activityFragmentContainer) }
+    /** Opens the router's screens in the activity's container; a main menu destination opens the screen [MenuScreens] maps it to. */
+    private val navigator by lazy {
+        object : AppNavigator(this, R.id.activityFragmentContainer) {
+            override fun forward(command: Forward) {
+                val screen = (command.screen as? MenuDestination)?.let(MenuScreens::destination)
+                super.forward(if (screen != null) Forward(screen) else command)
+            }
+        }
+    }
 
     override fun provideComponent(): Any = application as ClientApplication
 

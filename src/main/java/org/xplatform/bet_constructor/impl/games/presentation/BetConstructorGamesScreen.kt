@@ -1,6 +1,11 @@
 package org.xplatform.bet_constructor.impl.games.presentation
 
-import com.github.terrakok.cicerone.Screen
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import app.ui.BetConstructorBetsFragment
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 
-/** The router's screen of the bet constructor's games. */
-class BetConstructorGamesScreen : Screen
+/** The router's screen of the bet constructor: shows [BetConstructorBetsFragment]. */
+class BetConstructorGamesScreen : FragmentScreen {
+    override fun createFragment(factory: FragmentFactory): Fragment = BetConstructorBetsFragment()
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.core.os.bundleOf
+import com.github.terrakok.cicerone.Screen
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+
+/**
+ * The screens that the main menu's destinations ([MenuDestination], by name) and the casino actions that
+ * [MenuViewModel.dispatch] sends open on the app's router: a part maps its screen here. A destination or an action
+ * that is not mapped opens nothing.
+ */
+object MenuScreens {
+    fun destination(destination: MenuDestination): Screen? = when (destination.screenKey) {
+        "Results" -> FragmentScreen("Results") { ResultsFragment().apply { arguments = bundleOf("KEY_SELECTED_TAB" to ResultsScreenType.HISTORY) } }
+        "Payments" -> FragmentScreen("Payments") { PaymentBrowserFragment() }
+        "CouponScanner" -> FragmentScreen("CouponScanner") { ScannerCouponFragment() }
+        "Support" -> FragmentScreen("Support") { RequestFragment() }
+        "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
+        else -> null
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun action(action: Any): Screen? = null
+}
