@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -27,10 +29,10 @@ public final class AggregatorProviderBrandView extends ShapeableImageView {
         super(context, null);
         float dimension;
 
-        ShapeAppearanceBuilder shapeBuilder = new ShapeAppearanceBuilder();
+        ShapeAppearanceModel.Builder shapeBuilder = new ShapeAppearanceModel.Builder();
         Resources resources = getResources();
         dimension = resources.getDimension(R.dimen.radius_16);
-        shapeBuilder.setCornerSize(dimension);
+        shapeBuilder.setAllCornerSizes(dimension);
         ShapeAppearanceModel shapeModel = shapeBuilder.build();
         // The same padding is applied on all sides and used in the height calculation of
         // onMeasure.
@@ -43,7 +45,7 @@ public final class AggregatorProviderBrandView extends ShapeableImageView {
         setScaleType(ImageView.ScaleType.FIT_XY);
         float strokeWidth = getResources().getDimension(R.dimen.size_2);
         setStrokeWidth(strokeWidth);
-        TypedValue backgroundColorValue = ThemeColors3.DEFAULT_VALUE;
+        TypedValue backgroundColorValue = ThemeColors3.typedValue;
         Resources.Theme theme2 = context.getTheme();
         int bgColor = ThemeColors3.resolveColor(context, R.attr.uikitBackgroundContent, theme2);
         setBackgroundColor(bgColor);

@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.ui.b0g0;
-import app.ui.c0g0;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.paripulse.client.R;
 
@@ -47,11 +46,11 @@ public final class BannerCollectionView extends FrameLayout {
         // change on this instance.
         this.rtl = BidiFormatter.getInstance().isRtlContext();
 
-        b0g0 builder = new b0g0();
+        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
         // The corner radius is applied through the shape model, so the loaded image is clipped to
         // the rounded shape.
-        builder.d(getResources().getDimension(R.dimen.radius_12));
-        c0g0 model = builder.a();
+        builder.setAllCornerSizes(getResources().getDimension(R.dimen.radius_12));
+        ShapeAppearanceModel model = builder.build();
 
         ShapeableImageView bannerView = new ShapeableImageView(context);
         bannerView.setShapeAppearanceModel(model);
@@ -113,7 +112,7 @@ public final class BannerCollectionView extends FrameLayout {
 
         int bgRight = getMeasuredWidth() - padAmount;
         int bgTop = bannerView.getMeasuredHeight() + padAmount + padAmount;
-        ViewLayouts.layoutAt(this.background, bgTop, padAmount, bgTop, bgRight);
+        PaintFactory.layoutAt(this.background, bgTop, padAmount, bgTop, bgRight);
 
         int gap = this.gap;
         View iconView = this.icon;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.BidiFormatter;
@@ -35,21 +37,21 @@ public final class CollectionBannerView extends FrameLayout {
         int edgeSpacing2 = getResources().getDimensionPixelSize(R.dimen.space_2);
         edgeSpacing = edgeSpacing2;
         int bannerTextHorizontal = getResources().getDimensionPixelSize(R.dimen.space_6);
-        ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder();
+        ShapeAppearanceModel.Builder shapeAppearanceBuilder = new ShapeAppearanceModel.Builder();
         float radius = getResources().getDimension(R.dimen.radius_16);
         shapeAppearanceBuilder.setAllCornerSizes(radius);
-        ShapeAppearance content = shapeAppearanceBuilder.build();
+        ShapeAppearanceModel content = shapeAppearanceBuilder.build();
         ShapeableImageView imageRes = new ShapeableImageView(inflationContext);
         imageRes.setShapeAppearanceModel(content);
         ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
         imageRes.setScaleType(scaleType);
-        int bg = ThemeColors.resolveColor(inflationContext, R.attr.uikitBackgroundContent, inflationContext.getTheme());
+        int bg = ThemeColors3.resolveColor(inflationContext, R.attr.uikitBackgroundContent, inflationContext.getTheme());
         imageRes.setBackgroundColor(bg);
         addView(imageRes);
         imageView = imageRes;
         TextView textView = new TextView(inflationContext);
         int style = R.style.TextStyle_Caption_Bold_M_TextPrimary;
-        TextViewExtensions.applyStyle(style, textView);
+        TextStyler.applyStyle(style, textView);
         textView.setMinWidth(labels2);
         textView.setMaxWidth(size60);
         textView.setGravity(17);
@@ -126,7 +128,7 @@ public final class CollectionBannerView extends FrameLayout {
         ImageModel2 image = item.imageModel;
         IconModel placeholder = new IconModel(R.drawable.ic_aggregator_placeholder);
         ImageLoadHelper imageLoadHelper = imageHelper;
-        ImageLoadHelper.load$default(imageLoadHelper, image, placeholder, null, 12);
+        ImageLoadHelper.load(imageLoadHelper, image, placeholder, null, 12);
         labelView.setText(item.title);
     }
 }

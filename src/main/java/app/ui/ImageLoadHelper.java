@@ -17,4 +17,9 @@ public final class ImageLoadHelper {
     public static void load(ImageLoadHelper helper, String url, Object placeholder, Object onLoaded, int mask) {
         helper.imageView.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
     }
+
+    /** Drops the image that the view shows. */
+    public static void clear(ImageView imageView) {
+        imageView.setImageDrawable(null);
+    }
 }

@@ -73,4 +73,21 @@ public final class LayoutUtils {
         params.bottomMargin = (mask & 8) != 0 ? params.bottomMargin : bottom;
         view.setLayoutParams(params);
     }
+
+    /** Whether the view is attached to a parent (a custom view shows a child only while it is added). */
+    public static boolean hasParent(View view) {
+        return view.getParent() != null;
+    }
+
+    public static boolean isAttached(View view) {
+        return hasParent(view);
+    }
+
+    public static boolean isAdded(View view) {
+        return hasParent(view);
+    }
+
+    public static boolean exists(View view) {
+        return hasParent(view);
+    }
 }

@@ -5,7 +5,8 @@ import android.text.TextPaint;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazily builds a helper of the given kind for its owner; kind 25 is the label paint of {@link ScaledDimens}; kind 7 is the try-again action of {@link ErrorViewModel}. */
+/** Lazily builds a helper of the given kind for its owner; kind 25 is the label paint of {@link ScaledDimens}; kind 7 is the try-again action of {@link ErrorViewModel};
+ * kinds 2, 27 and 0 are the image loaders of the tournament progress and prize views. */
 public final class LoadHelperFactory implements Function0 {
     public final Object owner;
     public final int kind;
@@ -17,6 +18,16 @@ public final class LoadHelperFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Kinds 2, 27 and 0: the icon loaders of the tournament progress row and of the two prize views.
+        if (owner instanceof TournamentProgressView) {
+            return new ImageLoadHelper(((TournamentProgressView) owner).iconView);
+        }
+        if (owner instanceof PrizeItemView) {
+            return new ImageLoadHelper(((PrizeItemView) owner).iconView);
+        }
+        if (owner instanceof TournamentPrizeItemView2) {
+            return new ImageLoadHelper(((TournamentPrizeItemView2) owner).iconView);
+        }
         if (owner instanceof ErrorViewModel) {
             // Kind 7: the error screen's try-again button leaves the screen once, back to the screen that failed.
             ErrorViewModel viewModel = (ErrorViewModel) owner;

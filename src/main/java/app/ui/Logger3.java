@@ -41,4 +41,14 @@ public final class Logger3 {
     public static int pixelSize(android.view.View view, int dimen) {
         return view.getResources().getDimensionPixelSize(dimen);
     }
+
+    /** The top of the next row below the view: its measured height and the two gaps around it. */
+    public static int bottomOf(android.view.View view, int gapAbove, int gapBelow) {
+        return gapAbove + view.getMeasuredHeight() + gapBelow;
+    }
+
+    /** Tints the drawable with the theme colour of attr. */
+    public static void applyTint(android.content.Context themed, android.content.Context context, int attr, android.graphics.drawable.Drawable drawable) {
+        drawable.setTint(ThemeColors3.resolveColor(context, attr, themed.getTheme()));
+    }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
+import android.content.Context;
 import android.graphics.Paint;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 /** Makes the paints that custom views draw with. */
 public final class PaintFactory {
@@ -20,5 +25,28 @@ public final class PaintFactory {
     /** The key of a list's row: its item's key, or its position where the item has none. */
     public static Object keyFor(int position, Object key) {
         return key != null ? key : position;
+    }
+
+    /** A one-style text view of a custom view: tagged, in the text appearance, cut to maxLines with the ellipsis. */
+    public static AppCompatTextView createTextView(Context context, String tag, int style, int maxLines, TextUtils.TruncateAt ellipsize) {
+        AppCompatTextView view = new AppCompatTextView(context);
+        view.setTag(tag);
+        view.setTextAppearance(style);
+        view.setMaxLines(maxLines);
+        view.setEllipsize(ellipsize);
+        return view;
+    }
+
+    /** Lays the child out at its measured height from top, between left and right (the second top is the same top). */
+    public static void layoutAt(View child, int top, int left, int sameTop, int right) {
+        child.layout(left, top, right, sameTop + child.getMeasuredHeight());
+    }
+
+    public static void layoutView(View child, int top, int left, int sameTop, int right) {
+        layoutAt(child, top, left, sameTop, right);
+    }
+
+    public static void layoutChild(View child, int top, int left, int sameTop, int right) {
+        layoutAt(child, top, left, sameTop, right);
     }
 }

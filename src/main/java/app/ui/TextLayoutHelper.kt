@@ -60,4 +60,18 @@ object TextLayoutHelper {
         is SocialGroup -> FieldType.SOCIAL
         else -> null
     }
+
+    /** Makes the text shrink from maxSize down to minSize (by step) to fit; unit is a TypedValue unit (0 is pixels). */
+    @JvmStatic
+    fun setAutoSize(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) =
+        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(view, minSize, maxSize, step, unit)
+
+    @JvmStatic
+    fun setAutoSizeRange(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) = setAutoSize(view, minSize, maxSize, step, unit)
+
+    @JvmStatic
+    fun applyTextLayout(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) = setAutoSize(view, minSize, maxSize, step, unit)
+
+    @JvmStatic
+    fun setPadding(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) = setAutoSize(view, minSize, maxSize, step, unit)
 }

@@ -14,4 +14,13 @@ public final class TextOverflow {
     public static String apply(int count, String text) {
         return count + " " + text;
     }
+
+    public static androidx.appcompat.widget.AppCompatTextView createTextView(android.content.Context context, String tag, int style, int maxLines,
+            android.text.TextUtils.TruncateAt ellipsize) {
+        return PaintFactory.createTextView(context, tag, style, maxLines, ellipsize);
+    }
+
+    public static void layout(android.view.View child, int top, int left, int sameTop, int right) {
+        PaintFactory.layoutAt(child, top, left, sameTop, right);
+    }
 }

@@ -21,4 +21,26 @@ public final class TextStyler {
             throw new IllegalArgumentException("Attribute not defined in set.");
         }
     }
+
+    /** Shows the text in the view. */
+    public static void setText(TextView textView, CharSequence text) {
+        textView.setText(text);
+    }
+
+    public static void showText(TextView textView, CharSequence text) {
+        setText(textView, text);
+    }
+
+    public static void updateText(TextView textView, CharSequence text) {
+        setText(textView, text);
+    }
+
+    /** Empties the view's text. */
+    public static void clearText(TextView textView) {
+        textView.setText("");
+    }
+
+    public static void hide(TextView textView) {
+        clearText(textView);
+    }
 }

@@ -2,8 +2,7 @@ package org.xplatform.ui_core.viewcomponents.motion
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.motion.widget.MotionLayout
 
 /** A screen's app bar that collapses with a motion scene as its content scrolls. */
 open class AppBarMotionLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    MotionLayout(context, attrs)
+    BaseAppBarMotionLayout(context, attrs)

@@ -18,6 +18,29 @@ class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     fun setModel(model: HeaderModel) {
         val view = titleView ?: TextView(context).also { titleView = it; addView(it) }
         view.text = model.title
+        val label = model.button
+        if (label == null) {
+            buttonView?.visibility = GONE
+        } else {
+            val button = buttonView ?: TextView(context).also {
+                buttonView = it
+                addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.END))
+                it.setOnClickListener { view -> buttonListener?.onClick(view) }
+            }
+            button.text = label
+            button.visibility = VISIBLE
+        }
+    }
+
+    /** The header's button (its "all" link), shown while the model has a button label. */
+    var buttonView: TextView? = null
+        private set
+
+    private var buttonListener: OnClickListener? = null
+
+    /** Runs the listener when the header's button is tapped. */
+    fun setButtonClickListener(listener: OnClickListener?) {
+        buttonListener = listener
     }
 
     /** The header's size. */

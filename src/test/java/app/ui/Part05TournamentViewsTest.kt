@@ -1,0 +1,92 @@
+package app.ui
+
+import android.content.Context
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Part 05's tournament views: the progress rows, the prize lists and rows, their shimmers, and the bonus agreements mapper. */
+@RunWith(RobolectricTestRunner::class)
+class Part05TournamentViewsTest {
+    private val context: Context = RuntimeEnvironment.getApplication().also { it.setTheme(R.style.AppTheme) }
+
+    private fun View.measureAt(width: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        layout(0, 0, measuredWidth, measuredHeight)
+    }
+
+    @Test
+    fun progressRowsShowOnlyTheTextsTheyAreGiven() {
+        val other = TournamentProgressView(context)
+        other.setModel(TournamentProgressModel(null, "Rank", ""))
+        assertSame(other, other.labelView.parent)
+        assertNull(other.valueView.parent)
+        assertNull(other.iconView.parent)
+        other.measureAt(300)
+        assertEquals(300, other.measuredWidth)
+
+        val inactive = TournamentProgressView5(context)
+        inactive.setModel(LabelValueItem("Starts soon", null))
+        assertSame(inactive, inactive.labelView.parent)
+        assertNull(inactive.valueView.parent)
+        inactive.measureAt(300)
+        assertTrue(inactive.measuredHeight > inactive.labelView.measuredHeight)
+
+        val active = TournamentProgressView4(context)
+        active.bind(LabelValueItem("12", "points"), LabelValueItem("Place", "3"))
+        assertEquals("Place", active.labelText.text.toString())
+        assertEquals("3", active.valueText.text.toString())
+        active.measureAt(300)
+
+        val columns = TournamentProgressView7(context)
+        columns.bind(LabelValueItem("Points", "120"), LabelValueItem("Place", ""))
+        assertEquals("120", columns.valueFirst.text.toString())
+        assertNull(columns.valueSecond.parent)
+        columns.measureAt(300)
+    }
+
+    @Test
+    fun prizeListsShowAtMostFivePrizesAndOpenAllFromTheirHeader() {
+        val prizes = ArrayList((1..6).map { PrizeItemModel("$it", "${it * 100} EUR", "${it * 10} FS", null) })
+        val large = LargeTournamentPrizeView(context)
+        large.setModel(PrizeListModel("Prizes", "6 places", "All", prizes))
+        assertEquals(5, large.items.size)
+        assertEquals("500 EUR", large.items[4].amountText.text.toString())
+        large.measureAt(400)
+
+        var opened = 0
+        val row = TournamentPrizeView(context)
+        row.setModel(PrizeListModel("Prizes", null, "All", ArrayList((1..6).map { Item("$it", "$it EUR", "", "") })))
+        row.setOnAllClickListener { opened++ }
+        assertEquals(5, row.container.childCount)
+        row.header.buttonView!!.performClick()
+        assertEquals(1, opened)
+
+        val number = TournamentPrizeItemView2(context)
+        number.bindItem(PrizeItemModel("1", "100 EUR", "20 FS", null), 0)
+        assertEquals("20 FS", number.fsView.text.toString())
+        number.measureAt(200)
+    }
+
+    @Test
+    fun prizeShimmersInflateTheirStyleAndVipBadgesAreAllEqual() {
+        PrizeStyle.values().forEach { assertEquals(1, PrizeShimmerView(context, it).childCount) }
+        assertEquals(VipBadge.VIP, VipBadge(R.drawable.glyph_vip, 1))
+    }
+
+    @Test
+    fun bonusAgreementsMapToRowsWithTheirKindsIcon() {
+        val content = BonusAgreementsContent("Bonuses", "Pick one", listOf(BonusAgreementItem(0, true, "None", ""), BonusAgreementItem(1, false, "Sport", ""), BonusAgreementItem(7, false, "Other", "")))
+        val state = BonusAgreementsUiMapper.INSTANCE.invoke(BonusAgreementsStateModel(content, false, true, false, null)) as BonusAgreementsUiState
+        assertEquals(listOf(R.drawable.ic_glyph_cancel, R.drawable.ic_glyph_football_1, R.drawable.ic_glyph_gift), state.items.map { (it as BonusAgreementUiItem).iconRes })
+        assertTrue(state.isRefreshing)
+        assertEquals("Pick one", state.subtitle)
+    }
+}
