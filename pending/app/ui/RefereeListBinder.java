@@ -44,7 +44,7 @@ public final class RefereeListBinder extends FunctionReferenceBase implements Fu
         }
         // This is reached only when a lookup returned null; the failure is reported and null is
         // returned instead of a binding.
-        ErrorReporter2.report("Missing required view with ID: ".concat(view2.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(view2.getResources().getResourceName(i)));
         return null;
     }
 }

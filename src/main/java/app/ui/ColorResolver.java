@@ -5,6 +5,9 @@ import android.util.TypedValue;
 
 /** Turns colour resources and theme colour attributes into colours. */
 public final class ColorResolver {
+    /** A scratch value that callers may hold while they resolve colours. */
+    public static final TypedValue typedValue = new TypedValue();
+
     private ColorResolver() {
     }
 
@@ -17,5 +20,9 @@ public final class ColorResolver {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(attr, value, true);
         return value.resourceId != 0 && resolveRefs ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static int resolveColor(Context context, int attr, boolean resolveRefs) {
+        return resolveAttr(context, attr, resolveRefs);
     }
 }

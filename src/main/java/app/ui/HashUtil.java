@@ -17,6 +17,10 @@ public final class HashUtil {
         return mixInt(value, hash, multiplier);
     }
 
+    public static int hash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }

@@ -7,7 +7,8 @@ import androidx.viewbinding.ViewBinding;
 import org.xplatform.uikit.components.header.DsHeader;
 
 /**
- * The binding of a one-view header row layout (kind says which layout): the root is the header itself.
+ * The binding of a one-view header row layout (kind says which layout): the root is the header itself. An
+ * included header of several views (such as the medal table's) keeps only its root, with no DsHeader.
  */
 public final class HeaderBinding implements ViewBinding {
     public final View root;
@@ -17,6 +18,12 @@ public final class HeaderBinding implements ViewBinding {
     public HeaderBinding(DsHeader root, DsHeader header, int kind) {
         this.root = root;
         this.header = header;
+        this.kind = kind;
+    }
+
+    public HeaderBinding(View root, int kind) {
+        this.root = root;
+        this.header = null;
         this.kind = kind;
     }
 

@@ -9,4 +9,9 @@ public final class ToStringHelper {
     public static String format(int value, String prefix, String text, String middle, String suffix) {
         return prefix + text + middle + value + suffix;
     }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

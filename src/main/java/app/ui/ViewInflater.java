@@ -18,6 +18,10 @@ public final class ViewInflater {
         return prefix + value + suffix;
     }
 
+    public static String wrap(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
     public static String formatInt(int value, String prefix, String suffix) {
         return format(value, prefix, suffix);
     }
