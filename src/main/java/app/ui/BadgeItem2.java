@@ -1,12 +1,12 @@
 package app.ui;
 
-/** A badge on a casino card: its icon and its type number. */
-public class BadgeItem2 {
-    public final int iconResId;
-    public final int type;
+/** A statistic menu entry with its icon and its number in the menu (ForecastItem, RatingTag, RefereeCard …). */
+public abstract class BadgeItem2 {
+    public final int iconRes;
+    public final int id;
 
-    public BadgeItem2(int iconResId, int type) {
-        this.iconResId = iconResId;
-        this.type = type;
+    public BadgeItem2(int iconRes, int id) {
+        this.iconRes = iconRes;
+        this.id = id;
     }
 }
