@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 import org.paripulse.client.R;
-import org.xplatform.rules.impl.util.ContactsWebView;
 import org.xplatform.uikit.components.account_control.AmountCurrencyView;
 import org.xplatform.uikit.components.loader.DsLoader;
 
@@ -242,7 +241,6 @@ public final class ActionLambda2 implements Function1 {
             }
             case 27: {
                 Uri it6 = (Uri) obj;
-                int ignored = ContactsWebView.m;
                 it6.getClass();
                 return Unit.a;
             }

@@ -41,69 +41,69 @@ public final class ConsultantChatBinder extends FunctionReferenceBase implements
         // missingId is set before each lookup so the failure at the end names the id whose lookup
         // failed; a new lookup must keep this order.
         int missingId = org.paripulse.client.R.id.attachFileSeparator;
-        View attachFileSeparator = ViewLookup.findChildViewById(view, org.paripulse.client.R.id.attachFileSeparator);
+        View attachFileSeparator = ViewFinder.findChildViewById(view, org.paripulse.client.R.id.attachFileSeparator);
         if (attachFileSeparator != null) {
             missingId = org.paripulse.client.R.id.btnScrollToBottom;
-            ImageView btnScrollToBottom = (ImageView) ViewLookup.findChildViewById(view,
+            ImageView btnScrollToBottom = (ImageView) ViewFinder.findChildViewById(view,
                     org.paripulse.client.R.id.btnScrollToBottom);
             if (btnScrollToBottom != null) {
                 missingId = org.paripulse.client.R.id.buttonOthersContacts;
-                MaterialButton buttonOthersContacts = (MaterialButton) ViewLookup.findChildViewById(view,
+                MaterialButton buttonOthersContacts = (MaterialButton) ViewFinder.findChildViewById(view,
                         org.paripulse.client.R.id.buttonOthersContacts);
                 if (buttonOthersContacts != null) {
                     // The cast runs only after the first three lookups succeed, so a missing
                     // earlier child is reported before a root of the wrong type fails.
                     ConstraintLayout root = (ConstraintLayout) view;
                     missingId = org.paripulse.client.R.id.criticalErrorLayout;
-                    ConstraintLayout criticalErrorLayout = (ConstraintLayout) ViewLookup.findChildViewById(view,
+                    ConstraintLayout criticalErrorLayout = (ConstraintLayout) ViewFinder.findChildViewById(view,
                             org.paripulse.client.R.id.criticalErrorLayout);
                     if (criticalErrorLayout != null) {
                         missingId = org.paripulse.client.R.id.editTextMessage;
-                        TextInputEditText editTextMessage = (TextInputEditText) ViewLookup.findChildViewById(view,
+                        TextInputEditText editTextMessage = (TextInputEditText) ViewFinder.findChildViewById(view,
                                 org.paripulse.client.R.id.editTextMessage);
                         if (editTextMessage != null) {
                             missingId = org.paripulse.client.R.id.imageViewCriticalError;
-                            AppCompatImageView imageViewCriticalError = (AppCompatImageView) ViewLookup.findChildViewById(view,
+                            AppCompatImageView imageViewCriticalError = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                     org.paripulse.client.R.id.imageViewCriticalError);
                             if (imageViewCriticalError != null) {
                                 missingId = org.paripulse.client.R.id.imageViewPlaceholder;
-                                AppCompatImageView imageViewPlaceholder = (AppCompatImageView) ViewLookup.findChildViewById(view,
+                                AppCompatImageView imageViewPlaceholder = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                         org.paripulse.client.R.id.imageViewPlaceholder);
                                 if (imageViewPlaceholder != null) {
                                     missingId = org.paripulse.client.R.id.imgAttachFile;
-                                    ImageView imgAttachFile = (ImageView) ViewLookup.findChildViewById(view,
+                                    ImageView imgAttachFile = (ImageView) ViewFinder.findChildViewById(view,
                                             org.paripulse.client.R.id.imgAttachFile);
                                     if (imgAttachFile != null) {
                                         missingId = org.paripulse.client.R.id.imgSendButton;
-                                        ImageView imgSendButton = (ImageView) ViewLookup.findChildViewById(view,
+                                        ImageView imgSendButton = (ImageView) ViewFinder.findChildViewById(view,
                                                 org.paripulse.client.R.id.imgSendButton);
                                         if (imgSendButton != null) {
                                             missingId = org.paripulse.client.R.id.imgTyping;
-                                            ImageView imgTyping = (ImageView) ViewLookup.findChildViewById(view,
+                                            ImageView imgTyping = (ImageView) ViewFinder.findChildViewById(view,
                                                     org.paripulse.client.R.id.imgTyping);
                                             if (imgTyping != null) {
                                                 // The attached file layout is a nested include; its
                                                 // children are looked up inside it, not in the root.
                                                 missingId = org.paripulse.client.R.id.layoutAttachedFile;
-                                                View layoutAttachedFile = ViewLookup.findChildViewById(view,
+                                                View layoutAttachedFile = ViewFinder.findChildViewById(view,
                                                         org.paripulse.client.R.id.layoutAttachedFile);
                                                 if (layoutAttachedFile != null) {
                                                     // Child failures are reported at once with the
                                                     // include's resources, because the outer missingId
                                                     // would point at the wrong view.
                                                     int missingChildId = org.paripulse.client.R.id.imgCancelAttach;
-                                                    ImageView imgCancelAttach = (ImageView) ViewLookup.findChildViewById(
+                                                    ImageView imgCancelAttach = (ImageView) ViewFinder.findChildViewById(
                                                             layoutAttachedFile, org.paripulse.client.R.id.imgCancelAttach);
                                                     if (imgCancelAttach == null) {
-                                                        Failures.raise("Missing required view with ID: ".concat(
+                                                        ErrorReporter.raise("Missing required view with ID: ".concat(
                                                                 layoutAttachedFile.getResources().getResourceName(missingChildId)));
                                                         return null;
                                                     }
                                                     missingChildId = org.paripulse.client.R.id.imgPicture;
-                                                    ShapeableImageView imgPicture = (ShapeableImageView) ViewLookup.findChildViewById(
+                                                    ShapeableImageView imgPicture = (ShapeableImageView) ViewFinder.findChildViewById(
                                                             layoutAttachedFile, org.paripulse.client.R.id.imgPicture);
                                                     if (imgPicture == null) {
-                                                        Failures.raise("Missing required view with ID: ".concat(
+                                                        ErrorReporter.raise("Missing required view with ID: ".concat(
                                                                 layoutAttachedFile.getResources().getResourceName(missingChildId)));
                                                         return null;
                                                     }
@@ -112,15 +112,15 @@ public final class ConsultantChatBinder extends FunctionReferenceBase implements
                                                             .findChildViewById(layoutAttachedFile,
                                                                     org.paripulse.client.R.id.txtFileDescription);
                                                     if (txtFileDescription == null) {
-                                                        Failures.raise("Missing required view with ID: ".concat(
+                                                        ErrorReporter.raise("Missing required view with ID: ".concat(
                                                                 layoutAttachedFile.getResources().getResourceName(missingChildId)));
                                                         return null;
                                                     }
                                                     missingChildId = org.paripulse.client.R.id.txtFileSize;
-                                                    TextView txtFileSize = (TextView) ViewLookup.findChildViewById(
+                                                    TextView txtFileSize = (TextView) ViewFinder.findChildViewById(
                                                             layoutAttachedFile, org.paripulse.client.R.id.txtFileSize);
                                                     if (txtFileSize == null) {
-                                                        Failures.raise("Missing required view with ID: ".concat(
+                                                        ErrorReporter.raise("Missing required view with ID: ".concat(
                                                                 layoutAttachedFile.getResources().getResourceName(missingChildId)));
                                                         return null;
                                                     }
@@ -130,69 +130,69 @@ public final class ConsultantChatBinder extends FunctionReferenceBase implements
                                                             (ConstraintLayout) layoutAttachedFile, imgCancelAttach, imgPicture,
                                                             txtFileDescription, txtFileSize, 12);
                                                     missingId = org.paripulse.client.R.id.layoutEditMessage;
-                                                    LinearLayout layoutEditMessage = (LinearLayout) ViewLookup.findChildViewById(view,
+                                                    LinearLayout layoutEditMessage = (LinearLayout) ViewFinder.findChildViewById(view,
                                                             org.paripulse.client.R.id.layoutEditMessage);
                                                     if (layoutEditMessage != null) {
                                                         missingId = org.paripulse.client.R.id.listAttachedImages;
-                                                        RecyclerView listAttachedImages = (RecyclerView) ViewLookup.findChildViewById(view,
+                                                        RecyclerView listAttachedImages = (RecyclerView) ViewFinder.findChildViewById(view,
                                                                 org.paripulse.client.R.id.listAttachedImages);
                                                         if (listAttachedImages != null) {
                                                             missingId = org.paripulse.client.R.id.listMessages;
-                                                            RecyclerView listMessages = (RecyclerView) ViewLookup.findChildViewById(view,
+                                                            RecyclerView listMessages = (RecyclerView) ViewFinder.findChildViewById(view,
                                                                     org.paripulse.client.R.id.listMessages);
                                                             if (listMessages != null) {
                                                                 missingId = org.paripulse.client.R.id.lottieEmptyView;
-                                                                LottieView lottieEmptyView = (LottieView) ViewLookup.findChildViewById(view,
+                                                                LottieView lottieEmptyView = (LottieView) ViewFinder.findChildViewById(view,
                                                                         org.paripulse.client.R.id.lottieEmptyView);
                                                                 if (lottieEmptyView != null) {
                                                                     missingId = org.paripulse.client.R.id.noMessagesLayout;
-                                                                    ConstraintLayout noMessagesLayout = (ConstraintLayout) ViewLookup.findChildViewById(view,
+                                                                    ConstraintLayout noMessagesLayout = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                                                             org.paripulse.client.R.id.noMessagesLayout);
                                                                     if (noMessagesLayout != null) {
                                                                         missingId = org.paripulse.client.R.id.progressBar;
-                                                                        ProgressBarWithSendClock progressBar = (ProgressBarWithSendClock) ViewLookup.findChildViewById(view,
+                                                                        ProgressBarWithSendClock progressBar = (ProgressBarWithSendClock) ViewFinder.findChildViewById(view,
                                                                                 org.paripulse.client.R.id.progressBar);
                                                                         if (progressBar != null) {
                                                                             missingId = org.paripulse.client.R.id.progressTimer;
-                                                                            CircularProgressIndicator progressTimer = (CircularProgressIndicator) ViewLookup.findChildViewById(view,
+                                                                            CircularProgressIndicator progressTimer = (CircularProgressIndicator) ViewFinder.findChildViewById(view,
                                                                                     org.paripulse.client.R.id.progressTimer);
                                                                             if (progressTimer != null) {
                                                                                 missingId = org.paripulse.client.R.id.sendMessageMenu;
-                                                                                ConstraintLayout sendMessageMenu = (ConstraintLayout) ViewLookup.findChildViewById(view,
+                                                                                ConstraintLayout sendMessageMenu = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                                                                         org.paripulse.client.R.id.sendMessageMenu);
                                                                                 if (sendMessageMenu != null) {
                                                                                     missingId = org.paripulse.client.R.id.textCriticalDescription;
-                                                                                    AppCompatTextView textCriticalDescription = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                                                                    AppCompatTextView textCriticalDescription = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                                             org.paripulse.client.R.id.textCriticalDescription);
                                                                                     if (textCriticalDescription != null) {
                                                                                         missingId = org.paripulse.client.R.id.textCriticalTitleDescription;
-                                                                                        AppCompatTextView textCriticalTitleDescription = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                                                                        AppCompatTextView textCriticalTitleDescription = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                                                 org.paripulse.client.R.id.textCriticalTitleDescription);
                                                                                         if (textCriticalTitleDescription != null) {
                                                                                             missingId = org.paripulse.client.R.id.textPlaceholder;
-                                                                                            AppCompatTextView textPlaceholder = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                                                                            AppCompatTextView textPlaceholder = (AppCompatTextView) ViewFinder.findChildViewById(view,
                                                                                                     org.paripulse.client.R.id.textPlaceholder);
                                                                                             if (textPlaceholder != null) {
                                                                                                 missingId = org.paripulse.client.R.id.toolbar;
-                                                                                                MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view,
+                                                                                                MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(view,
                                                                                                         org.paripulse.client.R.id.toolbar);
                                                                                                 if (toolbar != null) {
                                                                                                 missingId = org.paripulse.client.R.id.txtInvokeOperator;
-                                                                                                TextView txtInvokeOperator = (TextView) ViewLookup.findChildViewById(view,
+                                                                                                TextView txtInvokeOperator = (TextView) ViewFinder.findChildViewById(view,
                                                                                                         org.paripulse.client.R.id.txtInvokeOperator);
                                                                                                 if (txtInvokeOperator != null) {
                                                                                                 missingId = org.paripulse.client.R.id.txtTitle;
                                                                                                 // txtTitle is required to exist, but it is not
                                                                                                 // passed on to the binding.
-                                                                                                if ((TextView) ViewLookup.findChildViewById(view,
+                                                                                                if ((TextView) ViewFinder.findChildViewById(view,
                                                                                                         org.paripulse.client.R.id.txtTitle)
                                                                                                         != null) {
                                                                                                 missingId = org.paripulse.client.R.id.txtUnreadCount;
-                                                                                                TextView txtUnreadCount = (TextView) ViewLookup.findChildViewById(view,
+                                                                                                TextView txtUnreadCount = (TextView) ViewFinder.findChildViewById(view,
                                                                                                         org.paripulse.client.R.id.txtUnreadCount);
                                                                                                 if (txtUnreadCount != null) {
                                                                                                 missingId = org.paripulse.client.R.id.txtUserAction;
-                                                                                                TextView txtUserAction = (TextView) ViewLookup.findChildViewById(view,
+                                                                                                TextView txtUserAction = (TextView) ViewFinder.findChildViewById(view,
                                                                                                         org.paripulse.client.R.id.txtUserAction);
                                                                                                 if (txtUserAction != null) {
                                                                                                 // Reached only when every required view was found;
@@ -240,7 +240,7 @@ public final class ConsultantChatBinder extends FunctionReferenceBase implements
         }
         // Reached when any root lookup fails, and raises with the id recorded last; the null
         // return follows only if raise does not throw.
-        Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -23,6 +23,11 @@ public final class ProgressBinding implements ViewBinding {
         this.button = this.content = this.progressBar = this.chestImage = button;
     }
 
+    /** An included layout's binding as the working part: its root is the view. */
+    public ProgressBinding(int kind, View root, ViewBinding include) {
+        this(kind, root, include.getRoot());
+    }
+
     @Override
     public View getRoot() {
         return root;

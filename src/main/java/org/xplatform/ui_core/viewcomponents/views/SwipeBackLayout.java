@@ -1,0 +1,12 @@
+package org.xplatform.ui_core.viewcomponents.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The frame that holds a full-screen picture of the image viewer (dialog_image_viewer's swipeBack). */
+public class SwipeBackLayout extends FrameLayout {
+    public SwipeBackLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
