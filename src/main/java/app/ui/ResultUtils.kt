@@ -15,6 +15,14 @@ object ResultUtils {
         }
     }
 
+    /** A dialog's binding made by [inflate] the first time it is read, as [viewBinding], typed as the dialog's binding. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> dialogViewBinding(fragment: Fragment, inflate: Function1<LayoutInflater, Any?>): ReadOnlyProperty<Fragment, T> {
+        val property = viewBinding(fragment, inflate)
+        return ReadOnlyProperty { owner, kind -> property.getValue(owner, kind) as T }
+    }
+
     /** A failed result that holds [error], as a state keeps it. */
     @JvmStatic
     @Suppress("INAPPLICABLE_JVM_NAME")

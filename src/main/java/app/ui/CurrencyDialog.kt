@@ -15,9 +15,9 @@ class CurrencyDialog() : BaseBindingDialog<DialogSlotNicknameBinding>() {
     /**
      * Empty requestKey disables the cancel result sent in onCancel.
      */
-    var requestKey: String by BundleString("SLOT_NICKNAME_DIALOG_REQUEST_KEY", 9)
+    var requestKey: String by StringArgument("SLOT_NICKNAME_DIALOG_REQUEST_KEY")
 
-    override val binding: DialogSlotNicknameBinding by ResultUtils.dialogViewBinding(this, DialogSlotNicknameBindingInflater)
+    override val binding: DialogSlotNicknameBinding by ResultUtils.dialogViewBinding(this, DialogSlotNicknameBindingInflater.INSTANCE)
 
     constructor(variant: Int) : this() {
         requestKey = "SLOT_NICKNAME_DIALOG_REQUEST_KEY"
@@ -26,8 +26,8 @@ class CurrencyDialog() : BaseBindingDialog<DialogSlotNicknameBinding>() {
     override fun getThemeAttr(): Int = R.attr.uikitBackgroundContent
 
     override fun setupViews() {
-        ClickExtensions.setDebouncedClick(binding.confirmButton, NicknameDialogLambda(this, 0))
-        binding.nicknameInput.addTextChangedListener(TextWatcherImpl(NicknameDialogLambda(this, 1)))
+        FlowObserver.bindDebouncedClick(binding.confirmButton, NicknameDialogLambda(this, 0))
+        binding.nicknameInput.addTextChangedListener(AfterTextChangedWatcher(NicknameDialogLambda(this, 1)))
         // The button starts disabled; the text watcher set above is what can enable it.
         binding.confirmButton.isEnabled = false
     }
@@ -57,7 +57,7 @@ class CurrencyDialog() : BaseBindingDialog<DialogSlotNicknameBinding>() {
         super.onStart()
         val behavior: BottomSheetBehavior<*>? = bottomSheetBehavior()
         if (behavior != null) {
-            behavior.K = true
+            behavior.skipCollapsed = true
         }
         onBottomSheetReady()
     }
@@ -67,7 +67,7 @@ class CurrencyDialog() : BaseBindingDialog<DialogSlotNicknameBinding>() {
         // must register that combined key to see a cancel.
         if (requestKey.length > 0) {
             val key = requestKey.plus("SECOND")
-            parentFragmentManager.t0(bundleOf("SECOND" to true), key)
+            parentFragmentManager.setFragmentResult(key, bundleOf("SECOND" to true))
         }
         // Dismissed explicitly after posting the result, so a cancel always closes the dialog.
         dismiss()
