@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit_sport.eventcard.container.results.ResultFavoritesEventCard;
 import org.xplatform.uikit_sport.eventcard.info.EventCardInfoFavorites;

@@ -36,7 +36,7 @@ public final class PartnerTeamAnnounceTeamUiModel {
 
     public final int hashCode() {
         // The placeholder is a fixed drawable, hashed in place of a field
-        int hash = BooleanHasher.hashBoolean(IntHasher.hashInt(R.drawable.ic_glyph_circle_globe, ViewInflater.hashString(this.teamName.hashCode() * 31, 31, this.teamImage.url), 31), 31, this.partner);
+        int hash = BooleanHasher.hashBoolean(HashUtil.hashInt(R.drawable.ic_glyph_circle_globe, ViewInflater.hashString(this.teamName.hashCode() * 31, 31, this.teamImage.url), 31), 31, this.partner);
         // teamCoef is folded in last by addition rather than by a further multiply by 31.
         return this.teamCoef.hashCode() + hash;
     }
@@ -50,6 +50,6 @@ public final class PartnerTeamAnnounceTeamUiModel {
         builder.append(this.teamImage);
         builder.append(", teamPlaceholder=");
         BooleanHasher.appendFields(placeholder, ", partner=", ", teamCoef=", builder, this.partner);
-        return BooleanHasher.finish(builder, this.teamCoef, ")");
+        return BooleanHasher.appendAndBuild(builder, this.teamCoef, ")");
     }
 }

@@ -45,7 +45,7 @@ public enum PinAction {
         if (ordinal == 5) {
             return R.string.empty_str;
         }
-        Branches.unexpected();
+        ErrorReporter.noBranchMatched();
         return 0;
     }
 }

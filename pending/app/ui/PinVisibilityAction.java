@@ -13,7 +13,7 @@ public enum PinVisibilityAction {
     RESET_SETTINGS(4),
     UNKNOWN(-1);
 
-    public static final EnumCompanion Companion = new EnumCompanion();
+    public static final SharedInstance Companion = new SharedInstance();
     public final int value;
 
     public final int getTitleResId() {

@@ -131,7 +131,7 @@ public final class PresetAdditionalTopView extends FrameLayout {
         // example, width 400 and a label 100 wide puts its left edge at 50, with the end label at
         // 250.
         int childLeft = this.getMeasuredWidth() / 4 - this.startView.getMeasuredWidth() / 2;
-        ViewLayouter.layout(
+        LayoutUtils.layoutChild(
                 childLeft,
                 0,
                 childLeft + this.startView.getMeasuredWidth(),
@@ -140,7 +140,7 @@ public final class PresetAdditionalTopView extends FrameLayout {
                 this
         );
         childLeft = this.getMeasuredWidth() * 3 / 4 - this.endView.getMeasuredWidth() / 2;
-        ViewLayouter.layout(
+        LayoutUtils.layoutChild(
                 childLeft,
                 0,
                 childLeft + this.endView.getMeasuredWidth(),

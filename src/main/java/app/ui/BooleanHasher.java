@@ -21,6 +21,11 @@ public final class BooleanHasher {
         return mix(acc, multiplier, value);
     }
 
+    /** Appends a text field, then a boolean field's name and value and the next field's name. */
+    public static void appendFields(String text, String name, String nextName, StringBuilder builder, boolean value) {
+        builder.append(text).append(name).append(value).append(nextName);
+    }
+
     public static String appendAndBuild(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
     }

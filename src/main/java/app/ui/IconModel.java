@@ -7,4 +7,9 @@ public final class IconModel {
     public IconModel(int iconRes) {
         this.iconRes = iconRes;
     }
+
+    /** How a model's toString writes an icon's drawable resource. */
+    public static String describe(int iconRes) {
+        return "IconModel(iconRes=" + iconRes + ")";
+    }
 }

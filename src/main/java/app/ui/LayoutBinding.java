@@ -69,11 +69,16 @@ public final class LayoutBinding implements ViewBinding {
         this.secondView = secondView;
     }
 
+    /** A placeholder layout (type 16, the top players' shimmer) whose root is all it keeps. */
+    public LayoutBinding(ConstraintLayout root, int layoutType) {
+        this(root, null, null, layoutType);
+    }
+
     @Override
     public final View getRoot() {
         int layoutType = this.layoutType;
         ViewGroup root = this.root;
-        // Any type above 10 is taken as a SmartBackgroundView root.
+        // Any other type above 10 is taken as a SmartBackgroundView root.
         switch (layoutType) {
             case 0:
                 return (ConstraintLayout) root;
@@ -96,6 +101,7 @@ public final class LayoutBinding implements ViewBinding {
             case 9:
                 return (ConstraintLayout) root;
             case 10:
+            case 16:
                 return (ConstraintLayout) root;
             default:
                 return (SmartBackgroundView) root;

@@ -233,6 +233,9 @@ class ClientApplication : Application(), ComponentProvider {
         // The news catalog's component factory: the news of the app's data service.
         val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
         (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
+        // Part 10: the home-screen games widgets read their games from the backend's top games service, one for the whole app.
+        val widgetGames = app.ui.WidgetGamesService()
+        (dependencies as MutableMap)[app.ui.WidgetGamesService::class.java] = ComponentSupplier { widgetGames }
         // The rules screen's model, made for the rule it is opened with: the backend's rules service, one for the whole app.
         val rules = app.ui.RuleRepository()
         (dependencies as MutableMap)[app.ui.RuleRepository::class.java] = ComponentSupplier { rules }
