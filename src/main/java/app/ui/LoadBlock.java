@@ -14,22 +14,36 @@ import org.paripulse.client.R;
 /**
  * One search of the search screen: the items of the selected discipline (else the default one)
  * that match the query, a page of them; none shows the "nothing found" placeholder. The kind is
- * the caller's lambda index.
+ * the caller's lambda index. Kind 22 loads the venues of a venues screen's special event instead.
  */
 public final class LoadBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final boolean loading;
     public final int kind;
+    /** The venues screen whose venues kind 22 loads. */
+    public final VenuesViewModel venues;
 
     public LoadBlock(SearchViewModel viewModel, boolean loading, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.loading = loading;
         this.kind = kind;
+        this.venues = null;
+    }
+
+    public LoadBlock(VenuesViewModel venues, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.loading = false;
+        this.kind = kind;
+        this.venues = venues;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.venues != null) {
+            return new LoadBlock(this.venues, continuation, this.kind);
+        }
         return new LoadBlock(this.viewModel, this.loading, continuation, this.kind);
     }
 
@@ -41,6 +55,17 @@ public final class LoadBlock extends SuspendLambdaBase implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 22) {
+            // The venues of the screen's special event; a failure goes to the screen's failure handler.
+            ParamsProvider params = this.venues.paramsProvider;
+            List venueItems = params.venues.venues(params.eventId);
+            MutableStateFlow venueState = this.venues.state;
+            Object current;
+            do {
+                current = venueState.getValue();
+            } while (!venueState.compareAndSet(current, VenuesState.copy$default((VenuesState) current, venueItems, false, false, 0)));
+            return Unit.INSTANCE;
+        }
         SearchViewModel model = this.viewModel;
         SearchScreenState asked = (SearchScreenState) model.screenState.getValue();
         String discipline = asked.discipline.isEmpty() ? asked.defaultDiscipline : asked.discipline;

@@ -2,8 +2,13 @@ package app.ui
 
 import org.paripulse.client.R
 
-/** Builds the registration form's text fields and link rows. */
+/** Builds the registration form's text fields and link rows, and fits a text view's text to its size. */
 object TextLayoutHelper {
+    /** Lets [view]'s text shrink from [maxSize] down to [minSize], by [step], to fit; the sizes are in [unit] (a TypedValue unit). */
+    @JvmStatic
+    fun apply(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) =
+        androidx.core.widget.TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(view, minSize, maxSize, step, unit)
+
     /** Adds a text field for each field of the form that the user types or picks a value into, in the fields' order. */
     @JvmStatic
     fun addItems(

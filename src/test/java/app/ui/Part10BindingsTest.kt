@@ -74,6 +74,8 @@ class Part10BindingsTest {
         assertEquals(chips.rootView, parent.getChildAt(0))
         val social = SocialNetItemBinder.INSTANCE.invoke(inflater, parent, false) as SocialNetItemBinding
         assertEquals(R.id.cmtSocial, social.cmtSocial.id)
+        val result = FavoriteMultiResultHolder.inflate(inflater, parent)
+        assertEquals(R.id.gameCardTypeMiddle, result.teams.id)
         val banner = MainChampBannerBinding.inflate(inflater, parent, false)
         assertEquals(R.id.imgBanner, banner.imgBanner.id)
         val detail = DayExpressDetailBindingFactory.INFLATER.invoke(inflater) as DayExpressDetailBinding

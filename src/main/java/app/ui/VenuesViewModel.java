@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 public final class VenuesViewModel extends BaseViewModel4 {
@@ -9,7 +13,7 @@ public final class VenuesViewModel extends BaseViewModel4 {
     public final int pageSize;
     public final ParamsProvider paramsProvider;
     public final ResourceHelper navigator;
-    public final UiStateFlow state;
+    public final MutableStateFlow state;
     public final AnalyticsTracker2 settingsProvider;
     public final Router3 venueRepository;
 
@@ -36,15 +40,15 @@ public final class VenuesViewModel extends BaseViewModel4 {
     }
 
     public final void loadVenues() {
-        UiStateFlow stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Retries until the state update is applied atomically
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, VenuesState.copy$default((VenuesState) value, null, false, true, 3)));
-        CoroutineScope2 viewModelScope = ViewModelScope.scopeOf(this);
-        DispatcherSet dispatcherSet = this.analytics.dispatcherSet;
+        CoroutineScope viewModelScope = ViewModelScope.scopeOf(this);
+        CoroutineDispatcher dispatcherSet = this.analytics.dispatcherSet;
         // Loading runs in the view model scope and is cancelled when the view model is cleared;
         // failures go to the retry callback.
         CoroutineLauncher2.launch(viewModelScope, new RetryCallback(this, 29), null, dispatcherSet, new LoadBlock(this, null, 22), 10);
