@@ -11,7 +11,8 @@ import org.xplatform.feature.dayexpress.impl.presentation.view.ShowcaseExpressVi
 import org.xplatform.uikit.components.header.DsHeader;
 
 /**
- * The binding of a one-view header row layout (kind says which layout): the root is the header itself.
+ * The binding of a one-view header row layout (kind says which layout): the root is the header itself. An
+ * included header of several views (such as the medal table's) keeps only its root, with no DsHeader.
  */
 public final class HeaderBinding implements ViewBinding {
     public final View root;
@@ -36,6 +37,12 @@ public final class HeaderBinding implements ViewBinding {
         this.coefValue = coefValue;
         this.eventsValue = eventsValue;
         this.title = title;
+        this.kind = kind;
+    }
+
+    public HeaderBinding(View root, int kind) {
+        this.root = root;
+        this.header = null;
         this.kind = kind;
     }
 
