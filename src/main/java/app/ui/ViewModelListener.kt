@@ -10,6 +10,7 @@ class ViewModelListener(private val owner: Any) :
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         when (owner) {
             is ArchiveViewModel -> ArchiveViewModel.showLoadError(owner)
+            is SportsViewModel -> SportsViewModel.showDataRetrievalError(owner)
             else -> exception.printStackTrace()
         }
     }
