@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.nq50;
-import app.ui.ymp;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +17,7 @@ import org.xplatform.uikit.components.segmented_control.DsSegmentedGroup;
  * Binds the static inflate method of CameraFragmentBinding as a one-argument function, so callers
  * can pass INSTANCE wherever a LayoutInflater-to-binding function is expected.
  */
-public final class CameraFragmentInflater extends ymp implements Function1 {
+public final class CameraFragmentInflater extends FunctionReferenceBase implements Function1 {
     public static final CameraFragmentInflater INSTANCE = new CameraFragmentInflater(1, CameraFragmentBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lorg/xplatform/camera/impl/databinding/CameraFragmentBinding;", 0);
 
@@ -42,64 +40,64 @@ public final class CameraFragmentInflater extends ymp implements Function1 {
         int missingId = org.paripulse.client.R.id.applyButton;
         // Each lookup first records its id in missingId, so when any lookup returns null the error
         // names exactly that view. Reordering the lookups also changes which id gets reported.
-        AppCompatImageButton applyButton = (AppCompatImageButton) nq50.G(view, org.paripulse.client.R.id.applyButton);
+        AppCompatImageButton applyButton = (AppCompatImageButton) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.applyButton);
         if (applyButton != null) {
             missingId = org.paripulse.client.R.id.backButton;
-            AppCompatImageButton backButton = (AppCompatImageButton) nq50.G(view, org.paripulse.client.R.id.backButton);
+            AppCompatImageButton backButton = (AppCompatImageButton) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.backButton);
             if (backButton != null) {
                 missingId = org.paripulse.client.R.id.buttons;
                 // The buttons view is only checked for presence; it is not passed to the binding.
-                if (nq50.G(view, org.paripulse.client.R.id.buttons) != null) {
+                if (ViewFinder.findChildViewById(view, org.paripulse.client.R.id.buttons) != null) {
                     missingId = org.paripulse.client.R.id.cameraControlsBottomBar;
-                    ConstraintLayout cameraControlsBottomBar = (ConstraintLayout) nq50.G(view,
+                    ConstraintLayout cameraControlsBottomBar = (ConstraintLayout) ViewFinder.findChildViewById(view,
                             org.paripulse.client.R.id.cameraControlsBottomBar);
                     if (cameraControlsBottomBar != null) {
                         missingId = org.paripulse.client.R.id.cameraPreview;
-                        PreviewView cameraPreview = (PreviewView) nq50.G(view, org.paripulse.client.R.id.cameraPreview);
+                        PreviewView cameraPreview = (PreviewView) ViewFinder.findChildViewById(view, org.paripulse.client.R.id.cameraPreview);
                         if (cameraPreview != null) {
                             // The inflated root is cast directly, so the layout's root element
                             // must be a ConstraintLayout or this throws ClassCastException. The
                             // cast only runs once the earlier views have been found.
                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                             missingId = org.paripulse.client.R.id.cancelButton;
-                            AppCompatImageButton cancelButton = (AppCompatImageButton) nq50.G(view,
+                            AppCompatImageButton cancelButton = (AppCompatImageButton) ViewFinder.findChildViewById(view,
                                     org.paripulse.client.R.id.cancelButton);
                             if (cancelButton != null) {
                                 missingId = org.paripulse.client.R.id.capturePreviewContainer;
-                                ConstraintLayout capturePreviewContainer = (ConstraintLayout) nq50.G(view,
+                                ConstraintLayout capturePreviewContainer = (ConstraintLayout) ViewFinder.findChildViewById(view,
                                         org.paripulse.client.R.id.capturePreviewContainer);
                                 if (capturePreviewContainer != null) {
                                     missingId = org.paripulse.client.R.id.capturePreviewImage;
-                                    AppCompatImageView capturePreviewImage = (AppCompatImageView) nq50.G(view,
+                                    AppCompatImageView capturePreviewImage = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                             org.paripulse.client.R.id.capturePreviewImage);
                                     if (capturePreviewImage != null) {
                                         missingId = org.paripulse.client.R.id.flashlightButton;
-                                        AppCompatImageButton flashlightButton = (AppCompatImageButton) nq50.G(view,
+                                        AppCompatImageButton flashlightButton = (AppCompatImageButton) ViewFinder.findChildViewById(view,
                                                 org.paripulse.client.R.id.flashlightButton);
                                         if (flashlightButton != null) {
                                             missingId = org.paripulse.client.R.id.prepareCameraImage;
-                                            AppCompatImageView prepareCameraImage = (AppCompatImageView) nq50.G(view,
+                                            AppCompatImageView prepareCameraImage = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                     org.paripulse.client.R.id.prepareCameraImage);
                                             if (prepareCameraImage != null) {
                                                 missingId = org.paripulse.client.R.id.previewControlsBottomBar;
                                                 // The previewControlsBottomBar view is required to
                                                 // exist but is not kept in the binding.
-                                                if (nq50.G(view,
+                                                if (ViewFinder.findChildViewById(view,
                                                         org.paripulse.client.R.id.previewControlsBottomBar) != null) {
                                                     missingId = org.paripulse.client.R.id.switchCameraButton;
-                                                    AppCompatImageButton switchCameraButton = (AppCompatImageButton) nq50.G(view,
+                                                    AppCompatImageButton switchCameraButton = (AppCompatImageButton) ViewFinder.findChildViewById(view,
                                                             org.paripulse.client.R.id.switchCameraButton);
                                                     if (switchCameraButton != null) {
                                                         missingId = org.paripulse.client.R.id.takePhotoButton;
-                                                        AppCompatImageButton takePhotoButton = (AppCompatImageButton) nq50.G(view,
+                                                        AppCompatImageButton takePhotoButton = (AppCompatImageButton) ViewFinder.findChildViewById(view,
                                                                 org.paripulse.client.R.id.takePhotoButton);
                                                         if (takePhotoButton != null) {
                                                             missingId = org.paripulse.client.R.id.temporaryPreviewImage;
-                                                            AppCompatImageView temporaryPreviewImage = (AppCompatImageView) nq50.G(view,
+                                                            AppCompatImageView temporaryPreviewImage = (AppCompatImageView) ViewFinder.findChildViewById(view,
                                                                     org.paripulse.client.R.id.temporaryPreviewImage);
                                                             if (temporaryPreviewImage != null) {
                                                                 missingId = org.paripulse.client.R.id.zoomGroup;
-                                                                DsSegmentedGroup zoomGroup = (DsSegmentedGroup) nq50.G(view,
+                                                                DsSegmentedGroup zoomGroup = (DsSegmentedGroup) ViewFinder.findChildViewById(view,
                                                                         org.paripulse.client.R.id.zoomGroup);
                                                                 if (zoomGroup != null) {
                                                                     // rootLayout is passed twice, once as the binding

@@ -327,4 +327,111 @@ class Part11BindingsTest {
         assertSame(view.findViewById(R.id.errorView), binding.errorView)
         assertSame(view.findViewById(R.id.rvPromoShops), binding.rvPromoShops)
     }
+
+    @Test
+    fun promoCodesListBinder() {
+        val view = inflate(R.layout.fragment_promo_codes_list)
+        val binding = PromoCodesListBinder.INSTANCE.invoke(view) as PromoCodesListBinding
+        assertSame(view, binding.root)
+        assertSame(view.findViewById(R.id.appBarLayout), binding.appBarLayout)
+        assertSame(view.findViewById(R.id.btnRequestBonus), binding.btnRequestBonus)
+        assertSame(view.findViewById(R.id.errorView), binding.errorView)
+        assertSame(view.findViewById(R.id.nestedScrollView), binding.nestedScrollView)
+        assertSame(view.findViewById(R.id.rvFilterChips), binding.rvFilterChips)
+        assertSame(view.findViewById(R.id.rvPromoCodes), binding.rvPromoCodes)
+        assertSame(view.findViewById(R.id.swipeRefreshView), binding.swipeRefreshView)
+        assertSame(view.findViewById(R.id.tvPoints), binding.tvPoints)
+        assertSame(view.findViewById(R.id.tvPointsTitle), binding.tvPointsTitle)
+    }
+
+    @Test
+    fun promoCodesSheetInflater() {
+        val binding = PromoCodesSheetInflater.BINDING_INFLATER.invoke(inflater) as PromoCodesBinding
+        val view = binding.root
+        assertSame(view.findViewById(R.id.groupNoPromoCodes), binding.groupNoPromoCodes)
+        assertSame(view.findViewById(R.id.loader), binding.loader)
+        assertSame(view.findViewById(R.id.rvPromoCodes), binding.rvPromoCodes)
+    }
+
+    @Test
+    fun notificationSettingsBinder() {
+        val view = inflate(R.layout.fragment_notification_settings)
+        val binding = NotificationSettingsBinder.INSTANCE.invoke(view) as NotificationSettingsBinding
+        assertSame(view, binding.root)
+        assertSame(view.findViewById(R.id.crsIndicatorToggle), binding.crsIndicatorToggle)
+        assertSame(view.findViewById(R.id.crsMatchEventFavoriteToggle), binding.crsMatchEventFavoriteToggle)
+        assertSame(view.findViewById(R.id.crsMatchEventToggle), binding.crsMatchEventToggle)
+        assertSame(view.findViewById(R.id.navigationBar), binding.navigationBar)
+        assertSame(view.findViewById(R.id.scIndicatorContainer), binding.scIndicatorContainer)
+        assertSame(view.findViewById(R.id.scSoundsContainer), binding.scSoundsContainer)
+    }
+
+    @Test
+    fun consultantChatRateInflater() {
+        val binding = ConsultantChatRateInflater.INSTANCE.invoke(inflater) as ConsultantChatRateBinding
+        val view = binding.root
+        assertSame(view.findViewById(R.id.issueContainerNegative), binding.issueContainerNegative)
+        assertSame(view.findViewById(R.id.issueContainerPositive), binding.issueContainerPositive)
+        assertSame(view.findViewById(R.id.issueImageNegative), binding.issueImageNegative)
+        assertSame(view.findViewById(R.id.issueImagePositive), binding.issueImagePositive)
+        assertSame(view.findViewById(R.id.rateButton), binding.rateButton)
+        assertSame(view.findViewById(R.id.stars), binding.stars)
+    }
+
+    @Test
+    fun themeSettingsBinder() {
+        val view = inflate(R.layout.fragment_theme_settings_ui_kit)
+        val binding = ThemeSettingsBinder.BINDER.invoke(view) as ThemeSettingsUiKitBinding
+        assertSame(view, binding.root)
+        assertSame(view.findViewById(R.id.ivDark), binding.ivDark)
+        assertSame(view.findViewById(R.id.ivLight), binding.ivLight)
+        assertSame(view.findViewById(R.id.ivNight), binding.ivNight)
+        assertSame(view.findViewById(R.id.navigationBar), binding.navigationBar)
+        assertSame(view.findViewById(R.id.rbDark), binding.rbDark)
+        assertSame(view.findViewById(R.id.rbLight), binding.rbLight)
+        assertSame(view.findViewById(R.id.rbNight), binding.rbNight)
+        assertSame(view.findViewById(R.id.switchTurnOnTimeTable), binding.switchTurnOnTimeTable)
+        assertSame(view.findViewById(R.id.turnOffLabel), binding.turnOffLabel)
+        assertSame(view.findViewById(R.id.turnOnTimeTableCell), binding.turnOnTimeTableCell)
+    }
+
+    @Test
+    fun socialNetworksBindFunction() {
+        val view = inflate(R.layout.fragment_social_networks)
+        val binding = SocialNetworksBindFunction.INSTANCE.invoke(view) as SocialNetworksBinding
+        assertSame(view, binding.root)
+        assertSame(view.findViewById(R.id.clConnectGoogle), binding.clConnectGoogle)
+        assertSame(view.findViewById(R.id.flFakeConnectTelegram), binding.flFakeConnectTelegram)
+        assertSame(view.findViewById(R.id.separatorVk), binding.separatorVk)
+        assertSame(view.findViewById(R.id.socialMedialScrollView), binding.socialMedialScrollView)
+        assertSame(view.findViewById(R.id.toolbar), binding.toolbar)
+        assertSame(view.findViewById(R.id.tvConnectAppleId), binding.tvConnectAppleId)
+        assertSame(view.findViewById(R.id.tvDescription), binding.tvDescription)
+    }
+
+    @Test
+    fun consultantChatBinder() {
+        val view = inflate(R.layout.fragment_consultant_chat)
+        val binding = ConsultantChatBinder.BINDER.invoke(view) as ConsultantChatBinding
+        assertSame(view, binding.root)
+        assertSame(view.findViewById(R.id.editTextMessage), binding.editTextMessage)
+        assertSame(view.findViewById(R.id.imgSendButton), binding.imgSendButton)
+        assertSame(view.findViewById(R.id.listMessages), binding.listMessages)
+        assertSame(view.findViewById(R.id.progressBar), binding.progressBar)
+        assertSame(view.findViewById(R.id.toolbar), binding.toolbar)
+        assertSame(view.findViewById(R.id.txtUnreadCount), binding.txtUnreadCount)
+    }
+
+    @Test
+    fun messageItemBindingBindsTheDocumentAndImageMessages() {
+        val document = inflate(R.layout.delegate_document_message)
+        val documentBinding = MessageItemBinding.bindDocument(document)
+        assertSame(document, documentBinding.root)
+        assertSame(document.findViewById(R.id.imgDocument), documentBinding.imageView)
+        assertSame(document.findViewById(R.id.txtMessage), documentBinding.messageText)
+        val image = inflate(R.layout.delegate_image_message)
+        val imageBinding = MessageItemBinding.bindImage(image)
+        assertSame(image.findViewById(R.id.imgImage), imageBinding.imageView)
+        assertSame(image.findViewById(R.id.txtAuthorName), imageBinding.authorName)
+    }
 }

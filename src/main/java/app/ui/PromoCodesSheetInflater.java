@@ -9,9 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.miw;
-import app.ui.nq50;
-import app.ui.ymp;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +18,7 @@ import org.xplatform.uikit.components.loader.DsLoader;
 /**
  * Inflates the promo-code sheet layout and binds the views it needs.
  */
-public final class PromoCodesSheetInflater extends ymp implements Function1 {
+public final class PromoCodesSheetInflater extends FunctionReferenceBase implements Function1 {
     public static final PromoCodesSheetInflater BINDING_INFLATER = new PromoCodesSheetInflater(1, PromoCodesBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lorg/xplatform/makebet_promocodes/impl/databinding/BottomSheetFragmentPromoCodesBinding;", 0);
 
     @Override
@@ -32,21 +29,21 @@ public final class PromoCodesSheetInflater extends ymp implements Function1 {
         // i tracks the ID being looked up, so the failure message names the first view found
         // missing.
         int i = R.id.groupNoPromoCodes;
-        Group group = (Group) nq50.G(inflate, R.id.groupNoPromoCodes);
+        Group group = (Group) ViewFinder.findChildViewById(inflate, R.id.groupNoPromoCodes);
         if (group != null) {
             i = R.id.ivPromoCode;
             // These image and text views are only checked for presence and are not kept in the
             // binding.
-            if (((ImageView) nq50.G(inflate, R.id.ivPromoCode)) != null) {
+            if (((ImageView) ViewFinder.findChildViewById(inflate, R.id.ivPromoCode)) != null) {
                 i = R.id.loader;
-                DsLoader dsLoader = (DsLoader) nq50.G(inflate, R.id.loader);
+                DsLoader dsLoader = (DsLoader) ViewFinder.findChildViewById(inflate, R.id.loader);
                 if (dsLoader != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     i = R.id.rvPromoCodes;
-                    RecyclerView recyclerView = (RecyclerView) nq50.G(inflate, R.id.rvPromoCodes);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rvPromoCodes);
                     if (recyclerView != null) {
                         i = R.id.tvPromoCode;
-                        if (((TextView) nq50.G(inflate, R.id.tvPromoCode)) != null) {
+                        if (((TextView) ViewFinder.findChildViewById(inflate, R.id.tvPromoCode)) != null) {
                             return new PromoCodesBinding(constraintLayout, group, dsLoader, recyclerView);
                         }
                     }
@@ -54,7 +51,7 @@ public final class PromoCodesSheetInflater extends ymp implements Function1 {
             }
         }
         // Reached when any required view is absent; the null return follows.
-        miw.r("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -43,33 +43,33 @@ public final class ConsultantChatRateInflater extends FunctionReferenceBase impl
         int i = R.id.centerVerticalLine;
         // Guidelines, hint texts, issue texts and the individual stars are only checked for
         // presence; the binding keeps no reference to them.
-        if (((Guideline) ViewBindingUtils.findChildViewById(viewInflate, R.id.centerVerticalLine)) != null) {
+        if (((Guideline) ViewFinder.findChildViewById(viewInflate, R.id.centerVerticalLine)) != null) {
             i = R.id.hintIssueSolved;
-            if (((TextView) ViewBindingUtils.findChildViewById(viewInflate, R.id.hintIssueSolved)) != null) {
+            if (((TextView) ViewFinder.findChildViewById(viewInflate, R.id.hintIssueSolved)) != null) {
                 i = R.id.hintStars;
-                if (((TextView) ViewBindingUtils.findChildViewById(viewInflate, R.id.hintStars)) != null) {
+                if (((TextView) ViewFinder.findChildViewById(viewInflate, R.id.hintStars)) != null) {
                     i = R.id.issueChoiceLineBottom;
-                    if (((Guideline) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueChoiceLineBottom)) != null) {
+                    if (((Guideline) ViewFinder.findChildViewById(viewInflate, R.id.issueChoiceLineBottom)) != null) {
                         i = R.id.issueContainerNegative;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueContainerNegative);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.issueContainerNegative);
                         if (constraintLayout != null) {
                             i = R.id.issueContainerPositive;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueContainerPositive);
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.issueContainerPositive);
                             if (constraintLayout2 != null) {
                                 i = R.id.issueImageNegative;
-                                ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueImageNegative);
+                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.issueImageNegative);
                                 if (imageView != null) {
                                     i = R.id.issueImagePositive;
-                                    ImageView imageView2 = (ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueImagePositive);
+                                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.issueImagePositive);
                                     if (imageView2 != null) {
                                         i = R.id.issueSolvedLineTop;
-                                        if (((Guideline) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueSolvedLineTop)) != null) {
+                                        if (((Guideline) ViewFinder.findChildViewById(viewInflate, R.id.issueSolvedLineTop)) != null) {
                                             i = R.id.issueTextNegative;
-                                            if (((TextView) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueTextNegative)) != null) {
+                                            if (((TextView) ViewFinder.findChildViewById(viewInflate, R.id.issueTextNegative)) != null) {
                                                 i = R.id.issueTextPositive;
-                                                if (((TextView) ViewBindingUtils.findChildViewById(viewInflate, R.id.issueTextPositive)) != null) {
+                                                if (((TextView) ViewFinder.findChildViewById(viewInflate, R.id.issueTextPositive)) != null) {
                                                     i = R.id.rateButton;
-                                                    Button button = (Button) ViewBindingUtils.findChildViewById(viewInflate, R.id.rateButton);
+                                                    Button button = (Button) ViewFinder.findChildViewById(viewInflate, R.id.rateButton);
                                                     if (button != null) {
                                                         // The root is cast unchecked; if the layout root is
                                                         // not a NestedScrollView this throws
@@ -80,17 +80,17 @@ public final class ConsultantChatRateInflater extends FunctionReferenceBase impl
                                                         // their LinearLayout container is passed to the
                                                         // binding.
                                                         i = R.id.star1;
-                                                        if (((ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.star1)) != null) {
+                                                        if (((ImageView) ViewFinder.findChildViewById(viewInflate, R.id.star1)) != null) {
                                                             i = R.id.star2;
-                                                            if (((ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.star2)) != null) {
+                                                            if (((ImageView) ViewFinder.findChildViewById(viewInflate, R.id.star2)) != null) {
                                                                 i = R.id.star3;
-                                                                if (((ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.star3)) != null) {
+                                                                if (((ImageView) ViewFinder.findChildViewById(viewInflate, R.id.star3)) != null) {
                                                                     i = R.id.star4;
-                                                                    if (((ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.star4)) != null) {
+                                                                    if (((ImageView) ViewFinder.findChildViewById(viewInflate, R.id.star4)) != null) {
                                                                         i = R.id.star5;
-                                                                        if (((ImageView) ViewBindingUtils.findChildViewById(viewInflate, R.id.star5)) != null) {
+                                                                        if (((ImageView) ViewFinder.findChildViewById(viewInflate, R.id.star5)) != null) {
                                                                             i = R.id.stars;
-                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findChildViewById(viewInflate, R.id.stars);
+                                                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(viewInflate, R.id.stars);
                                                                             if (linearLayout != null) {
                                                                                 // Binding gets only the root, both issue containers,
                                                                                 // both issue images, the rate button and the stars

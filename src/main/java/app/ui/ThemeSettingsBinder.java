@@ -34,71 +34,71 @@ public final class ThemeSettingsBinder extends FunctionReferenceBase implements 
         // Views are checked in a fixed order, and the first missing one stops the chain. The
         // headers and the content container are only checked for presence and are not stored in
         // the binding.
-        if ((ConstraintLayout) ViewLookup.find(view, org.paripulse.client.R.id.activeNightModeContent) != null) {
+        if ((ConstraintLayout) ViewFinder.find(view, org.paripulse.client.R.id.activeNightModeContent) != null) {
             missingId = org.paripulse.client.R.id.chooseThemeHeader;
-            if ((DsHeader) ViewLookup.find(view, org.paripulse.client.R.id.chooseThemeHeader) != null) {
+            if ((DsHeader) ViewFinder.find(view, org.paripulse.client.R.id.chooseThemeHeader) != null) {
                 missingId = org.paripulse.client.R.id.ivDark;
-                AppCompatImageView ivDark = (AppCompatImageView) ViewLookup.find(view, org.paripulse.client.R.id.ivDark);
+                AppCompatImageView ivDark = (AppCompatImageView) ViewFinder.find(view, org.paripulse.client.R.id.ivDark);
                 if (ivDark != null) {
                     missingId = org.paripulse.client.R.id.ivDarkBack;
-                    AppCompatImageView ivDarkBack = (AppCompatImageView) ViewLookup.find(view, org.paripulse.client.R.id.ivDarkBack);
+                    AppCompatImageView ivDarkBack = (AppCompatImageView) ViewFinder.find(view, org.paripulse.client.R.id.ivDarkBack);
                     if (ivDarkBack != null) {
                         missingId = org.paripulse.client.R.id.ivLight;
-                        AppCompatImageView ivLight = (AppCompatImageView) ViewLookup.find(view, org.paripulse.client.R.id.ivLight);
+                        AppCompatImageView ivLight = (AppCompatImageView) ViewFinder.find(view, org.paripulse.client.R.id.ivLight);
                         if (ivLight != null) {
                             missingId = org.paripulse.client.R.id.ivLightBack;
-                            AppCompatImageView ivLightBack = (AppCompatImageView) ViewLookup.find(view,
+                            AppCompatImageView ivLightBack = (AppCompatImageView) ViewFinder.find(view,
                                     org.paripulse.client.R.id.ivLightBack);
                             if (ivLightBack != null) {
                                 missingId = org.paripulse.client.R.id.ivNight;
-                                AppCompatImageView ivNight = (AppCompatImageView) ViewLookup.find(view,
+                                AppCompatImageView ivNight = (AppCompatImageView) ViewFinder.find(view,
                                         org.paripulse.client.R.id.ivNight);
                                 if (ivNight != null) {
                                     missingId = org.paripulse.client.R.id.ivNightBack;
-                                    AppCompatImageView ivNightBack = (AppCompatImageView) ViewLookup.find(view,
+                                    AppCompatImageView ivNightBack = (AppCompatImageView) ViewFinder.find(view,
                                             org.paripulse.client.R.id.ivNightBack);
                                     if (ivNightBack != null) {
                                         missingId = org.paripulse.client.R.id.navigationBar;
-                                        DsNavigationBarBasic navigationBar = (DsNavigationBarBasic) ViewLookup.find(view,
+                                        DsNavigationBarBasic navigationBar = (DsNavigationBarBasic) ViewFinder.find(view,
                                                 org.paripulse.client.R.id.navigationBar);
                                         if (navigationBar != null) {
                                             missingId = org.paripulse.client.R.id.rbDark;
-                                            DsRadioButton rbDark = (DsRadioButton) ViewLookup.find(view,
+                                            DsRadioButton rbDark = (DsRadioButton) ViewFinder.find(view,
                                                     org.paripulse.client.R.id.rbDark);
                                             if (rbDark != null) {
                                                 missingId = org.paripulse.client.R.id.rbLight;
-                                                DsRadioButton rbLight = (DsRadioButton) ViewLookup.find(view,
+                                                DsRadioButton rbLight = (DsRadioButton) ViewFinder.find(view,
                                                         org.paripulse.client.R.id.rbLight);
                                                 if (rbLight != null) {
                                                     missingId = org.paripulse.client.R.id.rbNight;
-                                                    DsRadioButton rbNight = (DsRadioButton) ViewLookup.find(view,
+                                                    DsRadioButton rbNight = (DsRadioButton) ViewFinder.find(view,
                                                             org.paripulse.client.R.id.rbNight);
                                                     if (rbNight != null) {
                                                         missingId = org.paripulse.client.R.id.settingsHeader;
-                                                        if ((DsHeader) ViewLookup.find(view,
+                                                        if ((DsHeader) ViewFinder.find(view,
                                                                 org.paripulse.client.R.id.settingsHeader) != null) {
                                                             missingId = org.paripulse.client.R.id.switchTurnOnTimeTable;
-                                                            DsCellRightSwitch switchTurnOnTimeTable = (DsCellRightSwitch) ViewLookup.find(view,
+                                                            DsCellRightSwitch switchTurnOnTimeTable = (DsCellRightSwitch) ViewFinder.find(view,
                                                                     org.paripulse.client.R.id.switchTurnOnTimeTable);
                                                             if (switchTurnOnTimeTable != null) {
                                                                 missingId = org.paripulse.client.R.id.turnOffLabel;
-                                                                DsCellRightLabel turnOffLabel = (DsCellRightLabel) ViewLookup.find(view,
+                                                                DsCellRightLabel turnOffLabel = (DsCellRightLabel) ViewFinder.find(view,
                                                                         org.paripulse.client.R.id.turnOffLabel);
                                                                 if (turnOffLabel != null) {
                                                                     missingId = org.paripulse.client.R.id.turnOffTimeCell;
-                                                                    DsSettingsCell turnOffTimeCell = (DsSettingsCell) ViewLookup.find(view,
+                                                                    DsSettingsCell turnOffTimeCell = (DsSettingsCell) ViewFinder.find(view,
                                                                             org.paripulse.client.R.id.turnOffTimeCell);
                                                                     if (turnOffTimeCell != null) {
                                                                         missingId = org.paripulse.client.R.id.turnOnLabel;
-                                                                        DsCellRightLabel turnOnLabel = (DsCellRightLabel) ViewLookup.find(view,
+                                                                        DsCellRightLabel turnOnLabel = (DsCellRightLabel) ViewFinder.find(view,
                                                                                 org.paripulse.client.R.id.turnOnLabel);
                                                                         if (turnOnLabel != null) {
                                                                             missingId = org.paripulse.client.R.id.turnOnTimeCell;
-                                                                            DsSettingsCell turnOnTimeCell = (DsSettingsCell) ViewLookup.find(view,
+                                                                            DsSettingsCell turnOnTimeCell = (DsSettingsCell) ViewFinder.find(view,
                                                                                     org.paripulse.client.R.id.turnOnTimeCell);
                                                                             if (turnOnTimeCell != null) {
                                                                                 missingId = org.paripulse.client.R.id.turnOnTimeTableCell;
-                                                                                DsSettingsCell turnOnTimeTableCell = (DsSettingsCell) ViewLookup.find(view,
+                                                                                DsSettingsCell turnOnTimeTableCell = (DsSettingsCell) ViewFinder.find(view,
                                                                                         org.paripulse.client.R.id.turnOnTimeTableCell);
                                                                                 if (turnOnTimeTableCell != null) {
                                                                                     // The root view must be a ConstraintLayout, since it

@@ -57,14 +57,14 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
                   // A missing item inside the bonus shimmer is reported against that included
                   // view's resources, and the method returns at once instead of falling through to
                   // the outer report.
-                  ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(bonusContainerShimmerView.getResources().getResourceName(id)));
+                  ErrorReporter.reportMissingView("Missing required view with ID: ".concat(bonusContainerShimmerView.getResources().getResourceName(id)));
                   return null;
                }
 
                id = R.id.shimmerItem2;
                DsShimmerView shimmerItem2 = (DsShimmerView) ViewFinder.findChild(bonusContainerShimmerView, R.id.shimmerItem2);
                if (shimmerItem2 == null) {
-                  ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(bonusContainerShimmerView.getResources().getResourceName(id)));
+                  ErrorReporter.reportMissingView("Missing required view with ID: ".concat(bonusContainerShimmerView.getResources().getResourceName(id)));
                   return null;
                }
 
@@ -91,7 +91,7 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
                            // item stops the whole bind.
                            View shimmerItem1View = ViewFinder.findChild(promoCodesShimmerView, R.id.shimmerItem1);
                            if (shimmerItem1View == null) {
-                              ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(promoCodesShimmerView.getResources().getResourceName(id)));
+                              ErrorReporter.reportMissingView("Missing required view with ID: ".concat(promoCodesShimmerView.getResources().getResourceName(id)));
                               return null;
                            }
 
@@ -101,7 +101,7 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
                            id = R.id.shimmerItem2;
                            View shimmerItem2View = ViewFinder.findChild(promoCodesShimmerView, R.id.shimmerItem2);
                            if (shimmerItem2View == null) {
-                              ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(promoCodesShimmerView.getResources().getResourceName(id)));
+                              ErrorReporter.reportMissingView("Missing required view with ID: ".concat(promoCodesShimmerView.getResources().getResourceName(id)));
                               return null;
                            }
 
@@ -109,7 +109,7 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
                            id = R.id.shimmerItem3;
                            View shimmerItem3View = ViewFinder.findChild(promoCodesShimmerView, R.id.shimmerItem3);
                            if (shimmerItem3View == null) {
-                              ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(promoCodesShimmerView.getResources().getResourceName(id)));
+                              ErrorReporter.reportMissingView("Missing required view with ID: ".concat(promoCodesShimmerView.getResources().getResourceName(id)));
                               return null;
                            }
 
@@ -140,7 +140,7 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
                                              // included viewRecommendations layout.
                                              DsHeader headerRecommendations = (DsHeader) ViewFinder.findChild(viewRecommendationsView, R.id.headerRecommendations);
                                              if (headerRecommendations == null) {
-                                                ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(viewRecommendationsView.getResources().getResourceName(id)));
+                                                ErrorReporter.reportMissingView("Missing required view with ID: ".concat(viewRecommendationsView.getResources().getResourceName(id)));
                                                 return null;
                                              }
 
@@ -167,7 +167,7 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
                                              // This reports a missing view from the
                                              // recommendations include whose id is still held in
                                              // id.
-                                             ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(viewRecommendationsView.getResources().getResourceName(id)));
+                                             ErrorReporter.reportMissingView("Missing required view with ID: ".concat(viewRecommendationsView.getResources().getResourceName(id)));
                                              return null;
                                           }
                                        }
@@ -185,7 +185,7 @@ public final class PromoCodesListBinder extends FunctionReferenceBase implements
 
       // This reports the first missing view in the root layout. Callers get null rather than an
       // exception.
-      ViewFinderKt.reportMissingView("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
+      ErrorReporter.reportMissingView("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
       return null;
    }
 }

@@ -108,7 +108,7 @@ public final class ConsultantChatBinder extends FunctionReferenceBase implements
                                                         return null;
                                                     }
                                                     missingChildId = org.paripulse.client.R.id.txtFileDescription;
-                                                    MiddleMultilineTextView txtFileDescription = (MiddleMultilineTextView) ViewLookup
+                                                    MiddleMultilineTextView txtFileDescription = (MiddleMultilineTextView) ViewFinder
                                                             .findChildViewById(layoutAttachedFile,
                                                                     org.paripulse.client.R.id.txtFileDescription);
                                                     if (txtFileDescription == null) {
