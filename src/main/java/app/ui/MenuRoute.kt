@@ -16,6 +16,8 @@ class MenuRoute(private val viewModel: MenuViewModel, private val kind: Int) : (
             return
         }
         val screen: Screen = when (kind) {
+            1 -> FragmentScreen("PromoCodes") { PromoCodesFragment() }
+            2 -> FragmentScreen("Support") { ConsultantChatFragment() }
             11 -> LottoScreenFactoryImpl.getLottoScreen()
             14 -> FragmentScreen("Settings") { SettingsFragment() }
             else -> MenuDestination(DESTINATIONS.getValue(kind))

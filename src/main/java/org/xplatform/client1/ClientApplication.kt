@@ -233,6 +233,12 @@ class ClientApplication : Application(), ComponentProvider {
         // The news catalog's component factory: the news of the app's data service.
         val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
         (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
+        // The promo codes screen's service: the backend's promo codes of the user (stub).
+        val promoCodeService = app.ui.PromoCodeService()
+        (dependencies as MutableMap)[app.ui.PromoCodeService::class.java] = ComponentSupplier { promoCodeService }
+        // The support chat's service: the backend's consultant chat (stub).
+        val consultantChat = app.ui.ConsultantChatService()
+        (dependencies as MutableMap)[app.ui.ConsultantChatService::class.java] = ComponentSupplier { consultantChat }
         // The rules screen's model, made for the rule it is opened with: the backend's rules service, one for the whole app.
         val rules = app.ui.RuleRepository()
         (dependencies as MutableMap)[app.ui.RuleRepository::class.java] = ComponentSupplier { rules }
