@@ -1,12 +1,12 @@
 package app.ui;
 
-/** A category or badge shown by its icon; type tells the kinds apart. */
+/** A statistic menu entry with its icon and its number in the menu (ForecastItem, RatingTag, RefereeCard …). */
 public abstract class BadgeItem2 {
     public final int iconRes;
-    public final int type;
+    public final int id;
 
-    public BadgeItem2(int iconRes, int type) {
+    public BadgeItem2(int iconRes, int id) {
         this.iconRes = iconRes;
-        this.type = type;
+        this.id = id;
     }
 }
