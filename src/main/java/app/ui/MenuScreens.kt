@@ -14,7 +14,6 @@ object MenuScreens {
         "Results" -> FragmentScreen("Results") { ResultsFragment().apply { arguments = bundleOf("KEY_SELECTED_TAB" to ResultsScreenType.HISTORY) } }
         "Payments" -> FragmentScreen("Payments") { PaymentBrowserFragment() }
         "CouponScanner" -> FragmentScreen("CouponScanner") { ScannerCouponFragment() }
-        "Support" -> FragmentScreen("Support") { RequestFragment() }
         "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
         else -> null
     }
