@@ -15,18 +15,18 @@ public final class FragmentCyclingMenuBinding implements ViewBinding {
     public final ImageView ivGameBackground;
     public final DSLottieEmptyContainer lottieEmptyView;
     public final RecyclerView rvMenu;
-    public final ShimmerBinding3 ShimmerBinding3;
+    public final ShimmerBinding3 shimmerBinding;
     public final MaterialToolbar toolbar;
     public final TextView tvChampName;
     public final TextView tvEventTime;
     public final TextView tvSection;
 
-    public FragmentCyclingMenuBinding(ConstraintLayout rootView, ImageView ivGameBackground, DSLottieEmptyContainer lottieEmptyView, RecyclerView rvMenu, ShimmerBinding3 ShimmerBinding3, MaterialToolbar toolbar, TextView tvChampName, TextView tvEventTime, TextView tvSection) {
+    public FragmentCyclingMenuBinding(ConstraintLayout rootView, ImageView ivGameBackground, DSLottieEmptyContainer lottieEmptyView, RecyclerView rvMenu, ShimmerBinding3 shimmerBinding, MaterialToolbar toolbar, TextView tvChampName, TextView tvEventTime, TextView tvSection) {
         this.rootView = rootView;
         this.ivGameBackground = ivGameBackground;
         this.lottieEmptyView = lottieEmptyView;
         this.rvMenu = rvMenu;
-        this.ShimmerBinding3 = ShimmerBinding3;
+        this.shimmerBinding = shimmerBinding;
         this.toolbar = toolbar;
         this.tvChampName = tvChampName;
         this.tvEventTime = tvEventTime;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.xplatform.lotto.impl.navigation.LottoScreenFactoryImpl
@@ -16,6 +17,7 @@ class MenuRoute(private val viewModel: MenuViewModel, private val kind: Int) : (
             return
         }
         val screen: Screen = when (kind) {
+            3 -> FragmentScreen("Results") { ResultsFragment().apply { arguments = bundleOf("KEY_SELECTED_TAB" to ResultsScreenType.HISTORY) } }
             11 -> LottoScreenFactoryImpl.getLottoScreen()
             14 -> FragmentScreen("Settings") { SettingsFragment() }
             else -> MenuDestination(DESTINATIONS.getValue(kind))

@@ -70,6 +70,11 @@ class Part08BindingsTest {
         TeamChampStatisticBinder.INSTANCE to R.layout.fragment_team_champ_statistic,
         StatisticRatingBindingFunction.BIND_FUNCTION to R.layout.fragment_statistic_rating,
         TeamStatisticBinder.instance to R.layout.fragment_team_statistic,
+        RefereeListBinder.INSTANCE to R.layout.fragment_referee_list,
+        MedalStatisticBinder.BINDER to R.layout.fragment_medal_statistic,
+        TeamSquadBinder.INSTANCE to R.layout.fragment_team_squad,
+        TeamRatingBindingFactory.BINDER to R.layout.fragment_team_rating_chart,
+        LineUpBindingInflater.INSTANCE to R.layout.fragment_line_up,
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -15,5 +15,10 @@ sealed class UiText {
         override fun hashCode(): Int = id * 31 + args.contentHashCode()
     }
 
+    /** A plain text, shown as it is. */
+    data class ByString(val text: CharSequence) : UiText() {
+        override fun getText(context: Context): CharSequence = text
+    }
+
     fun resolve(context: Context): CharSequence = getText(context)
 }

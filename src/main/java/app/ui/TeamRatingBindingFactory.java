@@ -32,51 +32,51 @@ public final class TeamRatingBindingFactory extends FunctionReferenceBase implem
         // two misses need their own else branches to assign it.
         int i;
         View view = (View) arg;
-        View findViewById = AttachedCountable.findViewById(view, org.paripulse.client.R.id.allTimeFifaPlace);
+        View findViewById = ViewFinder.findViewById(view, org.paripulse.client.R.id.allTimeFifaPlace);
         if (findViewById != null) {
             // Some views are looked up only to prove they exist and are not passed into the
             // binding. Taking one out of the layout still makes the binding fail.
             DsSettingsCell dsSettingsCell = (DsSettingsCell) findViewById;
-            View findViewById2 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.bottomShimmer);
+            View findViewById2 = ViewFinder.findViewById(view, org.paripulse.client.R.id.bottomShimmer);
             if (findViewById2 != null) {
                 DsShimmerView dsShimmerView = (DsShimmerView) findViewById2;
                 i = org.paripulse.client.R.id.chartView;
-                ChartView chartView = (ChartView) AttachedCountable.findViewById(view, org.paripulse.client.R.id.chartView);
+                ChartView chartView = (ChartView) ViewFinder.findViewById(view, org.paripulse.client.R.id.chartView);
                 if (chartView != null) {
                     i = org.paripulse.client.R.id.emptyView;
-                    DSLottieEmptyContainer dSLottieEmptyContainer = (DSLottieEmptyContainer) AttachedCountable.findViewById(view, org.paripulse.client.R.id.emptyView);
+                    DSLottieEmptyContainer dSLottieEmptyContainer = (DSLottieEmptyContainer) ViewFinder.findViewById(view, org.paripulse.client.R.id.emptyView);
                     if (dSLottieEmptyContainer != null) {
                         i = org.paripulse.client.R.id.fifaPlace;
-                        View findViewById3 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.fifaPlace);
+                        View findViewById3 = ViewFinder.findViewById(view, org.paripulse.client.R.id.fifaPlace);
                         if (findViewById3 != null) {
                             DsSettingsCell dsSettingsCell2 = (DsSettingsCell) findViewById3;
                             i = org.paripulse.client.R.id.gContent;
-                            Group group = (Group) AttachedCountable.findViewById(view, org.paripulse.client.R.id.gContent);
+                            Group group = (Group) ViewFinder.findViewById(view, org.paripulse.client.R.id.gContent);
                             if (group != null) {
                                 i = org.paripulse.client.R.id.navigationBar;
-                                DsNavigationBar dsNavigationBar = (DsNavigationBar) AttachedCountable.findViewById(view, org.paripulse.client.R.id.navigationBar);
+                                DsNavigationBar dsNavigationBar = (DsNavigationBar) ViewFinder.findViewById(view, org.paripulse.client.R.id.navigationBar);
                                 if (dsNavigationBar != null) {
                                     i = org.paripulse.client.R.id.shimmers;
-                                    Group group2 = (Group) AttachedCountable.findViewById(view, org.paripulse.client.R.id.shimmers);
+                                    Group group2 = (Group) ViewFinder.findViewById(view, org.paripulse.client.R.id.shimmers);
                                     if (group2 != null) {
                                         i = org.paripulse.client.R.id.topShimmer;
-                                        View findViewById4 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.topShimmer);
+                                        View findViewById4 = ViewFinder.findViewById(view, org.paripulse.client.R.id.topShimmer);
                                         if (findViewById4 != null) {
                                             DsShimmerView dsShimmerView2 = (DsShimmerView) findViewById4;
                                             i = org.paripulse.client.R.id.tvAveragePlaceValue;
-                                            View findViewById5 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.tvAveragePlaceValue);
+                                            View findViewById5 = ViewFinder.findViewById(view, org.paripulse.client.R.id.tvAveragePlaceValue);
                                             if (findViewById5 != null) {
                                                 DsCellRightMediumLabel dsCellRightMediumLabel = (DsCellRightMediumLabel) findViewById5;
                                                 i = org.paripulse.client.R.id.tvCurrentPlaceValue;
-                                                View findViewById6 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.tvCurrentPlaceValue);
+                                                View findViewById6 = ViewFinder.findViewById(view, org.paripulse.client.R.id.tvCurrentPlaceValue);
                                                 if (findViewById6 != null) {
                                                     DsCellRightMediumLabel dsCellRightMediumLabel2 = (DsCellRightMediumLabel) findViewById6;
                                                     i = org.paripulse.client.R.id.tvMenuTitle;
-                                                    View findViewById7 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.tvMenuTitle);
+                                                    View findViewById7 = ViewFinder.findViewById(view, org.paripulse.client.R.id.tvMenuTitle);
                                                     if (findViewById7 != null) {
                                                         DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) findViewById7;
                                                         i = org.paripulse.client.R.id.view15;
-                                                        View findViewById8 = AttachedCountable.findViewById(view, org.paripulse.client.R.id.view15);
+                                                        View findViewById8 = ViewFinder.findViewById(view, org.paripulse.client.R.id.view15);
                                                         if (findViewById8 != null) {
                                                             // The root is cast to ConstraintLayout, so the
                                                             // layout's top-level element must be one. Otherwise
@@ -102,7 +102,7 @@ public final class TeamRatingBindingFactory extends FunctionReferenceBase implem
         }
         // A missing view is reported as a non-fatal error with its resource name rather than
         // thrown. Callers must handle a null binding.
-        ErrorCollector.nonFatalErrorLib("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 }

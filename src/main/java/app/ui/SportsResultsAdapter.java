@@ -43,7 +43,6 @@ public final class SportsResultsAdapter extends BaseRecyclerAdapter {
         boolean zContains = this.selectedIds.contains(item.id);
         boolean z = this.selectionMode;
         viewHolder.item = item;
-        List iconDefaults = IconLoader.defaults;
         ItemViewBinding itemViewBinding = viewHolder.binding;
         ImageView imageView = (ImageView) itemViewBinding.secondary;
         long j = item.id;
@@ -51,9 +50,9 @@ public final class SportsResultsAdapter extends BaseRecyclerAdapter {
         // An id of 0 gets an empty icon path instead of a built one.
         if (j != 0) {
             // Builds the sport icon path from its id
-            PathBuilder pathBuilder = ColorUtils3.pathBuilder("static", "svg", "sports_v2");
-            ColorUtils3.appendPath(j, ".svg", pathBuilder);
-            iconPath = ((StringBuilder) pathBuilder.builder).toString();
+            PathBuilder2 pathBuilder = ColorUtils3.startPath("static", "svg", "sports_v2");
+            ColorUtils3.appendId(j, ".svg", pathBuilder);
+            iconPath = pathBuilder.builder.toString();
         } else {
             iconPath = "";
         }
@@ -77,13 +76,13 @@ public final class SportsResultsAdapter extends BaseRecyclerAdapter {
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View viewH = Logger3.inflate(viewGroup, R.layout.item_results_sport, viewGroup, false);
         int i2 = R.id.image;
-        ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(viewH, R.id.image);
+        ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewH, R.id.image);
         if (imageView != null) {
             i2 = R.id.selector;
-            ImageView imageView2 = (ImageView) ViewBindingUtils.findChildViewById(viewH, R.id.selector);
+            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(viewH, R.id.selector);
             if (imageView2 != null) {
                 i2 = R.id.text;
-                TextView textView = (TextView) ViewBindingUtils.findChildViewById(viewH, R.id.text);
+                TextView textView = (TextView) ViewFinder.findChildViewById(viewH, R.id.text);
                 if (textView != null) {
                     // Every row root must be a LinearLayout; the cast throws otherwise.
                     return new SportResultViewHolder(this, new ItemViewBinding((LinearLayout) viewH, imageView, imageView2, textView, 10));

@@ -27,7 +27,7 @@ public final class StatisticItemMapper {
             if (ordinal == 2) {
                 i = 0;
             } else {
-                BranchFailure.report();
+                ErrorReporter.noBranchMatched();
                 return null;
             }
         } else {
@@ -43,7 +43,7 @@ public final class StatisticItemMapper {
             } else if (statisticValue instanceof RedColorValue) {
                 i2 = R.color.static_red;
             } else if (!Intrinsics.areEqual(statisticValue, NoColorValue.INSTANCE)) {
-                BranchFailure.report();
+                ErrorReporter.noBranchMatched();
                 return null;
             }
         } else {

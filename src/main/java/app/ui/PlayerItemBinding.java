@@ -21,7 +21,7 @@ import org.xplatform.ui_core.viewcomponents.motion.AppBarMotionLayout;
 /**
  * Binding shared by three layouts; the field names follow the player layout (variant 0).
  */
-public final class PlayerItemBinding implements RootBinding {
+public final class PlayerItemBinding implements androidx.viewbinding.ViewBinding {
     // Which of the three layouts this binding holds (0, 1 or 2).
     public final int layoutVariant;
     public final ConstraintLayout rootView;
