@@ -34,6 +34,13 @@ class Part10WidgetsTest {
         GameItem4(id, 0, 1, 0, 7, 1, "Cup", one, two, "2:1", live, false, if (live) null else 1_700_000_000_000)
 
     @Test
+    fun aPlacedWidgetShowsItsGamesList() {
+        val manager = android.appwidget.AppWidgetManager.getInstance(app)
+        val id = shadowOf(manager).createWidget(TopLineGamesWidgetProvider::class.java, R.layout.widget_games)
+        assertEquals(R.id.listGames, shadowOf(manager).getViewFor(id).findViewById<android.widget.ListView>(R.id.listGames)!!.id)
+    }
+
+    @Test
     fun eachWidgetKindShowsItsTopGames() {
         games.put(game(1, true, TeamInfo(10, "Lions", listOf("Lions")), TeamInfo(11, "Tigers", listOf("Tigers"))))
         games.put(game(2, false, TeamInfo(20, "Ann Lee/Bo Kim/Cy Fox", listOf("a", "b", "c")), TeamInfo(21, "Di Ray/Ed Sun/Fa Wu", listOf("d", "e", "f"))))
