@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.xplatform.lotto.impl.navigation.LottoScreenFactoryImpl
