@@ -9,7 +9,6 @@ import app.ui.ApplicationFragment
 import app.ui.BetConstructorBetsFragment
 import app.ui.PaymentBrowserFragment
 import app.ui.ConsultantChatFragment
-import app.ui.RequestFragment
 import app.ui.ResultsFragment
 import app.ui.ScannerCouponFragment
 import app.ui.TotoBetTypeFragment
@@ -86,7 +85,7 @@ class AppStartTest {
         mapOf(
             "Results" to ResultsFragment::class.java, "Payments" to PaymentBrowserFragment::class.java,
             "Bet constructor" to BetConstructorBetsFragment::class.java, "Coupon scanner" to ScannerCouponFragment::class.java,
-            "Support" to ConsultantChatFragment::class.java, "Toto" to TotoBetTypeFragment::class.java, "Support chat" to RequestFragment::class.java,
+            "Support" to ConsultantChatFragment::class.java, "Toto" to TotoBetTypeFragment::class.java, "Support chat" to ConsultantChatFragment::class.java,
         ).forEach { (title, screen) ->
             activity.findViewById<RecyclerView>(R.id.menuList)!!.row(title).performClick()
             shadowOf(Looper.getMainLooper()).idle()
