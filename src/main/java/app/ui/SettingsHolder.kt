@@ -15,5 +15,8 @@ class SettingsHolder(@JvmField val rtl: Boolean) {
 
         @JvmStatic
         fun getGeneralModel() = current()
+
+        @JvmStatic
+        fun getDefault() = current()
     }
 }

@@ -89,4 +89,18 @@ class Part05TournamentViewsTest {
         assertTrue(state.isRefreshing)
         assertEquals("Pick one", state.subtitle)
     }
+
+    @Test
+    fun rulesShowTheirTitleAndTextOnlyOnceTheyHaveContent() {
+        val rules = TournamentRulesView2(context)
+        rules.measureAt(300)
+        assertEquals(rules.presenter.shimmer.measuredHeight, rules.measuredHeight)
+        rules.setModel(RulesContent("Rules", "Play ten games to take part."))
+        rules.measureAt(300)
+        assertEquals(View.VISIBLE, rules.header.visibility)
+        assertEquals(View.GONE, rules.presenter.shimmer.visibility)
+        assertEquals("Play ten games to take part.", rules.layout!!.text.toString())
+        rules.setModel(object : CaptionModel {})
+        assertTrue(rules.hidden)
+    }
 }

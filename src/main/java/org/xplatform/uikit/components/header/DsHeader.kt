@@ -32,6 +32,16 @@ class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
+    /** Sets the space before and after the header's content. */
+    fun setHorizontalPaddings(start: Int, end: Int) {
+        setPaddingRelative(start, paddingTop, end, paddingBottom)
+    }
+
+    /** Shows [label] as the header's title. */
+    fun setLabel(label: String) {
+        setModel(HeaderModel(label, false, null, null, null, null, null, null, 254))
+    }
+
     /** The header's button (its "all" link), shown while the model has a button label. */
     var buttonView: TextView? = null
         private set

@@ -13,6 +13,8 @@ import android.text.TextPaint;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.text.BidiFormatter;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.header.DsHeader;
 
@@ -42,7 +44,7 @@ public final class TournamentRulesView2 extends FrameLayout implements Captioned
         super(context, null, 0);
 
         int space8 = getResources().getDimensionPixelSize(R.dimen.space_8);
-        DsHeader dsHeader = new DsHeader(context, null, 0, 6, null);
+        DsHeader dsHeader = new DsHeader(context);
         dsHeader.setTag("tag_header_tournament_rules");
         dsHeader.setHorizontalPaddings(space8, space8);
         this.header = dsHeader;
@@ -173,7 +175,7 @@ public final class TournamentRulesView2 extends FrameLayout implements Captioned
         // if any, is kept.
         if (width > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                DynamicLayout.Builder builder = StaticLayoutFactory.obtainBuilder(width, this.textPaint, this.caption);
+                DynamicLayout.Builder builder = DynamicLayout.Builder.obtain(this.caption, this.textPaint, width);
                 // On API 28 and above, the text direction is set on the builder. Below that, the
                 // caption is wrapped for direction before a DynamicLayout is created.
                 builder.setTextDirection(this.isRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR);
@@ -181,17 +183,15 @@ public final class TournamentRulesView2 extends FrameLayout implements Captioned
             } else {
                 SpannableStringBuilder spannableStringBuilder;
                 if (this.isRtl) {
-                    SettingsHolder formatter = SettingsHolder.forDirection(true);
+                    BidiFormatter formatter = BidiFormatter.getInstance(true);
                     String str = this.caption;
                     formatter.getClass();
-                    TextTypefaceHolder defaultFont = TextCommonValues.DEFAULT;
-                    spannableStringBuilder = formatter.wrap(str);
+                    spannableStringBuilder = new SpannableStringBuilder(formatter.unicodeWrap(str));
                 } else {
-                    SettingsHolder settingsHolder = SettingsHolder.LTR_INSTANCE;
+                    BidiFormatter settingsHolder = BidiFormatter.getInstance(false);
                     String str2 = this.caption;
                     settingsHolder.getClass();
-                    TextTypefaceHolder defaultFont2 = TextCommonValues.DEFAULT;
-                    spannableStringBuilder = settingsHolder.wrap(str2);
+                    spannableStringBuilder = new SpannableStringBuilder(settingsHolder.unicodeWrap(str2));
                 }
                 DynamicLayout dynamicLayout = new DynamicLayout(spannableStringBuilder, this.textPaint, this.contentWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
                 this.layout = dynamicLayout;
