@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.uikit.components.cells.right.DsCellRightSwitch;
@@ -11,5 +16,10 @@ public final class ViewUtils {
 
     public static void setOnCheckedChange(DsCellRightSwitch view, Function1<? super Boolean, ?> listener) {
         view.setOnCheckedChangeListener((button, checked) -> listener.invoke(checked));
+    }
+
+    /** The lifecycle owner that the view is shown under, or null before it is attached to one. */
+    public static LifecycleOwner findOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 }

@@ -164,6 +164,8 @@ class ClientApplication : Application(), ComponentProvider {
             app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
         }
         // The bet history server that the bet history screen loads its bet from; one for the whole app.
+        val luckyCards = app.ui.LuckyCardRepository(100.0)
+        (dependencies as MutableMap)[app.ui.LuckyCardViewModel::class.java] = ComponentSupplier { app.ui.LuckyCardViewModel(luckyCards, 1.0) }
         val betHistory = app.ui.BetHistoryRepository()
         (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
         // The coupons of the bet history lists; one for the whole app.

@@ -1,0 +1,16 @@
+package org.xplatform.ui_core.viewcomponents.layouts.frame;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The web game's loading progress. */
+public class ProgressBarWithGamePad extends FrameLayout {
+    public ProgressBarWithGamePad(Context context) {
+        this(context, null);
+    }
+
+    public ProgressBarWithGamePad(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
