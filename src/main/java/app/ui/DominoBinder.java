@@ -71,7 +71,7 @@ public final class DominoBinder extends FunctionReferenceBase implements Functio
                                                         if (dominoHandView2 != null) {
                                                             // The nested binding needs all twelve children, so
                                                             // startImage is checked only after they are found.
-                                                            HeadContentBinding headContentBinding = new HeadContentBinding(frameLayout, button, textView, imageView, textView2, dominoHandView, imageView2, button2, dominoTableView, button3, linearLayout, linearLayout2, dominoHandView2);
+                                                            HeadContentBinding3 headContentBinding = new HeadContentBinding3(frameLayout, button, textView, imageView, textView2, dominoHandView, imageView2, button2, dominoTableView, button3, linearLayout, linearLayout2, dominoHandView2);
                                                             viewId = org.paripulse.client.R.id.startImage;
                                                             // startImage is searched from the outer view, and
                                                             // viewId is set first so a miss is reported with

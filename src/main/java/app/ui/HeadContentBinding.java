@@ -1,41 +1,41 @@
 package app.ui;
 
-import androidx.viewbinding.ViewBinding;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.utils.widget.ImageFilterButton;
+import org.xplatform.ui_core.viewcomponents.motion.BaseAppBarMotionLayout;
+import org.xplatform.uikit.components.tag.DsTag;
 
-/** The views of fragment_domino that DominoBinder looks up: its root and each required child. */
-public final class HeadContentBinding implements ViewBinding {
-    public final android.widget.FrameLayout rootView;
-    public final android.widget.Button giveUp;
-    public final android.widget.TextView infoMessage;
-    public final android.widget.ImageView leftButton;
-    public final android.widget.TextView market;
-    public final org.xplatform.domino.presentation.views.DominoHandView opponentHand;
-    public final android.widget.ImageView rightButton;
-    public final android.widget.Button skip;
-    public final org.xplatform.domino.presentation.views.DominoTableView table;
-    public final android.widget.Button take;
-    public final android.widget.LinearLayout useCaseContent;
-    public final android.widget.LinearLayout viewButton;
-    public final org.xplatform.domino.presentation.views.DominoHandView yourHand;
+/** The views of tournament_full_info_picture_head_style_fragment that TournamentHeadBinder binds. */
+public final class HeadContentBinding {
+    public final BaseAppBarMotionLayout rootView;
+    public final ImageFilterButton btnBack;
+    public final View btnBackBackground;
+    public final ImageView ivBackground;
+    public final View marginBottom;
+    public final View statusBar;
+    public final DsTag tagStages;
+    public final DsTag tagStatus;
+    public final View topScreen;
+    public final TextView tvTitleEnd;
+    public final TextView tvTitleStart;
+    public final View vBlackoutBottom;
+    public final View vBlackoutTop;
 
-    public HeadContentBinding(android.widget.FrameLayout rootView, android.widget.Button giveUp, android.widget.TextView infoMessage, android.widget.ImageView leftButton, android.widget.TextView market, org.xplatform.domino.presentation.views.DominoHandView opponentHand, android.widget.ImageView rightButton, android.widget.Button skip, org.xplatform.domino.presentation.views.DominoTableView table, android.widget.Button take, android.widget.LinearLayout useCaseContent, android.widget.LinearLayout viewButton, org.xplatform.domino.presentation.views.DominoHandView yourHand) {
+    public HeadContentBinding(BaseAppBarMotionLayout rootView, ImageFilterButton btnBack, View btnBackBackground, ImageView ivBackground, View marginBottom, View statusBar, DsTag tagStages, DsTag tagStatus, View topScreen, TextView tvTitleEnd, TextView tvTitleStart, View vBlackoutBottom, View vBlackoutTop) {
         this.rootView = rootView;
-        this.giveUp = giveUp;
-        this.infoMessage = infoMessage;
-        this.leftButton = leftButton;
-        this.market = market;
-        this.opponentHand = opponentHand;
-        this.rightButton = rightButton;
-        this.skip = skip;
-        this.table = table;
-        this.take = take;
-        this.useCaseContent = useCaseContent;
-        this.viewButton = viewButton;
-        this.yourHand = yourHand;
-    }
-
-    @Override
-    public android.widget.FrameLayout getRoot() {
-        return rootView;
+        this.btnBack = btnBack;
+        this.btnBackBackground = btnBackBackground;
+        this.ivBackground = ivBackground;
+        this.marginBottom = marginBottom;
+        this.statusBar = statusBar;
+        this.tagStages = tagStages;
+        this.tagStatus = tagStatus;
+        this.topScreen = topScreen;
+        this.tvTitleEnd = tvTitleEnd;
+        this.tvTitleStart = tvTitleStart;
+        this.vBlackoutBottom = vBlackoutBottom;
+        this.vBlackoutTop = vBlackoutTop;
     }
 }
