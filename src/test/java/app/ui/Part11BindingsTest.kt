@@ -423,6 +423,17 @@ class Part11BindingsTest {
     }
 
     @Test
+    fun promoShopDetailBindingFactory() {
+        val view = inflate(R.layout.fragment_promo_shop_detail_info)
+        val binding = PromoShopDetailBindingFactory.BINDER.invoke(view) as PromoShopDetailBinding
+        assertSame(view, binding.root)
+        assertSame(view.findViewById(R.id.appBarLayout), binding.appBarLayout)
+        assertSame(view.findViewById(R.id.progressView), binding.progressView)
+        assertSame(binding.content.content.findViewById(R.id.btnBuy), binding.content.btnBuy)
+        assertSame(view.findViewById(R.id.tvTitle), binding.headerContent.valueText)
+    }
+
+    @Test
     fun messageItemBindingBindsTheDocumentAndImageMessages() {
         val document = inflate(R.layout.delegate_document_message)
         val documentBinding = MessageItemBinding.bindDocument(document)
