@@ -36,17 +36,17 @@ public final class WorldCupViewBinder extends FunctionReferenceBase implements F
         int missingId = R.id.lottieEmptyView;
         // The cast also requires the view's type: a view with this id but of another class causes
         // a ClassCastException rather than the missing-view error.
-        DSLottieEmptyContainer lottieEmptyView = (DSLottieEmptyContainer) ViewLookup.findChild(rootView, R.id.lottieEmptyView);
+        DSLottieEmptyContainer lottieEmptyView = (DSLottieEmptyContainer) ViewFinder.findChild(rootView, R.id.lottieEmptyView);
         if (lottieEmptyView != null) {
             // Checks follow a fixed order, and only the first failure is reported. If both
             // recyclerView and shimmer are absent, the message names recyclerView.
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(rootView, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.shimmer;
                 // The shimmer container is kept as a plain View here because its own children are
                 // searched next; it is cast to ConstraintLayout only when the binding is built.
-                View shimmerView = ViewLookup.findChild(rootView, R.id.shimmer);
+                View shimmerView = ViewFinder.findChild(rootView, R.id.shimmer);
                 if (shimmerView != null) {
                     // From here on, lookups search inside shimmerView rather than rootView, so
                     // these ids must be descendants of the shimmer container. A view with one of
@@ -55,102 +55,102 @@ public final class WorldCupViewBinder extends FunctionReferenceBase implements F
                     // Each shimmer child is only checked for presence and type; none is kept, so
                     // the binding holds only the shimmer container. Removing a child from the
                     // layout still breaks binding until its check is removed here too.
-                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyBanner2)) != null) {
+                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyBanner2)) != null) {
                         missingShimmerId = R.id.vEmptyBanner3;
-                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyBanner3)) != null) {
+                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyBanner3)) != null) {
                             missingShimmerId = R.id.vEmptyBanner4;
-                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyBanner4)) != null) {
+                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyBanner4)) != null) {
                                 missingShimmerId = R.id.vEmptyInfo;
-                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyInfo)) != null) {
+                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyInfo)) != null) {
                                     missingShimmerId = R.id.vEmptyInfo2;
-                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyInfo2)) != null) {
+                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyInfo2)) != null) {
                                         missingShimmerId = R.id.vEmptyTeam1;
-                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam1)) != null) {
+                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam1)) != null) {
                                             // The ids are checked in string order, not numeric
                                             // order, so vEmptyTeam10 comes before vEmptyTeam2.
                                             // When several are missing, the reported one is the
                                             // first in this string order, not the lowest number.
                                             missingShimmerId = R.id.vEmptyTeam10;
-                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam10)) != null) {
+                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam10)) != null) {
                                                 missingShimmerId = R.id.vEmptyTeam2;
-                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam2)) != null) {
+                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam2)) != null) {
                                                     missingShimmerId = R.id.vEmptyTeam3;
-                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam3)) != null) {
+                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam3)) != null) {
                                                         missingShimmerId = R.id.vEmptyTeam4;
-                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam4)) != null) {
+                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam4)) != null) {
                                                             missingShimmerId = R.id.vEmptyTeam5;
-                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam5)) != null) {
+                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam5)) != null) {
                                                                 missingShimmerId = R.id.vEmptyTeam6;
-                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam6)) != null) {
+                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam6)) != null) {
                                                                     missingShimmerId = R.id.vEmptyTeam7;
-                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam7)) != null) {
+                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam7)) != null) {
                                                                         missingShimmerId = R.id.vEmptyTeam8;
-                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam8)) != null) {
+                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam8)) != null) {
                                                                             missingShimmerId = R.id.vEmptyTeam9;
-                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeam9)) != null) {
+                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeam9)) != null) {
                                                                                 missingShimmerId = R.id.vEmptyTeamTitle1;
-                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle1)) != null) {
+                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle1)) != null) {
                                                                                     // The same string order applies here:
                                                                                     // vEmptyTeamTitle10 is checked before
                                                                                     // vEmptyTeamTitle2.
                                                                                     missingShimmerId = R.id.vEmptyTeamTitle10;
-                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle10)) != null) {
+                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle10)) != null) {
                                                                                         missingShimmerId = R.id.vEmptyTeamTitle2;
-                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle2)) != null) {
+                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle2)) != null) {
                                                                                             missingShimmerId = R.id.vEmptyTeamTitle3;
-                                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle3)) != null) {
+                                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle3)) != null) {
                                                                                                 missingShimmerId = R.id.vEmptyTeamTitle4;
-                                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle4)) != null) {
+                                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle4)) != null) {
                                                                                                     missingShimmerId = R.id.vEmptyTeamTitle5;
-                                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle5)) != null) {
+                                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle5)) != null) {
                                                                                                         missingShimmerId = R.id.vEmptyTeamTitle6;
-                                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle6)) != null) {
+                                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle6)) != null) {
                                                                                                             missingShimmerId = R.id.vEmptyTeamTitle7;
-                                                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle7)) != null) {
+                                                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle7)) != null) {
                                                                                                                 missingShimmerId = R.id.vEmptyTeamTitle8;
-                                                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle8)) != null) {
+                                                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle8)) != null) {
                                                                                                                     missingShimmerId = R.id.vEmptyTeamTitle9;
-                                                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTeamTitle9)) != null) {
+                                                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTeamTitle9)) != null) {
                                                                                                                         missingShimmerId = R.id.vEmptyTitle;
-                                                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle)) != null) {
+                                                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle)) != null) {
                                                                                                                             // Within the title series, 10 through 16 are checked
                                                                                                                             // before 2 through 9, again following string order.
                                                                                                                             missingShimmerId = R.id.vEmptyTitle10;
-                                                                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle10)) != null) {
+                                                                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle10)) != null) {
                                                                                                                                 missingShimmerId = R.id.vEmptyTitle11;
-                                                                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle11)) != null) {
+                                                                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle11)) != null) {
                                                                                                                                     missingShimmerId = R.id.vEmptyTitle12;
-                                                                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle12)) != null) {
+                                                                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle12)) != null) {
                                                                                                                                         missingShimmerId = R.id.vEmptyTitle13;
-                                                                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle13)) != null) {
+                                                                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle13)) != null) {
                                                                                                                                             missingShimmerId = R.id.vEmptyTitle14;
-                                                                                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle14)) != null) {
+                                                                                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle14)) != null) {
                                                                                                                                                 missingShimmerId = R.id.vEmptyTitle15;
-                                                                                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle15)) != null) {
+                                                                                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle15)) != null) {
                                                                                                                                                     missingShimmerId = R.id.vEmptyTitle16;
-                                                                                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle16)) != null) {
+                                                                                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle16)) != null) {
                                                                                                                                                         missingShimmerId = R.id.vEmptyTitle2;
-                                                                                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle2)) != null) {
+                                                                                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle2)) != null) {
                                                                                                                                                             missingShimmerId = R.id.vEmptyTitle3;
-                                                                                                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle3)) != null) {
+                                                                                                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle3)) != null) {
                                                                                                                                                                 missingShimmerId = R.id.vEmptyTitle4;
-                                                                                                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle4)) != null) {
+                                                                                                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle4)) != null) {
                                                                                                                                                                     missingShimmerId = R.id.vEmptyTitle5;
-                                                                                                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle5)) != null) {
+                                                                                                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle5)) != null) {
                                                                                                                                                                         missingShimmerId = R.id.vEmptyTitle6;
-                                                                                                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle6)) != null) {
+                                                                                                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle6)) != null) {
                                                                                                                                                                             missingShimmerId = R.id.vEmptyTitle7;
-                                                                                                                                                                            if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle7)) != null) {
+                                                                                                                                                                            if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle7)) != null) {
                                                                                                                                                                                 missingShimmerId = R.id.vEmptyTitle8;
-                                                                                                                                                                                if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle8)) != null) {
+                                                                                                                                                                                if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle8)) != null) {
                                                                                                                                                                                     missingShimmerId = R.id.vEmptyTitle9;
-                                                                                                                                                                                    if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTitle9)) != null) {
+                                                                                                                                                                                    if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTitle9)) != null) {
                                                                                                                                                                                         missingShimmerId = R.id.vEmptyTournamentTable;
                                                                                                                                                                                         // This is the last required child. The root must be
                                                                                                                                                                                         // a FrameLayout and the shimmer container a
                                                                                                                                                                                         // ConstraintLayout, or the casts in the return
                                                                                                                                                                                         // statement fail with a ClassCastException.
-                                                                                                                                                                                        if (((DsShimmerView) ViewLookup.findChild(shimmerView, R.id.vEmptyTournamentTable)) != null) {
+                                                                                                                                                                                        if (((DsShimmerView) ViewFinder.findChild(shimmerView, R.id.vEmptyTournamentTable)) != null) {
                                                                                                                                                                                             // All checks passed. The binding receives the root,
                                                                                                                                                                                             // the empty-state view, the list and a nested
                                                                                                                                                                                             // binding over the shimmer container; the shimmer

@@ -24,4 +24,12 @@ public final class BooleanHasher {
     public static String appendAndBuild(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
     }
+
+    public static int addBoolean(int acc, int multiplier, boolean value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static StringBuilder appendLongAndInt(int res, long value, String prefix, String resName) {
+        return new StringBuilder(prefix).append(value).append(resName).append(res);
+    }
 }

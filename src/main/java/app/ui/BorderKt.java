@@ -11,4 +11,8 @@ public final class BorderKt {
     public static boolean matchesRequest(Bundle bundle, String requestKey, String key) {
         return key.equals(requestKey);
     }
+
+    public static StringBuilder appendLongBoolean(long value, String prefix, String nextName, boolean next) {
+        return new StringBuilder(prefix).append(value).append(nextName).append(next);
+    }
 }

@@ -37,4 +37,8 @@ public final class ColorUtils3 {
     public static void appendId(long id, String extension, PathBuilder2 builder) {
         builder.addSegment(id + extension);
     }
+
+    public static String finishBoolean(String value, String nextName, String end, StringBuilder builder, boolean next) {
+        return builder.append(value).append(nextName).append(next).append(end).toString();
+    }
 }

@@ -19,4 +19,14 @@ public final class ContextFactory {
                 .setAlignment(alignment)
                 .build();
     }
+
+    /** Lays the child out in the box, mirrored across the parent in a right-to-left layout. */
+    public static void layoutView(int left, int top, int right, int bottom, android.view.View child, android.view.View parent) {
+        if (parent.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {
+            int width = parent.getMeasuredWidth();
+            child.layout(width - right, top, width - left, bottom);
+        } else {
+            child.layout(left, top, right, bottom);
+        }
+    }
 }

@@ -65,4 +65,15 @@ public final class FlowObserver {
             field.removeTextChangedListener(watcher);
         }
     }
+
+    /** Adds the new value of a list item's part to its change payloads when it differs from the old one. */
+    public static void addIfChanged(java.util.Collection payloads, Object oldValue, Object newValue) {
+        if (!oldValue.equals(newValue)) {
+            payloads.add(newValue);
+        }
+    }
+
+    public static void addIfDifferent(java.util.Collection payloads, Object oldValue, Object newValue) {
+        addIfChanged(payloads, oldValue, newValue);
+    }
 }

@@ -17,4 +17,8 @@ public final class HashUtils {
         builder.append(separator);
         return builder;
     }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -57,4 +57,24 @@ public final class IconLoader {
     public static void loadInto(ImageView view, Object request, String path, int placeholderRes, int mask) {
         view.setImageResource(placeholderRes);
     }
+
+    /** The placeholders a banner shows in turn while its picture is not loaded. */
+    public static final java.util.List<Integer> placeholders = java.util.Collections.singletonList(org.paripulse.client.R.drawable.server_icon_placeholder);
+
+    /**
+     * Loads the picture at path into the view: the backend's pictures are not fetched here, so the placeholder
+     * stands for it and [onSuccess] gets it; [onError] runs for an empty path. Each transform is applied.
+     */
+    public static void loadImage(ImageView view, String path, int placeholderRes, int errorRes, boolean crossFade, ImageTransform[] transforms,
+            Object onStart, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int mask) {
+        for (ImageTransform transform : transforms) {
+            transform.apply(view);
+        }
+        if (path == null || path.isEmpty()) {
+            onError.invoke(null);
+            return;
+        }
+        view.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
+        onSuccess.invoke(view.getDrawable());
+    }
 }

@@ -23,4 +23,14 @@ public final class LayoutMath {
     public static boolean containsText(String text, java.util.Locale locale, String query, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text.toLowerCase(locale), query.toLowerCase(locale), ignoreCase);
     }
+
+    /** count items of one size apart by spacing: (count - step) * spacing + start. */
+    public static int offset(int count, int step, int spacing, int start) {
+        return (count - step) * spacing + start;
+    }
+
+    /** The width of a row of parts: their sum. */
+    public static int measureWidth(int first, int spacing, int content, int end) {
+        return first + spacing + content + end;
+    }
 }

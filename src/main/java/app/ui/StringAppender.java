@@ -11,4 +11,8 @@ public final class StringAppender {
         }
         return builder.toString();
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -62,4 +62,28 @@ public final class ViewInflater {
     public static void appendFields(StringBuilder builder, int value, String name, String text, String nextName) {
         append(builder, value, name, text, nextName);
     }
+
+    public static String wrapLong(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static boolean contentsEqual(Object oldItem, Object newItem, Object oldModel, Object newModel) {
+        return oldItem.equals(newItem);
+    }
+
+    public static boolean contentEquals(Object oldItem, Object newItem, Object oldModel, Object newModel) {
+        return oldItem.equals(newItem);
+    }
+
+    public static int mixHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/** Sets a view's click action. */
+public final class ClickUtils {
+    private ClickUtils() {
+    }
+
+    public static void setOnClick(View view, Function1 action) {
+        view.setOnClickListener(action::invoke);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The header of a cyber event's focus block. */
+public interface HeaderUiModel {
+}
