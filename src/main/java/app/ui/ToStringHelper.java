@@ -29,4 +29,9 @@ public final class ToStringHelper {
     public static String appendInt(StringBuilder builder, String name, int value, String end) {
         return builder.append(name).append(value).append(end).toString();
     }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
