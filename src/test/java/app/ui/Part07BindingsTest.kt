@@ -38,7 +38,7 @@ class Part07BindingsTest {
     @Test
     fun eachItemInflaterInflatesItsRow() {
         listOf<Any>(
-            AssaultSquadInfoItemInflater.INSTANCE, Cs2GameLogViewBinder.INSTANCE, Cs2StatisticTabletInflater.INSTANCE, CsMapPickbanItemBinder.INSTANCE,
+            AssaultSquadInfoItemInflater.INSTANCE, CostRuleItemBinder.BIND_FACTORY, Cs2GameLogViewBinder.INSTANCE, Cs2StatisticTabletInflater.INSTANCE, CsMapPickbanItemBinder.INSTANCE,
             DicePokerItemInflater.INSTANCE, FootballInfoItemInflater.INSTANCE, HigherLowerItemInflater.INSTANCE, MarbleMmaHeaderInflater.INSTANCE,
             MmaInfoItemBindingFactory.INSTANCE, SeaBattleItemBindingInflater.INFLATER, SekiroHeaderItemBindingInflater.INSTANCE,
             SettoemezzoCombinationItemInflater.INSTANCE, SyntheticAssaultSquadHeaderBinder.INSTANCE, SyntheticBaseballInfoItemInflater.INSTANCE,

@@ -14,7 +14,7 @@ import org.xplatform.cyber.game.universal.impl.presentation.settoemezzo.costrule
  * Inflates the settoe mezzo cost-rule item and binds its ten rule views. Both guidelines are
  * optional.
  */
-public final class CostRuleItemBinder extends FunctionRefBase implements ComposeLambda {
+public final class CostRuleItemBinder extends ComposeLambda {
     public static final CostRuleItemBinder BIND_FACTORY = new CostRuleItemBinder(3, SyntheticSettoemezzoCostRuleItemBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lorg/xplatform/cyber/game/universal/impl/databinding/SyntheticSettoemezzoCostRuleItemBinding;",
             0);
