@@ -33,7 +33,7 @@ public final class SubGamesBindingFactory extends FunctionReferenceBase implemen
             if (composeView == null) {
                 // A missing child of the error container is reported with that container's
                 // resources, then binding stops.
-                BindingErrors.report("Missing required view with ID: ".concat(errorContainer.getResources().getResourceName(i2)));
+                ErrorReporter.report("Missing required view with ID: ".concat(errorContainer.getResources().getResourceName(i2)));
                 return null;
             }
             // The error container itself is the root of the inner layout binding.
@@ -41,7 +41,7 @@ public final class SubGamesBindingFactory extends FunctionReferenceBase implemen
             TextView textView = (TextView) ViewFinder.findChildViewById(errorContainer, R.id.textError);
             if (textView == null) {
                 i2 = R.id.textError;
-                BindingErrors.report("Missing required view with ID: ".concat(errorContainer.getResources().getResourceName(i2)));
+                ErrorReporter.report("Missing required view with ID: ".concat(errorContainer.getResources().getResourceName(i2)));
                 return null;
             }
             LayoutBinding layoutBinding = new LayoutBinding(constraintLayout, composeView, textView);
@@ -74,12 +74,12 @@ public final class SubGamesBindingFactory extends FunctionReferenceBase implemen
                         }
                     }
                 }
-                BindingErrors.report("Missing required view with ID: ".concat(pagerContainer.getResources().getResourceName(i3)));
+                ErrorReporter.report("Missing required view with ID: ".concat(pagerContainer.getResources().getResourceName(i3)));
                 return null;
             }
         }
         // Reached when either top-level container is missing; i still names the one that failed.
-        BindingErrors.report("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
+        ErrorReporter.report("Missing required view with ID: ".concat(p0.getResources().getResourceName(i)));
         return null;
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -31,12 +30,12 @@ public final class GameZoneLayoutBinder extends FunctionReferenceBase implements
         // missingId always names the lookup about to fail, so each check must set it before its
         // find.
         int missingId = R.id.gameZoneContainer;
-        if ((MaterialCardView) ViewBindings.findChildViewById(view, R.id.gameZoneContainer) != null) {
+        if ((MaterialCardView) ViewFinder.findChildViewById(view, R.id.gameZoneContainer) != null) {
             missingId = R.id.gameZoneView;
-            GameZoneView gameZoneView = (GameZoneView) ViewBindings.findChildViewById(view, R.id.gameZoneView);
+            GameZoneView gameZoneView = (GameZoneView) ViewFinder.findChildViewById(view, R.id.gameZoneView);
             if (gameZoneView != null) {
                 missingId = R.id.tvErrorMessage;
-                TextView errorMessage = (TextView) ViewBindings.findChildViewById(view, R.id.tvErrorMessage);
+                TextView errorMessage = (TextView) ViewFinder.findChildViewById(view, R.id.tvErrorMessage);
                 if (errorMessage != null) {
                     return new FragmentGameZoneLayoutBinding((ConstraintLayout) view, gameZoneView, errorMessage);
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

@@ -44,24 +44,24 @@ public final class EventCardIndicatorView extends ConstraintLayout {
      */
     public final void applyOutlineStyle(boolean expanded) {
         if (expanded) {
-            View topIndicator = this.binding.topIndicator;
+            View topIndicator = this.binding.second;
             topIndicator.setClipToOutline(true);
             topIndicator.setOutlineProvider(new RoundedOutlineProvider(topIndicator, 0, true));
-            View botIndicator = this.binding.botIndicator;
+            View botIndicator = this.binding.first;
             botIndicator.setClipToOutline(true);
             botIndicator.setOutlineProvider(new RoundedOutlineProvider(botIndicator, 0, false));
         } else {
-            View topIndicator2 = this.binding.topIndicator;
+            View topIndicator2 = this.binding.second;
             topIndicator2.setClipToOutline(true);
             topIndicator2.setOutlineProvider(new RoundedOutlineProvider(topIndicator2, 1, true));
-            View botIndicator2 = this.binding.botIndicator;
+            View botIndicator2 = this.binding.first;
             botIndicator2.setClipToOutline(true);
             botIndicator2.setOutlineProvider(new RoundedOutlineProvider(botIndicator2, 1, false));
         }
     }
 
     public final void setBotIndication(StatisticColor statisticColor) {
-        View view = this.binding.botIndicator;
+        View view = this.binding.first;
         // A null colour clears the bar to transparent.
         int color = statisticColor == null ? android.R.color.transparent : statisticColor.colorRes;
         view.setBackground(getContext().getDrawable(color));
@@ -73,7 +73,7 @@ public final class EventCardIndicatorView extends ConstraintLayout {
     }
 
     public final void setTopIndication(StatisticColor statisticColor) {
-        View view = this.binding.topIndicator;
+        View view = this.binding.second;
         int color = statisticColor == null ? android.R.color.transparent : statisticColor.colorRes;
         view.setBackground(getContext().getDrawable(color));
     }

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/** The views of the layout that TrackFragmentBindingFactory binds. */
+public final class RankingsBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final View viewEmptyBannerFive;
+    public final View viewEmptyBannerFour;
+    public final View viewEmptyBannerOne;
+    public final View viewEmptyBannerThree;
+    public final View viewEmptyBannerTwo;
+    public final int kind;
+
+    public RankingsBinding(ConstraintLayout rootView, View viewEmptyBannerFive, View viewEmptyBannerFour, View viewEmptyBannerOne, View viewEmptyBannerThree, View viewEmptyBannerTwo, int kind) {
+        this.rootView = rootView;
+        this.viewEmptyBannerFive = viewEmptyBannerFive;
+        this.viewEmptyBannerFour = viewEmptyBannerFour;
+        this.viewEmptyBannerOne = viewEmptyBannerOne;
+        this.viewEmptyBannerThree = viewEmptyBannerThree;
+        this.viewEmptyBannerTwo = viewEmptyBannerTwo;
+        this.kind = kind;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}
