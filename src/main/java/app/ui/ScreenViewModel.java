@@ -34,6 +34,8 @@ public final class ScreenViewModel extends ViewModel {
    public final MutableStateFlow loadingState;
    public final MutableStateFlow errorState;
    public final MutableSharedFlow scope;
+   public final MutableStateFlow isLoading = StateFlowFactory.create(Boolean.FALSE);
+   public final PathBuilder errorSource = new PathBuilder();
 
    public ScreenViewModel(EventSource config, Navigator navigator, AppComponent analytics, Clock clock, ResourceProvider resources, Repository userRepository, DataSource gameRepository, Repository betRepository, AnalyticsTracker2 notifier, ErrorMessageFactory errorFactory, ConnectivityChecker balanceRepository, DataSource tracker, Router3 disposables, Dispatchers dispatchers) {
       super();
@@ -59,6 +61,10 @@ public final class ScreenViewModel extends ViewModel {
       FlowKt.launchIn(
          new CollectingFlow(dispatchers.flow(), new StateCollector(this, null, 14), 5), ViewModelScope.of(this)
       );
+   }
+
+   public final void reload() {
+      startLoading();
    }
 
    public final void startLoading() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Small callback whose behaviour is chosen by classId: 0, 1 and 3 clear the loading flag, 2 builds
@@ -22,26 +23,26 @@ public final class ActionCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                ValueFlow valueFlow = screenViewModel.isLoading;
+                MutableStateFlow valueFlow = screenViewModel.isLoading;
                 Boolean bool = Boolean.FALSE;
                 valueFlow.getClass();
-                valueFlow.update(null, bool);
+                valueFlow.setValue(bool);
                 return unit;
             case 1:
-                ValueFlow valueFlow2 = screenViewModel.isLoading;
+                MutableStateFlow valueFlow2 = screenViewModel.isLoading;
                 Boolean bool2 = Boolean.FALSE;
                 valueFlow2.getClass();
-                valueFlow2.update(null, bool2);
+                valueFlow2.setValue(bool2);
                 return unit;
             case 2:
                 // The retry action of the error state is this class with id 4, which falls to the
                 // default branch and reloads.
-                return PathBuilder.build(screenViewModel.errorSource, StateKind.ERROR, null, null, org.paripulse.client.R.string.error_get_data, org.paripulse.client.R.string.try_again_text, new ActionCallback(screenViewModel, 4), 94);
+                return PathBuilder.build(screenViewModel.errorSource, ErrorType3.ERROR, null, null, org.paripulse.client.R.string.error_get_data, org.paripulse.client.R.string.try_again_text, new ActionCallback(screenViewModel, 4), 94);
             case 3:
-                ValueFlow valueFlow3 = screenViewModel.isLoading;
+                MutableStateFlow valueFlow3 = screenViewModel.isLoading;
                 Boolean bool3 = Boolean.FALSE;
                 valueFlow3.getClass();
-                valueFlow3.update(null, bool3);
+                valueFlow3.setValue(bool3);
                 return unit;
             default:
                 screenViewModel.reload();
