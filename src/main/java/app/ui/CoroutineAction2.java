@@ -1,14 +1,20 @@
 package app.ui;
 
+import androidx.core.os.BundleKt;
+
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class for two actions, chosen by variant: 0 reports a social error, any other
  * value refreshes the feed.
  */
-public final class CoroutineAction2 extends SuspendLambdaBase implements Function2 {
+public final class CoroutineAction2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object payload;
 
@@ -47,18 +53,18 @@ public final class CoroutineAction2 extends SuspendLambdaBase implements Functio
         switch (this.variant) {
             case 0:
                 SocialErrorHandler socialErrorHandler = (SocialErrorHandler) this.payload;
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.checkResult(obj);
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 String string = socialErrorHandler.getString(org.paripulse.client.R.string.something_went_wrong);
                 // Sends the error text to the fragment result listener keyed "ERROR_SOCIAL" before
                 // dismissing, so the result is delivered first.
-                socialErrorHandler.getFragmentManager().t0(BundleFactory.toBundle(new Pair("ERROR_SOCIAL", string)), "ERROR_SOCIAL");
+                socialErrorHandler.getParentFragmentManager().setFragmentResult("ERROR_SOCIAL", BundleKt.bundleOf(new Pair("ERROR_SOCIAL", string)));
                 socialErrorHandler.dismiss();
                 return Unit.INSTANCE;
             default:
                 SocialFeedRefresher socialFeedRefresher = (SocialFeedRefresher) this.payload;
-                CoroutineSuspendMarker coroutineSuspendMarker2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.checkResult(obj);
+                CoroutineSingletons coroutineSuspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 String str = SocialFeedRefresher.TAG;
                 socialFeedRefresher.refresh();
                 return Unit.INSTANCE;
