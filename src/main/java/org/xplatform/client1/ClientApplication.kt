@@ -164,6 +164,8 @@ class ClientApplication : Application(), ComponentProvider {
             app.ui.AuthViewModel4(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.PanelStyle(), registrations)
         }
         // The bet history server that the bet history screen loads its bet from; one for the whole app.
+        val luckyCards = app.ui.LuckyCardRepository(100.0)
+        (dependencies as MutableMap)[app.ui.LuckyCardViewModel::class.java] = ComponentSupplier { app.ui.LuckyCardViewModel(luckyCards, 1.0) }
         val betHistory = app.ui.BetHistoryRepository()
         (dependencies as MutableMap)[app.ui.BetHistoryRepository::class.java] = ComponentSupplier { betHistory }
         // The coupons of the bet history lists; one for the whole app.
@@ -223,6 +225,15 @@ class ClientApplication : Application(), ComponentProvider {
         // The toto jackpot screen's model: it loads the jackpot items of the app's data service on each update signal.
         val jackpotItems = app.ui.ScreenDataService(emptyList<Any>())
         val payments = app.ui.Repository(app.ui.BaseUrls.host)
+        // The payment screen's model: the payment service's page for the signed-in user (no one is signed in: it shows the error).
+        (dependencies as MutableMap)[app.ui.PaymentScreenViewModel::class.java] = ComponentSupplier {
+            app.ui.PaymentScreenViewModel(
+                Router3(), payments, app.ui.ResultMapper(), app.ui.ErrorMapper(), app.ui.SettingsStore(), null, app.ui.AnalyticsTracker(),
+                app.ui.Navigator { }, app.ui.GameSession(0), app.ui.ErrorMessageFactory(), BalanceStore(BalanceStorage(this)), app.ui.EmptyStateMapper(),
+                app.ui.LogTag2(), ConnectivityChecker(this), object : AuthAnalytics {}, app.ui.FlagStore(), app.ui.StateStore(), app.ui.LifecycleHolder(),
+                object : AppComponent {},
+            )
+        }
         (dependencies as MutableMap)[app.ui.ScreenViewModel::class.java] = ComponentSupplier {
             app.ui.ScreenViewModel(
                 events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, object : app.ui.ResourceProvider {},
@@ -233,6 +244,15 @@ class ClientApplication : Application(), ComponentProvider {
         // The news catalog's component factory: the news of the app's data service.
         val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
         (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
+        // Part 10: the home-screen games widgets read their games from the backend's top games service, one for the whole app.
+        val widgetGames = app.ui.WidgetGamesService()
+        (dependencies as MutableMap)[app.ui.WidgetGamesService::class.java] = ComponentSupplier { widgetGames }
+        // The promo codes screen's service: the backend's promo codes of the user (stub).
+        val promoCodeService = app.ui.PromoCodeService()
+        (dependencies as MutableMap)[app.ui.PromoCodeService::class.java] = ComponentSupplier { promoCodeService }
+        // The support chat's service: the backend's consultant chat (stub).
+        val consultantChat = app.ui.ConsultantChatService()
+        (dependencies as MutableMap)[app.ui.ConsultantChatService::class.java] = ComponentSupplier { consultantChat }
         // The rules screen's model, made for the rule it is opened with: the backend's rules service, one for the whole app.
         val rules = app.ui.RuleRepository()
         (dependencies as MutableMap)[app.ui.RuleRepository::class.java] = ComponentSupplier { rules }
