@@ -1,7 +1,11 @@
 package app.ui
 
+import android.graphics.Color
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,5 +31,20 @@ class Part12BindingsTest {
         val shimmer = TagViewFactory(card, 8).invoke() as ShimmerHolder
         assertEquals(40, shimmer.height)
         assertTrue(card.indexOfChild(shimmer.shimmerView) == 2)
+    }
+
+    @Test
+    fun iconCellBinderFillsTheCellAndForwardsTheRemoveClick() {
+        val binding = CellBinding.inflate(LayoutInflater.from(context), FrameLayout(context))
+        val clicked = mutableListOf<Any?>()
+        val removable = IconCellItem(R.drawable.ic_glyph_cancel, Color.GRAY, Color.WHITE, true, "Card", "Visa", true)
+        CellBinder2(removable) { clicked.add(it) }.invoke(binding)
+        assertTrue(binding.leftIcon.isActivated)
+        assertEquals(View.VISIBLE, binding.rightButton.visibility)
+        binding.rightButton.performClick()
+        assertEquals(listOf(removable), clicked)
+        CellBinder2(removable.copy(checked = false, removable = false)) { clicked.add(it) }.invoke(binding)
+        assertFalse(binding.leftIcon.isActivated)
+        assertEquals(View.GONE, binding.rightButton.visibility)
     }
 }

@@ -74,4 +74,17 @@ public class DsCellLeftIcon extends FrameLayout {
             badge.setVisibility(visible ? VISIBLE : GONE);
         }
     }
+
+    /** The status mark at the icon: a check shows the cell as activated; null clears it. */
+    public final StatusMark icon = new StatusMark();
+
+    public void setColorFilter(int color) {
+        icon().setColorFilter(color);
+    }
+
+    public final class StatusMark {
+        public void setState(app.ui.IdentificationState state) {
+            setActivated(state != null);
+        }
+    }
 }

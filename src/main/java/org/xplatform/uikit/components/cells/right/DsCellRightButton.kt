@@ -10,4 +10,9 @@ class DsCellRightButton @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         setText(org.paripulse.client.R.string.more)
     }
+
+    /** Shows the drawable [res] at the button's start. */
+    fun setIcon(res: Int) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(res, 0, 0, 0)
+    }
 }

@@ -17,18 +17,18 @@ import org.xplatform.uikit.components.cells.right.DsCellRightButton;
  * that listener.
  */
 public final class CellBinder2 implements Function1 {
-   public final CellItem cell;
+   public final IconCellItem cell;
    public final Function1 onClick;
    // 0 binds a cell view, 1 forwards a click on the right button
    public final int kind;
 
-   public CellBinder2(CellItem cell, Function1 function) {
+   public CellBinder2(IconCellItem cell, Function1 function) {
       this.cell = cell;
       this.onClick = function;
       this.kind = 0;
    }
 
-   public CellBinder2(Function1 function, CellItem cell) {
+   public CellBinder2(Function1 function, IconCellItem cell) {
       this.onClick = function;
       this.cell = cell;
       this.kind = 1;
@@ -68,7 +68,7 @@ public final class CellBinder2 implements Function1 {
             // 0 is VISIBLE and 8 is GONE, so a hidden button takes no space.
             imgRightIcon.setVisibility(visible ? 0 : 8);
             // The listener is attached whether or not the button is visible.
-            FlowObserver.setClickListener(imgRightIcon, new CellBinder2(this.onClick, this.cell));
+            FlowObserver.setOnClick(imgRightIcon, new CellBinder2(this.onClick, this.cell));
             break;
          default:
             ((View)p1).getClass();
