@@ -4,7 +4,8 @@ import org.paripulse.client.R;
 
 /** The size of a design-system button: its height. */
 public enum ButtonSize2 {
-    MEDIUM(R.dimen.size_40);
+    MEDIUM(R.dimen.size_40),
+    LARGE(R.dimen.size_48);
 
     public final int heightRes;
 

@@ -4,7 +4,8 @@ import org.paripulse.client.R;
 
 /** The look of a design-system button: the theme colours of its background and its label. */
 public enum ButtonStyle3 {
-    SECONDARY(R.attr.uikitSecondary10, R.attr.uikitTextPrimary);
+    SECONDARY(R.attr.uikitSecondary10, R.attr.uikitTextPrimary),
+    TERTIARY(R.attr.uikitBackground, R.attr.uikitPrimary);
 
     public final int backgroundAttr;
     public final int textColorAttr;

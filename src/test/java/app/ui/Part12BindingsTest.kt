@@ -1,9 +1,11 @@
 package app.ui
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -46,5 +48,19 @@ class Part12BindingsTest {
         CellBinder2(removable.copy(checked = false, removable = false)) { clicked.add(it) }.invoke(binding)
         assertFalse(binding.leftIcon.isActivated)
         assertEquals(View.GONE, binding.rightButton.visibility)
+    }
+
+    @Test
+    fun viewFactoryBuildsTheWidgetPartsItsTypeNames() {
+        fun make(type: Int) = ViewFactory3(context, type).invoke()
+        val button = make(3) as org.xplatform.uikit.components.buttons.DsButton
+        assertEquals(button.minHeight, button.minWidth)
+        assertEquals(1, (make(7) as TextView).maxLines)
+        assertEquals("DsLottieEmpty.LottieAnimationViewTag", (make(9) as View).tag)
+        assertEquals(View.GONE, (make(15) as View).visibility)
+        assertEquals(8f, (make(19) as TextView).textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
+        val density = context.resources.displayMetrics.density
+        assertEquals(Math.ceil(density * 8.0).toInt(), make(27))
+        assertEquals(0x33000000, (make(29) as Paint).color)
     }
 }

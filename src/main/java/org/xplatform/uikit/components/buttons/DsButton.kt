@@ -28,6 +28,14 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
         setTextColor(app.ui.ThemeColors3.resolveColor(context, style.textColorAttr, context.theme))
     }
 
+    /** An icon-circle button is round and as wide as it is high. */
+    fun setButtonType(type: app.ui.ButtonType) {
+        if (type == app.ui.ButtonType.ICON_CIRCLE) {
+            setBackgroundResource(org.paripulse.client.R.drawable.circle_background)
+            minWidth = minHeight
+        }
+    }
+
     /** Sizes the button's height by [size]. */
     fun setButtonSize(size: app.ui.ButtonSize2) {
         val height = resources.getDimensionPixelSize(size.heightRes)
