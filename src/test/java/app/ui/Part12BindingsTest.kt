@@ -1,0 +1,66 @@
+package app.ui
+
+import android.graphics.Color
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class Part12BindingsTest {
+    private val context = RuntimeEnvironment.getApplication().also { it.setTheme(R.style.AppTheme) }
+
+    @Test
+    fun tagFactoryBuildsEachCardPartAndAddsTagsToTheCard() {
+        val card = ViewGroupHost(context, 40)
+        assertSame(card, (TagViewFactory(card, 0).invoke() as BackgroundTintHelper).view)
+        assertEquals(Int.MAX_VALUE, (TagViewFactory(card, 3).invoke() as TextStyleHelper).view.maxLines)
+        val hidden = TagViewFactory(card, 5).invoke() as ExpressTagBinder
+        assertSame(card, hidden.tag.parent)
+        assertEquals(View.GONE, hidden.tag.visibility)
+        val shown = TagViewFactory(card, 7).invoke() as ExpressTagBinder
+        assertEquals(View.VISIBLE, shown.tag.visibility)
+        val shimmer = TagViewFactory(card, 8).invoke() as ShimmerHolder
+        assertEquals(40, shimmer.height)
+        assertTrue(card.indexOfChild(shimmer.shimmerView) == 2)
+    }
+
+    @Test
+    fun iconCellBinderFillsTheCellAndForwardsTheRemoveClick() {
+        val binding = CellBinding.inflate(LayoutInflater.from(context), FrameLayout(context))
+        val clicked = mutableListOf<Any?>()
+        val removable = IconCellItem(R.drawable.ic_glyph_cancel, Color.GRAY, Color.WHITE, true, "Card", "Visa", true)
+        CellBinder2(removable) { clicked.add(it) }.invoke(binding)
+        assertTrue(binding.leftIcon.isActivated)
+        assertEquals(View.VISIBLE, binding.rightButton.visibility)
+        binding.rightButton.performClick()
+        assertEquals(listOf(removable), clicked)
+        CellBinder2(removable.copy(checked = false, removable = false)) { clicked.add(it) }.invoke(binding)
+        assertFalse(binding.leftIcon.isActivated)
+        assertEquals(View.GONE, binding.rightButton.visibility)
+    }
+
+    @Test
+    fun viewFactoryBuildsTheWidgetPartsItsTypeNames() {
+        fun make(type: Int) = ViewFactory3(context, type).invoke()
+        val button = make(3) as org.xplatform.uikit.components.buttons.DsButton
+        assertEquals(button.minHeight, button.minWidth)
+        assertEquals(1, (make(7) as TextView).maxLines)
+        assertEquals("DsLottieEmpty.LottieAnimationViewTag", (make(9) as View).tag)
+        assertEquals(View.GONE, (make(15) as View).visibility)
+        assertEquals(8f, (make(19) as TextView).textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
+        val density = context.resources.displayMetrics.density
+        assertEquals(Math.ceil(density * 8.0).toInt(), make(27))
+        assertEquals(0x33000000, (make(29) as Paint).color)
+    }
+}
