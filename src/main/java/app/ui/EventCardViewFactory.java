@@ -54,14 +54,12 @@ public final class EventCardViewFactory implements Function0 {
             case 1:
                 headerA = EventCardHeader.A;
                 Context context4 = this.context;
-                // Passes the view context, a null attribute set, a zero default style, a mask of 6
-                // and a null marker to LoadableImageView.
-                LoadableImageView imageView = new LoadableImageView(context4, null, 0, 6, null);
+                LoadableImageView imageView = new LoadableImageView(context4, null);
                 imageView.setId(LayoutUtils.generateViewId());
                 imageView.setLayoutParams(new FrameLayout.LayoutParams(header.n, header.n));
                 // The image is tinted with the theme's secondary colour, resolved against this
                 // view's context.
-                int tintColor = ThemeColors3.resolve(R.attr.uikitSecondary, context4);
+                int tintColor = ThemeColors3.getThemeColor(context4, R.attr.uikitSecondary);
                 imageView.setImageTintList(ColorStateList.valueOf(tintColor));
                 return imageView;
             case 3:

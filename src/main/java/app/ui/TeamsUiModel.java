@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a teams view shows of an event's teams. */
+public interface TeamsUiModel {
+}
