@@ -44,12 +44,12 @@ public final class ScoreView extends FrameLayout implements ScoreCellContract {
         TextPaint textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL);
-        TextStyles.apply(textPaint, context, R.style.TextStyle_Caption_Bold_L_TextPrimary);
+        TextStyles.applyTextStyle(textPaint, context, R.style.TextStyle_Caption_Bold_L_TextPrimary);
         this.primaryPaint = textPaint;
         TextPaint textPaint2 = new TextPaint();
         textPaint2.setAntiAlias(true);
         textPaint2.setStyle(Paint.Style.FILL);
-        TextStyles.apply(textPaint2, context, R.style.TextStyle_Caption_Bold_M_TextPrimary);
+        TextStyles.applyTextStyle(textPaint2, context, R.style.TextStyle_Caption_Bold_M_TextPrimary);
         this.secondaryPaint = textPaint2;
         this.itemSize = getResources().getDimensionPixelSize(R.dimen.size_32);
         this.spacing = getResources().getDimensionPixelSize(R.dimen.space_2);
@@ -123,12 +123,12 @@ public final class ScoreView extends FrameLayout implements ScoreCellContract {
         this.rightSecondaryText = model.secondSubText;
         Context context = getContext();
         context.getClass();
-        int leftAttr = model.firstColor.attr;
-        TypedValue typedValue = ThemeUtils.typedValue;
+        int leftAttr = model.firstColor.colorAttr;
+        TypedValue typedValue = ThemeColors3.typedValue;
         this.leftColor = ColorUtils3.resolveColor(context, context, leftAttr);
         Context context2 = getContext();
         context2.getClass();
-        this.rightColor = ColorUtils3.resolveColor(context2, context2, model.secondColor.attr);
+        this.rightColor = ColorUtils3.resolveColor(context2, context2, model.secondColor.colorAttr);
         invalidate();
         // Text widths change the measured width, so a relayout is needed besides the redraw.
         requestLayout();
