@@ -1,7 +1,9 @@
 package app.ui
 
 /** Whether a feature of the make-bet screens is on. */
-class FeatureToggle(@JvmField val enabled: Boolean)
+class FeatureToggle(@JvmField val enabled: Boolean) {
+    fun isEnabled() = enabled
+}
 
 /** The make-bet screens' part of the app config: the coupon's advance block and the coefficient refresh flag. */
 class MakeBetSettings(@JvmField val coupon: FeatureToggle, @JvmField val flags: FeatureToggle)

@@ -3,11 +3,10 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.ygi0;
-import app.ui.ysr0;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -32,34 +31,34 @@ public final class ActionHandler2 implements Function1 {
         SlotsViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
-                ysr0 receiver = (ysr0) obj;
+                AppRouter receiver = (AppRouter) obj;
                 // The 0L and 3 are passed through unchanged to AdjustBalanceAction.
-                receiver.h(viewModel.actionProvider.create(new AdjustBalanceAction(0L, 3)));
+                receiver.openScreen(viewModel.actionProvider.create(new AdjustBalanceAction(0L, 3)));
 
                 return Unit.INSTANCE;
             case 1:
-                ysr0 receiver2 = (ysr0) obj;
+                AppRouter receiver2 = (AppRouter) obj;
                 ActionProvider provider = viewModel.actionProvider;
                 ResourceHelper resourceHelper = viewModel.resourceHelper;
                 final int R_array_slots = R.string.array_slots;
                 Object[] formatArgs = new Object[0];
                 // The string is formatted with an empty argument array.
                 String gameName = resourceHelper.formatter.format(R_array_slots, Arrays.copyOf(formatArgs, 0));
-                List provList = kotlin.collections.a_2.c(17L);
+                List provList = CollectionsKt.listOf(17L);
                 final GameConfig gameConfig = new GameConfig(
                         gameName,
-                        ProductType.SLOTS.getId(),
+                        ProductType.SLOTS.value(),
                         provList,
                         null,
                         0L,
                         false,
                         120
                 );
-                receiver2.h(provider.create(new GameAction2(gameConfig, null, 2)));
+                receiver2.openScreen(provider.create(new GameAction2(gameConfig, null, 2)));
 
                 return Unit.INSTANCE;
             default:
-                // Only here is obj an Integer. The other branches receive a ysr0 receiver instead.
+                // Only here is obj an Integer. The other branches receive the router instead.
                 final int actionId = ((Integer) obj).intValue();
                 if (viewModel.featureToggle.isEnabled()) {
                     ResourceHelper resourceHelper2 = viewModel.resourceHelper;
@@ -68,13 +67,13 @@ public final class ActionHandler2 implements Function1 {
                     String msg = resourceHelper2.formatter.format(R_array_slots2, Arrays.copyOf(formatArgs2, 0));
                     viewModel.emitAction(new MessageAction(msg));
                 } else {
-                    ygi0 stateFlow = viewModel.stateHolder.state;
+                    MutableStateFlow stateFlow = viewModel.stateHolder.state;
                     // Retries until the state is swapped without a concurrent change.
                     while (true) {
                         Object value = stateFlow.getValue();
                         UiState uiState = (UiState) value;
                         Object newState = UiState.copy(uiState, false, false, false, true, false, false, null, null, 32569);
-                        if (stateFlow.m(value, newState)) {
+                        if (stateFlow.compareAndSet(value, newState)) {
                             break;
                         }
                     }
