@@ -63,4 +63,28 @@ class Part12BindingsTest {
         assertEquals(Math.ceil(density * 8.0).toInt(), make(27))
         assertEquals(0x33000000, (make(29) as Paint).color)
     }
+    @Test
+    fun listFactoryInflatesEachRowThroughItsBinding() {
+        val parent = FrameLayout(context)
+        fun make(kind: Int) = ViewHolderFactory2(kind, 0).invoke(LayoutInflater.from(context), parent)
+        val action = make(15) as PersonalDataActionItemBinding
+        assertSame(action.scItem, action.cmtTitle.parent)
+        assertSame(action.scItem, action.crlAction.parent)
+        val button = make(16) as PersonalDataButtonItemBinding
+        assertSame(button.scItem, button.cliIcon.parent)
+        assertSame(parent.context, (make(17) as PersonalDataHeaderBinding).header.context)
+        val value = make(18) as PersonalDataValueItemBinding
+        assertSame(value.scItem, value.crlValue.parent)
+        val phone = make(19) as InputPhoneItemBinding
+        assertSame(phone.root, phone.phoneTextField)
+        val field = make(20) as ItemPhoneFieldBinding
+        assertSame(field.root, field.phoneTextField)
+        val currency = make(26) as ItemPickerCurrencyBinding
+        assertSame(currency.scEntryPoint, currency.cellTitle.parent)
+        assertSame(currency.root, currency.sellSeparator.parent)
+        val text = make(28) as ItemPickerSimpleTextBinding
+        assertSame(text.root, text.tvDescription.parent)
+        val title = make(29) as ItemPickerTitleBinding
+        assertSame(title.root, title.header)
+    }
 }

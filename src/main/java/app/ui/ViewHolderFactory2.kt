@@ -39,7 +39,7 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
         // This default is the id reported when only the settings cell is missing in kinds 15, 16
         // and 18. The earlier branches overwrite it for the other views.
         var missingItemId = R.id.scItem
-        // This stays null unless a binding is built, so after BindingErrors.fail the branch yields
+        // This stays null unless a binding is built, so after ErrorReporter.fail the branch yields
         // null if fail returns.
         var result: Any? = null
         return when (kind) {
@@ -122,14 +122,14 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 val group = second as ViewGroup
                 // The view is inflated without attaching it to the group, so the caller or the
                 // adapter attaches it later.
-                val view = InflateUtils.inflate(inflater, group, R.layout.personal_data_action_item_layout, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.personal_data_action_item_layout, group, false)
                 // Children are checked in order title, action label, then cell. The first one
                 // missing is the id named in the error.
-                val title = ViewLookup.findChildView(view, R.id.cmtTitle) as DsCellMiddleTitle?
+                val title = ViewFinder.findChildView(view, R.id.cmtTitle) as DsCellMiddleTitle?
                 if (title != null) {
-                    val label = ViewLookup.findChildView(view, R.id.crlAction) as DsCellRightMediumLabel?
+                    val label = ViewFinder.findChildView(view, R.id.crlAction) as DsCellRightMediumLabel?
                     if (label != null) {
-                        val cell = ViewLookup.findChildView(view, R.id.scItem) as DsSettingsCell?
+                        val cell = ViewFinder.findChildView(view, R.id.scItem) as DsSettingsCell?
                         if (cell != null) {
                             // A root that is not a FrameLayout fails here with ClassCastException
                             // instead of a missing-view error.
@@ -143,20 +143,20 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 }
                 // getResourceName turns the numeric id into its resource name so the message is
                 // readable.
-                BindingErrors.fail("Missing required view with ID: " + view.resources.getResourceName(missingItemId))
+                ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(missingItemId))
                 result
             }
             16 -> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.personal_data_button_item_layout, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.personal_data_button_item_layout, group, false)
                 // The lookup order is icon, title, then cell, which matches the ids set in the
                 // else branches below.
-                val icon = ViewLookup.findChildView(view, R.id.cliIcon) as DsCellLeftIcon?
+                val icon = ViewFinder.findChildView(view, R.id.cliIcon) as DsCellLeftIcon?
                 if (icon != null) {
-                    val title = ViewLookup.findChildView(view, R.id.cmtTitle) as DsCellMiddleTitle?
+                    val title = ViewFinder.findChildView(view, R.id.cmtTitle) as DsCellMiddleTitle?
                     if (title != null) {
-                        val cell = ViewLookup.findChildView(view, R.id.scItem) as DsSettingsCell?
+                        val cell = ViewFinder.findChildView(view, R.id.scItem) as DsSettingsCell?
                         if (cell != null) {
                             return PersonalDataButtonItemBinding(view as FrameLayout, cell, icon, title)
                         }
@@ -166,34 +166,34 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 } else {
                     missingItemId = R.id.cliIcon
                 }
-                BindingErrors.fail("Missing required view with ID: " + view.resources.getResourceName(missingItemId))
+                ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(missingItemId))
                 result
             }
             17 -> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.personal_data_header_layout, group, false)
-                val header = ViewLookup.findChildView(view, R.id.header) as DsHeader?
+                val view = InflateHelper.inflate(inflater, group, R.layout.personal_data_header_layout, group, false)
+                val header = ViewFinder.findChildView(view, R.id.header) as DsHeader?
                 if (header != null) {
                     // The header is the only required child. If it is missing, the branch yields
                     // null after fail.
                     result = PersonalDataHeaderBinding(view as FrameLayout, header)
                 } else {
-                    BindingErrors.fail("Missing required view with ID: " + view.resources.getResourceName(R.id.header))
+                    ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(R.id.header))
                 }
                 result
             }
             18 -> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.personal_data_value_item_layout, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.personal_data_value_item_layout, group, false)
                 // Lookups go title, value label, cell. This is the same shape as kind 15 but uses
                 // crlValue for the right side.
-                val title = ViewLookup.findChildView(view, R.id.cmtTitle) as DsCellMiddleTitle?
+                val title = ViewFinder.findChildView(view, R.id.cmtTitle) as DsCellMiddleTitle?
                 if (title != null) {
-                    val label = ViewLookup.findChildView(view, R.id.crlValue) as DsCellRightLabel?
+                    val label = ViewFinder.findChildView(view, R.id.crlValue) as DsCellRightLabel?
                     if (label != null) {
-                        val cell = ViewLookup.findChildView(view, R.id.scItem) as DsSettingsCell?
+                        val cell = ViewFinder.findChildView(view, R.id.scItem) as DsSettingsCell?
                         if (cell != null) {
                             return PersonalDataValueItemBinding(view as FrameLayout, title, label, cell)
                         }
@@ -203,20 +203,20 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 } else {
                     missingItemId = R.id.cmtTitle
                 }
-                BindingErrors.fail("Missing required view with ID: " + view.resources.getResourceName(missingItemId))
+                ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(missingItemId))
                 result
             }
             19 -> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.input_phone_item, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.input_phone_item, group, false)
                 // For this layout the root itself is the phone field, so the same view is passed
                 // as both root and field.
                 if (view != null) {
                     val field = view as DsPhoneTextField
                     result = InputPhoneItemBinding(field, field)
                 } else {
-                    BindingErrors.fail("rootView")
+                    ErrorReporter.fail("rootView")
                 }
                 result
             }
@@ -224,12 +224,12 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
                 // This is the same pattern as kind 19, with a different layout and binding type.
-                val view = InflateUtils.inflate(inflater, group, R.layout.item_phone_field, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.item_phone_field, group, false)
                 if (view != null) {
                     val field = view as DsPhoneTextField
                     result = ItemPhoneFieldBinding(field, field)
                 } else {
-                    BindingErrors.fail("rootView")
+                    ErrorReporter.fail("rootView")
                 }
                 result
             }
@@ -259,34 +259,34 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             25 -> {
-                val composer = first as UiComposer
-                // The Int argument is checked but not used. ChangedFlags.update(1) supplies the
-                // flags passed on to PreviewContent.show.
+                val composer = first as androidx.compose.runtime.Composer
+                // The Int argument is checked but not used. The changed flags (1, which updateChangedFlags(1)
+                // gives) are passed on to PreviewContent.show.
                 second as Int
-                PreviewContent.show(ChangedFlags.update(1), composer)
+                PreviewContent.show(1, composer)
                 Unit
             }
             26 -> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.item_picker_currency, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.item_picker_currency, group, false)
                 // currentId always holds the id being looked up next. When a lookup fails, that id
                 // is copied into missingId for the error message.
                 var currentId = R.id.cellIcon
-                val icon = ViewLookup.findChildView(view, R.id.cellIcon) as DsCellLeftIcon?
+                val icon = ViewFinder.findChildView(view, R.id.cellIcon) as DsCellLeftIcon?
                 if (icon != null) {
                     currentId = R.id.cellRadioButton
-                    if ((ViewLookup.findChildView(view, R.id.cellRadioButton) as DsCellRightRadioButton?) != null) {
+                    if ((ViewFinder.findChildView(view, R.id.cellRadioButton) as DsCellRightRadioButton?) != null) {
                         currentId = R.id.cellTitle
-                        val title = ViewLookup.findChildView(view, R.id.cellTitle) as DsCellMiddleTitle?
+                        val title = ViewFinder.findChildView(view, R.id.cellTitle) as DsCellMiddleTitle?
                         if (title != null) {
                             currentId = R.id.scEntryPoint
-                            val cell = ViewLookup.findChildView(view, R.id.scEntryPoint) as DsSettingsCell?
+                            val cell = ViewFinder.findChildView(view, R.id.scEntryPoint) as DsSettingsCell?
                             if (cell != null) {
                                 // A missing separator is the one case that does not set missingId,
                                 // and the default sellSeparator from the top of invoke is correct
                                 // for it.
-                                val separator = ViewLookup.findChildView(view, R.id.sellSeparator) as DsSeparator?
+                                val separator = ViewFinder.findChildView(view, R.id.sellSeparator) as DsSeparator?
                                 if (separator != null) {
                                     return ItemPickerCurrencyBinding(view as LinearLayout, cell, icon, title, separator)
                                 }
@@ -302,7 +302,7 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 } else {
                     missingId = currentId
                 }
-                BindingErrors.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+                ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
                 result
             }
             27 -> {
@@ -313,20 +313,20 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
             28 -> {
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.item_picker_simple_text, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.item_picker_simple_text, group, false)
                 // The separator is checked first. If it is missing, missingId keeps its default of
                 // sellSeparator, which names that view.
-                val separator = ViewLookup.findChildView(view, R.id.sellSeparator) as DsSeparator?
+                val separator = ViewFinder.findChildView(view, R.id.sellSeparator) as DsSeparator?
                 if (separator != null) {
                     // This is set before the lookup so the error names the description view if it
                     // turns out to be missing.
                     missingId = R.id.tvDescription
-                    val description = ViewLookup.findChildView(view, R.id.tvDescription) as TextView?
+                    val description = ViewFinder.findChildView(view, R.id.tvDescription) as TextView?
                     if (description != null) {
                         return ItemPickerSimpleTextBinding(view as FrameLayout, separator, description)
                     }
                 }
-                BindingErrors.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+                ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
                 result
             }
             else -> {
@@ -334,12 +334,12 @@ class ViewHolderFactory2 : Function2<Any?, Any?, Any?> {
                 // the picker title layout.
                 val inflater = first as LayoutInflater
                 val group = second as ViewGroup
-                val view = InflateUtils.inflate(inflater, group, R.layout.item_picker_title, group, false)
+                val view = InflateHelper.inflate(inflater, group, R.layout.item_picker_title, group, false)
                 if (view != null) {
                     val header = view as Header
                     result = ItemPickerTitleBinding(header, header)
                 } else {
-                    BindingErrors.fail("rootView")
+                    ErrorReporter.fail("rootView")
                 }
                 result
             }
