@@ -3,11 +3,12 @@ package app.ui
 import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.Screen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import org.xplatform.web_rules.impl.presentation.navigation.WebRulesScreen
 
 /**
  * The screens that the main menu's destinations ([MenuDestination], by name) and the casino actions that
  * [MenuViewModel.dispatch] sends open on the app's router: a part maps its screen here. A destination or an action
- * that is not mapped opens nothing.
+ * that is not mapped opens nothing. An info destination (`Info:<title>:<link>`) opens its link on the web rules screen.
  */
 object MenuScreens {
     fun destination(destination: MenuDestination): Screen? = when (destination.screenKey) {
@@ -15,7 +16,8 @@ object MenuScreens {
         "Payments" -> FragmentScreen("Payments") { PaymentBrowserFragment() }
         "CouponScanner" -> FragmentScreen("CouponScanner") { ScannerCouponFragment() }
         "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
-        else -> null
+        else -> destination.screenKey.takeIf { it.startsWith("Info:") }?.removePrefix("Info:")
+            ?.let { WebRulesScreen(it.substringBefore(':'), it.substringAfter(':')) }
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -77,7 +77,7 @@ class MenuViewModel(
 
     fun openProduct(productId: Long) = dispatch(NavigateAction(productId))
 
-    fun openInfo(titleRes: Int, link: String?) = router.openScreen(MenuDestination("Info:" + resources.getString(titleRes) + ":" + link))
+    fun openInfo(titleRes: Int, link: String?) = router.openScreen(MenuDestination("Info:" + resources.getString(titleRes) + ":" + link.orEmpty()))
 
     fun handleError(error: Throwable) {
         errors.value = error
