@@ -115,6 +115,18 @@ class ChangeBalanceDialogProvider {
         }.show(fragmentManager, "ChangeBalanceDialog")
     }
 
+    /** Asks, with [description], whether to change the balance that [productType] plays from; OK posts under [requestKey]. */
+    fun showDialog(productType: ProductType, description: String, fragmentManager: FragmentManager, @Suppress("UNUSED_PARAMETER") bonusOnly: Boolean, requestKey: String) {
+        ChangeQuestionDialog().apply {
+            arguments = bundleOf("DESCRIPTION" to description, "PRODUCT" to productType.name, "KEY" to requestKey)
+        }.show(fragmentManager, "ChangeBalanceDialog")
+    }
+
+    class ChangeQuestionDialog : DialogFragment() {
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+            historyQuestion(getString(R.string.history_balance_title), requireArguments().getString("DESCRIPTION")!!, requireArguments().getString("KEY")!!)
+    }
+
     class BalanceDialog : DialogFragment() {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val balance = requireArguments().getSerializable("BALANCE") as AccountBalance

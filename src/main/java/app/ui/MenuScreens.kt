@@ -15,9 +15,19 @@ object MenuScreens {
         "Payments" -> FragmentScreen("Payments") { PaymentBrowserFragment() }
         "CouponScanner" -> FragmentScreen("CouponScanner") { ScannerCouponFragment() }
         "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
+        "Aggregator" -> casinoLobby(0L, 0L)
         else -> null
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun action(action: Any): Screen? = null
+    /** The casino actions of the menu's casino rows open the casino lobby, a product's on its partition. */
+    fun action(action: Any): Screen? = when (action) {
+        is AdjustBalanceAction, is ApplyFilterAction, is ClearAction -> casinoLobby(0L, 0L)
+        is NavigateAction -> casinoLobby(0L, action.partitionId)
+        is GameAction2 -> if (action.section == null) casinoLobby(0L, 0L) else null
+        else -> null
+    }
+
+    private fun casinoLobby(gameId: Long, partitionId: Long) = FragmentScreen("MyAggregator") {
+        MyAggregatorFragment().apply { arguments = bundleOf("GAME_TO_OPEN_ITEM" to gameId, "PARTITION_ID" to partitionId) }
+    }
 }

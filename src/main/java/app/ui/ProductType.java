@@ -8,7 +8,8 @@ public enum ProductType {
     MAKE_BET,
     TV_BET,
     SLOTS,
-    LIVE_AGGREGATOR;
+    LIVE_AGGREGATOR,
+    AGGREGATOR;
 
     /** The product's id, as the menu opens it. */
     public long value() {

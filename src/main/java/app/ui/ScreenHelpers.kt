@@ -21,7 +21,7 @@ abstract class ActionViewModel : ViewModel(), EventBus2 {
 }
 
 /** Builds the view models of a screen from the providers its component hands in, by class. */
-class ViewModelFactory(private val providers: Map<Class<out ViewModel>, Provider<out ViewModel>>) : ViewModelProvider.Factory {
+class ViewModelFactory(private val providers: Map<out Class<out ViewModel>, Provider<out ViewModel>>) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
         (providers[modelClass] ?: throw IllegalArgumentException("Unknown view model $modelClass")).get() as T

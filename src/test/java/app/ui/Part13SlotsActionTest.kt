@@ -34,7 +34,7 @@ class Part13SlotsActionTest {
         val router = AppRouter(cicerone.router)
         router.execute(ActionHandler2(model, 1))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("GameAction2", opened.single().screenKey)
+        assertEquals("MyAggregator", opened.single().screenKey)
 
         ActionHandler2(model, 2).invoke(R.string.array_slots)
         assertEquals(app.getString(R.string.array_slots), (model.actions.replayCache.single() as MessageAction).message)

@@ -287,5 +287,11 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.CallbackRepository(),
             )
         }
+        // Part 05: the app's component that the casino lobby takes its dependencies from, with the one casino catalogue.
+        val aggregatorRepository = app.ui.AggregatorRepository()
+        val appComponent = object : AppComponent {
+            override fun getAggregatorRepository() = aggregatorRepository
+        }
+        (dependencies as MutableMap)[AppComponent::class.java] = ComponentSupplier { appComponent }
     }
 }

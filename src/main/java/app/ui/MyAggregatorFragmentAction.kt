@@ -18,13 +18,13 @@ class MyAggregatorFragmentAction(
                 return fragment.viewModelFactory
             }
             else -> {
-                val dialogProvider = fragment.changeBalanceDialogProvider
-                val description = fragment.H().getString(R.string.gift_balance_dialog_description)
+                val dialogProvider = fragment.paymentsSource!!
+                val description = fragment.requireContext().getString(R.string.gift_balance_dialog_description)
                 // The dialog result comes back under "REQUEST_CHANGE_BALANCE_KEY".
                 dialogProvider.showDialog(
                     ProductType.AGGREGATOR,
                     description,
-                    fragment.D(),
+                    fragment.childFragmentManager,
                     false,
                     "REQUEST_CHANGE_BALANCE_KEY"
                 )

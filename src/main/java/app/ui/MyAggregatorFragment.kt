@@ -3,7 +3,14 @@ package app.ui
 import android.app.Application
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import java.util.Collections
+import kotlinx.coroutines.launch
 import org.paripulse.client.R
 
 class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment) {
@@ -20,24 +27,19 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
      */
     val idToOpen: Long by LongArgument("GAME_TO_OPEN_ITEM")
     val partitionId: Long by LongArgument("PARTITION_ID")
-    val viewBinding: MyAggregatorFragmentBinding by ResultChecker.viewBinding(this, MyAggregatorBindingFactory)
+    val viewBinding: MyAggregatorFragmentBinding by viewBinding(this, MyAggregatorBindingFactory)
     val viewModel: MyAggregatorViewModel by run {
-        val factoryProducer = MyAggregatorLambda(this, 0)
-        val ownerProducer = OwnerProducerLambda(this, 27)
-        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, OwnerProducerLambda(ownerProducer, 28))
-        ViewModelLazies.createViewModelLazy(
-            this,
-            MyAggregatorViewModel::class,
-            ViewModelStoreLambda(ownerLazy, 26),
-            ViewModelStoreLambda(ownerLazy, 27),
-            factoryProducer)
+        val factoryProducer = MyAggregatorFragmentAction(this, 0)
+        viewModelLazy<MyAggregatorViewModel> { factoryProducer() as ViewModelProvider.Factory? }
     }
+    /** The model's state as the screen's content shows it. */
+    val screenState = mutableStateOf<MyAggregatorState>(MyAggregatorState.Loading)
 
     override fun shouldShowNavBar(): Boolean {
         return this.isBackEnabled;
     }
 
-    override fun onSetupView() {
+    fun onSetupView() {
     }
 
     override fun onInit() {
@@ -45,7 +47,7 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
         // ComponentDependenciesHolder and supplies an AppComponent; otherwise every manager field
         // stays null and the failure is logged below.
         val application: Application = requireActivity().application;
-        val componentHolder = application as? ComponentDependenciesHolder;
+        val componentHolder = application as? ComponentProvider;
         if (componentHolder != null) {
             val supplier = componentHolder.dependencies()[AppComponent::class.java];
             val factory = supplier?.get();
@@ -122,7 +124,7 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
                 return;
             }
         }
-        ErrorLogger.fail(ClassMessages.format(AppComponent::class.java, "Cannot create dependency "));
+        ErrorLogger.log("Cannot create dependency " + AppComponent::class.java.name);
     }
 
     override fun onPostCreate(bundle: Bundle?) {
@@ -130,22 +132,14 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
         // lifecycle ends.
         val state = this.viewModel.uiState.state;
         val setupOrientation = MyAggregatorCollector(this, null, 0);
-        val lifecycleOwner = LifecycleOwnerExt.ownerOf(this);
-        EventLogger.launch(
-            LifecycleScopes.coroutineScope(lifecycleOwner.lifecycle),
-            null,
-            null,
-            FlowCollectJob(state, lifecycleOwner, setupOrientation, null),
-            3);
+        val lifecycleOwner = viewLifecycleOwner;
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { state.collect(setupOrientation) } };
         val state2 = this.viewModel.uiAction;
         val onShare = MyAggregatorCollector(this, null, 1);
-        val lifecycleOwner2 = LifecycleOwnerExt.ownerOf(this);
-        EventLogger.launch(
-            LifecycleScopes.coroutineScope(lifecycleOwner2.lifecycle),
-            null,
-            null,
-            FlowCollectJob(state2, lifecycleOwner2, onShare, null, 0.toByte()),
-            3);
+        val lifecycleOwner2 = viewLifecycleOwner;
+        lifecycleOwner2.lifecycleScope.launch {
+            lifecycleOwner2.repeatOnLifecycle(Lifecycle.State.STARTED) { state2.collect(onShare) } };
         // Sent after the collectors are launched, so UI actions emitted in response are not
         // missed.
         this.viewModel.onEvent(ScreenOpenedEvent);
@@ -156,7 +150,7 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
         val composeView: ComposeView = this.viewBinding.composeView;
         val popBackHandler = PopBackHandler(this);
         val screenContent = AggregatorContentLambda(this, 15);
-        val content = ComposableContent(screenContent, true, -563589527);
+        val content: @Composable () -> Unit = { screenContent.Content() };
         ComposeViewExtensions.setScreenContent(composeView, popBackHandler, null, content);
     }
 
@@ -164,8 +158,8 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
         super.onCreate(savedInstanceState)
         // Registered in onCreate, before the view exists, so a dialog result delivered on
         // recreation still finds its listener.
-        ResultListeners.setDialogResultListener(
-            this, "REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY", MyAggregatorLambda(this, 1));
+        setDialogResultListener(
+            "REQUEST_BONUS_BALANCE_WARNING_DIALOG_KEY") { MyAggregatorFragmentAction(this, 1)() };
     }
 
     override fun onResume() {

@@ -1,0 +1,43 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import org.paripulse.client.R
+
+/**
+ * Compose content of the casino screens, by [kind]: 15 is the casino lobby of [fragment], which shows its state: a
+ * loading line, a line when the catalogue has no games, or each category with its games under it.
+ */
+class AggregatorContentLambda(private val fragment: MyAggregatorFragment, private val kind: Int) {
+    @Composable
+    fun Content() {
+        if (kind != 15) return
+        when (val state = fragment.screenState.value) {
+            MyAggregatorState.Loading -> Text(stringResource(R.string.casino_loading), Modifier.padding(16.dp))
+            is MyAggregatorState.Content -> if (state.categories.all { it.games.isEmpty() }) {
+                Text(stringResource(R.string.casino_no_games), Modifier.padding(16.dp))
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(state.categories.filter { it.games.isNotEmpty() }) { category ->
+                        Column(Modifier.padding(16.dp, 8.dp)) {
+                            Text(category.name, style = MaterialTheme.typography.titleMedium)
+                            category.games.forEach { game ->
+                                val opened = game == state.openedGame
+                                Text(game.name, Modifier.padding(top = 4.dp), style = if (opened) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
