@@ -2,5 +2,6 @@ package app.ui;
 
 /** How an amount of money is shown. */
 public enum AmountType {
-    AMOUNT
+    AMOUNT,
+    LIMIT
 }

@@ -21,6 +21,9 @@ class LuckyCardViewModel(private val repository: LuckyCardRepository, val bet: D
     /** The last round once its card is shown, null while a round runs. */
     val gameResult: StateFlow<LuckyCardResult?> = ended
 
+    /** The balance the rounds are played from. */
+    val balance: Double get() = repository.balance
+
     fun play(choice: LuckyCardChoice) {
         if (enabled.value == LuckyCardEnabledState.DISABLED) return
         enabled.value = LuckyCardEnabledState.DISABLED

@@ -6,7 +6,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
@@ -15,7 +18,7 @@ import org.paripulse.client.R;
  * One suspend lambda class serving two collectors, chosen by variant: 0 handles GameEndedAction
  * events, any other value renders a GameResultState.
  */
-public final class GameResultCoroutine extends SuspendLambdaBase implements Function2 {
+public final class GameResultCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object state;
    public final int variant;
    public final GameEndedFragment fragment;
@@ -66,25 +69,23 @@ public final class GameResultCoroutine extends SuspendLambdaBase implements Func
             GameEndedAction action = (GameEndedAction)state;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here before any view is touched.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Enabled toggles clickability of both buttons together; they never differ.
-            if (action instanceof GameButtonsEnabled) {
-               boolean enabled = ((GameButtonsEnabled)action).enabled;
-               PropertyMetadata[] delegates = GameEndedFragment.propertyDelegates;
-               fragment.getBinding2().playMoreButton.setClickable(enabled);
-               fragment.getBinding2().closeButton.setClickable(enabled);
+            if (action instanceof ButtonsClickableAction) {
+               boolean enabled = ((ButtonsClickableAction)action).clickable;
+               fragment.getBinding().buttonMoreGames.setClickable(enabled);
+               fragment.getBinding().buttonMainMenu.setClickable(enabled);
             } else {
                // Any action that is neither subtype is reported and ends with a null result
                // instead of Unit.
-               if (!(action instanceof GameEndedEvent)) {
+               if (!(action instanceof ContentLockAction)) {
                   ErrorReporter3.reportUnknownEvent();
                   return null;
                }
 
-               boolean locked = ((GameEndedEvent)action).locked;
-               PropertyMetadata[] delegates = GameEndedFragment.propertyDelegates;
+               boolean locked = ((ContentLockAction)action).locked;
                // A locked event makes the root non-clickable, so the flag is inverted here.
-               fragment.getBinding2().root.setClickable(!locked);
+               fragment.getBinding().root.setClickable(!locked);
             }
 
             return Unit.INSTANCE;
@@ -92,18 +93,17 @@ public final class GameResultCoroutine extends SuspendLambdaBase implements Func
          default: {
             GameResultState resultState = (GameResultState)state;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            boolean finished = resultState.finished;
-            double amount = resultState.amount;
-            String currency = resultState.currency;
-            boolean draw = resultState.draw;
-            boolean returnHalf = resultState.returnHalf;
-            double total = resultState.total;
-            boolean playMoreVisible = resultState.playMoreVisible;
+            ResultKt.throwOnFailure(result);
+            boolean finished = resultState.isWin;
+            double amount = resultState.points;
+            String currency = resultState.coefficient;
+            boolean draw = resultState.isReturnHalf;
+            boolean returnHalf = resultState.isDraw;
+            double total = resultState.betSum;
+            boolean playMoreVisible = resultState.isPlayMoreVisible;
             boolean domino = resultState.domino;
-            PropertyMetadata[] delegates = GameEndedFragment.propertyDelegates;
-            FragmentGamesGameEndedBinding binding = fragment.getBinding2();
-            AppCompatButton playMoreButton = binding.playMoreButton;
+            FragmentGamesGameEndedBinding binding = fragment.getBinding();
+            AppCompatButton playMoreButton = binding.buttonMoreGames;
             TextView statusText = binding.statusText;
             TextView titleText = binding.titleText;
             // Branch order matters: returnHalf is tested before draw, so a finished state with
@@ -113,59 +113,59 @@ public final class GameResultCoroutine extends SuspendLambdaBase implements Func
                titleText.setText(domino ? fragment.getText(R.string.domino_fish)
                      : fragment.getText(R.string.draw_game));
                TypedValue typedValue = ColorResolver.typedValue;
-               Context context = fragment.getBinding2().root.getContext();
+               Context context = fragment.getBinding().root.getContext();
                titleText.setTextColor(context.getColor(R.color.static_white_60));
-               AmountFormatter formatter = AmountFormatter.instance;
+               AmountFormatter formatter = AmountFormatter.INSTANCE;
                // The first format argument is an empty prefix; the formatted amount and the
                // currency fill the next slots.
-               statusText.setText(fragment.getFormattedText(R.string.games_win_status, "", AmountFormatter.format(amount, AmountType.LIMIT), currency));
+               statusText.setText(fragment.getString(R.string.games_win_status, "", AmountFormatter.format(amount, AmountType.LIMIT), currency));
             } else if (finished && draw) {
                titleText.setText(domino ? fragment.getText(R.string.domino_fish)
                      : fragment.getText(R.string.win_title));
                TypedValue typedValue = ColorResolver.typedValue;
-               Context context = fragment.getBinding2().root.getContext();
+               Context context = fragment.getBinding().root.getContext();
                titleText.setTextColor(context.getColor(R.color.end_game_win_title_color));
-               AmountFormatter formatter = AmountFormatter.instance;
+               AmountFormatter formatter = AmountFormatter.INSTANCE;
                // Here the currency is folded into the amount string, so the resource takes a
                // single placeholder.
-               statusText.setText(fragment.getFormattedText(R.string.games_win_status_return_half_placeholder,
+               statusText.setText(fragment.getString(R.string.games_win_status_return_half_placeholder,
                      AmountFormatter.formatWithCurrency(amount, currency, AmountType.LIMIT)));
             } else if (finished) {
                titleText.setText(domino ? fragment.getText(R.string.domino_fish)
                      : fragment.getText(R.string.win_title));
                TypedValue typedValue = ColorResolver.typedValue;
-               Context context = fragment.getBinding2().root.getContext();
+               Context context = fragment.getBinding().root.getContext();
                titleText.setTextColor(context.getColor(R.color.end_game_win_title_color));
-               AmountFormatter formatter = AmountFormatter.instance;
-               statusText.setText(fragment.getFormattedText(R.string.games_win_status, "", AmountFormatter.format(amount, AmountType.LIMIT), currency));
+               AmountFormatter formatter = AmountFormatter.INSTANCE;
+               statusText.setText(fragment.getString(R.string.games_win_status, "", AmountFormatter.format(amount, AmountType.LIMIT), currency));
             } else {
                titleText.setText(domino ? fragment.getText(R.string.domino_fish)
                      : draw ? fragment.getText(R.string.win_title)
                      : fragment.getText(R.string.game_bad_luck));
                if (draw) {
                   TypedValue typedValue = ColorResolver.typedValue;
-                  Context context = fragment.getBinding2().root.getContext();
+                  Context context = fragment.getBinding().root.getContext();
                   titleText.setTextColor(context.getColor(R.color.end_game_win_title_color));
                } else {
                   TypedValue typedValue = ColorResolver.typedValue;
-                  Context context = fragment.getBinding2().root.getContext();
+                  Context context = fragment.getBinding().root.getContext();
                   titleText.setTextColor(context.getColor(R.color.static_white_60));
                }
 
-               String status;
+               CharSequence status;
                if (!draw) {
                   status = fragment.getText(R.string.try_again_new_lottery);
                } else {
-                  AmountFormatter formatter = AmountFormatter.instance;
-                  status = fragment.getFormattedText(R.string.games_win_status, "", AmountFormatter.format(amount, AmountType.LIMIT), currency);
+                  AmountFormatter formatter = AmountFormatter.INSTANCE;
+                  status = fragment.getString(R.string.games_win_status, "", AmountFormatter.format(amount, AmountType.LIMIT), currency);
                }
 
                statusText.setText(status);
             }
 
-            AmountFormatter formatter = AmountFormatter.instance;
+            AmountFormatter formatter = AmountFormatter.INSTANCE;
             // The button label uses total, not amount, so it can differ from the status line.
-            playMoreButton.setText(fragment.getFormattedText(R.string.play_more, AmountFormatter.format(total, AmountType.LIMIT), currency));
+            playMoreButton.setText(fragment.getString(R.string.play_more, AmountFormatter.format(total, AmountType.LIMIT), currency));
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden button takes no layout space.
             playMoreButton.setVisibility(playMoreVisible ? 0 : 8);
             return Unit.INSTANCE;
