@@ -18,6 +18,8 @@ object MenuScreens {
         else -> null
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun action(action: Any): Screen? = null
+    fun action(action: Any): Screen? = when {
+        action is GameAction2 && action.section == GamesCategory2.CASHBACK -> FragmentScreen("CashbackGames") { CashbackFragment() }
+        else -> null
+    }
 }

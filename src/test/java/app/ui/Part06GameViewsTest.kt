@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
+import android.view.View.MeasureSpec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,7 +15,7 @@ import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The games' own views: a die shows the face of its dealer's set, a domino tile splits into its two pip halves. */
+/** The games' own views: a die shows the face of its dealer's set, a domino tile splits into its two pip halves, a card logo keeps its size. */
 @RunWith(RobolectricTestRunner::class)
 class Part06GameViewsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -44,5 +45,15 @@ class Part06GameViewsTest {
         assertEquals(listOf(20, 41), (tile.cache as Bitmap).let { listOf(it.width, it.height) })
         tile.draw(Canvas(Bitmap.createBitmap(20, 41, Bitmap.Config.ARGB_8888)))
         assertNull(DominoDrawable(context, ColorDrawable(-1), 0, 2).top)
+    }
+
+    @Test
+    fun aCardLogoKeepsItsFixedSizeWhateverItsParentOffers() {
+        val logo = CardLogoView(context)
+        logo.measure(MeasureSpec.makeMeasureSpec(10, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        val px = { res: Int -> context.resources.getDimensionPixelSize(res) }
+        assertEquals(listOf(px(R.dimen.size_128), px(R.dimen.size_72)), listOf(logo.measuredWidth, logo.measuredHeight))
+        val image = logo.getChildAt(0)
+        assertEquals(px(R.dimen.size_128) - 2 * px(R.dimen.space_8), image.measuredWidth)
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.ApplicationFragment
 import app.ui.BetConstructorBetsFragment
 import app.ui.PaymentBrowserFragment
+import app.ui.CashbackFragment
 import app.ui.ConsultantChatFragment
 import app.ui.ResultsFragment
 import app.ui.ScannerCouponFragment
@@ -86,6 +87,7 @@ class AppStartTest {
             "Results" to ResultsFragment::class.java, "Payments" to PaymentBrowserFragment::class.java,
             "Bet constructor" to BetConstructorBetsFragment::class.java, "Coupon scanner" to ScannerCouponFragment::class.java,
             "Support" to ConsultantChatFragment::class.java, "Toto" to TotoBetTypeFragment::class.java, "Support chat" to ConsultantChatFragment::class.java,
+            "Cashback games" to CashbackFragment::class.java,
         ).forEach { (title, screen) ->
             activity.findViewById<RecyclerView>(R.id.menuList)!!.row(title).performClick()
             shadowOf(Looper.getMainLooper()).idle()

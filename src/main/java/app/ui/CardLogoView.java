@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.paripulse.client.R;
 
@@ -33,9 +34,9 @@ public final class CardLogoView extends FrameLayout {
     this.fixedWidth = this.getResources().getDimensionPixelSize(R.dimen.size_128);
     this.fixedHeight = this.getResources().getDimensionPixelSize(R.dimen.size_72);
     int space8 = this.getResources().getDimensionPixelSize(R.dimen.space_8);
-    ShapeAppearanceBuilder builder = new ShapeAppearanceBuilder();
-    builder.setCornerRadius(this.getResources().getDimension(R.dimen.radius_8));
-    BodyModel shapeAppearanceModel = builder.build();
+    ShapeAppearanceModel.Builder builder = ShapeAppearanceModel.builder();
+    builder.setAllCornerSizes(this.getResources().getDimension(R.dimen.radius_8));
+    ShapeAppearanceModel shapeAppearanceModel = builder.build();
     ShapeableImageView imageView = new ShapeableImageView(context);
     imageView.setShapeAppearanceModel(shapeAppearanceModel);
     imageView.setScaleType(ImageView.ScaleType.FIT_XY);
