@@ -25,7 +25,11 @@ object MenuScreens {
     fun action(action: Any): Screen? = when (action) {
         is AdjustBalanceAction, is ApplyFilterAction, is ClearAction -> casinoLobby(0L, 0L)
         is NavigateAction -> casinoLobby(0L, action.partitionId)
-        is GameAction2 -> if (action.section == null) casinoLobby(0L, 0L) else null
+        is GameAction2 -> when (action.section) {
+            null -> casinoLobby(0L, 0L)
+            GamesCategory2.CASHBACK -> FragmentScreen("CashbackGames") { CashbackFragment() }
+            else -> null
+        }
         else -> null
     }
 
