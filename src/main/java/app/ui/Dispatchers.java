@@ -10,4 +10,9 @@ public final class Dispatchers {
     public final Flow<Object> flow() {
         return updates;
     }
+
+    /** The update signals, as {@link #flow}. */
+    public final Flow<Object> getDataFlow() {
+        return updates;
+    }
 }

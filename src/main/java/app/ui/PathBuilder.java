@@ -53,6 +53,11 @@ public final class PathBuilder {
     }
 
     /** The same placeholder under the name the filter screens call. */
+    /** The error placeholder of a screen's error, as {@link #createEmptyState}. */
+    public static EmptyState5 createErrorModel(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
+        return createEmptyState(builder, type, styleType, colorType, titleText, buttonText, onButtonClick, defaults);
+    }
+
     public static EmptyState5 createEmptyState(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, type, styleType, colorType, titleText, buttonText, onButtonClick, defaults);
     }

@@ -11,6 +11,10 @@ public final class TextStyler {
         textView.setTextAppearance(style);
     }
 
+    public static void applyTextStyle(int style, TextView textView) {
+        applyTextAppearance(style, textView);
+    }
+
     public static void applyStyle(int style, TextView textView) {
         applyTextAppearance(style, textView);
     }

@@ -8,6 +8,11 @@ public final class ViewLayouter {
     private ViewLayouter() {
     }
 
+    /** A new id for a view built in code, as {@link View#generateViewId}. */
+    public static int generateViewId() {
+        return View.generateViewId();
+    }
+
     public static void applyCornerRadius(View view, int radius) {
         LayoutUtils.setCornerRadius(view, radius);
     }

@@ -69,6 +69,7 @@ class Part07BindingsTest {
             CyberChampsMainBinder.INSTANCE to R.layout.cybergame_champs_main_fragment,
             CyberStockBinder.instance to R.layout.cybergames_fragment_stock,
             CybergameStatisticBinder.BINDER to R.layout.cybergame_statistic_fragment,
+            WorldCupViewBinder.INSTANCE to R.layout.cybergames_world_cup,
         ).forEach { (binder, layout) -> checkViews(bound(binder, layout)) }
     }
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.github.terrakok.cicerone.Router;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.api.championships.regular.presentation.CyberChampParams;
 
@@ -58,7 +64,7 @@ public final class CyberChampViewModel2 extends BaseViewModel4 {
         // collection is already running.
         Job loadJob = this.loadJob;
         if (loadJob == null || !loadJob.isActive()) {
-            DataFlow dataFlow = dispatchers.getDataFlow();
+            Flow dataFlow = dispatchers.getDataFlow();
             StateObserver stateObserver = new StateObserver(this, null, 28);
             CollectingFlow collectingFlow = new CollectingFlow(dataFlow, stateObserver, 5);
             DefaultDispatcher dispatcher = DefaultDispatcher.instance;
@@ -81,10 +87,9 @@ public final class CyberChampViewModel2 extends BaseViewModel4 {
 
     public final void showError() {
         long j = this.params.champId;
-        DsStatusMapper statusMapper = ErrorType3.DEFAULT;
-        ErrorType3 errorType = IconButtonComposable.fromId(j);
-        // The error screen uses the icon chosen from the championship id and offers a retry
-        // action. The 350 mask marks which arguments are defaults.
+        DsStatusMapper statusMapper = ErrorType3.Companion;
+        ErrorType3 errorType = ErrorType3.CYBER_ERROR;
+        // The error screen shows the cyber error placeholder and offers a retry action. The 350 mask marks which arguments are defaults.
         EmptyStateData error = PathBuilder.build(this.errorFactory, errorType, null, null, R.string.data_retrieval_error, R.string.try_again_text, null, 350);
         long j2 = this.errorState.code;
         ErrorValue newState = new ErrorValue(error, j2);
@@ -92,7 +97,7 @@ public final class CyberChampViewModel2 extends BaseViewModel4 {
         mutableStateFlow.getClass();
         // The error state uses the current error type's code, so call updateState first to change
         // the code that is shown.
-        mutableStateFlow.setValue(null, newState);
+        mutableStateFlow.setValue(newState);
     }
 
     public final void updateState(ErrorType errorType) {

@@ -6,6 +6,13 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.impl.calendar.presentation.common.model.CyberCalendarPeriodUiModel;
 
@@ -14,7 +21,7 @@ public final class CalendarViewModel extends BaseViewModel4 {
     public ModelsRequest updateModelsRequest;
     public Job loadJob;
     public Job updateJob;
-    public final SavedStateStore tracker;
+    public final SavedStateHandle tracker;
     public final ErrorUiMapper errorFactory;
     public final ErrorModelsUseCase formatter;
     public final ErrorSnackbarUseCase savedState;
@@ -28,7 +35,7 @@ public final class CalendarViewModel extends BaseViewModel4 {
     public final MutableStateFlow owner;
     public ErrorType resultState;
 
-    public CalendarViewModel(SavedStateStore savedStateHandle, ErrorUiMapper errorUiMapper, ErrorModelsUseCase errorModelsUseCase, ErrorSnackbarUseCase errorSnackbarUseCase, CheckAccountUseCase checkAccountUseCase, PathBuilder getProfileUseCase, AuthAnalytics dispatchers, CalendarNavigator navigator, ResourceHelper resourceHelper) {
+    public CalendarViewModel(SavedStateHandle savedStateHandle, ErrorUiMapper errorUiMapper, ErrorModelsUseCase errorModelsUseCase, ErrorSnackbarUseCase errorSnackbarUseCase, CheckAccountUseCase checkAccountUseCase, PathBuilder getProfileUseCase, AuthAnalytics dispatchers, CalendarNavigator navigator, ResourceHelper resourceHelper) {
         super();
         resourceHelper.getClass();
         this.tracker = savedStateHandle;
@@ -51,14 +58,13 @@ public final class CalendarViewModel extends BaseViewModel4 {
     }
 
     public final void showDataError() {
-        DisplayDurationCompanion companion = DisplayDuration.companion;
-        DisplayDuration duration = DisplayDurations.of(-1L);
-        ErrorModel errorModel = PathBuilder.createErrorModel(this.repository, duration, null, null, R.string.data_retrieval_error, R.string.try_again_text, null, 350);
+        ErrorType3 duration = ErrorType3.ERROR;
+        EmptyState5 errorModel = PathBuilder.createErrorModel(this.repository, duration, null, null, R.string.data_retrieval_error, R.string.try_again_text, null, 350);
         // The id is read before resultState is reset to the default.
         long errorId = this.resultState.id;
         MutableStateFlow mutableStateFlow = this.owner;
         mutableStateFlow.getClass();
-        mutableStateFlow.update(null, new ErrorShown(errorModel, errorId));
+        mutableStateFlow.setValue(new ErrorShown(errorModel, errorId));
         this.resultState = ErrorType.DEFAULT_ERROR;
     }
 
@@ -68,9 +74,9 @@ public final class CalendarViewModel extends BaseViewModel4 {
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        CoroutineScope scope = ErrorUtils.scopeOf(this);
-        MainContext mainContext = this.calendarSource.mainContext;
-        this.updateJob = Launchers.launchCatching(scope, new CalendarErrorHandler(this, 0), null, mainContext, new LoadCalendarBlock(this, null, 1), 10);
+        CoroutineScope scope = ViewModelScope.scopeOf(this);
+        CoroutineDispatcher mainContext = this.calendarSource.mainContext;
+        this.updateJob = CoroutineLauncher2.launchCatching(scope, new CalendarErrorHandler(this, 0), null, mainContext, new LoadCalendarBlock(this, null, 1), 10);
     }
 
     public final void shiftPeriod(int i) {
@@ -79,9 +85,9 @@ public final class CalendarViewModel extends BaseViewModel4 {
         // Field 6 is Calendar.DAY_OF_YEAR, so i moves the period by days, e.g. -1 is the day
         // before.
         calendar.add(6, i);
-        CoroutineScope scope = ErrorUtils.scopeOf(this);
-        MainContext mainContext = this.calendarSource.mainContext;
-        Launchers.launchCatching(scope, new CalendarErrorHandler(this, 1), null, mainContext, new EventSuspendLambda(this, calendar, null, 9), 10);
+        CoroutineScope scope = ViewModelScope.scopeOf(this);
+        CoroutineDispatcher mainContext = this.calendarSource.mainContext;
+        CoroutineLauncher2.launchCatching(scope, new CalendarErrorHandler(this, 1), null, mainContext, new EventSuspendLambda(this, calendar, null, 9), 10);
     }
 
     /**
@@ -100,13 +106,12 @@ public final class CalendarViewModel extends BaseViewModel4 {
             return;
         }
         long errorId = this.resultState.id;
-        ErrorModel errorModel = errorShown.error;
+        EmptyState5 errorModel = errorShown.error;
         ErrorShown updated = new ErrorShown(errorModel, errorId);
         Object expected;
         do {
             Object current;
             expected = current = mutableStateFlow.getValue();
-            ErrorScreenState screenState = (ErrorScreenState) current;
         } while (!mutableStateFlow.compareAndSet(expected, updated));
     }
 

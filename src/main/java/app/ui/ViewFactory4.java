@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.game.core.presentation.team_statistic.view.TeamStatisticView;
-import org.xplatform.resident.presentation.views.ResidentSafeLineView;
-import org.xplatform.ui_core.viewcomponents.views.RadialProgressView;
 import org.xplatform.ui_core.viewcomponents.views.SwipeBackLayout;
 import org.xplatform.uikit.components.separator.DsSeparator;
 import org.xplatform.uikit_sport.sport_cell.left.SportCellLeftView;
@@ -50,11 +48,10 @@ public final class ViewFactory4 implements Function0 {
         switch (this.kind) {
             // Kinds 0 and 1 build identical separators; each call returns a new instance.
             case 0:
-                return new DsSeparator(this.context, null, 0, 6, null);
+                return new DsSeparator(this.context);
             case 1:
-                return new DsSeparator(this.context, null, 0, 6, null);
+                return new DsSeparator(this.context);
             case 2:
-                int i = RadialProgressView.COMPANION_ID;
                 // Flag 1 enables antialiasing; colour -1 is opaque white for the round-capped
                 // stroke.
                 Paint paint = new Paint(1);
@@ -64,31 +61,27 @@ public final class ViewFactory4 implements Function0 {
                 paint.setColor(-1);
                 return paint;
             case 3:
-                int i2 = RadialProgressView.COMPANION_ID;
                 return Integer.valueOf(this.context.getResources().getDimensionPixelSize(R.dimen.fifty));
             case 4:
                 return this.context.getResources();
             case 5:
-                int i3 = ResidentSafeLineView.COMPANION_ID;
                 Context context = this.context;
                 context.getClass();
                 int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
                 // Height is 20 percent of screen width using integer division, e.g. 1080 px wide
                 // gives 1080 by 216.
-                return new PixelSize(widthPixels, widthPixels * 20 / 100);
+                return new android.util.Size(widthPixels, widthPixels * 20 / 100);
             case 6:
                 return new SportVictoryIndicatorCompact(new ContextThemeWrapper(this.context, R.style.Widget_SportVictoryIndicatorCompact_Theme), null, 0, 6, null);
             case 7:
                 return new SportVictoryIndicatorCompact(new ContextThemeWrapper(this.context, R.style.Widget_SportVictoryIndicatorCompact_Theme), null, 0, 6, null);
             case 8:
-                int i5 = SportCellLeftView.COMPANION_ID;
                 FrameLayout frameLayout = new FrameLayout(this.context);
                 frameLayout.setId(ViewLayouter.generateViewId());
                 // -1 means MATCH_PARENT for both dimensions.
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 return frameLayout;
             case 9:
-                int i6 = SportCellMiddleView.COMPANION_ID;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(this.context);
                 appCompatTextView.setId(ViewLayouter.generateViewId());
                 // -2 means WRAP_CONTENT; gravity 16 centres the text vertically.
@@ -99,7 +92,6 @@ public final class ViewFactory4 implements Function0 {
                 appCompatTextView.setTextAlignment(2);
                 return appCompatTextView;
             case 10:
-                int i7 = SportCellRightView.COMPANION_ID;
                 View cellIconView = new CellIconView(Objects.requireNonNull(this.context), null, 0, 4, null);
                 int dimensionPixelSize = cellIconView.getResources().getDimensionPixelSize(R.dimen.size_24);
                 // A square of size_24 on each side, centred vertically in a LinearLayout parent.
@@ -155,7 +147,7 @@ public final class ViewFactory4 implements Function0 {
                 return textView4;
             case 16:
                 Context context2 = this.context;
-                DsSeparator dsSeparator = new DsSeparator(context2, null, 0, 6, null);
+                DsSeparator dsSeparator = new DsSeparator(context2);
                 dsSeparator.setId(ViewLayouter.generateViewId());
                 dsSeparator.setTag("separator");
                 dsSeparator.setBackgroundColor(ThemeColors3.resolveThemeColor(R.attr.uikitSeparator60, context2));
@@ -163,7 +155,6 @@ public final class ViewFactory4 implements Function0 {
             case 17:
                 return this.context.getResources();
             case 18:
-                int i8 = SwipeBackLayout.COMPANION_ID;
                 Context context3 = this.context;
                 // Back is only pressed when the context is an Activity; any other context makes
                 // this a no-op that still returns Unit.
@@ -178,7 +169,6 @@ public final class ViewFactory4 implements Function0 {
                 // positive density, e.g. 2.75 gives 1.
                 return Integer.valueOf((int) ((float) Math.ceil(this.context.getResources().getDisplayMetrics().scaledDensity * 0.1f)));
             case 20:
-                int i9 = TeamStatisticView.COMPANION_ID;
                 ArrayList arrayList = new ArrayList(5);
                 for (int i10 = 0; i10 < 5; i10++) {
                     ImageView imageView2 = new ImageView(this.context);

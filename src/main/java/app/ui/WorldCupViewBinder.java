@@ -155,7 +155,7 @@ public final class WorldCupViewBinder extends FunctionReferenceBase implements F
                                                                                                                                                                                             // the empty-state view, the list and a nested
                                                                                                                                                                                             // binding over the shimmer container; the shimmer
                                                                                                                                                                                             // children themselves are not stored in it.
-                                                                                                                                                                                            return new WorldCupBinding((FrameLayout) rootView, lottieEmptyView, recyclerView, new ShimmerLayoutBinding((ConstraintLayout) shimmerView, 17));
+                                                                                                                                                                                            return new WorldCupBinding((FrameLayout) rootView, lottieEmptyView, recyclerView, new ShimmerBinding2((ConstraintLayout) shimmerView, 17));
                                                                                                                                                                                         }
                                                                                                                                                                                     }
                                                                                                                                                                                 }
@@ -201,7 +201,7 @@ public final class WorldCupViewBinder extends FunctionReferenceBase implements F
                     // Reached only when a child inside shimmerView is missing. The id name is
                     // looked up through shimmerView's resources, so the message carries the full
                     // resource name rather than the bare integer.
-                    Errors.nullPointer("Missing required view with ID: ".concat(shimmerView.getResources().getResourceName(missingShimmerId)));
+                    ErrorReporter.nullPointer("Missing required view with ID: ".concat(shimmerView.getResources().getResourceName(missingShimmerId)));
                     // The null return is reached only if the error call returns normally; callers
                     // then receive no binding.
                     return null;
@@ -210,7 +210,7 @@ public final class WorldCupViewBinder extends FunctionReferenceBase implements F
         }
         // Covers a missing lottieEmptyView, recyclerView or shimmer container; missingId still
         // holds the id of whichever lookup failed.
-        Errors.nullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        ErrorReporter.nullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 

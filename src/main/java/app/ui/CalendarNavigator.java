@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens the cyber calendar's screens. */
+public interface CalendarNavigator {
+}

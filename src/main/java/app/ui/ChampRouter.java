@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Opens a championship's screens. */
+public interface ChampRouter {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Checks the signed-in account. */
+public interface CheckAccountUseCase {
+}

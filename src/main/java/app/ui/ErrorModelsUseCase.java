@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Gives a screen the models of its errors. */
+public interface ErrorModelsUseCase {
+}

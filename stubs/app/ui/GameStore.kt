@@ -1,0 +1,16 @@
+// Stand-in for the backend's cyber championship service: keeps each championship's content in memory.
+package app.ui
+
+class GameStore {
+    private val champs = mutableMapOf<Long, CyberChampContent>()
+
+    /** Publishes the content of the championship [champId]. */
+    @Synchronized
+    fun put(champId: Long, content: CyberChampContent) {
+        champs[champId] = content
+    }
+
+    /** The content of the championship [champId]; a championship that was never published is not found. */
+    @Synchronized
+    fun champ(champId: Long): CyberChampContent = champs[champId] ?: throw NoSuchElementException("No championship $champId")
+}
