@@ -8,4 +8,8 @@ public final class ActionDispatcher6 {
     public static CharSequence formatText(CharSequence text) {
         return TextPainter.format(text);
     }
+
+    public static CharSequence normalize(CharSequence text) {
+        return formatText(text);
+    }
 }

@@ -20,6 +20,11 @@ public final class ContextFactory {
                 .build();
     }
 
+    public static StaticLayout build(CharSequence text, TextPaint paint, int width, int maxLines,
+            TextUtils.TruncateAt truncateAt, int start, Layout.Alignment alignment, int defaults) {
+        return buildStaticLayout(text, paint, width, maxLines, truncateAt, start, alignment, defaults);
+    }
+
     /** Lays the child out in the box, mirrored across the parent in a right-to-left layout. */
     public static void layoutView(int left, int top, int right, int bottom, android.view.View child, android.view.View parent) {
         if (parent.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {

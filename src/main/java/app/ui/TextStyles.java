@@ -14,4 +14,8 @@ public final class TextStyles {
         span.updateMeasureState(paint);
         span.updateDrawState(paint);
     }
+
+    public static void apply(TextPaint paint, Context context, int styleRes) {
+        applyTextStyle(paint, context, styleRes);
+    }
 }

@@ -35,6 +35,10 @@ public final class ThemeColors3 {
         return resolveColor(context, attr, theme);
     }
 
+    public static int resolveThemeColor(int attr, Context context) {
+        return getThemeColor(context, attr);
+    }
+
     public static int getThemeColor(Context context, int attr) {
         return resolveColor(context, attr, context.getTheme());
     }

@@ -25,8 +25,8 @@ public final class ScoreTeamsView extends FrameLayout implements ScoreCellContra
         super(context, null, 0);
         this.firstTeamLogo = new TeamLogoView(new ContextThemeWrapper(context, R.style.Widget_ScoreCell_SmallTeamLogo));
         this.secondTeamLogo = new TeamLogoView(new ContextThemeWrapper(context, R.style.Widget_ScoreCell_SmallTeamLogo));
-        this.firstTeamVictoryIndicator = LazyFactory2.lazy(new ScoreCellViewFactory(context, 6));
-        this.secondTeamVictoryIndicator = LazyFactory2.lazy(new ScoreCellViewFactory(context, 7));
+        this.firstTeamVictoryIndicator = LazyFactory2.lazy(new ViewFactory4(context, 6));
+        this.secondTeamVictoryIndicator = LazyFactory2.lazy(new ViewFactory4(context, 7));
         this.logoSize = getResources().getDimensionPixelSize(R.dimen.size_24);
         this.scoreSpacing = getResources().getDimensionPixelSize(R.dimen.space_8);
         this.logoGap = getResources().getDimensionPixelSize(R.dimen.space_8);

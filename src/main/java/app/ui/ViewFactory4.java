@@ -22,14 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.paripulse.client.R;
-import org.xplatform.cyber.game.core.presentation.team_statistic.view.TeamStatisticView;
-import org.xplatform.resident.presentation.views.ResidentSafeLineView;
-import org.xplatform.ui_core.viewcomponents.views.RadialProgressView;
-import org.xplatform.ui_core.viewcomponents.views.SwipeBackLayout;
 import org.xplatform.uikit.components.separator.DsSeparator;
-import org.xplatform.uikit_sport.sport_cell.left.SportCellLeftView;
-import org.xplatform.uikit_sport.sport_cell.middle.SportCellMiddleView;
-import org.xplatform.uikit_sport.sport_cell.right.SportCellRightView;
 import org.xplatform.uikit_sport.victoryindiacator.SportVictoryIndicatorCompact;
 
 /**
@@ -50,11 +43,10 @@ public final class ViewFactory4 implements Function0 {
         switch (this.kind) {
             // Kinds 0 and 1 build identical separators; each call returns a new instance.
             case 0:
-                return new DsSeparator(this.context, null, 0, 6, null);
+                return new DsSeparator(this.context);
             case 1:
-                return new DsSeparator(this.context, null, 0, 6, null);
+                return new DsSeparator(this.context);
             case 2:
-                int i = RadialProgressView.COMPANION_ID;
                 // Flag 1 enables antialiasing; colour -1 is opaque white for the round-capped
                 // stroke.
                 Paint paint = new Paint(1);
@@ -64,12 +56,10 @@ public final class ViewFactory4 implements Function0 {
                 paint.setColor(-1);
                 return paint;
             case 3:
-                int i2 = RadialProgressView.COMPANION_ID;
                 return Integer.valueOf(this.context.getResources().getDimensionPixelSize(R.dimen.fifty));
             case 4:
                 return this.context.getResources();
             case 5:
-                int i3 = ResidentSafeLineView.COMPANION_ID;
                 Context context = this.context;
                 context.getClass();
                 int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
@@ -81,16 +71,14 @@ public final class ViewFactory4 implements Function0 {
             case 7:
                 return new SportVictoryIndicatorCompact(new ContextThemeWrapper(this.context, R.style.Widget_SportVictoryIndicatorCompact_Theme), null, 0, 6, null);
             case 8:
-                int i5 = SportCellLeftView.COMPANION_ID;
                 FrameLayout frameLayout = new FrameLayout(this.context);
-                frameLayout.setId(ViewLayouter.generateViewId());
+                frameLayout.setId(View.generateViewId());
                 // -1 means MATCH_PARENT for both dimensions.
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 return frameLayout;
             case 9:
-                int i6 = SportCellMiddleView.COMPANION_ID;
                 AppCompatTextView appCompatTextView = new AppCompatTextView(this.context);
-                appCompatTextView.setId(ViewLayouter.generateViewId());
+                appCompatTextView.setId(View.generateViewId());
                 // -2 means WRAP_CONTENT; gravity 16 centres the text vertically.
                 appCompatTextView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
                 appCompatTextView.setGravity(16);
@@ -99,7 +87,6 @@ public final class ViewFactory4 implements Function0 {
                 appCompatTextView.setTextAlignment(2);
                 return appCompatTextView;
             case 10:
-                int i7 = SportCellRightView.COMPANION_ID;
                 View cellIconView = new CellIconView(Objects.requireNonNull(this.context), null, 0, 4, null);
                 int dimensionPixelSize = cellIconView.getResources().getDimensionPixelSize(R.dimen.size_24);
                 // A square of size_24 on each side, centred vertically in a LinearLayout parent.
@@ -109,26 +96,26 @@ public final class ViewFactory4 implements Function0 {
                 return cellIconView;
             case 11:
                 TextView textView = new TextView(this.context);
-                textView.setId(ViewLayouter.generateViewId());
+                textView.setId(View.generateViewId());
                 textView.setTag("betType");
-                TextStyler.applyTextStyle(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView);
+                TextStyler.applyTextAppearance(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView);
                 textView.setSingleLine(true);
                 textView.setAllCaps(true);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
                 return textView;
             case 12:
                 ImageView imageView = new ImageView(this.context);
-                imageView.setId(ViewLayouter.generateViewId());
+                imageView.setId(View.generateViewId());
                 imageView.setTag("betTypeCouponImage");
                 imageView.setImageResource(R.drawable.ic_glyph_coupon_16);
                 ViewLayouter.setTint(imageView, ColorStateList.valueOf(ThemeColors3.resolveThemeColor(R.attr.uikitBackgroundContent, this.context)));
                 return imageView;
             case 13:
                 TextView textView2 = new TextView(this.context);
-                textView2.setId(ViewLayouter.generateViewId());
+                textView2.setId(View.generateViewId());
                 textView2.setTag("betNumber");
                 textView2.setAllCaps(true);
-                TextStyler.applyTextStyle(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView2);
+                TextStyler.applyTextAppearance(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView2);
                 // Text alignment 3 aligns to the end side, unlike the start-aligned type labels.
                 textView2.setTextAlignment(3);
                 textView2.setSingleLine(true);
@@ -136,34 +123,33 @@ public final class ViewFactory4 implements Function0 {
                 return textView2;
             case 14:
                 TextView textView3 = new TextView(this.context);
-                textView3.setId(ViewLayouter.generateViewId());
+                textView3.setId(View.generateViewId());
                 textView3.setTag("betType");
-                TextStyler.applyTextStyle(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView3);
+                TextStyler.applyTextAppearance(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView3);
                 textView3.setSingleLine(true);
                 textView3.setAllCaps(true);
                 textView3.setEllipsize(TextUtils.TruncateAt.END);
                 return textView3;
             case 15:
                 TextView textView4 = new TextView(this.context);
-                textView4.setId(ViewLayouter.generateViewId());
+                textView4.setId(View.generateViewId());
                 textView4.setTag("betNumber");
                 textView4.setAllCaps(true);
-                TextStyler.applyTextStyle(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView4);
+                TextStyler.applyTextAppearance(R.style.TextStyle_Caption_Bold_Caps_M_TextSecondary, textView4);
                 textView4.setTextAlignment(3);
                 textView4.setSingleLine(true);
                 textView4.setEllipsize(TextUtils.TruncateAt.END);
                 return textView4;
             case 16:
                 Context context2 = this.context;
-                DsSeparator dsSeparator = new DsSeparator(context2, null, 0, 6, null);
-                dsSeparator.setId(ViewLayouter.generateViewId());
+                DsSeparator dsSeparator = new DsSeparator(context2);
+                dsSeparator.setId(View.generateViewId());
                 dsSeparator.setTag("separator");
                 dsSeparator.setBackgroundColor(ThemeColors3.resolveThemeColor(R.attr.uikitSeparator60, context2));
                 return dsSeparator;
             case 17:
                 return this.context.getResources();
             case 18:
-                int i8 = SwipeBackLayout.COMPANION_ID;
                 Context context3 = this.context;
                 // Back is only pressed when the context is an Activity; any other context makes
                 // this a no-op that still returns Unit.
@@ -178,7 +164,6 @@ public final class ViewFactory4 implements Function0 {
                 // positive density, e.g. 2.75 gives 1.
                 return Integer.valueOf((int) ((float) Math.ceil(this.context.getResources().getDisplayMetrics().scaledDensity * 0.1f)));
             case 20:
-                int i9 = TeamStatisticView.COMPANION_ID;
                 ArrayList arrayList = new ArrayList(5);
                 for (int i10 = 0; i10 < 5; i10++) {
                     ImageView imageView2 = new ImageView(this.context);

@@ -29,6 +29,6 @@ public final class FirstTeamImage implements TeamImageModel {
 
     @Override
     public final String toString() {
-        return ToStringJoiner.joinWithInt(R.drawable.icon_globe_empty, "FirstTeamImage(url=", this.url, ", placeHolder=", ")");
+        return StringConcat.withInt(R.drawable.icon_globe_empty, "FirstTeamImage(url=", this.url, ", placeHolder=", ")");
     }
 }

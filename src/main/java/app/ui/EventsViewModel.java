@@ -2,8 +2,16 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -17,7 +25,7 @@ public final class EventsViewModel extends BaseViewModel5 {
     public final MutableStateFlow stateFlow;
     public final AppComponent stringsProvider;
     public final CouponStateFlow eventsState;
-    public final Router3 eventsRepository;
+    public final Router4 eventsRepository;
     public final EventsRouter router;
 
     public final PathBuilder uiModelFactory;
@@ -31,11 +39,11 @@ public final class EventsViewModel extends BaseViewModel5 {
     public Job reloadJob;
     public final StateHolder savedStateHandle;
 
-    public EventsViewModel(SessionProvider2 sessionProvider, Router3 eventsRepository, EventsRouter router,
+    public EventsViewModel(SessionProvider2 sessionProvider, Router4 eventsRepository, EventsRouter router,
                            PathBuilder uiModelFactory, MapperContext dateFormatter, Analytics analytics,
                            StateHolder savedStateHandle, ConnectionChecker connectionChecker,
                            Dispatchers paginationHelper, AuthAnalytics dispatchers, AppComponent stringsProvider) {
-        super(sessionProvider, kotlin.collections.a_2.c(savedStateHandle));
+        super(sessionProvider, CollectionsKt.listOf(savedStateHandle));
         this.savedStateHandle = savedStateHandle;
         this.eventsRepository = eventsRepository;
         this.router = router;
@@ -48,7 +56,7 @@ public final class EventsViewModel extends BaseViewModel5 {
         this.stringsProvider = stringsProvider;
         this.stateFlow = StateFlowFactory.create(createState(true));
         this.isFirstLoad = true;
-        this.eventsState = LazyKt.lazy(new RetryAction(this, 3));
+        this.eventsState = new CouponStateFlow(LazyKt.lazy(new RetryAction4(this, 3)));
     }
 
     /**
@@ -56,7 +64,7 @@ public final class EventsViewModel extends BaseViewModel5 {
      * shows.
      */
     public static EventsLoadState createState(boolean z) {
-        return new EventsLoadState(new LoadingState(z), new LoadingState(z));
+        return new EventsLoadState(new LoadingState5(z), new LoadingState5(z));
     }
 
     public final void loadEvents(LoadReason loadReason) {
@@ -71,7 +79,7 @@ public final class EventsViewModel extends BaseViewModel5 {
             if (job != null && job.isActive()) {
                 return;
             }
-            if ((contentState instanceof ErrorContentState) && !NetworkUtils.isNetworkError((error2 = ((ErrorContentState) contentState).error)) && !(error2 instanceof ApiException)) {
+            if ((contentState instanceof ErrorContentState2) && !NetworkUtils.isNetworkError((error2 = ((ErrorContentState2) contentState).error)) && !(error2 instanceof ApiException)) {
                 return;
             }
         }
@@ -79,42 +87,41 @@ public final class EventsViewModel extends BaseViewModel5 {
         AuthAnalytics dispatchers = this.dispatchers;
         // Reopening after an error or an empty result also starts a separate reload job, and
         // cancels any earlier one.
-        if (loadReason == LoadReason.REOPEN_FRAGMENT && ((contentState instanceof ErrorContentState) || (contentState instanceof EmptyContentState))) {
+        if (loadReason == LoadReason.REOPEN_FRAGMENT && ((contentState instanceof ErrorContentState2) || (contentState instanceof EmptyContentState))) {
             EventsLoadState eventsLoadStateCreateState = createState(false);
-            mutableStateFlow.compareAndSet(null, eventsLoadStateCreateState);
+            mutableStateFlow.setValue(eventsLoadStateCreateState);
             Job job2 = this.reloadJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
-            CoroutineScope2 coroutineScope2ViewModelScope = ErrorUtils.viewModelScope(this);
-            IoContext ioContext = dispatchers.ioContext;
+            CoroutineScope coroutineScope2ViewModelScope = ViewModelScope.of(this);
+            CoroutineDispatcher ioContext = AuthAnalytics.ioContext;
             this.reloadJob = CoroutineLauncher2.launch(coroutineScope2ViewModelScope, new ErrorStateMapper(24), null, ioContext, new ReloadEventsAction(this, null, 0), 10);
-        } else if (!(contentState instanceof ContentState)) {
+        } else if (!(contentState instanceof ContentState6)) {
             EventsLoadState eventsLoadStateCreateState2 = createState(true);
-            mutableStateFlow.compareAndSet(null, eventsLoadStateCreateState2);
+            mutableStateFlow.setValue(eventsLoadStateCreateState2);
         }
         // Only INIT passes true to the loading flow.
         if (loadReason == LoadReason.INIT) {
             z = true;
         }
-        CoroutineScope2 coroutineScope2ViewModelScope2 = ErrorUtils.viewModelScope(this);
-        IoContext ioContext2 = dispatchers.ioContext;
+        CoroutineScope coroutineScope2ViewModelScope2 = ViewModelScope.of(this);
+        CoroutineDispatcher ioContext2 = AuthAnalytics.ioContext;
         this.loadJob = CoroutineLauncher2.launch(coroutineScope2ViewModelScope2, new ErrorStateMapper(22), null, ioContext2, new LoadingFlow(this, z, null, 10), 10);
     }
 
     public final void resetState() {
-        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.savedStateHandle.stateFlow;
-        mutableStateFlow.compareAndSet(null, ResetLoadState.INSTANCE);
+        this.savedStateHandle.state.setValue(ResetLoadState.INSTANCE);
     }
 
     public final EventsContentState mapState(EventsLoadState eventsLoadStateData) {
         LoadResult loadResult = eventsLoadStateData.first;
         LoadResult loadResult2 = eventsLoadStateData.second;
-        boolean z = loadResult instanceof LoadingState;
+        boolean z = loadResult instanceof LoadingState5;
         // Loading wins over everything else, and the indicator shows if either half is loading
         // with its flag set.
-        if (z || (loadResult2 instanceof LoadingState)) {
-            return new LoadingContentState((z && ((LoadingState) loadResult).loading) || ((loadResult2 instanceof LoadingState) && ((LoadingState) loadResult2).loading));
+        if (z || (loadResult2 instanceof LoadingState5)) {
+            return new LoadingContentState((z && ((LoadingState5) loadResult).loading) || ((loadResult2 instanceof LoadingState5) && ((LoadingState5) loadResult2).loading));
         }
         Throwable error;
         // An ApiException in either half, or errors in both halves, leads to the error state. One
@@ -122,20 +129,20 @@ public final class EventsViewModel extends BaseViewModel5 {
         if (!((loadResult instanceof ErrorResult ? ((ErrorResult) loadResult).error : null) instanceof ApiException)) {
             if (!((loadResult2 instanceof ErrorResult ? ((ErrorResult) loadResult2).error : null) instanceof ApiException)
                     && (!(loadResult instanceof ErrorResult) || !(loadResult2 instanceof ErrorResult))) {
-                ArrayList listP0 = CollectionsKt.p0(
-                        loadResult instanceof SuccessResult ? ((SuccessResult) loadResult).items : EmptyItems.INSTANCE,
-                        loadResult2 instanceof SuccessResult ? ((SuccessResult) loadResult2).items : EmptyItems.INSTANCE);
+                List listP0 = CollectionsKt.plus(
+                        loadResult instanceof SuccessResult2 ? ((SuccessResult2) loadResult).items : EmptyItems.INSTANCE,
+                        (Iterable) (loadResult2 instanceof SuccessResult2 ? ((SuccessResult2) loadResult2).items : EmptyItems.INSTANCE));
                 // Having no items from either source shows the empty state with a refresh action.
                 if (listP0.isEmpty()) {
-                    StateKind kind = StateKind.ERROR;
-                    RetryAction onButtonClick = new RetryAction(this, 5);
+                    ErrorType3 kind = ErrorType3.ERROR;
+                    RetryAction4 onButtonClick = new RetryAction4(this, 5);
                     EmptyStateData emptyStateData = PathBuilder.build(this.uiModelFactory, kind, null, null, R.string.currently_no_events, R.string.refresh_data, onButtonClick, 94);
                     return new EmptyContentState(emptyStateData);
                 }
-                return new ContentState(listP0);
+                return new ContentState6(listP0);
             }
         }
-        Iterable iterableList = ArrayUtils.toList(new LoadResult[]{loadResult, loadResult2});
+        Iterable iterableList = ArraysKt.toList(new LoadResult[]{loadResult, loadResult2});
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableList) {
             if (obj instanceof ErrorResult) {
@@ -165,12 +172,12 @@ public final class EventsViewModel extends BaseViewModel5 {
         } else {
             // With no network error, the first error in source order is used; arrayList is never
             // empty here.
-            error = ((ErrorResult) CollectionsKt.T(arrayList)).error;
+            error = ((ErrorResult) CollectionsKt.first(arrayList)).error;
         }
-        StateKind kind2 = StateKind.ERROR;
-        RetryAction onButtonClick2 = new RetryAction(this, 4);
+        ErrorType3 kind2 = ErrorType3.ERROR;
+        RetryAction4 onButtonClick2 = new RetryAction4(this, 4);
 
         EmptyStateData emptyStateData2 = PathBuilder.build(this.uiModelFactory, kind2, null, null, R.string.data_retrieval_error, R.string.try_again_text, onButtonClick2, 94);
-        return new ErrorContentState(error, emptyStateData2);
+        return new ErrorContentState2(error, emptyStateData2);
     }
 }

@@ -41,6 +41,6 @@ public final class SportIcon implements SportIconModel {
         sb.append(", placeholder=");
         sb.append(R.drawable.sport_new);
         sb.append(", topIcon=");
-        return HashUtils.appendAndClose(sb, this.topIcon, ")");
+        return HashUtils.finish(sb, this.topIcon, ")");
     }
 }

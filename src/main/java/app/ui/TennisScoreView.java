@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import org.paripulse.client.R;
@@ -53,11 +54,11 @@ public final class TennisScoreView extends FrameLayout implements ScoreCellContr
     public StaticLayout gameNameLayout;
     public StaticLayout setNameLayout;
     public StaticLayout totalNameLayout;
-    public final LazyRef gameScoreCells$delegate;
-    public final LazyRef setScoreCells$delegate;
-    public final LazyRef totalScoreCells$delegate;
-    public final LazyRef serveIndicatorView$delegate;
-    public final LazyRef rotateAnimation$delegate;
+    public final LazyValue gameScoreCells$delegate;
+    public final LazyValue setScoreCells$delegate;
+    public final LazyValue totalScoreCells$delegate;
+    public final LazyValue serveIndicatorView$delegate;
+    public final LazyValue rotateAnimation$delegate;
     public final TextPaint textPaint;
 
     public TennisScoreView(Context context) {
@@ -78,11 +79,11 @@ public final class TennisScoreView extends FrameLayout implements ScoreCellContr
         // Width reserved for the serve indicator, with horizontal padding on both sides; it is
         // added before every column offset only while a team is serving.
         this.serveSpace = (this.horizontalPadding * 2) + this.serveIndicatorSize;
-        this.gameScoreCells$delegate = LazyFactory2.lazy(LazyMode.NONE, new ScoreCellColumnSupplier(this, 0));
-        this.setScoreCells$delegate = LazyFactory2.lazy(LazyMode.NONE, new ScoreCellColumnSupplier(this, 1));
-        this.totalScoreCells$delegate = LazyFactory2.lazy(LazyMode.NONE, new ScoreCellColumnSupplier(this, 2));
-        this.serveIndicatorView$delegate = LazyFactory2.lazy(LazyMode.NONE, new ServeIndicatorSupplier(27, context, this));
-        this.rotateAnimation$delegate = LazyFactory2.lazy(LazyMode.NONE, new ViewFactory4(context, 21));
+        this.gameScoreCells$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, () -> newGameScoreCellsColumn(this));
+        this.setScoreCells$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, () -> newSetScoreCellsColumn(this));
+        this.totalScoreCells$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, () -> newTotalScoreCellsColumn(this));
+        this.serveIndicatorView$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, () -> newServeIndicator(context));
+        this.rotateAnimation$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, new ViewFactory4(context, 21));
         TextPaint textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
         TextStyles.apply(textPaint, context, R.style.TextStyle_Caption_Regular_M_TextPrimary);
@@ -365,7 +366,7 @@ public final class TennisScoreView extends FrameLayout implements ScoreCellContr
         if (firstCell != null) {
             firstCell.setTeamScore(model.firstScore);
         }
-        TeamLogoView secondCell = (TeamLogoView)CollectionsKt.V(1, views);
+        TeamLogoView secondCell = (TeamLogoView)CollectionsKt.getOrNull(views, 1);
         if (secondCell != null) {
             secondCell.setTeamScore(model.secondScore);
         }
@@ -373,10 +374,19 @@ public final class TennisScoreView extends FrameLayout implements ScoreCellContr
         if (firstCell2 != null) {
             firstCell2.setTeamScoreState(model.firstScoreState);
         }
-        TeamLogoView secondCell2 = (TeamLogoView)CollectionsKt.V(1, views);
+        TeamLogoView secondCell2 = (TeamLogoView)CollectionsKt.getOrNull(views, 1);
         if (secondCell2 != null) {
             secondCell2.setTeamScoreState(model.secondScoreState);
         }
+    }
+
+    /** The serving team's mark, a spinning ball placed at the start of that team's row. */
+    private ImageView newServeIndicator(Context context) {
+        ImageView indicator = new ImageView(context);
+        indicator.setImageResource(R.drawable.ic_tennis_serve_indicator);
+        indicator.setVisibility(8);
+        this.addView(indicator, new FrameLayout.LayoutParams(this.serveIndicatorSize, this.serveIndicatorSize));
+        return indicator;
     }
 
     private final List<TeamLogoView> getNewScoreCellsColumn() {

@@ -112,11 +112,11 @@ public final class ScoreWithIndicatorsView extends FrameLayout implements ScoreC
             if (sportVictoryIndicator != null) {
                 // The same left-to-right rectangle is passed to the helper, and the helper places
                 // it mirrored within this view.
-                RtlLayoutHelper.layoutMirrored(0, this.leftY, sportVictoryIndicator.getMeasuredWidth(), this.leftY + sportVictoryIndicator.getMeasuredHeight(), sportVictoryIndicator, this);
+                LayoutUtils.layout(0, this.leftY, sportVictoryIndicator.getMeasuredWidth(), this.leftY + sportVictoryIndicator.getMeasuredHeight(), sportVictoryIndicator, this);
             }
             SportVictoryIndicator sportVictoryIndicator2 = this.rightIndicator;
             if (sportVictoryIndicator2 != null) {
-                RtlLayoutHelper.layoutMirrored(this.rightX, this.rightY, this.rightX + sportVictoryIndicator2.getMeasuredWidth(), this.rightY + sportVictoryIndicator2.getMeasuredHeight(), sportVictoryIndicator2, this);
+                LayoutUtils.layout(this.rightX, this.rightY, this.rightX + sportVictoryIndicator2.getMeasuredWidth(), this.rightY + sportVictoryIndicator2.getMeasuredHeight(), sportVictoryIndicator2, this);
             }
         } else {
             SportVictoryIndicator sportVictoryIndicator3 = this.leftIndicator;

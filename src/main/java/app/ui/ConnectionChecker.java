@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Tells whether the device is online. */
+public interface ConnectionChecker {
+}

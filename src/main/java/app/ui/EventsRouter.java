@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The navigation of the events screen. */
+public interface EventsRouter {
+}
