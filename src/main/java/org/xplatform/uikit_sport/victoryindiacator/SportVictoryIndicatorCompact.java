@@ -2,18 +2,18 @@ package org.xplatform.uikit_sport.victoryindiacator;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.paripulse.client.R;
 
-/** The compact row of won-set marks of a sport event card. */
-public class SportVictoryIndicatorCompact extends View {
+/** The small victory marks beside a team's score in a compact score cell. */
+public class SportVictoryIndicatorCompact extends SportVictoryIndicator {
     public SportVictoryIndicatorCompact(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, R.dimen.space_4);
     }
 
-    /** With the arguments whose bits are set in {@code defaults} left at their defaults (no attributes, no style). */
-    public SportVictoryIndicatorCompact(Context context, AttributeSet attrs, int defStyleAttr, int defaults, DefaultConstructorMarker marker) {
-        this(context, (defaults & 2) != 0 ? null : attrs, (defaults & 4) != 0 ? 0 : defStyleAttr);
+    /** The Kotlin default-arguments constructor: bits of mask say which arguments take their defaults. */
+    public SportVictoryIndicatorCompact(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }
