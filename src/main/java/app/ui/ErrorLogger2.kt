@@ -7,6 +7,10 @@ class ErrorLogger2 {
         fun handleError(logger: ErrorLogger2, error: Throwable) {
             ErrorLogger.log(error.message.orEmpty(), error)
         }
+
+        /** Logs [message] with [error]. */
+        @JvmStatic
+        fun log(message: String, error: Throwable) = ErrorLogger.log(message, error)
     }
 
     /** Logs [error] with its message. */

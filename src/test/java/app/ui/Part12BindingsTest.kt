@@ -87,4 +87,29 @@ class Part12BindingsTest {
         val title = make(29) as ItemPickerTitleBinding
         assertSame(title.root, title.header)
     }
+    @Test
+    fun rowFactoryInflatesItsRowsAndKeysScoreStates() {
+        val parent = FrameLayout(context)
+        fun make(kind: Int) = ViewHolderFactory3(kind).invoke(LayoutInflater.from(context), parent)
+        val champ = make(1) as PopularChampBinding
+        assertSame(champ.root, champ.cellRightCounter.parent)
+        assertSame(make(2).let { (it as FilterChipBinding).root }.javaClass, org.xplatform.uikit.components.chips.DsChip::class.java)
+        val header = make(3) as CybergameChampsHeaderBinding
+        assertSame(header.root, header.tvTitle.parent)
+        val item = make(4) as CybergameChampItemBinding
+        assertSame(item.root, item.ivFavorite.parent)
+        val country = make(14) as ItemChangeCountryBinding
+        assertSame(country.firstLast, country.tfCountry.parent)
+        val check = make(15) as ItemCheckBoxFieldBinding
+        assertSame(check.root, check.vBtn.parent)
+        val bonus = make(22) as BonusBinding
+        assertSame(bonus.item, bonus.cell.parent)
+        assertTrue((make(28) as ChoseFilterBinding).root is TextView)
+        fun key(state: DataSource3) = ViewHolderFactory3(0).invoke(7, state)
+        assertEquals("-1 x", key(ScoreStateUnknown("x")))
+        assertEquals("-2 5 0", key(ScoreStateCount(5)))
+        assertEquals("-2 6 4", key(ScoreStateTiebreak(6, 4)))
+        assertEquals("1 2 3 4", key(ScoreStateSet(1, 2, 3, 4)))
+        assertEquals("7", key(object : DataSource3 {}))
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class ViewHolderFactory3 implements Function2 {
                 if (scoreState instanceof ScoreStateUnknown) {
                     // Unknown states get a "-1 " prefix so their keys stay apart from the round,
                     // set and serve keys, which start with a plain number.
-                    valueOf = StringConcat.concat("-1 ", ((ScoreStateUnknown) scoreState).value);
+                    valueOf = "-1 ".concat(((ScoreStateUnknown) scoreState).value);
                 } else if (scoreState instanceof ScoreStateRound) {
                     ScoreStateRound scoreStateRound = (ScoreStateRound) scoreState;
                     valueOf = scoreStateRound.first + " " + scoreStateRound.second + " " + scoreStateRound.third + " " + scoreStateRound.fourth;
@@ -73,7 +75,7 @@ public final class ViewHolderFactory3 implements Function2 {
                     // The count branch and the tiebreak branch both start with "-2 "; the count
                     // key always ends in " 0", while the tiebreak key carries two fields, so for
                     // example count 5 gives "-2 5 0" and a 6 to 4 tiebreak gives "-2 6 4".
-                    valueOf = StringSurround.surround("-2 ", ((ScoreStateCount) scoreState).count, " 0");
+                    valueOf = "-2 " + ((ScoreStateCount) scoreState).count + " 0";
                 } else if (scoreState instanceof ScoreStateServe) {
                     ScoreStateServe scoreStateServe = (ScoreStateServe) scoreState;
                     valueOf = scoreStateServe.first + " " + scoreStateServe.second + " " + scoreStateServe.third + " " + scoreStateServe.fourth;
@@ -279,9 +281,10 @@ public final class ViewHolderFactory3 implements Function2 {
             case 18:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // changedFlags(1) passes a fresh flag value so the content recomposes without
-                // reusing the caller's change flags.
-                ModifierBuilderKt.render(EventIndex.changedFlags(1), composer);
+                // updateChangedFlags(1) passes a fresh flag value so the content recomposes without
+                // reusing the caller's change flags. Cases 18, 24 and 25 show design previews that the
+                // first commit does not hold: PreviewContent stands in for each.
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 19:
                 // The error is ignored.
@@ -329,18 +332,18 @@ public final class ViewHolderFactory3 implements Function2 {
             case 24:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SignalDispatcher.render(EventIndex.changedFlags(1), composer2);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ColorUtils.render(EventIndex.changedFlags(1), composer3);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             case 26:
                 // A reducer that keeps the id of every item but clears its selected flag, leaving
                 // other state fields to the copy mask.
                 BetContext addEvent = (BetContext) obj;
-                BetSlipState2 state = (BetSlipState2) obj2;
+                BetSlipState6 state = (BetSlipState6) obj2;
                 Iterable iterable = state.items;
                 // Presizes the list to the source size, or 10 when the iterable does not expose a
                 // size.
@@ -352,7 +355,7 @@ public final class ViewHolderFactory3 implements Function2 {
                 // 239 is the bit mask for copy's default arguments: each set bit keeps the
                 // existing field, so only the bits left clear take the values given here,
                 // including the new item list.
-                return BetSlipState2.copy(state, 0L, null, arrayList, false, 239);
+                return BetSlipState6.copy(state, 0L, null, arrayList, false, 239);
             case 27:
                 ((Integer) obj).intValue();
                 ValueHolder valueHolder = (ValueHolder) obj2;
