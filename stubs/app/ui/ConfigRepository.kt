@@ -1,6 +1,6 @@
-// Stand-in for the backend's app config service: whether password restore is offered by account id and code only.
+// Stand-in for the backend's app config service: whether password restore is offered by account id and code only, and the favourites screens' feature setting.
 package app.ui
 
-class ConfigRepository(private val byIdOnly: Boolean) {
+class ConfigRepository @JvmOverloads constructor(private val byIdOnly: Boolean, @JvmField val settings: FeatureToggle = FeatureToggle(false)) {
     fun restoreByIdOnly(): Boolean = byIdOnly
 }

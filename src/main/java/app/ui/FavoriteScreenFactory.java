@@ -27,9 +27,9 @@ public final class FavoriteScreenFactory implements Function0 {
                 // Error config with no style or icon, showing the retrieval error and a try-again
                 // label. 10000L and 94 are passed as given and are the same in all three branches,
                 // so a change to one branch should likely be made in all.
-                EmptyStateConfig errorConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig errorConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         null,
                         null,
                         0,
@@ -40,9 +40,9 @@ public final class FavoriteScreenFactory implements Function0 {
                         94);
                 // Shown when the list is empty. Only the icon and title resources differ between
                 // branches; the trailing 964 is the same in each.
-                EmptyStateConfig emptyConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig emptyConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         DsEmptyStyle.ICON,
                         null,
                         R.drawable.ic_glyph_circle_favourite,
@@ -53,9 +53,9 @@ public final class FavoriteScreenFactory implements Function0 {
                         964);
                 // Load-error variant: same icon as the empty config, no title (0), and the
                 // retrieval error text, with trailing 980.
-                EmptyStateConfig loadErrorConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig loadErrorConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         DsEmptyStyle.ICON,
                         null,
                         R.drawable.ic_glyph_circle_favourite,
@@ -85,9 +85,9 @@ public final class FavoriteScreenFactory implements Function0 {
             case 1: {
                 // Same error config as kind 0. Empty and load-error configs below use the cards
                 // glyph and the aggregator title.
-                EmptyStateConfig errorConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig errorConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         null,
                         null,
                         0,
@@ -96,9 +96,9 @@ public final class FavoriteScreenFactory implements Function0 {
                         R.string.try_again_text,
                         10000L,
                         94);
-                EmptyStateConfig emptyConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig emptyConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         DsEmptyStyle.ICON,
                         null,
                         R.drawable.ic_glyph_circle_cards,
@@ -107,9 +107,9 @@ public final class FavoriteScreenFactory implements Function0 {
                         0,
                         0L,
                         964);
-                EmptyStateConfig loadErrorConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig loadErrorConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         DsEmptyStyle.ICON,
                         null,
                         R.drawable.ic_glyph_circle_cards,
@@ -119,7 +119,7 @@ public final class FavoriteScreenFactory implements Function0 {
                         0L,
                         980);
                 boolean enabled = this.configRepository.settings.isEnabled();
-                return new UiState(
+                return new AggregatorScreenState(
                         "FavoriteAggregatorScreen",
                         false,
                         true,
@@ -130,7 +130,7 @@ public final class FavoriteScreenFactory implements Function0 {
                         false,
                         EmptyItems.INSTANCE,
                         EmptyItems.INSTANCE,
-                        BackgroundStyle.BACKGROUND_L,
+                        BackgroundColor2.BACKGROUND_L,
                         errorConfig,
                         emptyConfig,
                         loadErrorConfig);
@@ -138,9 +138,9 @@ public final class FavoriteScreenFactory implements Function0 {
             default: {
                 // Fallback for every kind other than 0 and 1. Uses the games glyph with the
                 // aggregator title.
-                EmptyStateConfig errorConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig errorConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         null,
                         null,
                         0,
@@ -149,9 +149,9 @@ public final class FavoriteScreenFactory implements Function0 {
                         R.string.try_again_text,
                         10000L,
                         94);
-                EmptyStateConfig emptyConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig emptyConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         DsEmptyStyle.ICON,
                         null,
                         R.drawable.ic_glyph_circle_games,
@@ -160,9 +160,9 @@ public final class FavoriteScreenFactory implements Function0 {
                         0,
                         0L,
                         964);
-                EmptyStateConfig loadErrorConfig = PathBuilder.createEmptyConfig(
+                DsEmptyConfig loadErrorConfig = PathBuilder.createEmptyConfig(
                         this.pathBuilder,
-                        StateKind.ERROR,
+                        ErrorType3.ERROR,
                         DsEmptyStyle.ICON,
                         null,
                         R.drawable.ic_glyph_circle_games,
