@@ -53,7 +53,7 @@ data class LoginIcon(@JvmField val keyboardType: Int, @JvmField val imeAction: I
 
 /**
  * A text field: its text, how it is shown, the line under it, its placeholder, its length limit, whether it is enabled
- * and in error, its keyboard, its title and the icon at its end; [defaults] is the caller's mask of left-out arguments.
+ * and in error, its keyboard, its title and the only characters it takes (null: any); [defaults] is the caller's mask of left-out arguments.
  */
 data class FieldConfig(
     @JvmField val value: String,
@@ -65,12 +65,12 @@ data class FieldConfig(
     @JvmField val hasError: Boolean,
     @JvmField val keyboard: LoginIcon,
     @JvmField val title: String,
-    @JvmField val endIcon: Any?,
+    @JvmField val allowedChars: String?,
 ) {
     constructor(
         value: String, visibility: PasswordVisibility, hint: FieldHint, placeholder: String?, maxLength: Int, enabled: Boolean,
-        hasError: Boolean, keyboard: LoginIcon, title: String, endIcon: Any?, defaults: Int,
-    ) : this(value, visibility, hint, placeholder, maxLength, enabled, hasError, keyboard, title, endIcon)
+        hasError: Boolean, keyboard: LoginIcon, title: String, allowedChars: String?, defaults: Int,
+    ) : this(value, visibility, hint, placeholder, maxLength, enabled, hasError, keyboard, title, allowedChars)
 }
 
 data class FieldWrapper(@JvmField val config: FieldConfig)

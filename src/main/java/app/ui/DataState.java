@@ -21,4 +21,9 @@ public final class DataState {
         this.items = items;
         this.selected = selected;
     }
+
+    /** Loaded items, with no flag, placeholder or selection. */
+    public DataState(List items) {
+        this(false, false, false, null, null, items, null);
+    }
 }

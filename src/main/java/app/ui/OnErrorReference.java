@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A secret code view model's {@code onError} kept as a reference, by its call site. */
+/** A secret code view model's or the favourites presenter's {@code onError} kept as a reference, by its call site. */
 public final class OnErrorReference extends FunctionReferenceBase implements Function1 {
     public final int site;
 
@@ -14,7 +14,11 @@ public final class OnErrorReference extends FunctionReferenceBase implements Fun
 
     @Override
     public Object invoke(Object error) {
-        ((SecretCodeViewModel) this.receiver).onError((Throwable) error);
+        if (this.receiver instanceof Presenter) {
+            ((Presenter) this.receiver).onError((Throwable) error);
+        } else {
+            ((SecretCodeViewModel) this.receiver).onError((Throwable) error);
+        }
         return Unit.INSTANCE;
     }
 }

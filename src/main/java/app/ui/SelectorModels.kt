@@ -40,10 +40,12 @@ data class DoubleAction(@JvmField val first: ActionButton, @JvmField val second:
 /** Whether the selector's list shows after the action. */
 enum class SelectorListAction { HIDDEN, SHOWN }
 
-/** A button of the selector's bottom bar and what its press does to the list. */
-data class ActionItem(@JvmField val button: ButtonModel, @JvmField val action: SelectorListAction)
+/** A button of a bottom bar and what its press does (a [SelectorListAction] or an [ActionType]). */
+data class ActionItem(@JvmField val button: ButtonModel, @JvmField val action: Any)
 
-data class ActionsHolder(@JvmField val actions: GameList)
+data class ActionsHolder(@JvmField val actions: GameList) {
+    constructor(actions: List<*>) : this(GameList(actions))
+}
 
 /**
  * The sport selector's screen: its header, whether it loads, its rows, whether it is blocked, the placeholder for

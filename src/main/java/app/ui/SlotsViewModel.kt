@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The slots screen's model: its casino destinations come as screens from [actionProvider], its messages go out on
- * [actions], and its screen state is [state] (when the feature is off an action only marks it unavailable).
+ * [actions], and its screen state is [state] (when the feature is off, an action clears the state's error, empty
+ * flag and games instead).
  */
 class SlotsViewModel(
     @JvmField val actionProvider: ActionProvider,

@@ -30,6 +30,15 @@ public final class StateHolder {
         return state.getValue();
     }
 
+    /** Sets the held state to update: only while it is still expect, or whatever it is when expect is null. */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            state.setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
     /** Sets the held state to update only while it is still expect. */
     public boolean compareAndSet(Object expect, Object update) {
         return state.compareAndSet(expect, update);

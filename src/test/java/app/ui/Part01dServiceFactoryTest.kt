@@ -18,7 +18,7 @@ class Part01dServiceFactoryTest {
         val dispatchers = CoroutineDispatchers(1000)
         val store = object : KeyValueStore {}
         val events = object : EventDispatcher3 {}
-        val core = CoreModule2(dispatchers, object : Logger {}, store, object : ResourceProvider {}, object : ConnectivityMonitor {}, null, events)
+        val core = CoreModule2(dispatchers, object : Logger {}, store, ResourceProvider(null), object : ConnectivityMonitor {}, null, events)
         val graph = ComponentGraph(core)
         val facade = ServiceFactory2.createFeatureFacade(graph)
         assertSame(dispatchers, facade.dispatchers)

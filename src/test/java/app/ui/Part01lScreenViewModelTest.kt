@@ -20,7 +20,7 @@ class Part01lScreenViewModelTest {
     private val updates = Dispatchers()
     private val model = ScreenViewModel(
         EventSource(), object : Navigator { override fun navigate(screen: String) {} }, object : AppComponent {},
-        object : Clock {}, object : ResourceProvider {}, Repository("pay.example.org"), source, Repository("pay.example.org"),
+        object : Clock {}, ResourceProvider(null), Repository("pay.example.org"), source, Repository("pay.example.org"),
         object : AnalyticsTracker2 {}, ErrorMessageFactory(), ConnectivityChecker(RuntimeEnvironment.getApplication()),
         source, router, updates,
     )

@@ -82,7 +82,7 @@ class Part01oComposableContentTest {
         }
         val model = ScreenViewModel(
             EventSource(), object : Navigator { override fun navigate(screen: String) {} }, object : AppComponent {},
-            object : Clock {}, object : ResourceProvider {}, Repository("pay.example.org"), source, Repository("pay.example.org"),
+            object : Clock {}, ResourceProvider(null), Repository("pay.example.org"), source, Repository("pay.example.org"),
             object : AnalyticsTracker2 {}, ErrorMessageFactory(), ConnectivityChecker(RuntimeEnvironment.getApplication()),
             source, Router3(), Dispatchers(),
         )

@@ -236,7 +236,7 @@ class ClientApplication : Application(), ComponentProvider {
         }
         (dependencies as MutableMap)[app.ui.ScreenViewModel::class.java] = ComponentSupplier {
             app.ui.ScreenViewModel(
-                events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, object : app.ui.ResourceProvider {},
+                events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, app.ui.ResourceProvider(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper),
                 payments, jackpotItems, payments, object : app.ui.AnalyticsTracker2 {},
                 app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(),
             )

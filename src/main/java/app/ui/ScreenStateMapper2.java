@@ -42,18 +42,18 @@ public final class ScreenStateMapper2 implements Function1 {
                 String value = inputState.value;
                 String errorMessage = inputState.errorMessage;
                 ResourceProvider resourceProvider2 = mapper.resources;
-                // A null errorMessage becomes an empty ErrorText. The error flag comes from the
+                // A null errorMessage becomes an empty ErrorHint. The error flag comes from the
                 // null check itself, so an empty message still counts as an error.
-                ErrorText errorText = new ErrorText(errorMessage == null ? "" : errorMessage);
+                ErrorHint errorText = new ErrorHint(errorMessage == null ? "" : errorMessage);
                 boolean hasError = errorMessage != null;
                 // Input is limited to the characters "0123456789-", so coupon numbers hold digits
                 // and hyphens only.
-                return new TextFieldState(value, VisiblePassword.INSTANCE, errorText, null, 7, true, hasError, new LoginIcon(3, null, null, 6), resourceProvider2.strings.getString(org.paripulse.client.R.string.coupon_number_hint, new Object[0]), "0123456789-", 193552);
+                return new FieldConfig(value, VisiblePassword.INSTANCE, errorText, null, 7, true, hasError, new LoginIcon(3, null, null, 6), resourceProvider2.strings.getString(org.paripulse.client.R.string.coupon_number_hint, new Object[0]), "0123456789-", 193552);
             default:
                 ((Unit) obj).getClass();
-                ColorValue2 colorValue2 = new ColorValue2(ThemeProvider.current().colors.getSecondary_0d7_KjU());
+                ColorValue2 colorValue2 = new ColorValue2(AppTheme.current().colors.getSecondary_0d7_KjU());
                 ResourceProvider resourceProvider3 = mapper.resources;
-                return new RegistrationHeaderState(colorValue2, new HeaderLoaded(resourceProvider3.strings.getString(org.paripulse.client.R.string.scanner, new Object[0]), ThemeProvider.current().colors.getSecondary_0d7_KjU(), EmptyPlaceholder.INSTANCE), IconsEmpty.INSTANCE, ThemeProvider.current().colors.getBackgroundContent_0d7_KjU(), false, null);
+                return new RegistrationHeaderState(colorValue2, new HeaderLoaded2(resourceProvider3.strings.getString(org.paripulse.client.R.string.scanner, new Object[0]), AppTheme.current().colors.getSecondary_0d7_KjU(), EmptyPlaceholder.INSTANCE), IconsEmpty.INSTANCE, AppTheme.current().colors.getBackgroundContent_0d7_KjU(), false, null);
         }
     }
 }

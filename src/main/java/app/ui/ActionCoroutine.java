@@ -1,13 +1,20 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves four coroutine bodies, and caseIndex chooses the body; create and invoke must
  * keep the same index mapping or a call would run the wrong body.
  */
-public final class ActionCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Presenter owner;
 
@@ -23,13 +30,13 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
         // scope; the casts depend on which index the instance was built with.
         switch (this.caseIndex) {
             case 0:
-                return ((ActionCoroutine) create((CollectScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine) create((CollectScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionCoroutine) create((CollectScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionCoroutine) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -54,18 +61,18 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 0 resets emptyState to the empty UI marker.
                 this.owner.emptyState.updateState(null, UiEmpty.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 final Presenter presenter = this.owner;
-                ModelScope viewModelScope = PresenterKt.viewModelScope(presenter);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(presenter);
                 AuthAnalytics authAnalytics = presenter.analytics;
                 // Errors from this launch go to the presenter's errorHandler, and the work runs on
                 // the analytics IO context.
-                JwtChecker.launch(viewModelScope, new HandleErrorReference(1, presenter.errorHandler, ConnectivityChecker.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 20), null, authAnalytics.ioContext, new ErrorCoroutine(presenter, null, 0), 10);
+                CoroutineLauncher2.launch(viewModelScope, new HandleErrorReference(1, presenter.errorHandler, ConnectivityChecker.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 20), null, authAnalytics.ioContext, new ErrorCoroutine(presenter, null, 0), 10);
                 StateHolder stateFlow = presenter.stateFlow;
                 // The state is rebuilt only when it already holds data, so a loading or error
                 // state is left as it is.
@@ -73,21 +80,21 @@ public final class ActionCoroutine extends SuspendLambdaBase implements Function
                     DataState dataState = new DataState(presenter.buildData());
                     stateFlow.updateState(null, dataState);
                 }
-                JobHandle job = presenter.job;
+                Job job = presenter.job;
                 // Collection starts only when no job exists or the earlier one has ended, so
                 // repeated calls never start a second parallel collector.
                 if (job == null || !job.isActive()) {
-                    presenter.job = JwtChecker.launchCollecting(new CollectingFlow(presenter.dataSource.get(), new LoadDataCoroutine(presenter, null, 4), 5), CoroutineScopes.withContext(PresenterKt.viewModelScope(presenter), authAnalytics.ioContext), new OnErrorReference(2, presenter, Presenter.class, "onError", "onError(Ljava/lang/Throwable;)V", 4, 1));
+                    presenter.job = CoroutineLauncher2.launchCollect(new CollectingFlow(presenter.dataSource.get(), new LoadDataCoroutine(presenter, null, 4), 5), CoroutineScopes.withContext(ViewModelKt.getViewModelScope(presenter), authAnalytics.ioContext), new OnErrorReference(2, presenter, Presenter.class, "onError", "onError(Ljava/lang/Throwable;)V", 4, 1));
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateHolder contentState = this.owner.contentState;
                 UiContent uiContent = new UiContent(this.owner.contentData);
                 contentState.updateState(null, uiContent);
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 3 sends the favorites-limit error text as a one-off message.
                 this.owner.messages.send(this.owner.resources.getString(org.paripulse.client.R.string.casino_favorites_limit_error));
                 return Unit.INSTANCE;

@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+
+/**
+ * The casino favourites' model: while its [job] runs it collects the favourite games of [dataSource] into
+ * [contentData]; [stateFlow] holds the screen's data, [emptyState] and [contentState] its empty and content parts,
+ * [messages] the one-off texts for the screen; a failed load goes to [errorHandler].
+ */
+class Presenter(
+    @JvmField val dataSource: FavoriteGamesService,
+    @JvmField val analytics: AuthAnalytics,
+    @JvmField val errorHandler: ConnectivityChecker,
+    @JvmField val resources: ResourceHelper,
+) : ViewModel() {
+    @JvmField val stateFlow = StateHolder(UiEmpty)
+    @JvmField val emptyState = StateHolder(UiEmpty)
+    @JvmField val contentState = StateHolder(UiEmpty)
+    @JvmField val messages = StateHolder()
+    @JvmField var contentData: List<Any> = emptyList()
+    @JvmField var job: Job? = null
+
+    /** The rows of the data state: the favourite games collected last. */
+    fun buildData(): List<Any> = contentData
+
+    /** The collection failed: the error goes to the handler, and the next refresh collects anew. */
+    fun onError(error: Throwable) {
+        job = null
+        errorHandler.handleError(error)
+    }
+}
+
+/** Nothing to show yet. */
+object UiEmpty
+
+/** The content part's games. */
+data class UiContent(@JvmField val data: Any)
