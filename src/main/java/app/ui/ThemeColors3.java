@@ -63,11 +63,6 @@ public final class ThemeColors3 {
         return isColor ? context.getColor(value.resourceId) : 0;
     }
 
-    /** The theme's colour for the attribute, as {@link #color}. */
-    public static int resolveThemeColor(int attr, Context context) {
-        return color(attr, context);
-    }
-
     /** The theme's colour for the attribute. */
     public static int color(int attr, Context context) {
         return getThemeColor(context, attr);

@@ -18,7 +18,7 @@ class Part07CalendarPeriodTest {
     }
     private val model = CyberCalendarPeriodViewModel(
         object : SessionProvider2 {}, repository, CyberCalendarPeriodUiModel(150, 500), DateFormatter,
-        object : ResourceProvider {}, AppRouter(app.cicerone.router), PathBuilder(), object : AuthAnalytics {}, ErrorCollector(),
+        ResourceProvider(null), AppRouter(app.cicerone.router), PathBuilder(), object : AuthAnalytics {}, ErrorCollector(),
     )
 
     private fun champs(count: Int): List<String> {

@@ -19,7 +19,7 @@ class Part07CyberChampTest {
     private val requests = PendingRequests()
 
     private fun model(champId: Long) = CyberChampViewModel2(
-        app.cicerone.router, object : ResourceProvider {}, Dispatchers(), PathBuilder(),
+        app.cicerone.router, ResourceProvider(null), Dispatchers(), PathBuilder(),
         app.dependencies().getValue(ResourceHelper::class.java).get() as ResourceHelper, object : Analytics {},
         object : Navigator { override fun navigate(screen: String) {} }, CyberChampParams(champId, 40, "Cup", 0), store,
         object : ChampRouter {}, requests,
