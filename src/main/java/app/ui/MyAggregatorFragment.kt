@@ -44,7 +44,7 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
 
     override fun onInit() {
         // Dependencies are only available when the Application implements
-        // ComponentDependenciesHolder and supplies an AppComponent; otherwise every manager field
+        // ComponentProvider and supplies an AppComponent; otherwise every manager field
         // stays null and the failure is logged below.
         val application: Application = requireActivity().application;
         val componentHolder = application as? ComponentProvider;
