@@ -69,6 +69,17 @@ class Part05TournamentViewsTest {
         row.header.buttonView!!.performClick()
         assertEquals(1, opened)
 
+        val rowOfPrizes = HorizontalItemsLayout(context)
+        rowOfPrizes.setItems(prizes.take(3))
+        rowOfPrizes.setItems(prizes.takeLast(3))
+        assertEquals(3, rowOfPrizes.childCount)
+        assertEquals("600 EUR", (rowOfPrizes.getChildAt(2) as PrizeItemView).amountText.text.toString())
+        rowOfPrizes.measure(0, 0)
+        rowOfPrizes.layout(0, 0, rowOfPrizes.measuredWidth, rowOfPrizes.measuredHeight)
+        val gap = context.resources.getDimensionPixelSize(R.dimen.size_8)
+        assertEquals(rowOfPrizes.getChildAt(0).right + gap, rowOfPrizes.getChildAt(1).left)
+        assertEquals(rowOfPrizes.getChildAt(2).right, rowOfPrizes.measuredWidth)
+
         val number = TournamentPrizeItemView2(context)
         number.bindItem(PrizeItemModel("1", "100 EUR", "20 FS", null), 0)
         assertEquals("20 FS", number.fsView.text.toString())
