@@ -22,6 +22,11 @@ public final class ColorResolver {
         return value.resourceId != 0 && resolveRefs ? context.getColor(value.resourceId) : value.data;
     }
 
+    /** The theme colour of {@code attr} in the view's context, as {@link #resolveAttr}. */
+    public static int getThemeColor(android.view.View view, int attr, boolean resolveRefs) {
+        return resolveAttr(view.getContext(), attr, resolveRefs);
+    }
+
     public static int resolveColor(Context context, int attr, boolean resolveRefs) {
         return resolveAttr(context, attr, resolveRefs);
     }

@@ -15,6 +15,17 @@ enum class DateFormat(val pattern: String) { UNIVERSAL("dd.MM.yyyy"), UNIQUE_1("
 
 /** Writes a date in one of the app's display formats. */
 object DateFormatter {
+    /**
+     * The time of [date] in the pattern that [selectPattern] picks for now and that time (a
+     * [org.xplatform.ui_core.format.DateTimePattern]); [is24Hour] false writes the hours 1-12 with AM/PM.
+     */
+    @JvmStatic
+    fun format(is24Hour: Boolean, date: DateSource, selectPattern: (java.util.Calendar, java.util.Calendar) -> Any?): String {
+        val time = java.util.Calendar.getInstance().apply { timeInMillis = date.millis }
+        val pattern = (selectPattern(java.util.Calendar.getInstance(), time) as org.xplatform.ui_core.format.DateTimePattern).pattern
+        return SimpleDateFormat(if (is24Hour) pattern else pattern.replace("HH", "hh") + " a", Locale.ENGLISH).format(time.time)
+    }
+
     fun format(outputFormat: DateFormat, date: Date): String = SimpleDateFormat(outputFormat.pattern, Locale.ENGLISH).format(date)
 
     /** The time in the format and zone; [is24Hour] false writes the hours 1-12 with AM/PM. */
