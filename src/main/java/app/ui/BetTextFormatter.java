@@ -48,4 +48,11 @@ public final class BetTextFormatter {
     public static String eventsSummary(BetCoupon coupon, ResourceHelper resources) {
         return resources.getString(R.string.history_events_count, coupon.eventCount);
     }
+
+    /** A score such as 145/3 as a right-to-left line shows it: its parts in the other order (3/145). */
+    public static String toRtl(String score) {
+        java.util.List<String> parts = java.util.Arrays.asList(score.split("/", -1));
+        java.util.Collections.reverse(parts);
+        return String.join("/", parts);
+    }
 }

@@ -58,6 +58,9 @@ public final class IconLoader {
         view.setImageResource(placeholderRes);
     }
 
+    /** The transformations an icon load applies when its caller names none. */
+    public static final java.util.List<Object> defaultIcons = java.util.Collections.emptyList();
+
     /** The placeholders a banner shows in turn while its picture is not loaded. */
     public static final java.util.List<Integer> placeholders = java.util.Collections.singletonList(org.paripulse.client.R.drawable.server_icon_placeholder);
 
@@ -76,5 +79,27 @@ public final class IconLoader {
         }
         view.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
         onSuccess.invoke(view.getDrawable());
+    }
+
+    /** Shows the picture at path cut to the shape: the backend's pictures are not fetched, so the placeholder stands for it. */
+    public static void loadImage(ImageView view, ImageShape shape, String path, int placeholderRes, int mask) {
+        view.setImageResource(placeholderRes);
+    }
+
+    public static void loadShaped(ImageView view, ImageShape shape, String path, int placeholderRes, int mask) {
+        loadImage(view, shape, path, placeholderRes, mask);
+    }
+
+    /** The load request of a picture address. */
+    public static Object toSource(String path) {
+        return path;
+    }
+
+    /** Shows the picture of the request: the placeholder drawable stands for it, with each transform applied. */
+    public static void load(ImageView view, Object source, android.graphics.drawable.Drawable placeholder, ImageTransform[] transforms) {
+        view.setImageDrawable(placeholder);
+        for (ImageTransform transform : transforms) {
+            transform.apply(view);
+        }
     }
 }

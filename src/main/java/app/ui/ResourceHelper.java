@@ -13,6 +13,8 @@ public final class ResourceHelper {
     public final AppContextHolder context;
     public final DimensionProvider dimens;
     public final StringResolver formatter;
+    /** The strings, under the name the transfer screens read. */
+    public final StringResolver strings;
     public final LocaleProvider localeProvider;
     public final ScreenInfoProvider screen;
 
@@ -28,6 +30,7 @@ public final class ResourceHelper {
         localeProvider.getClass();
         this.context = context;
         this.formatter = formatter;
+        this.strings = formatter;
         this.colors = colors;
         this.dimens = dimens;
         this.screen = screen;

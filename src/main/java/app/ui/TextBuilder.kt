@@ -11,3 +11,6 @@ data class TextPart(val text: String, val colorRes: Int)
 fun TextBuilder.append(text: String, colorRes: Int = 0) {
     parts.add(TextPart(text, colorRes))
 }
+
+/** The form Java callers use: the style, size and font arguments are not kept, the mask names the left-out ones. */
+fun TextBuilder.append(text: String, style: Int, colorRes: Int, size: Int, font: Int, mask: Int) = append(text, colorRes)

@@ -69,4 +69,18 @@ public final class ThemeColors3 {
         TypedValue value = attr != null ? resolveAttribute(context, attr, 0) : null;
         return value != null && value.type != TypedValue.TYPE_NULL ? toColor(value, context) : defaultColor;
     }
+
+    /** The resource the theme's attribute points at (0 when the theme has none). */
+    public static int getResourceId(Context context, int attr, int mask) {
+        return resolveAttribute(context, attr, mask).resourceId;
+    }
+
+    /** The theme of the given style over the context's resources, or the context's own theme for 0. */
+    public static Resources.Theme wrapContext(int themeRes, Context context) {
+        return themeRes != 0 ? createTheme(themeRes, context) : context.getTheme();
+    }
+
+    public static int getColor(Context context, int attr, boolean resolveRefs, Resources.Theme theme) {
+        return resolveThemedColor(context, attr, resolveRefs, theme);
+    }
 }

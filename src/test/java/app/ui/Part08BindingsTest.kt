@@ -58,6 +58,7 @@ class Part08BindingsTest {
         ResultsHistorySearchBinder.INSTANCE to R.layout.results_history_search_fragment,
         ChampsResultsBindingFactory.INSTANCE4 to R.layout.fragment_champs_results,
         GamesLiveResultsBinder.INSTANCE to R.layout.fragment_games_live_results,
+        TopPlayersBinder.INSTANCE to R.layout.fragment_statistic_kabaddi_top_players,
         TeamTransferBinder.INSTANCE to R.layout.fragment_team_transfer,
         CyclingMenuBinder.BINDER to R.layout.fragment_cycling_menu,
         WinterGameMenuBinder.BINDER to R.layout.winter_game_menu,

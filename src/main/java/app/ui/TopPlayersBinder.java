@@ -69,11 +69,11 @@ public final class TopPlayersBinder extends FunctionReferenceBase implements Fun
                                 if (topRaidersView != null) {
                                     // The raiders and tacklers views are bound with the same duel
                                     // binding type, raiders first, matching the constructor order.
-                                    DuelBinding duelBinding = DuelBinding.bind(topRaidersView);
+                                    DuelBinding2 duelBinding = DuelBinding2.bind(topRaidersView);
                                     i = org.paripulse.client.R.id.viewTopTacklers;
                                     View topTacklersView = ViewFinder.findChildViewById(p1, org.paripulse.client.R.id.viewTopTacklers);
                                     if (topTacklersView != null) {
-                                        DuelBinding duelBinding2 = DuelBinding.bind(topTacklersView);
+                                        DuelBinding2 duelBinding2 = DuelBinding2.bind(topTacklersView);
                                         return new TopPlayersBinding((ConstraintLayout) p1, dSLottieEmptyContainer, imageView, shimmerBinding, dsNavigationBar, coreHeadView, duelBinding, duelBinding2);
                                     }
                                 }

@@ -8,7 +8,7 @@ public abstract class TransferTextFormatter {
      * An empty type id and an empty title together mean a free-agent transfer; a retired type id
      * replaces the title with the retirement text; otherwise the title is returned unchanged.
      */
-    public static final String resolveTransferTitle(TransferItem transfer, ResourceHelper resources) {
+    public static final String resolveTransferTitle(TransferItem2 transfer, ResourceHelper resources) {
         String typeId = transfer.typeId;
         String title = transfer.title;
         if (typeId.length() == 0 && title.length() == 0) {

@@ -11,7 +11,7 @@ class ResultViewModel(
     private val holder: ResultHolder,
     private val statisticsSource: ResultRepo,
     private val mapper: ResultMapper,
-    private val router: Router,
+    private val router: AppRouter,
     private val resourceProvider: PathBuilder,
     private val statisticKey: String,
     private val cacheKey: String,
@@ -82,7 +82,7 @@ class ResultViewModel(
         contentState.value =
             ResultContentState.Error(
                 resourceProvider.buildHeaderState(
-                    type = HeaderStateType.ERROR,
+                    type = ErrorType3.ERROR,
                     header = R.string.data_retrieval_error
                 )
             )
@@ -92,7 +92,7 @@ class ResultViewModel(
         contentState.value =
             ResultContentState.Empty(
                 state = resourceProvider.buildHeaderState(
-                    type = HeaderStateType.ERROR,
+                    type = ErrorType3.ERROR,
                     header = R.string.statistic_empty_data
                 )
             )

@@ -25,16 +25,16 @@ public final class PlayerPlaceholderIconFactory implements Function0 {
         // them share the same drawable and size.
         switch (variant) {
             case 0:
-                return new IconItem(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24,
+                return new StyledIconItem(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24,
                         new PlaceholderImage(config.imageFactory, R.drawable.ic_glyph_placeholder_player));
             case 1:
-                return new IconItem(DecorationColor.SECONDARY60, IconSize.SIZE_24,
+                return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_24,
                         new PlaceholderImage(config.imageFactory, R.drawable.ic_glyph_placeholder_player));
             case 2:
-                return new IconItem(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24,
+                return new StyledIconItem(DecorationColor.STATIC_WHITE60, IconSize.SIZE_24,
                         new PlaceholderImage(config.imageFactory, R.drawable.ic_glyph_placeholder_player));
             default:
-                return new IconItem(DecorationColor.SECONDARY60, IconSize.SIZE_24,
+                return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_24,
                         new PlaceholderImage(config.imageFactory, R.drawable.ic_glyph_placeholder_player));
         }
     }

@@ -20,11 +20,11 @@ public final class PlaceholderProvider implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // Only the large image gets the 56 size; both small images use 32.
-                return new IconItem(DecorationColor.SECONDARY60, IconSize.SIZE_56, new PlaceholderImage(this.source.largeImage, org.paripulse.client.R.drawable.ic_glyph_placeholder_player));
+                return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_56, new PlaceholderImage(this.source.largeImage, org.paripulse.client.R.drawable.ic_glyph_placeholder_player));
             case 1:
-                return new IconItem(DecorationColor.SECONDARY60, IconSize.SIZE_32, new PlaceholderImage(this.source.firstSmallImage, org.paripulse.client.R.drawable.ic_glyph_placeholder_player));
+                return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_32, new PlaceholderImage(this.source.firstSmallImage, org.paripulse.client.R.drawable.ic_glyph_placeholder_player));
             default:
-                return new IconItem(DecorationColor.SECONDARY60, IconSize.SIZE_32, new PlaceholderImage(this.source.secondSmallImage, org.paripulse.client.R.drawable.ic_glyph_placeholder_player));
+                return new StyledIconItem(DecorationColor.SECONDARY60, IconSize.SIZE_32, new PlaceholderImage(this.source.secondSmallImage, org.paripulse.client.R.drawable.ic_glyph_placeholder_player));
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The shape a loaded image is cut to. */
+public enum ImageShape {
+    CIRCLE_IMAGE,
+    SQUARE_IMAGE
+}

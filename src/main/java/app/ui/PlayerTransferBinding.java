@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+/** The views of a player's transfer row: both teams' logos and names, the label and the details. */
+public final class PlayerTransferBinding implements ViewBinding {
+    public final View root;
+    public final ImageView firstLogo;
+    public final TextView firstName;
+    public final ImageView secondLogo;
+    public final TextView secondName;
+    public final TextView labelView;
+    public final TextView detailsView;
+
+    public PlayerTransferBinding(View root, ImageView firstLogo, TextView firstName, ImageView secondLogo, TextView secondName,
+            TextView labelView, TextView detailsView) {
+        this.root = root;
+        this.firstLogo = firstLogo;
+        this.firstName = firstName;
+        this.secondLogo = secondLogo;
+        this.secondName = secondName;
+        this.labelView = labelView;
+        this.detailsView = detailsView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}
