@@ -1,12 +1,14 @@
 package app.ui;
 
+import android.widget.ImageView;
+
 import android.graphics.Paint;
 import android.text.TextPaint;
 
 import kotlin.jvm.functions.Function0;
 
 /** Lazily builds a helper of the given kind for its owner; kind 25 is the label paint of {@link ScaledDimens}; kind 7 is the try-again action of {@link ErrorViewModel};
- * kinds 2, 27 and 0 are the image loaders of the tournament progress and prize views. */
+ * kinds 2, 27 and 0 are the image loaders of the tournament progress and prize views, kind 10 that of {@link PromoCodeView}. */
 public final class LoadHelperFactory implements Function0 {
     public final Object owner;
     public final int kind;
@@ -27,6 +29,10 @@ public final class LoadHelperFactory implements Function0 {
         }
         if (owner instanceof TournamentPrizeItemView2) {
             return new ImageLoadHelper(((TournamentPrizeItemView2) owner).iconView);
+        }
+        if (owner instanceof PromoCodeView) {
+            // Kind 10: the promo code button's picture.
+            return new ImageLoadHelper((ImageView) ((PromoCodeView) owner).viewBinding.imageView);
         }
         if (owner instanceof ErrorViewModel) {
             // Kind 7: the error screen's try-again button leaves the screen once, back to the screen that failed.

@@ -69,6 +69,9 @@ class DsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /** While shown, the title is hidden behind a plain grey bar that stands for the loading text. */
+    /** Shows the header's shimmer in place of its title while its content loads. */
+    fun setLoading(loading: Boolean) = showShimmer(loading)
+
     fun showShimmer(show: Boolean) {
         val view = titleView ?: TextView(context).also { titleView = it; addView(it) }
         view.setBackgroundColor(if (show) 0xFFD0D0D0.toInt() else 0)

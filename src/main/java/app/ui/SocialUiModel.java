@@ -1,14 +1,12 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
 /**
  * A settings item with a fixed icon and no subtitle; it is always clickable and enabled, so only
  * title sets it apart.
  */
-public final class SocialUiModel implements LanguageItem {
+public final class SocialUiModel implements SettingsRowItem {
 
     public final String title;
 
@@ -16,13 +14,8 @@ public final class SocialUiModel implements LanguageItem {
         this.title = title;
     }
 
-    @Override // app.ui.LanguageItem
-    public final Collection getItems(DataSource3 dataSource, DataSource3 dataSource2) {
-        return defaultItems(dataSource, dataSource2);
-    }
-
-    @Override // app.ui.LanguageItem
-    public final String getSubtitle() {
+        @Override // app.ui.LanguageItem
+    public final String getEndText() {
         return "";
     }
 
@@ -32,17 +25,17 @@ public final class SocialUiModel implements LanguageItem {
     }
 
     @Override // app.ui.LanguageItem
-    public final int getIcon() {
+    public final int getImageRes() {
         return R.drawable.ic_glyph_social_network;
     }
 
     @Override // app.ui.LanguageItem
-    public final boolean isClickable() {
+    public final boolean getClickable() {
         return true;
     }
 
     @Override // app.ui.LanguageItem
-    public final boolean isEnabled() {
+    public final boolean getEnable() {
         return true;
     }
 
@@ -66,15 +59,15 @@ public final class SocialUiModel implements LanguageItem {
     public final int hashCode() {
         // Mixes in the same constant icon and flags as toString, so equal titles give equal
         // hashes.
-        return Boolean.hashCode(true) + BooleanHasher.addBoolean(HashUtil.addInt(R.drawable.ic_glyph_social_network, title.hashCode() * 31, 961), 31, true);
+        return Boolean.hashCode(true) + BooleanHasher.addBoolean(HashUtil.combine(R.drawable.ic_glyph_social_network, title.hashCode() * 31, 961), 31, true);
     }
 
     @Override
     public final String toString() {
         // The end text is always empty and enabled always true; this only shapes the string,
         // whatever the state.
-        String str3 = ShareTextFormatter.format("");
-        String str4 = EnableFormatter.format(true);
-        return StringConcatUtil.appendAll(ToStringStart.build(R.drawable.ic_glyph_social_network, "SocialUiModel(title=", title, ", image=", ", endText="), str3, ", enable=", str4, ", clickable=true)");
+        String str3 = EndTextFormatter.format("");
+        String str4 = EnabledValue.asString(true);
+        return "SocialUiModel(title=" + title + ", image=" + R.drawable.ic_glyph_social_network + ", endText=" + str3 + ", enable=" + str4 + ", clickable=true)";
     }
 }

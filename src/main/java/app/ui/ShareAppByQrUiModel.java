@@ -1,28 +1,21 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
-public final class ShareAppByQrUiModel implements ShakeUiContract {
+public final class ShareAppByQrUiModel implements SettingsRowItem {
     public final String title;
 
     public ShareAppByQrUiModel(String title) {
         this.title = title;
     }
 
-    @Override
-    public Collection createItems(ShakeItemSource dataSource, ShakeItemSource dataSource2) {
-        return buildItems(dataSource, dataSource2);
-    }
-
-    @Override
-    public boolean isEnabled() {
+        @Override
+    public boolean getEnable() {
         return true;
     }
 
     @Override
-    public int getIcon() {
+    public int getImageRes() {
         return R.drawable.ic_glyph_qr_share;
     }
 
@@ -37,7 +30,7 @@ public final class ShareAppByQrUiModel implements ShakeUiContract {
     }
 
     @Override
-    public boolean isClickable() {
+    public boolean getClickable() {
         return true;
     }
 
@@ -55,13 +48,13 @@ public final class ShareAppByQrUiModel implements ShakeUiContract {
     public int hashCode() {
         // The hash mixes in the fixed icon and the true flags along with the title. It stays
         // consistent with equals because those parts never vary.
-        return Boolean.hashCode(true) + BooleanHasher.mixBoolean(HashUtil.mixInt(R.drawable.ic_glyph_qr_share, this.title.hashCode() * 31, 961), 31, true);
+        return Boolean.hashCode(true) + BooleanHasher.combine(HashUtil.mixInt(R.drawable.ic_glyph_qr_share, this.title.hashCode() * 31, 961), 31, true);
     }
 
     public String toString() {
-        int icon = getIcon();
-        String endText = ShareTextFormatter.format("");
-        String enable = EnableFormatter.format(true);
+        int icon = getImageRes();
+        String endText = EndTextFormatter.format("");
+        String enable = EnabledValue.asString(true);
         return "ShareAppByQrUiModel(title=" + this.title + ", image=" + icon + ", endText=" + endText + ", enable=" + enable + ", clickable=true)";
     }
 }

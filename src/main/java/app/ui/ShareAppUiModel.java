@@ -1,10 +1,8 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
-public final class ShareAppUiModel implements LanguageItem {
+public final class ShareAppUiModel implements SettingsRowItem {
     public final String title;
     public final boolean clickable;
 
@@ -14,7 +12,7 @@ public final class ShareAppUiModel implements LanguageItem {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getEnable() {
         return true;
     }
 
@@ -48,34 +46,26 @@ public final class ShareAppUiModel implements LanguageItem {
     public final int hashCode() {
         // The hash combines the fixed icon, title, the constant enabled flag and clickable,
         // matching the fields that equals compares.
-        int result = BooleanHash.combine(IntHash.combine(R.drawable.ic_glyph_share, title.hashCode() * 31, 961), 31, true);
+        int result = BooleanHasher.combine(HashUtil.combine(R.drawable.ic_glyph_share, title.hashCode() * 31, 961), 31, true);
         return Boolean.hashCode(clickable) + result;
     }
 
     @Override
-    public final boolean isClickable() {
+    public final boolean getClickable() {
         return this.clickable;
     }
 
-    @Override
-    public final Collection getChangePayloads(DiffItem oldItem, DiffItem newItem) {
-        return computeChangePayloads(oldItem, newItem);
-    }
-
-    @Override
+        @Override
     public final String getEndText() {
         return "";
     }
 
     @Override
     public final String toString() {
-        String endText = EndTextValue.describe("");
-        String enabled = EnabledValue.describe(true);
+        String endText = EndTextFormatter.format("");
+        String enabled = EnabledValue.asString(true);
         // The text lists the constant image, end text and enabled values next to title and
         // clickable.
-        StringBuilder builder = ToStringBuilder.begin(R.drawable.ic_glyph_share, "ShareAppUiModel(title=", title, ", image=",
-                ", endText=");
-        ToStringAppender.appendPair(builder, endText, ", enable=", enabled, ", clickable=");
-        return ToStringFinisher.endWithBoolean(builder, clickable, ")");
+        return "ShareAppUiModel(title=" + title + ", image=" + R.drawable.ic_glyph_share + ", endText=" + endText + ", enable=" + enabled + ", clickable=" + clickable + ")";
     }
 }

@@ -1,14 +1,12 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
 /**
  * Language list row: always clickable and enabled, globe icon and empty end text; only the title
  * varies.
  */
-public final class LanguageUiModel implements LanguageItem {
+public final class LanguageUiModel implements SettingsRowItem {
 
     public final String title;
 
@@ -17,7 +15,7 @@ public final class LanguageUiModel implements LanguageItem {
     }
 
     @Override
-    public final boolean isClickable() {
+    public final boolean getClickable() {
         return true;
     }
 
@@ -56,16 +54,11 @@ public final class LanguageUiModel implements LanguageItem {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getEnable() {
         return true;
     }
 
-    @Override
-    public final Collection getChangePayload(final ListItem oldItem, final ListItem newItem) {
-        return getDefaultChangePayload(oldItem, newItem);
-    }
-
-    @Override
+        @Override
     public final String getEndText() {
         return "";
     }
@@ -75,8 +68,8 @@ public final class LanguageUiModel implements LanguageItem {
         final String s = this.title;
         // Empty end text is printed through the same formatters as the other fields so the output
         // stays consistent.
-        final String copy = ShareTextFormatter.format("");
-        final String s2 = EnableFormatter.format(true);
+        final String copy = EndTextFormatter.format("");
+        final String s2 = EnabledValue.asString(true);
         final StringBuilder sb = new StringBuilder("LanguageUiModel(title=");
         sb.append(s);
         sb.append(", image=");

@@ -14,7 +14,7 @@ import org.xplatform.uikit.components.bottom_bar.DsBottomBar;
  * Publishes an offset state for the bottom bar each time the app bar scrolls, measured from where
  * the pager and the root sit on screen.
  */
-public final class AppBarOffsetListener implements OffsetChangedListener {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final BottomBarConfig config;
     public final DsBottomBar bottomBar;
     public final ViewPager2 pager;
@@ -49,6 +49,6 @@ public final class AppBarOffsetListener implements OffsetChangedListener {
         // With size_56 at 168px, the 1600 from above becomes 1432.
         int offsetValue = rootBottom - size56;
         int height = bottomBarHeight;
-        this.config.stateFlow.updateState(null, new BarOffsetState(offsetValue, height, size26));
+        this.config.stateFlow.setValue(new BarOffsetState(offsetValue, height, size26));
     }
 }

@@ -1,14 +1,12 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
 /**
  * Mailing management row. The icon, the empty end text and the clickable flag are fixed, so only
  * title and enabled vary between items.
  */
-public final class MailingManagementItem implements LanguageItem {
+public final class MailingManagementItem implements SettingsRowItem {
     public final boolean enabled;
     public final String title;
 
@@ -17,18 +15,13 @@ public final class MailingManagementItem implements LanguageItem {
         this.enabled = enabled;
     }
 
-    @Override
-    public final Collection collectItems(DataSource source, DataSource other) {
-        return collectDefaultItems(source, other);
-    }
-
-    @Override
+        @Override
     public final String getEndText() {
         return "";
     }
 
     @Override
-    public final int getIconRes() {
+    public final int getImageRes() {
         return R.drawable.ic_glyph_newsletter;
     }
 
@@ -38,12 +31,12 @@ public final class MailingManagementItem implements LanguageItem {
     }
 
     @Override
-    public final boolean isClickable() {
+    public final boolean getClickable() {
         return true;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getEnable() {
         return this.enabled;
     }
 
@@ -53,10 +46,9 @@ public final class MailingManagementItem implements LanguageItem {
      */
     @Override
     public final String toString() {
-        String endText = ShareTextFormatter.format("");
-        String enable = EnableFormatter.format(this.enabled);
-        return CommonUtils.concat(StringUtils.withImageRes(R.drawable.ic_glyph_newsletter, "MailingManagementUiModel(title=", this.title, ", image=",
-                ", endText="), endText, ", enable=", enable, ", clickable=true)");
+        String endText = EndTextFormatter.format("");
+        String enable = EnabledValue.asString(this.enabled);
+        return "MailingManagementUiModel(title=" + this.title + ", image=" + R.drawable.ic_glyph_newsletter + ", endText=" + endText + ", enable=" + enable + ", clickable=true)";
     }
 
     /**
@@ -81,7 +73,7 @@ public final class MailingManagementItem implements LanguageItem {
     public final int hashCode() {
         // Mixes the fixed icon, the title hash and the enabled flag, then adds the hash of the
         // constant clickable=true. Equal items therefore always hash equally.
-        int hash = BooleanHasher.combine(HashCodes.combineInt(R.drawable.ic_glyph_newsletter, this.title.hashCode() * 31, 961), 31, this.enabled);
+        int hash = BooleanHasher.combine(HashUtil.combine(R.drawable.ic_glyph_newsletter, this.title.hashCode() * 31, 961), 31, this.enabled);
         return Boolean.hashCode(true) + hash;
     }
 }

@@ -1,14 +1,12 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
 /**
  * Settings row for the gesture option. It is always enabled and clickable, with no end text and a
  * fixed icon.
  */
-public final class ShakeUiModel implements SettingsItemUiModel {
+public final class ShakeUiModel implements SettingsRowItem {
     public final String title;
 
     @Override
@@ -32,24 +30,19 @@ public final class ShakeUiModel implements SettingsItemUiModel {
     }
 
     @Override
-    public final int getImage() {
+    public final int getImageRes() {
         return R.drawable.ic_glyph_gestures;
     }
 
-    @Override
-    public final Collection getChangePayload(DataSource3 oldItem, DataSource3 newItem) {
-        return getDefaultChangePayload(oldItem, newItem);
-    }
-
-    public ShakeUiModel(String title) {
+        public ShakeUiModel(String title) {
         this.title = title;
     }
 
     @Override
     public final String toString() {
-        String endText = ShareTextFormatter.format("");
-        String enable = EnableFormatter.format(true);
-        return StringConcatUtil.concat(ImageUrlFactory.concat(R.drawable.ic_glyph_gestures, "ShakeUiModel(title=", this.title, ", image=", ", endText="), endText, ", enable=", enable, ", clickable=true)");
+        String endText = EndTextFormatter.format("");
+        String enable = EnabledValue.asString(true);
+        return "ShakeUiModel(title=" + this.title + ", image=" + R.drawable.ic_glyph_gestures + ", endText=" + endText + ", enable=" + enable + ", clickable=true)";
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import kotlin.LazyThreadSafetyMode;
+
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.shimmer.DsShimmerView;
 import org.xplatform.uikit.components.views.LoadableShapeableImageView;
@@ -18,8 +20,8 @@ import org.xplatform.uikit.components.views.LoadableShapeableImageView;
 public final class PromoCodeView extends FrameLayout {
     public static final int ZERO_STATE = 0;
     public ImageUrl imageSource;
-    public final RankingsBinding viewBinding;
-    public final LazyHolder loadHelperLazy;
+    public final RankingsBinding2 viewBinding;
+    public final LazyValue loadHelperLazy;
 
     public PromoCodeView(Context context) {
         super(context, null, ZERO_STATE);
@@ -65,10 +67,10 @@ public final class PromoCodeView extends FrameLayout {
             throw null;
         }
 
-        viewBinding = new RankingsBinding(this, contentView, descriptionView, imageView, shimmerView, titleView);
+        viewBinding = new RankingsBinding2(this, contentView, descriptionView, imageView, shimmerView, titleView);
         // Created on first use and not synchronized (mode NONE), so it must only be touched from
         // the UI thread.
-        loadHelperLazy = LazyFactory2.lazy(LazyMode.NONE, new LoadCallbackFactory(this, 10));
+        loadHelperLazy = LazyFactory2.lazy(LazyThreadSafetyMode.NONE, new LoadHelperFactory(this, 10));
     }
 
     private final ImageLoadHelper getLoadHelper() {
@@ -77,8 +79,6 @@ public final class PromoCodeView extends FrameLayout {
 
     public static void loadImage(PromoCodeView holder, ImageUrl url) {
         IconModel placeholder = new IconModel(R.drawable.rounded_background_16_content_gray);
-        LoadCallback onSuccess = new LoadCallback(26);
-        LoadCallback onError = new LoadCallback(27);
 
         holder.getClass();
         // The image is loaded at most once per view. Later calls with a different URL are ignored
@@ -87,33 +87,33 @@ public final class PromoCodeView extends FrameLayout {
             return;
         }
 
-        holder.getLoadHelper().load(url, placeholder, onSuccess, onError);
+        ImageLoadHelper.load(holder.getLoadHelper(), url.url, placeholder, null, 0);
         // Set after starting the load, so a load that throws leaves the view free to retry.
         holder.imageSource = url;
     }
 
     public final void setCaption(int textResId) {
         String captionText = getContext().getString(textResId);
-        RankingsBinding binding = viewBinding;
+        RankingsBinding2 binding = viewBinding;
         AppCompatTextView captionView = (AppCompatTextView) binding.captionView;
         captionView.setText(captionText);
     }
 
     public final void setTitle(int textResId) {
         String titleText = getContext().getString(textResId);
-        RankingsBinding binding = viewBinding;
+        RankingsBinding2 binding = viewBinding;
         AppCompatTextView titleView = (AppCompatTextView) binding.titleView;
         titleView.setText(titleText);
     }
 
     public final void setCaption(CharSequence text) {
-        RankingsBinding binding = viewBinding;
+        RankingsBinding2 binding = viewBinding;
         AppCompatTextView captionView = (AppCompatTextView) binding.captionView;
         captionView.setText(text);
     }
 
     public final void setTitle(CharSequence text) {
-        RankingsBinding binding = viewBinding;
+        RankingsBinding2 binding = viewBinding;
         AppCompatTextView titleView = (AppCompatTextView) binding.titleView;
         titleView.setText(text);
     }
@@ -122,7 +122,7 @@ public final class PromoCodeView extends FrameLayout {
         // 8 is GONE and 0 is VISIBLE. Loading hides the image and content and shows the shimmer,
         // and the opposite when it finishes.
         int visibility = loading ? 8 : ZERO_STATE;
-        RankingsBinding binding = viewBinding;
+        RankingsBinding2 binding = viewBinding;
         LoadableShapeableImageView imageView = (LoadableShapeableImageView) binding.imageView;
         imageView.setVisibility(visibility);
 

@@ -20,7 +20,7 @@ import org.xplatform.uikit.components.shimmer.DsShimmerView;
  */
 public final class PromoCodeView2 extends LinearLayout {
 
-    public final FileItemBinding binding;
+    public final FileItemBinding3 binding;
 
     public PromoCodeView2(final Context context) {
         super(context, null, 0);
@@ -46,7 +46,7 @@ public final class PromoCodeView2 extends LinearLayout {
                             i = R.id.tvPromoText;
                             DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(this, R.id.tvPromoText);
                             if (dsCellMiddleTitle != null) {
-                                this.binding = new FileItemBinding(this, dsCellLeftIcon, dsMenuCell, dsHeader, dsShimmerView, dsCellMiddleTitle);
+                                this.binding = new FileItemBinding3(this, dsCellLeftIcon, dsMenuCell, dsHeader, dsShimmerView, dsCellMiddleTitle);
                                 // 1 is LinearLayout.VERTICAL.
                                 setOrientation(1);
                                 dsCellLeftIcon.setImageDrawable(context.getDrawable(R.drawable.ic_glyph_coupon));
@@ -85,7 +85,7 @@ public final class PromoCodeView2 extends LinearLayout {
 
     public final void setOnCellClickListener(final Function0<Unit> onClick) {
         // Only the cell reacts to clicks, not the header or shimmer.
-        FlowObserver.bindClick((DsMenuCell) this.binding.cell, new ClickAdapter(25, onClick));
+        FlowObserver.bindClick((DsMenuCell) this.binding.cell, view -> onClick.invoke());
     }
 
     public final void setTitle(int resId) {

@@ -1,14 +1,12 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
 /**
  * A fixed list item for night mode; the icon, the empty end text, the enabled flag and the
  * clickable flag are all constants, so only the title varies.
  */
-public final class NightModeUiModel implements LanguageItem {
+public final class NightModeUiModel implements SettingsRowItem {
     public final String title;
 
     public NightModeUiModel(String str) {
@@ -32,7 +30,7 @@ public final class NightModeUiModel implements LanguageItem {
     }
 
     @Override
-    public final int getIconRes() {
+    public final int getImageRes() {
         return R.drawable.ic_glyph_night_theme;
     }
 
@@ -51,19 +49,18 @@ public final class NightModeUiModel implements LanguageItem {
 
     @Override
     public final String toString() {
-        String endText = EndText.format("");
-        String enable = EnableFlag.format(true);
-        return StringConcatUtil.concat(TextJoin.joinAroundInt(R.drawable.ic_glyph_night_theme, "NightModeUiModel(title=", this.title, ", image=", ", endText="),
-                endText, ", enable=", enable, ", clickable=true)");
+        String endText = EndTextFormatter.format("");
+        String enable = EnabledValue.asString(true);
+        return "NightModeUiModel(title=" + this.title + ", image=" + R.drawable.ic_glyph_night_theme + ", endText=" + endText + ", enable=" + enable + ", clickable=true)";
     }
 
     @Override
-    public final boolean isClickable() {
+    public final boolean getClickable() {
         return true;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getEnable() {
         return true;
     }
 
@@ -72,9 +69,4 @@ public final class NightModeUiModel implements LanguageItem {
         return "";
     }
 
-    @Override
-    public final Collection getSuggestions(ItemSource itemSource, ItemSource itemSource2) {
-        // Suggestions come from the interface default, with nothing added for this item.
-        return defaultSuggestions(itemSource, itemSource2);
     }
-}
