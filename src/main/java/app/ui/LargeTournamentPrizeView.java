@@ -88,7 +88,7 @@ public final class LargeTournamentPrizeView extends FrameLayout implements Prize
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                PrizeItemModel item = (PrizeItemModel) element;
+                Item item = (Item) element;
                 PrizeItemView itemView = this.items.get(i);
                 itemView.bind(item, i);
             }
@@ -107,7 +107,7 @@ public final class LargeTournamentPrizeView extends FrameLayout implements Prize
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            PrizeItemModel item2 = (PrizeItemModel) element;
+            Item item2 = (Item) element;
             PrizeItemView it2 = new PrizeItemView(Objects.requireNonNull(getContext()));
             it2.bind(item2, i);
             newItems.add(it2);

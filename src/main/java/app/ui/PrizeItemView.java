@@ -25,7 +25,7 @@ public final class PrizeItemView extends FrameLayout {
     public final AppCompatTextView amountText;
     public final AppCompatTextView fsText;
     public final AppCompatImageView iconView;
-    public PrizeItemModel item;
+    public Item item;
     public final int largeSize;
     public final LazyValue loadHelperLazy;
     public final AppCompatTextView placeText;
@@ -178,7 +178,7 @@ public final class PrizeItemView extends FrameLayout {
         // Amount and fs are placed around the line centerY + buttonSize, measured from the card's
         // own height.
         int centerY = (getMeasuredHeight() - buttonSize) / 2;
-        PrizeItemModel item = this.item;
+        Item item = this.item;
         int amountBottom;
         String fs = null;
         if (item != null) {
@@ -196,7 +196,7 @@ public final class PrizeItemView extends FrameLayout {
         int amountTop = amountBottom - amountText.getMeasuredHeight();
         LayoutUtils.layout(amountLeft, amountTop, amountLeft + amountText.getMeasuredWidth(), amountBottom, amountText, this);
 
-        PrizeItemModel currentItem = this.item;
+        Item currentItem = this.item;
         String amount = null;
         if (currentItem != null) {
             amount = currentItem.amount;
@@ -223,7 +223,7 @@ public final class PrizeItemView extends FrameLayout {
      * index is the prize position; 0, 1 and 2 get distinct tints, any other value the content
      * background.
      */
-    public final void bind(PrizeItemModel item, int index) {
+    public final void bind(Item item, int index) {
         // Throws on a null item, before any state changes.
         item.getClass();
         // The item is stored before the texts are set so the next layout pass sees the current
@@ -233,7 +233,7 @@ public final class PrizeItemView extends FrameLayout {
         amountText.setText(item.amount);
         fsText.setText(item.freeSpins);
 
-        ImageLoadHelper.load(getLoadHelper(), this.item.image, null, null, 12);
+        ImageLoadHelper.load(getLoadHelper(), this.item.icon, null, null, 12);
 
         View bg = backgroundView;
         Drawable drawable = DrawableLoader.loadDrawable(R.drawable.aggregator_tournament_prize_icon_l_background, getContext());

@@ -98,7 +98,7 @@ public final class TournamentPrizeItemView extends FrameLayout {
 
         placeView.setText(place);
 
-        String description = item.description;
+        String description = item.freeSpins;
         boolean hasDescription = description.length() > 0;
         boolean hasAmount = amount.length() > 0;
 

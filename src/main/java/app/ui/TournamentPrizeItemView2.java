@@ -52,7 +52,7 @@ public final class TournamentPrizeItemView2 extends FrameLayout {
      * Stays null until bindItem is first called. onLayout treats a null item as having no amount
      * and no free spins.
      */
-    public PrizeItemModel item = null;
+    public Item item = null;
 
     public TournamentPrizeItemView2(Context context) {
         super(context, null);
@@ -115,7 +115,7 @@ public final class TournamentPrizeItemView2 extends FrameLayout {
      * The drawable is mutated before tinting so the tint does not spread to other users of the
      * same shared drawable.
      */
-    public final void bindItem(PrizeItemModel item, int position) {
+    public final void bindItem(Item item, int position) {
         this.item = item;
         this.placeView.setText(item.place);
         this.amountView.setText(item.amount);
@@ -130,7 +130,7 @@ public final class TournamentPrizeItemView2 extends FrameLayout {
         if (position < 3) {
             // The load call gets the tinted icon as its placeholder. If the drawable is missing,
             // that placeholder holds null.
-            ImageLoadHelper.load(getLoadHelper(), item.image, drawable, null, 12);
+            ImageLoadHelper.load(getLoadHelper(), item.icon, drawable, null, 12);
             return;
         }
         this.iconView.setImageDrawable(drawable);
@@ -153,7 +153,7 @@ public final class TournamentPrizeItemView2 extends FrameLayout {
         int placeTop = ((appCompatImageView.getMeasuredWidth() - appCompatTextView2.getMeasuredHeight()) / 2) + i6;
         LayoutUtils.layoutChild(placeLeft, placeTop, appCompatTextView2.getMeasuredWidth() + placeLeft, appCompatTextView2.getMeasuredHeight() + placeTop, appCompatTextView2, this);
         // Free spins sit closer to the bottom when an amount is shown; the amount goes above them when they are present
-        PrizeItemModel prizeItemModel = this.item;
+        Item prizeItemModel = this.item;
         String str2 = prizeItemModel != null ? prizeItemModel.amount : null;
         AppCompatTextView appCompatTextView3 = this.fsView;
         int fsTop;
@@ -165,7 +165,7 @@ public final class TournamentPrizeItemView2 extends FrameLayout {
             fsTop = getMeasuredHeight() - i6 - appCompatTextView3.getMeasuredHeight();
         }
         LayoutUtils.layoutChild(this.startMargin, fsTop, appCompatTextView3.getMeasuredWidth() + this.startMargin, appCompatTextView3.getMeasuredHeight() + fsTop, appCompatTextView3, this);
-        PrizeItemModel prizeItemModel2 = this.item;
+        Item prizeItemModel2 = this.item;
         String str3 = prizeItemModel2 != null ? prizeItemModel2.freeSpins : null;
         // Without free spins the amount rests on bottomMargin. With them it sits one tiny spacing
         // above the free-spins top.

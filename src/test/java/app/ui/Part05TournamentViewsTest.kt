@@ -54,7 +54,7 @@ class Part05TournamentViewsTest {
 
     @Test
     fun prizeListsShowAtMostFivePrizesAndOpenAllFromTheirHeader() {
-        val prizes = ArrayList((1..6).map { PrizeItemModel("$it", "${it * 100} EUR", "${it * 10} FS", null) })
+        val prizes = ArrayList((1..6).map { Item("$it", "${it * 100} EUR", "${it * 10} FS", null) })
         val large = LargeTournamentPrizeView(context)
         large.setModel(PrizeListModel("Prizes", "6 places", "All", prizes))
         assertEquals(5, large.items.size)
@@ -70,7 +70,7 @@ class Part05TournamentViewsTest {
         assertEquals(1, opened)
 
         val number = TournamentPrizeItemView2(context)
-        number.bindItem(PrizeItemModel("1", "100 EUR", "20 FS", null), 0)
+        number.bindItem(Item("1", "100 EUR", "20 FS", null), 0)
         assertEquals("20 FS", number.fsView.text.toString())
         number.measureAt(200)
     }
