@@ -29,7 +29,7 @@ public final class HorizontalItemsLayout extends FrameLayout {
      * When the item count is unchanged, the existing views are rebound in place; otherwise every
      * view is removed and rebuilt.
      */
-    public final void setItems(List<PrizeItemModel> list) {
+    public final void setItems(List<Item> list) {
         if (this.items.size() == list.size()) {
             int index = 0;
             for (Object obj : list) {
@@ -39,7 +39,7 @@ public final class HorizontalItemsLayout extends FrameLayout {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                ((PrizeItemView) this.items.get(index)).bind((PrizeItemModel) obj, index);
+                ((PrizeItemView) this.items.get(index)).bind((Item) obj, index);
                 index = nextIndex;
             }
             return;
@@ -57,7 +57,7 @@ public final class HorizontalItemsLayout extends FrameLayout {
                 throw null;
             }
             PrizeItemView prizeItemView2 = new PrizeItemView(Objects.requireNonNull(getContext()));
-            prizeItemView2.bind((PrizeItemModel) obj2, index);
+            prizeItemView2.bind((Item) obj2, index);
             arrayList.add(prizeItemView2);
             index = nextIndex;
         }
