@@ -41,4 +41,9 @@ public final class ColorUtils3 {
     public static String finishBoolean(String value, String nextName, String end, StringBuilder builder, boolean next) {
         return builder.append(value).append(nextName).append(next).append(end).toString();
     }
+
+    /** Appends a list and the closing text to a toString's builder. */
+    public static String finishList(StringBuilder builder, java.util.List<?> list, String end) {
+        return builder.append(list).append(end).toString();
+    }
 }

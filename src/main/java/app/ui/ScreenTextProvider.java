@@ -42,27 +42,27 @@ public final class ScreenTextProvider implements Function0 {
          case 1: {
             // The array holds exactly three title and description pairs, in the order rules, how
             // to join, prizes.
-            RuleItem[] items = new RuleItem[3];
+            RuleItem2[] items = new RuleItem2[3];
             args = new Object[0];
             String title = strings.formatter.resolve(R.string.daily_task_description_title, Arrays.copyOf(args, 0));
             args = new Object[0];
             String description = strings.formatter.resolve(R.string.daily_task_rules_details_description, Arrays.copyOf(args, 0));
-            items[0] = new RuleItem(title, description);
+            items[0] = new RuleItem2(title, description);
             title = strings.formatter.resolve(R.string.daily_task_how_to_join_title, Arrays.copyOf(new Object[0], 0));
             args = new Object[0];
             description = strings.formatter.resolve(R.string.daily_task_how_to_join_description, Arrays.copyOf(args, 0));
-            items[1] = new RuleItem(title, description);
+            items[1] = new RuleItem2(title, description);
             title = strings.formatter.resolve(R.string.daily_task_prizes_title, Arrays.copyOf(new Object[0], 0));
             args = new Object[0];
             description = strings.formatter.resolve(R.string.daily_task_prizes_subtitle, Arrays.copyOf(args, 0));
-            items[2] = new RuleItem(title, description);
+            items[2] = new RuleItem2(title, description);
             List list = ListFactory.listOf(items);
-            return new RulesContent(list);
+            return new RulesContent2(list);
          }
          default: {
             args = new Object[0];
             String question = strings.formatter.resolve(R.string.secret_question, Arrays.copyOf(args, 0));
-            NoItems noItems = NoItems.instance;
+            NoItems noItems = NoItems.INSTANCE;
             // The question is built with an empty item set.
             return new SecretQuestion(question, noItems);
          }
