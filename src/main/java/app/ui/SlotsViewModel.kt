@@ -26,6 +26,12 @@ class SlotsViewModel(
 /** The screen of a casino destination: the one [MenuScreens] maps it to, else a menu destination of its name. */
 class ActionProvider {
     fun create(action: Any): com.github.terrakok.cicerone.Screen = MenuScreens.action(action) ?: MenuDestination(action.javaClass.simpleName)
+
+    companion object {
+        /** The casino lobby on [partitionId], from the casino row titled [title]; [mask] is the caller's mask of left-out arguments. */
+        @JvmStatic
+        fun createAction(provider: ActionProvider, title: String, partitionId: Long, category: Any?, mask: Int) = provider.create(NavigateAction(partitionId))
+    }
 }
 
 /** A message for the screen to show. */

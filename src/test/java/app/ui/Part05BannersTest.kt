@@ -47,4 +47,13 @@ class Part05BannersTest {
         collection.measureAt(300)
         assertEquals(300, collection.measuredWidth)
     }
+
+    @Test
+    fun aBannerLookupFindsEachChildAndFallsBackToTheTechnicalWorksImage() {
+        val banner = BannerView2(context)
+        assertEquals(R.id.uikitBannerPictureImageView, (BannerViewLookup(banner, 0).invoke() as View).id)
+        assertEquals(R.id.uikitBannerLabelTextView, (BannerViewLookup(banner, 1).invoke() as View).id)
+        assertEquals(R.id.uikitBannerGradientView, (BannerViewLookup(banner, 2).invoke() as View).id)
+        assertEquals(R.id.uikitBannerTechicalWorksImageView, (BannerViewLookup(banner, 7).invoke() as View).id)
+    }
 }
