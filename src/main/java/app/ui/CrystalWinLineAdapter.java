@@ -7,10 +7,11 @@ import java.util.List;
 import org.paripulse.client.R;
 
 public final class CrystalWinLineAdapter
-extends BaseAdapter {
+extends ItemAdapterBase {
 
     public CrystalWinLineAdapter(int mode, List items) {
         super(mode, items);
+        this.items = items;
     }
 
     @Override
@@ -19,7 +20,7 @@ extends BaseAdapter {
     }
 
     @Override
-    public final int getLayoutRes(int viewType) {
+    public final int getLayoutId(int viewType) {
         // Every view type uses the same layout, so viewType is ignored.
         return R.layout.crystal_win_line_coeff;
     }
