@@ -18,4 +18,8 @@ object ColorUtils {
     /** A colour int as a Compose colour value. */
     @JvmStatic
     fun toColorLong(color: Int): Long = androidx.compose.ui.graphics.Color(color).value.toLong()
+
+    /** A Compose colour value as text. */
+    @JvmStatic
+    fun colorToString(color: Long): String = androidx.compose.ui.graphics.Color(color.toULong()).toString()
 }

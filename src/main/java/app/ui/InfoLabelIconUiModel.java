@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import org.paripulse.client.R;
 
 /**
@@ -8,9 +10,9 @@ import org.paripulse.client.R;
  */
 public final class InfoLabelIconUiModel {
     public final long backgroundColor;
-    public final CardShape shape;
+    public final Shape shape;
 
-    public InfoLabelIconUiModel(long backgroundColor, CardShape shape) {
+    public InfoLabelIconUiModel(long backgroundColor, Shape shape) {
         this.backgroundColor = backgroundColor;
         this.shape = shape;
     }
@@ -24,20 +26,16 @@ public final class InfoLabelIconUiModel {
             return false;
         }
         InfoLabelIconUiModel infoLabelIconUiModel = (InfoLabelIconUiModel) obj;
-        // Colours are compared through ColorUtils rather than with ==, which keeps equals in step
-        // with how the long colour value is encoded.
-        return ColorUtils.colorEquals(this.backgroundColor, infoLabelIconUiModel.backgroundColor) && this.shape.equals(infoLabelIconUiModel.shape);
+        return this.backgroundColor == infoLabelIconUiModel.backgroundColor && this.shape.equals(infoLabelIconUiModel.shape);
     }
 
     @Override
     public final int hashCode() {
         // The icon resource is constant and the tint is always null, so both fold into the seed.
         int seed = Integer.hashCode(R.drawable.ic_glyph_move_horizontal_small) * 961;
-        int colorSeed = ColorUtils.SEED;
-        HashSeed defaultSeed = HashSeeds.DEFAULT;
         // Mixes the colour into the constant seed; the shape hash is then added. Equal models
         // therefore give equal hashes.
-        int combined = HashUtils.combine(seed, 31, this.backgroundColor);
+        int combined = HashUtils.hashLong(seed, 31, this.backgroundColor);
         return this.shape.hashCode() + combined;
     }
 
@@ -45,7 +43,7 @@ public final class InfoLabelIconUiModel {
     public final String toString() {
         // The icon resource and a null tint are printed as constants, matching the fields that
         // equals ignores.
-        return StringBuilders.start(R.drawable.ic_glyph_move_horizontal_small, "InfoLabelIconUiModel(iconRes=",
-                ", iconTint=null, backgroundColor=", ColorUtils.colorToString(this.backgroundColor), ", shape=").append(this.shape).append(")").toString();
+        return new StringBuilder("InfoLabelIconUiModel(iconRes=").append(R.drawable.ic_glyph_move_horizontal_small)
+                .append(", iconTint=null, backgroundColor=").append(ColorUtils.colorToString(this.backgroundColor)).append(", shape=").append(this.shape).append(")").toString();
     }
 }
