@@ -1,13 +1,11 @@
 package app.ui;
 
-import java.util.Collection;
-
 import org.paripulse.client.R;
 
 /**
  * Fixed onboarding entry: always clickable and enabled, with a fixed icon and an empty end text.
  */
-public final class OnboardingSectionUiModel implements SectionUiModel {
+public final class OnboardingSectionUiModel implements SettingsRowItem {
 
     public final String title;
 
@@ -16,12 +14,12 @@ public final class OnboardingSectionUiModel implements SectionUiModel {
     }
 
     @Override
-    public final boolean clickable() {
+    public final boolean getClickable() {
         return true;
     }
 
     @Override
-    public final int getImage() {
+    public final int getImageRes() {
         return R.drawable.ic_glyph_onboarding;
     }
 
@@ -57,13 +55,8 @@ public final class OnboardingSectionUiModel implements SectionUiModel {
     }
 
     @Override
-    public final boolean enable() {
+    public final boolean getEnable() {
         return true;
-    }
-
-    @Override
-    public final Collection mergeWith(DataSource3 dataSource3, DataSource3 dataSource32) {
-        return mergeWithDefault(dataSource3, dataSource32);
     }
 
     @Override
@@ -74,7 +67,7 @@ public final class OnboardingSectionUiModel implements SectionUiModel {
     @Override
     public final String toString() {
         String endText = EndTextFormatter.format("");
-        String enable = ActionsProducer.format(true);
-        return StringConcatUtil.concat(ImageUrlFactory.build(R.drawable.ic_glyph_onboarding, "OnboardingSectionUiModel(title=", this.title, ", image=", ", endText="), endText, ", enable=", enable, ", clickable=true)");
+        String enable = EnabledValue.asString(true);
+        return "OnboardingSectionUiModel(title=" + this.title + ", image=" + R.drawable.ic_glyph_onboarding + ", endText=" + endText + ", enable=" + enable + ", clickable=true)";
     }
 }

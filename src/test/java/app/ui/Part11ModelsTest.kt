@@ -18,3 +18,16 @@ class Part11InfoLabelIconTest {
         assertNotEquals(model, InfoLabelIconUiModel(red, RectangleShape))
     }
 }
+
+/** The onboarding settings row is a standalone row, equal by its title alone. */
+class Part11OnboardingSectionTest {
+    @Test
+    fun onboardingRowStandsAloneAndComparesByTitle() {
+        val row: SettingsRowItem = OnboardingSectionUiModel("Tour")
+        assertEquals(org.paripulse.client.R.drawable.ic_glyph_onboarding, row.imageRes)
+        assertEquals(listOf(true, true, false, false), listOf(row.enable, row.clickable, row.first, row.last))
+        assertEquals(row, OnboardingSectionUiModel("Tour"))
+        assertEquals(row.hashCode(), OnboardingSectionUiModel("Tour").hashCode())
+        assertNotEquals(row, OnboardingSectionUiModel("Rules"))
+    }
+}
