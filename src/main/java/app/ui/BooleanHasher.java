@@ -37,4 +37,8 @@ public final class BooleanHasher {
     public static StringBuilder appendLongAndInt(int res, long value, String prefix, String resName) {
         return new StringBuilder(prefix).append(value).append(resName).append(res);
     }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return mix(acc, multiplier, value);
+    }
 }

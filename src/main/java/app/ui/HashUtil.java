@@ -24,4 +24,13 @@ public final class HashUtil {
     public static int hashInt(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** Ends a data class's toString after a boolean field: its value, then the next field's name and value and the end. */
+    public static String appendTail(String nextName, String nextValue, String end, StringBuilder builder, boolean value) {
+        return builder.append(value).append(nextName).append(nextValue).append(end).toString();
+    }
 }

@@ -16,13 +16,22 @@ import java.util.List;
 public abstract class ItemAdapterBase extends RecyclerView.Adapter<ViewHolderBase> {
     public List<?> items = Collections.emptyList();
 
-    /** The callers pass Kotlin's default-argument mask: every argument takes its default. */
+    /** The callers pass Kotlin's default-argument mask; a list given as the second argument is the first items. */
     protected ItemAdapterBase(int defaults, Object marker) {
+        if (marker instanceof List) {
+            items = (List<?>) marker;
+        }
     }
 
-    public abstract int getLayoutId(int position);
+    /** A list of BaseItems: each row's layout is the one its item names. */
+    public int getLayoutId(int position) {
+        return ((BaseItem) items.get(position)).getLayoutId();
+    }
 
-    public abstract ViewHolderBase createViewHolder(View view);
+    /** A row of a layout the list does not know is a blank gap. */
+    public ViewHolderBase createViewHolder(View view) {
+        return new SpacerViewHolder(view);
+    }
 
     public final void setItems(List<?> items) {
         this.items = items;

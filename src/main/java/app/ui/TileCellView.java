@@ -24,8 +24,8 @@ public final class TileCellView extends AppCompatImageView {
     public int cellRowIndex;
     public Function0<Unit> onDisappearEnd;
 
-    public GameSession gameType;
-    public CellType cellType;
+    public GameSession2 gameType;
+    public CellType2 cellType;
     public int cellColumnIndex;
     public final LazyValue lazyWinAnim;
     public final LazyValue lazyDisappearAnim;
@@ -37,8 +37,8 @@ public final class TileCellView extends AppCompatImageView {
         super(context, null, 0);
         // Defaults ensure the callbacks are never null before a caller assigns them.
         onDisappearEnd = new DefaultAction(20);
-        gameType = GameSession.FRUIT_BLAST;
-        cellType = CellType.CELL_ONE;
+        gameType = GameSession2.FRUIT_BLAST;
+        cellType = CellType2.CELL_ONE;
         // The win and disappear animators are built lazily, so a tile that never animates never
         // creates them.
         lazyWinAnim = LazyFactory2.lazy(new TileCellAction(this, 0));
@@ -81,7 +81,7 @@ public final class TileCellView extends AppCompatImageView {
      * Cancels any running win animation first so the new action is not raced by the old pulse. The
      * action is stored and the follow-up step runs once the scale is back at 1.
      */
-    public final void startWin(WinAction winAction) {
+    public final void startWin(WinAction2 winAction) {
         getWinAnimator().cancel();
         pendingAction = winAction;
         setDefaultScale(new TileCellAction(this, 3));
@@ -93,13 +93,12 @@ public final class TileCellView extends AppCompatImageView {
 
     public final void showHighlight() {
         int[] iArr;
-        // Only ordinals 19 and 18 have drawables. For any other game type the array is empty, so
-        // indexing it throws ArrayIndexOutOfBoundsException.
-        switch (gameType.ordinal()) {
-            case 19:
+        // Each tile-matching game has its own set of drawables.
+        switch (gameType) {
+            case FRUIT_BLAST:
                 iArr = new int[]{R.drawable.fruit_blast_blueberries_field_highlighted_icon, R.drawable.fruit_blast_cherry_field_highlighted_icon, R.drawable.fruit_blast_grape_field_highlighted_icon, R.drawable.fruit_blast_lemon_highlighted_field_icon, R.drawable.fruit_blast_strawberry_field_highlighted_icon, R.drawable.fruit_blast_bonus_highlighted_field_icon};
                 break;
-            case 18:
+            case ODYSSEY:
                 iArr = new int[]{R.drawable.ic_odyssey_crystal_red_selected, R.drawable.ic_odyssey_crystal_blue_selected, R.drawable.ic_odyssey_crystal_yellow_selected, R.drawable.ic_odyssey_crystal_purple_selected, R.drawable.ic_odyssey_crystal_green_selected, R.drawable.ic_odyssey_crystal_pink_selected};
                 break;
             default:
@@ -127,17 +126,17 @@ public final class TileCellView extends AppCompatImageView {
 
     /**
      * Puts the tile back to its idle look: animators stopped, normal drawable, disabled, alpha and
-     * scale back to 1. The same ordinal and index rules as showHighlight apply.
+     * scale back to 1. The same game and index rules as showHighlight apply.
      */
     public final void resetTile() {
         getWinAnimator().cancel();
         getDisappearAnimator().cancel();
         int[] iArr;
-        switch (gameType.ordinal()) {
-            case 19:
+        switch (gameType) {
+            case FRUIT_BLAST:
                 iArr = new int[]{R.drawable.fruit_blast_blueberries_field_icon, R.drawable.fruit_blast_cherry_field_icon, R.drawable.fruit_blast_grape_field_icon, R.drawable.fruit_blast_lemon_field_icon, R.drawable.fruit_blast_strawberry_field_icon, R.drawable.fruit_blast_bonus_field_icon};
                 break;
-            case 18:
+            case ODYSSEY:
                 iArr = new int[]{R.drawable.ic_odyssey_crystal_red, R.drawable.ic_odyssey_crystal_blue, R.drawable.ic_odyssey_crystal_yellow, R.drawable.ic_odyssey_crystal_purple, R.drawable.ic_odyssey_crystal_green, R.drawable.ic_odyssey_crystal_pink};
                 break;
             default:
@@ -160,7 +159,7 @@ public final class TileCellView extends AppCompatImageView {
         return cellRowIndex;
     }
 
-    public final CellType getType$tile_matching() {
+    public final CellType2 getType$tile_matching() {
         return cellType;
     }
 
@@ -191,7 +190,7 @@ public final class TileCellView extends AppCompatImageView {
      * Changing the type redraws the tile at once through resetTile, which also clears any
      * highlight.
      */
-    public final void setType$tile_matching(CellType value) {
+    public final void setType$tile_matching(CellType2 value) {
         cellType = value;
         resetTile();
     }

@@ -22,7 +22,7 @@ public final class GameForCraftingBonusesModel extends BaseItem {
     @Override
     public final int getLayoutId() {
         // Touches the holder class before the layout id is returned.
-        int layout = GameForCraftingBonusesViewHolder.LAYOUT;
+        int layout = BannerViewHolder.LAYOUT;
         return R.layout.view_game_for_crafting_bonuses_item;
     }
 

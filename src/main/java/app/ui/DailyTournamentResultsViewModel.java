@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import org.paripulse.client.R;
 
 /**
@@ -9,10 +16,10 @@ import org.paripulse.client.R;
 public final class DailyTournamentResultsViewModel extends BaseViewModel4 {
 
     public final ResourceHelper resourceManager;
-    public final MutableValueFlow searchQuery;
+    public final MutableStateFlow searchQuery;
     public final ErrorMessage2 emptyState;
-    public final StateFlowHolder events;
-    public final DataFlow items;
+    public final MutableSharedFlow events;
+    public final Flow items;
 
     public DailyTournamentResultsViewModel(
             AuthAnalytics dailyTourAnalytics,
@@ -25,11 +32,11 @@ public final class DailyTournamentResultsViewModel extends BaseViewModel4 {
         // Starts with an empty query so the first emission shows the unfiltered list.
         this.searchQuery = StateFlowFactory.create("");
         this.emptyState = ErrorMessageFactory.create(errorMessageFactory, ErrorType3.NOTHING, R.string.nothing_found, 0, null, 28);
-        this.events = StateFlowFactory2.create(0, 0, null, 7);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         // The tournament flow and the query are combined, so a change in either re-runs the
         // filter.
-        TournamentResultsFlow tournament = getDailyTournamentUseCase.observe();
+        Flow tournament = getDailyTournamentUseCase.observe();
         CombineBlock filterFlow = new CombineBlock(this, null, 25);
         BalanceFlow filtered = new BalanceFlow(
                 tournament,
@@ -45,7 +52,7 @@ public final class DailyTournamentResultsViewModel extends BaseViewModel4 {
         );
 
         // Filtering and error mapping run on the IO dispatcher, away from the main thread.
-        this.items = FlowUtils.runOn(combined, dailyTourAnalytics.ioDispatcher);
+        this.items = FlowKt.flowOn(combined, dailyTourAnalytics.ioDispatcher);
 
     }
 

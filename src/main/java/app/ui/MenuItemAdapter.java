@@ -12,7 +12,7 @@ import org.paripulse.client.R;
  * One adapter class for three item kinds picked by type: 0 roulette bets, 1 history time menu,
  * anything else spin-and-win bets.
  */
-public final class MenuItemAdapter extends DelegateAdapter {
+public final class MenuItemAdapter extends ItemAdapterBase {
     public final int type;
     public final Object listener;
 
@@ -20,9 +20,9 @@ public final class MenuItemAdapter extends DelegateAdapter {
      * This constructor always uses the time menu kind.
      */
     public MenuItemAdapter(TimeMenuListener listener, List list) {
+        super(2, list);
         this.type = 1;
         this.listener = listener;
-        super(2, list);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class MenuItemAdapter extends DelegateAdapter {
      * Type must match the listener passed, since createViewHolder casts by type.
      */
     public MenuItemAdapter(Function1 listener, int type) {
-        this.type = type;
         super(3, null);
+        this.type = type;
         this.listener = listener;
     }
 }
