@@ -13,6 +13,13 @@ class GameItem(
     @JvmField
     var live: Boolean = false
 
+    /** The game's own title, which the game search matches (null for the main game), and whether it is on offer now. */
+    @JvmField
+    var name: String? = null
+
+    @JvmField
+    var isActive: Boolean = true
+
     constructor(id: Long, sportId: Int, mainScore: String, subScore: String, markets: List<Any>, children: List<GameItem>?, live: Boolean) :
         this(id, sportId, mainScore, subScore, markets, children) {
         this.live = live

@@ -7,6 +7,13 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import org.paripulse.client.R;
 
 /**
@@ -16,10 +23,10 @@ import org.paripulse.client.R;
 public final class GameSearchViewModel extends BaseViewModel4 {
 
     public final ResourceHelper resourceManager;
-    public final MutableValueFlow searchQuery;
+    public final MutableStateFlow searchQuery;
     public final EmptyState5 emptyState;
-    public final StateFlowHolder events;
-    public final DataFlow items;
+    public final MutableSharedFlow events;
+    public final Flow items;
 
     public GameSearchViewModel(
             AuthAnalytics search3Analytics,
@@ -31,10 +38,10 @@ public final class GameSearchViewModel extends BaseViewModel4 {
         this.resourceManager = resourceManager;
         this.searchQuery = StateFlowFactory.create("");
         // The empty state shows "nothing found" when the filter leaves no games.
-        this.emptyState = PathBuilder.create(errorMessageFactory, ErrorType3.NOTHING, null, null, R.string.nothing_found, 0, null, 478);
-        this.events = StateFlowFactory2.create(0, 0, null, 7);
+        this.emptyState = PathBuilder.createState(errorMessageFactory, ErrorType3.NOTHING, null, null, R.string.nothing_found, 0, null, 478);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-        DataFlow gamesFlow = FlowUtils.toFlow(((GamesRepositoryImpl) getGamesFlowScenario.repository).dataSource.games);
+        Flow gamesFlow = ((GamesRepositoryImpl) getGamesFlowScenario.repository).dataSource.games;
         MappedFlow mapGamesFlow = new MappedFlow(gamesFlow, 28);
         SearchFilterBlock filterFlow = new SearchFilterBlock(this, null, 19);
         BalanceFlow filtered = new BalanceFlow(
@@ -45,7 +52,7 @@ public final class GameSearchViewModel extends BaseViewModel4 {
         );
         CombinedFlow combined = new CombinedFlow(filtered, new ErrorHandlerBlock(3, 22, null), 1);
 
-        this.items = FlowUtils.runOn(combined, search3Analytics.defaultDispatcher);
+        this.items = FlowKt.flowOn(combined, search3Analytics.defaultDispatcher);
 
     }
 
@@ -71,7 +78,7 @@ public final class GameSearchViewModel extends BaseViewModel4 {
                 name = resourceHelper.formatter.getString(R.string.main_game, Arrays.copyOf(args, 0));
             }
             // An empty query keeps every active game; otherwise the match ignores case.
-            if (query.length() == 0 || StringsKt.Q(name, query, true)) {
+            if (query.length() == 0 || StringsKt.contains(name, query, true)) {
                 filteredGames.add(element);
             }
         }
