@@ -16,9 +16,11 @@ public abstract class BaseWidgetFactory extends GamesWidgetFactory {
 
     public abstract RemoteViews createQuarterLayout();
 
-    public abstract int getCount(GameItem game);
-
     public abstract void refresh();
+
+    public int getCount(GameItem game) {
+        return computeCount(game);
+    }
 
     /** The rows a game of the games list takes: its own and one for each child game. */
     public final int computeCount(GameItem game) {

@@ -7,13 +7,13 @@ import android.widget.RemoteViews;
 import org.paripulse.client.R;
 
 /**
- * Widget factory choosing compact row layouts; the updater is created lazily on first release.
+ * Widget factory choosing compact row layouts; the updater is created lazily on the first refresh.
  */
-public final class SmallGameWidgetFactory extends BaseGameWidgetFactory {
+public final class SmallGameWidgetFactory extends BaseWidgetFactory {
     public final LazyValue gameWidgetUpdater = LazyFactory2.lazy(new LazyInitializer(this, 18));
 
     public SmallGameWidgetFactory(Context context, Intent intent) {
-        super(context, intent, 0);
+        super(context, intent);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SmallGameWidgetFactory extends BaseGameWidgetFactory {
     }
 
     @Override
-    public final RemoteViews createSmallLayout() {
+    public final RemoteViews createLayout() {
         Context context = this.context;
         float f = context.getResources().getConfiguration().fontScale;
         // Above a font scale of 1.29 the scaled layout is used so enlarged text still fits the
@@ -42,8 +42,7 @@ public final class SmallGameWidgetFactory extends BaseGameWidgetFactory {
     }
 
     @Override
-    public final void release() {
+    public final void refresh() {
         ((WidgetUpdater) this.gameWidgetUpdater.getValue()).update(this);
-        super.release();
     }
 }
