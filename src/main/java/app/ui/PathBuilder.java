@@ -7,11 +7,14 @@ package app.ui;
 public final class PathBuilder {
 
     /**
-     * A null style shows the animation and a null colour type follows the theme; the texts,
-     * pictures and countdown are taken as given (0 means none).
+     * A null style shows the animation and a null colour type follows the theme. The picture is the
+     * icon of the icon style and the animation of the others; the title, the message under it, the
+     * button and the countdown are taken as given (0 means none).
      */
-    public static DsEmptyConfig createEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int lottie, int iconRes, int titleText, int buttonText, long countDownTimeMillis, int defaults) {
-        return new DsEmptyConfig(styleType != null ? styleType : DsEmptyStyle.LOTTIE, colorType != null ? colorType : DsColorType.THEME, lottie, iconRes, titleText, 0, buttonText, 0, countDownTimeMillis);
+    public static DsEmptyConfig createEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int picture, int titleText, int subtitleText, int buttonText, long countDownTimeMillis, int defaults) {
+        DsEmptyStyle style = styleType != null ? styleType : DsEmptyStyle.LOTTIE;
+        boolean icon = style == DsEmptyStyle.ICON;
+        return new DsEmptyConfig(style, colorType != null ? colorType : DsColorType.THEME, icon ? 0 : picture, icon ? picture : 0, titleText, subtitleText, buttonText, 0, countDownTimeMillis);
     }
 
     /**
@@ -62,9 +65,9 @@ public final class PathBuilder {
         return buildState(builder, type, styleType, colorType, titleText, buttonText, onButtonClick, defaults);
     }
 
-    /** An error placeholder with the given title and button; a null countdown offers no retry timer. */
-    public static DsEmptyConfig create(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int titleText, int buttonText, Long countDownTimeMillis, int defaults) {
-        return createEmptyConfig(builder, type, styleType, colorType, 0, 0, titleText, buttonText, countDownTimeMillis != null ? countDownTimeMillis : 0L, defaults);
+    /** An error placeholder with the given message and button; a null countdown offers no retry timer. */
+    public static DsEmptyConfig create(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int subtitleText, int buttonText, Long countDownTimeMillis, int defaults) {
+        return createEmptyConfig(builder, type, styleType, colorType, 0, 0, subtitleText, buttonText, countDownTimeMillis != null ? countDownTimeMillis : 0L, defaults);
     }
 
     /** The placeholder with a button that also acts by itself once the countdown has run out. */
@@ -76,8 +79,8 @@ public final class PathBuilder {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }
 
-    public static DsEmptyConfig buildEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int lottie, int iconRes, int titleText, int buttonText, long countDownTimeMillis, int defaults) {
-        return createEmptyConfig(builder, type, styleType, colorType, lottie, iconRes, titleText, buttonText, countDownTimeMillis, defaults);
+    public static DsEmptyConfig buildEmptyConfig(PathBuilder builder, ErrorType3 type, DsEmptyStyle styleType, DsColorType colorType, int picture, int titleText, int subtitleText, int buttonText, long countDownTimeMillis, int defaults) {
+        return createEmptyConfig(builder, type, styleType, colorType, picture, titleText, subtitleText, buttonText, countDownTimeMillis, defaults);
     }
 
     /** The error placeholder of a failed load, with its retry button (as {@link #buildState}). */

@@ -25,7 +25,7 @@ fun TotoTirageContent(viewModel: TotoTirageViewModel) {
         when {
             state.loading -> CircularProgressIndicator()
             error != null -> {
-                Text(stringResource(error.titleText))
+                Text(stringResource(error.subtitleText))
                 Button(onClick = viewModel::onRetry) { Text(stringResource(error.buttonText)) }
             }
             tirage != null -> {

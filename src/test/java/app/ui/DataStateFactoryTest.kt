@@ -18,8 +18,8 @@ class DataStateFactoryTest {
     @Test
     fun dataStateCarriesRetryableErrorAndEmptyFavourites() {
         val state = DataStateFactory(placeholders, 0).invoke() as DataState
-        assertEquals(DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, 0, R.string.data_retrieval_error, 0, R.string.try_again_text, 0, 10000L), state.errorConfig)
-        assertEquals(R.string.empty_favorites_champs, state.emptyConfig.titleText)
+        assertEquals(DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 0, 10000L), state.errorConfig)
+        assertEquals(R.string.empty_favorites_champs, state.emptyConfig.subtitleText)
         assertEquals(0, state.emptyConfig.buttonText)
         assertSame(EmptyItems.EMPTY, state.items)
     }
@@ -27,7 +27,7 @@ class DataStateFactoryTest {
     @Test
     fun otherKindGivesErrorWithoutRetry() {
         val config = DataStateFactory(placeholders, 1).invoke() as DsEmptyConfig
-        assertEquals(R.string.data_retrieval_error, config.titleText)
+        assertEquals(R.string.data_retrieval_error, config.subtitleText)
         assertEquals(0, config.buttonText)
         assertEquals(0L, config.countDownTimeMillis)
     }

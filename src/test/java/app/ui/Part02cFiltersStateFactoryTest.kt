@@ -32,7 +32,7 @@ class Part02cFiltersStateFactoryTest {
         assertEquals("Filters", filters.title)
         assertEquals(7, filters.counts.counts.size)
         assertFalse(filters.isLoading)
-        assertEquals(R.string.data_retrieval_error, filters.emptyConfig.titleText)
+        assertEquals(R.string.data_retrieval_error, filters.emptyConfig.subtitleText)
         assertEquals(10000L, filters.emptyConfig.countDownTimeMillis)
     }
 }

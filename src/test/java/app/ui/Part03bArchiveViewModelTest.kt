@@ -24,6 +24,6 @@ class Part03bArchiveViewModelTest {
         assertEquals(ArchiveContentState("Archive", listOf(coupon)), model("a1", repository).uiState.value)
 
         val error = model("missing", repository).uiState.value as ArchiveErrorState
-        assertEquals(R.string.data_retrieval_error, error.config.titleText)
+        assertEquals(R.string.data_retrieval_error, error.config.subtitleText)
     }
 }

@@ -21,6 +21,6 @@ class Part10FeedSportsTest {
         assertEquals(SportsContentPopular(listOf(PopularSport(1, "Football"))), model(sports).state.value)
 
         val missing = model(SportsInteractor()).state.value as SportsErrorState
-        assertEquals(R.string.data_is_missing, missing.config.titleText)
+        assertEquals(R.string.data_is_missing, missing.config.subtitleText)
     }
 }

@@ -14,7 +14,7 @@ class DSLottieEmptyContainer @JvmOverloads constructor(context: Context, attrs: 
         postDelayed({ onTimerEnd() }, timerMillis)
     }
 
-    /** Shows [config]'s title; [onTimerEnd] runs once [timerMillis] have passed. */
+    /** Shows [config]'s message (its subtitle, or its title when it has none); [onTimerEnd] runs once [timerMillis] have passed. */
     fun setEmptyState(config: app.ui.DsEmptyConfig, timerMillis: Long, onTimerEnd: () -> Unit) =
-        setData(context.getString(config.titleText), timerMillis, onTimerEnd)
+        setData(context.getString(if (config.subtitleText != 0) config.subtitleText else config.titleText), timerMillis, onTimerEnd)
 }
