@@ -35,7 +35,7 @@ data class SearchFieldContent(@JvmField val field: SearchField) : HeaderContent
 data class ColorValue2(@JvmField val color: Long) : AuthIcon
 
 /** A toolbar's pair of action buttons. */
-data class DoubleAction(@JvmField val first: ActionButton, @JvmField val second: ActionButton)
+data class DoubleAction(@JvmField val first: ActionButton, @JvmField val second: ActionButton) : ActionsState
 
 /** Whether the selector's list shows after the action. */
 enum class SelectorListAction { HIDDEN, SHOWN }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A toolbar's one action button. */
-public final class SingleAction {
+public final class SingleAction implements ActionsState {
     public final ActionButton button;
 
     public SingleAction(ActionButton button) {

@@ -113,6 +113,10 @@ public final class StateValue {
         return getValue();
     }
 
+    public final Object getContent() {
+        return getValue();
+    }
+
     public final Object getStableValue() {
         return getValue();
     }

@@ -5,31 +5,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.api.domain.entity.CyberGamesPage;
-import org.xplatform.cyber.section.api.domain.entity.CyberGamesPageUtils;
+import org.xplatform.cyber.section.api.domain.entity.CyberPages;
 import org.xplatform.cyber.section.api.presentation.EsportsGamesScreenParams;
 
 /**
- * Builds the esports games screen state from a GamesScreenState and, on each later call, pushes
+ * Builds the esports games screen state from a EsportsGamesArgs and, on each later call, pushes
  * the new screen fields into the held states and derives the view state to show.
  */
 public final class EsportsGamesMapper implements StateMapperContract {
-    public final GamesScreenState params;
+    public final EsportsGamesArgs params;
     public final PathBuilder placeholderFactory;
-    public final MapperContext navigator;
+    public final ResourceHelper navigator;
     public final NavigationHandler resourceProvider;
     public final long sportId;
-    public final CouponStateFlow expandedState;
-    public final CouponStateFlow visibleState;
-    public final CouponStateFlow titleState;
-    public final CouponStateFlow filterState;
-    public final CouponStateFlow enabledState;
-    public final CouponStateFlow resultState;
-    public final CouponStateFlow selectedState;
-    public final CouponStateFlow scrollState;
-    public final CouponStateFlow contentState;
+    public final LazyValue expandedState;
+    public final LazyValue visibleState;
+    public final LazyValue titleState;
+    public final LazyValue filterState;
+    public final LazyValue enabledState;
+    public final LazyValue resultState;
+    public final LazyValue selectedState;
+    public final LazyValue scrollState;
+    public final LazyValue contentState;
 
-    public EsportsGamesMapper(GamesScreenState params, PathBuilder placeholderFactory, 
-                        MapperContext navigator, NavigationHandler resourceProvider) {
+    public EsportsGamesMapper(EsportsGamesArgs params, PathBuilder placeholderFactory, 
+                        ResourceHelper navigator, NavigationHandler resourceProvider) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The result is read before the null check on navigator so the same value seeds both
         // resultState and the initial content.
@@ -62,7 +62,7 @@ public final class EsportsGamesMapper implements StateMapperContract {
         int title = screenParams.pageId();
         this.titleState = LazyFactory.create(title);
 
-        FilterOption filter = params.filter;
+        FilterType filter = params.filter;
         this.filterState = LazyFactory.create(filter);
 
         Boolean enabled = params.enabled;
@@ -79,11 +79,11 @@ public final class EsportsGamesMapper implements StateMapperContract {
 
         // The initial content is left null when there is no result yet or when the result holds a
         // ResultFailure, so a failed load never seeds stale content.
-        GamesContent initialContent = null;
+        EsportsGamesData initialContent = null;
         if (requestResult != null) {
             Object rawContent = requestResult.value;
             if (!(rawContent instanceof ResultFailure)) {
-                initialContent = (GamesContent) rawContent;
+                initialContent = (EsportsGamesData) rawContent;
             }
         }
         
@@ -98,24 +98,24 @@ public final class EsportsGamesMapper implements StateMapperContract {
      */
     @Override
     public final Object invoke(Object input) {
-        GamesScreenState params = (GamesScreenState) input;
+        EsportsGamesArgs params = (EsportsGamesArgs) input;
         Intrinsics.checkNotNullParameter(params, "params");
-        GamesScreenState gamesScreenState = (GamesScreenState) params;
+        EsportsGamesArgs gamesScreenState = (EsportsGamesArgs) params;
         boolean searchActive = gamesScreenState.searchActive;
-        CouponStateFlow contentState = this.contentState;
+        LazyValue contentState = this.contentState;
         StateValue contentValue = (StateValue) contentState.getValue();
         StateValue contentState2 = contentValue;
         Intrinsics.checkNotNullParameter(contentState2, "<this>");
-        ThemeColors2 contentMutable = contentState2.state();
+        kotlinx.coroutines.flow.MutableStateFlow contentMutable = contentState2.state();
         // The current value is read before it is overwritten and is not used afterwards. The same
         // read-then-set pattern repeats for each state below.
-        GamesContent content = (GamesContent) ((StateValue) this.contentState.getValue()).state().getValue();
+        EsportsGamesData content = (EsportsGamesData) ((StateValue) this.contentState.getValue()).state().getValue();
         RequestResult requestResult = gamesScreenState.result;
-        GamesContent newContent = null;
+        EsportsGamesData newContent = null;
         if (requestResult != null) {
             Object rawContent = requestResult.value;
             if (!(rawContent instanceof ResultFailure)) {
-                newContent = (GamesContent) rawContent;
+                newContent = (EsportsGamesData) rawContent;
             }
         }
         // Content is set to null on a failure or on a missing result, so the list clears rather
@@ -125,58 +125,58 @@ public final class EsportsGamesMapper implements StateMapperContract {
         StateValue expandedValue = (StateValue) this.expandedState.getValue();
         StateValue expandedState = expandedValue;
         Intrinsics.checkNotNullParameter(expandedState, "<this>");
-        ThemeColors2 expandedMutable = expandedState.state();
+        kotlinx.coroutines.flow.MutableStateFlow expandedMutable = expandedState.state();
         Boolean currentExpanded = (Boolean) ((StateValue) this.expandedState.getValue()).state().getValue();
         expandedMutable.setValue(newExpanded);
         Boolean newVisible = gamesScreenState.searchActive;
         StateValue visibleValue = (StateValue) this.visibleState.getValue();
         StateValue visibleState = visibleValue;
         Intrinsics.checkNotNullParameter(visibleState, "<this>");
-        ThemeColors2 visibleMutable = visibleState.state();
+        kotlinx.coroutines.flow.MutableStateFlow visibleMutable = visibleState.state();
         Boolean currentVisible = (Boolean) ((StateValue) this.visibleState.getValue()).state().getValue();
         visibleMutable.setValue(newVisible);
-        FilterOption newFilter = gamesScreenState.filter;
+        FilterType newFilter = gamesScreenState.filter;
         StateValue filterValue = (StateValue) this.filterState.getValue();
         StateValue filterState = filterValue;
         Intrinsics.checkNotNullParameter(filterState, "<this>");
-        ThemeColors2 filterMutable = filterState.state();
-        FilterOption currentFilter = (FilterOption) ((StateValue) this.filterState.getValue()).state().getValue();
+        kotlinx.coroutines.flow.MutableStateFlow filterMutable = filterState.state();
+        FilterType currentFilter = (FilterType) ((StateValue) this.filterState.getValue()).state().getValue();
         filterMutable.setValue(newFilter);
         Boolean newEnabled = gamesScreenState.enabled;
         StateValue enabledValue = (StateValue) this.enabledState.getValue();
         StateValue enabledState = enabledValue;
         Intrinsics.checkNotNullParameter(enabledState, "<this>");
-        ThemeColors2 enabledMutable = enabledState.state();
+        kotlinx.coroutines.flow.MutableStateFlow enabledMutable = enabledState.state();
         Boolean currentEnabled = (Boolean) ((StateValue) this.enabledState.getValue()).state().getValue();
         enabledMutable.setValue(newEnabled);
         RequestResult newResult = gamesScreenState.result;
         StateValue resultValue = (StateValue) this.resultState.getValue();
         StateValue resultState = resultValue;
         Intrinsics.checkNotNullParameter(resultState, "<this>");
-        ThemeColors2 resultMutable = resultState.state();
+        kotlinx.coroutines.flow.MutableStateFlow resultMutable = resultState.state();
         RequestResult currentResult = (RequestResult) ((StateValue) this.resultState.getValue()).state().getValue();
         resultMutable.setValue(newResult);
         Boolean showContent = gamesScreenState.selected;
         StateValue selectedValue = (StateValue) this.selectedState.getValue();
         StateValue selectedState = selectedValue;
         Intrinsics.checkNotNullParameter(selectedState, "<this>");
-        ThemeColors2 selectedMutable = selectedState.state();
+        kotlinx.coroutines.flow.MutableStateFlow selectedMutable = selectedState.state();
         Boolean currentSelected = (Boolean) ((StateValue) this.selectedState.getValue()).state().getValue();
         selectedMutable.setValue(showContent);
         StateValue scrollValue = (StateValue) this.scrollState.getValue();
-        SharedEvent scrollEvent = scrollValue.events;
+        EsportsHeaderUpdate scrollEvent = (EsportsHeaderUpdate) scrollValue.getValue();
         // The page comes from the params given at construction, not from the incoming params, so a
         // page change in later input does not move the range.
         int pageId = this.params.screenParams.pageId();
         boolean listMode = gamesScreenState.listMode;
-        CyberGamesPage page = CyberGamesPageUtils.fromId(pageId);
+        CyberGamesPage page = CyberPages.of(pageId);
         // The pair gives the start and end ids that feed the placeholder time range. The end id
         // also becomes the id of the error or empty state.
-        Pair pageRange = CyberGamesPageUtils.sportIdRange(this.sportId, page);
+        Pair pageRange = CyberPages.sportIdRange(this.sportId, page);
         Object rangeEnd = pageRange.getSecond();
         Object rangeStart = pageRange.getFirst();
         PathBuilder placeholderFactory = this.placeholderFactory;
-        GamesState gamesState;
+        GamesState2 gamesState;
         if (requestResult != null) {
             Object stateValue = requestResult.value;
             if (!(stateValue instanceof ResultFailure)) {
@@ -184,18 +184,18 @@ public final class EsportsGamesMapper implements StateMapperContract {
                     // With the search active, an empty list shows "nothing found" without a
                     // refresh action. Otherwise it shows "no events" with a refresh button and a
                     // 10000 ms value.
-                    if (((GamesContent) stateValue).items.isEmpty()) {
+                    if (((EsportsGamesData) stateValue).items.isEmpty()) {
                         long startId = ((Number) rangeStart).longValue();
                         long endId = ((Number) rangeEnd).longValue();
                         if (searchActive) {
-                            stateValue = new GamesErrorState(endId, PathBuilder.createEmptyConfig$default(placeholderFactory, IconButtonComposable.createTimeRange(startId, endId), null, null, 0, 0, 
+                            stateValue = new GamesErrorState(endId, PathBuilder.createEmptyConfig(placeholderFactory, ErrorType3.CYBER_ERROR, null, null, 0, 0, 
                                     R.string.nothing_found, 0, 0L, 990));
                         } else {
-                            stateValue = new GamesErrorState(endId, PathBuilder.createEmptyConfig$default(placeholderFactory, IconButtonComposable.createTimeRange(startId, endId), null, null, 0, 0, 
+                            stateValue = new GamesErrorState(endId, PathBuilder.createEmptyConfig(placeholderFactory, ErrorType3.CYBER_ERROR, null, null, 0, 0, 
                                     R.string.currently_no_events, R.string.refresh_data, 10000L, 94));
                         }
                     } else {
-                        stateValue = new GamesListState(listMode);
+                        stateValue = new GamesListState2(listMode);
                     }
                 } catch (Throwable error) {
                     stateValue = new ResultFailure(error);
@@ -206,15 +206,15 @@ public final class EsportsGamesMapper implements StateMapperContract {
             if (RequestResult.exceptionOrNull(stateValue) != null) {
                 long startId = ((Number) rangeStart).longValue();
                 long endId = ((Number) rangeEnd).longValue();
-                stateValue = new GamesErrorState(endId, PathBuilder.createEmptyConfig$default(placeholderFactory, IconButtonComposable.createTimeRange(startId, endId), null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94));
+                stateValue = new GamesErrorState(endId, PathBuilder.createEmptyConfig(placeholderFactory, ErrorType3.CYBER_ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94));
             }
-            gamesState = (GamesState) stateValue;
+            gamesState = (GamesState2) stateValue;
         } else {
             // With no result yet, an empty state is shown with the alternative time range and no
             // message or button text.
             long startId = ((Number) rangeStart).longValue();
             long endId = ((Number) rangeEnd).longValue();
-            gamesState = new GamesEmptyState(endId, PathBuilder.createEmptyConfig$default(placeholderFactory, IconButtonComposable.createTimeRangeAlt(startId, endId), null, null, 0, 0, 0, 0, 0L, 1022));
+            gamesState = new GamesEmptyState(endId, PathBuilder.createEmptyConfig(placeholderFactory, ErrorType3.CYBER_ERROR, null, null, 0, 0, 0, 0, 0L, 1022));
         }
         StateValue contentValue2 = (StateValue) this.contentState.getValue();
         StateSnapshot gamesContent = (StateSnapshot) contentValue2.snapshot();

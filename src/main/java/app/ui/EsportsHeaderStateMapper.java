@@ -27,17 +27,17 @@ public final class EsportsHeaderStateMapper implements Function1 {
         boolean expanded = ((Boolean) ((StateValue) esportsGamesMapper.expandedState.getValue()).getContent())
                 .booleanValue();
         EsportsGamesArgs gamesArgs = esportsGamesMapper.params;
-        MapperContext mapperContext = esportsGamesMapper.navigator;
+        ResourceHelper mapperContext = esportsGamesMapper.navigator;
         boolean visible = ((Boolean) ((StateValue) esportsGamesMapper.visibleState.getValue()).getContent())
                 .booleanValue();
-        LoadResult result = (LoadResult) ((StateValue) esportsGamesMapper.resultState.getValue()).getContent();
+        RequestResult result = (RequestResult) ((StateValue) esportsGamesMapper.resultState.getValue()).getContent();
         String query = null;
 
         if (result != null) {
             Object resultValue = result.value;
             // A failed load counts as having no data. The query then falls back to an empty string
             // and the buttons that need data are disabled.
-            EsportsGamesData gamesData = (EsportsGamesData) (resultValue instanceof LoadFailure ? null : resultValue);
+            EsportsGamesData gamesData = (EsportsGamesData) (resultValue instanceof ResultFailure ? null : resultValue);
             if (gamesData != null) {
                 query = gamesData.query;
             }
@@ -51,11 +51,11 @@ public final class EsportsHeaderStateMapper implements Function1 {
         boolean enabled = ((Boolean) ((StateValue) esportsGamesMapper.enabledState.getValue()).getContent())
                 .booleanValue();
         boolean bestGames = gamesArgs.screenParams instanceof EsportsGamesScreenParams.BestGames;
-        LoadResult latestResult = (LoadResult) ((StateValue) esportsGamesMapper.resultState.getValue()).getContent();
+        RequestResult latestResult = (RequestResult) ((StateValue) esportsGamesMapper.resultState.getValue()).getContent();
         EsportsGamesData latestData = null;
         if (latestResult != null) {
             Object latestValue = latestResult.value;
-            latestData = (EsportsGamesData) (latestValue instanceof LoadFailure ? null : latestValue);
+            latestData = (EsportsGamesData) (latestValue instanceof ResultFailure ? null : latestValue);
         }
         boolean hasData = latestData != null;
         int titleFlag = ((Number) ((StateValue) esportsGamesMapper.titleState.getValue()).getContent()).intValue() == 1 ? 1 : 0;
@@ -71,9 +71,9 @@ public final class EsportsHeaderStateMapper implements Function1 {
                 R.drawable.ic_search_new,
                 hasData,
                 EmptyIcon.INSTANCE,
-                ThemeProvider.getTheme().colors.getSecondary_0d7_KjU());
+                AppTheme.current().colors.getSecondary_0d7_KjU());
         int expandIcon = selected ? R.drawable.expand_group_off_ic : R.drawable.expand_group_on_ic;
-        long expandColor = selected ? ThemeProvider.getTheme().colors.getPrimary_0d7_KjU() : ThemeProvider.getTheme().colors.getSecondary_0d7_KjU();
+        long expandColor = selected ? AppTheme.current().colors.getPrimary_0d7_KjU() : AppTheme.current().colors.getSecondary_0d7_KjU();
         ActionButton expandButton = new ActionButton(3, expandIcon, hasData, EmptyIcon.INSTANCE, expandColor);
         ActionButton modeButton = null;
         if (live) {
@@ -81,17 +81,17 @@ public final class EsportsHeaderStateMapper implements Function1 {
             // The translation button is enabled only when the header is expanded and data is
             // present.
             boolean translationEnabled = expanded ? hasData : false;
-            long translationColor = enabled ? ThemeProvider.getTheme().colors.getPrimary_0d7_KjU() : ThemeProvider.getTheme().colors.getSecondary_0d7_KjU();
+            long translationColor = enabled ? AppTheme.current().colors.getPrimary_0d7_KjU() : AppTheme.current().colors.getSecondary_0d7_KjU();
             modeButton = new ActionButton(2, translationIcon, translationEnabled, EmptyIcon.INSTANCE, translationColor);
         } else if (!bestGames) {
             FilterType noFilter = FilterType.NOT;
             int filterIcon = filterType != noFilter ? R.drawable.ic_filter_active : R.drawable.ic_filter_inactive;
             boolean filterEnabled = expanded ? hasData : false;
-            long filterColor = filterType != noFilter ? ThemeProvider.getTheme().colors.getPrimary_0d7_KjU() : ThemeProvider.getTheme().colors.getSecondary_0d7_KjU();
+            long filterColor = filterType != noFilter ? AppTheme.current().colors.getPrimary_0d7_KjU() : AppTheme.current().colors.getSecondary_0d7_KjU();
             modeButton = new ActionButton(1, filterIcon, filterEnabled, EmptyIcon.INSTANCE, filterColor);
         }
 
-        ItemListBuilder buttons = kotlin.collections.a_2.b();
+        java.util.List buttons = kotlin.collections.CollectionsKt.createListBuilder();
         // Button order is search, then expand, then the mode button. For example, titleFlag 1 with
         // a hidden search field and a live screen gives three buttons. titleFlag 0 with a visible
         // search field and no mode button gives none.
@@ -106,12 +106,12 @@ public final class EsportsHeaderStateMapper implements Function1 {
         if (modeButton != null) {
             buttons.add(modeButton);
         }
-        ItemListBuilder builtButtons = kotlin.collections.a_2.a(buttons);
+        java.util.List builtButtons = kotlin.collections.CollectionsKt.build(buttons);
 
         ActionsState actions = null;
         // At most three buttons can be added, so these cases cover every size that can occur. A
         // size of 0 leaves actions null, which becomes IconsEmpty below.
-        switch (builtButtons.getSize()) {
+        switch (builtButtons.size()) {
             case 0:
                 actions = null;
                 break;
@@ -122,7 +122,7 @@ public final class EsportsHeaderStateMapper implements Function1 {
             case 2:
                 Object firstButton = builtButtons.get(0);
                 Object secondButton = builtButtons.get(1);
-                actions = new DoubleNotificationAction((ActionButton) firstButton,
+                actions = new DoubleAction((ActionButton) firstButton,
                         (ActionButton) secondButton);
                 break;
             case 3:
@@ -133,9 +133,9 @@ public final class EsportsHeaderStateMapper implements Function1 {
                         (ActionButton) middleButton,(ActionButton) rightButton);
                 break;
         }
-        ColorValue2 textColor = new ColorValue2(ThemeProvider.getTheme().colors.getSecondary_0d7_KjU());
+        ColorValue2 textColor = new ColorValue2(AppTheme.current().colors.getSecondary_0d7_KjU());
 
-        HeaderState headerState;
+        HeaderContent headerState;
         // While the search field is visible, it replaces the title and keeps the query from the
         // last successful load.
         if (visible) {
@@ -146,11 +146,11 @@ public final class EsportsHeaderStateMapper implements Function1 {
         } else {
             Object[] formatArgs1 = new Object[0];
             String title = mapperContext.formatter.getString(R.string.feed_title_game_list, Arrays.copyOf(formatArgs1, 0));
-            headerState = new HeaderLoaded(title, ThemeProvider.getTheme().colors.getSecondary_0d7_KjU(), EmptyTitleAction.INSTANCE);
+            headerState = new HeaderLoaded(title, AppTheme.current().colors.getSecondary_0d7_KjU(), NoSubtitleStyle.INSTANCE);
         }
         ActionsContent actionsContent = actions != null ? new ActionsSome(actions) : IconsEmpty.INSTANCE;
 
-        long backgroundContent_0d7_KjU = ThemeProvider.getTheme().colors.getBackgroundContent_0d7_KjU();
+        long backgroundContent_0d7_KjU = AppTheme.current().colors.getBackgroundContent_0d7_KjU();
         RegistrationHeaderState headerModel = new RegistrationHeaderState(textColor, headerState, actionsContent, backgroundContent_0d7_KjU, false, null);
         return new EsportsHeaderUpdate(headerModel);
     }
