@@ -19,6 +19,11 @@ public final class LineUpPlayerBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
+    /** The row as vh_line_up_player lays it out: the player's name and photo. */
+    public LineUpPlayerBinding(FrameLayout root, TextView name, ImageView photo) {
+        this(root, photo, name);
+    }
+
     @Override
     public View getRoot() {
         return root;

@@ -27,6 +27,12 @@ public final class PlayerTransferBinding implements ViewBinding {
         this.detailsView = detailsView;
     }
 
+    /** The row as item_player_transfer lays it out: the teams' logos and names, the date, the transfer type and the arrow between the teams. */
+    public PlayerTransferBinding(View root, ImageView ivTeamOne, ImageView ivTeamTwo, TextView tvDate, TextView tvTeamOne, TextView tvTeamTwo,
+            TextView tvTransferType, View viewArrow) {
+        this(root, ivTeamOne, tvTeamOne, ivTeamTwo, tvTeamTwo, tvTransferType, tvDate);
+    }
+
     @Override
     public View getRoot() {
         return root;

@@ -112,4 +112,49 @@ class Part12BindingsTest {
         assertEquals("1 2 3 4", key(ScoreStateSet(1, 2, 3, 4)))
         assertEquals("7", key(object : DataSource3 {}))
     }
+
+    @Test
+    fun binderFunctionInflatesTheVirtualMenuRowsAndTheWeatherCard() {
+        val parent = FrameLayout(context)
+        fun make(kind: Int) = ViewBinderFunction(kind).invoke(LayoutInflater.from(context), parent)
+        val menu = make(4) as MenuCellBinding
+        assertSame(menu.root, menu.left.parent)
+        assertSame(menu.root, menu.middle.parent)
+        val compact = make(5) as CompactCellBinding2
+        assertSame(compact.root, compact.cell)
+        val weather = make(8) as WeatherCardBinding
+        assertSame(weather.root, weather.tvLocation.parent)
+        assertEquals(listOf(R.id.ivTemperature, R.id.tvTemperature), weather.fTemperature.referencedIds.toList())
+        assertEquals(listOf(R.id.ivWind, R.id.tvWind), weather.fWind.referencedIds.toList())
+    }
+
+    @Test
+    fun bindingFactoryInflatesThePickerPlayerDartsAndBonusRows() {
+        val parent = FrameLayout(context)
+        fun make(kind: Int) = ViewBindingFactory7(kind).invoke(LayoutInflater.from(context), parent)
+        val option = make(3) as ItemPickerOptionBinding
+        assertSame(option.scEntryPoint, option.cellIcon.parent)
+        assertSame(option.root, option.sellSeparator.parent)
+        val plain = make(4) as ItemPickerWithoutImageOptionBinding
+        assertSame(plain.scEntryPointWithoutImage, plain.cellTitle.parent)
+        val lineUp = make(10) as LineUpPlayerBinding
+        assertSame(lineUp.root, lineUp.titleText.parent)
+        assertTrue(lineUp.logo is org.xplatform.uikit.components.team_logo.DsTeamLogo)
+        val lastGame = make(11) as PlayerLastGameBinding
+        assertSame(lastGame.llTime, lastGame.ivBall.parent)
+        assertSame(lastGame.llGoals, lastGame.tvGoals.parent)
+        val medals = make(16) as PlayerMedalsItemBinding
+        assertSame(medals.clRoot, medals.tvGoldMedal.parent)
+        val transfer = make(21) as PlayerTransferBinding
+        assertEquals(R.id.tvTransferType, transfer.labelView.id)
+        assertEquals(R.id.tvDate, transfer.detailsView.id)
+        val darts = make(27) as PointMatchProgressBinding
+        assertSame(darts.root, darts.tvDarts180.parent)
+        val person = make(28) as PoliticalExposedPersonFieldBinding
+        assertSame(person.scYesBlock, person.crrbYes.parent)
+        assertSame(person.scNoBlock, person.crrbNo.parent)
+        val bonus = make(99) as BonusCheckListItemBinding
+        assertSame(bonus.root, bonus.title.parent)
+        assertEquals(7, ViewBindingFactory7(2).invoke(7, object : ArgsHolder {}))
+    }
 }

@@ -13,6 +13,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +74,7 @@ public final class ViewBindingFactory7 implements Function2 {
             case 1:
                 Throwable th = (Throwable) obj;
                 String str = (String) obj2;
-                return Unit.a;
+                return Unit.INSTANCE;
             // The Integer is returned unchanged. The ArgsHolder is only checked for non-null.
             case 2:
                 Integer num = (Integer) obj;
@@ -171,28 +174,29 @@ public final class ViewBindingFactory7 implements Function2 {
             case 5:
                 Throwable th2 = (Throwable) obj;
                 ErrorLogger2.log((String) obj2, th2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Throwable th3 = (Throwable) obj;
                 ErrorLogger2.log((String) obj2, th3);
-                return Unit.a;
-            // Each of these composer branches passes EventIndex.of(1) and the composer to a single
-            // screen action. The Integer is only checked for non-null and is not used beyond that.
+                return Unit.INSTANCE;
+            // Each of these composer branches shows one design preview with a fresh changed flag
+            // (updateChangedFlags(1)); the first commit holds none of what they preview, so
+            // PreviewContent stands in for each. The Integer is only checked for non-null.
             case 7:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenOpener.open(EventIndex.of(1), composer);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenCloser.close(EventIndex.of(1), composer9);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
+                return Unit.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenRefresher.refresh(EventIndex.of(1), composer10);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
+                return Unit.INSTANCE;
             // The root must be a FrameLayout, and both name and photo are required.
             case 10:
                 LayoutInflater inflater3 = (LayoutInflater) obj;
@@ -367,21 +371,21 @@ public final class ViewBindingFactory7 implements Function2 {
                     }
                 }
             case 12:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenNavigator.navigate(EventIndex.of(1), composer2);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                return Unit.INSTANCE;
             // Both arguments must be non-null, or getClass throws, but otherwise they are ignored.
             case 13:
                 Throwable error = (Throwable) obj;
                 String key = (String) obj2;
                 error.getClass();
                 key.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Throwable th4 = (Throwable) obj;
                 String str2 = (String) obj2;
-                return Unit.a;
+                return Unit.INSTANCE;
             // The setter receives a ClickActionFactory(19) before the entry-point callback
             // receives a DismissActionFactory(2). Both arguments are checked for non-null before
             // either one is invoked.
@@ -392,7 +396,7 @@ public final class ViewBindingFactory7 implements Function2 {
                 onEntryPointClick.getClass();
                 setComponent.invoke(new ClickActionFactory(19));
                 onEntryPointClick.invoke(new DismissActionFactory(2));
-                return Unit.a;
+                return Unit.INSTANCE;
             // This branch requires all three guidelines and the four text views, checked in that
             // order.
             case 16:
@@ -457,25 +461,25 @@ public final class ViewBindingFactory7 implements Function2 {
                     }
                 }
             case 17:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenRouter.route(EventIndex.of(1), composer3);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
+                return Unit.INSTANCE;
             case 18:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenRouter.routeReplace(EventIndex.of(1), composer4);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+                return Unit.INSTANCE;
             // This branch accepts a throwable and a message and ignores both, returning Unit.
             case 19:
                 Throwable th5 = (Throwable) obj;
                 String str3 = (String) obj2;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenTracker.track(EventIndex.of(1), composer5);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
+                return Unit.INSTANCE;
             case 21:
                 LayoutInflater inflater5 = (LayoutInflater) obj;
                 ViewGroup viewGroup3 = (ViewGroup) obj2;
@@ -567,20 +571,20 @@ public final class ViewBindingFactory7 implements Function2 {
                 parent5.getClass();
                 return ComposeItemBinding.inflate(inflater7, parent5);
             case 24:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenLauncher.launch(EventIndex.of(1), composer6);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
+                return Unit.INSTANCE;
             case 25:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogDefaults.show(EventIndex.of(1), composer7);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
+                return Unit.INSTANCE;
             case 26:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogDefaults.dismiss(EventIndex.of(1), composer8);
-                return Unit.a;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
+                return Unit.INSTANCE;
             // All six darts and point text views are required, and the root must be a
             // ConstraintLayout.
             case 27:

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,16 +37,16 @@ public final class ViewBinderFunction implements Function2 {
                 Function1 window = (Function1) o2;
                 // Applies fixed configuration actions to the two builders given as arguments.
                 cardLayout.invoke(new ConfigAction(26));
-                window.invoke(new ItemAction(20));
+                window.invoke(new ItemAction2(20));
 
                 return Unit.INSTANCE;
             case 2:
-                ComposeRecorder composer = (ComposeRecorder) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                composer.startGroup(-419326681);
+                composer.startReplaceableGroup(-419326681);
                 // Remembers a list scroll state starting at item 0, offset 0.
-                ListScrollState state = ListStateFactory.remember(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return state;
             case 4:
                 LayoutInflater layoutInflater = (LayoutInflater) o;
@@ -51,10 +55,10 @@ public final class ViewBinderFunction implements Function2 {
                 // id tracks the child being looked up so the error message names the first missing
                 // view.
                 int id = R.id.left;
-                DsCellLeftIcon left = (DsCellLeftIcon) ViewLookup.findChild(v, id);
+                DsCellLeftIcon left = (DsCellLeftIcon) ViewFinder.findChild(v, id);
                 if (left != null) {
                     id = R.id.middle;
-                    DsCellMiddleTitle middle = (DsCellMiddleTitle) ViewLookup.findChild(v, id);
+                    DsCellMiddleTitle middle = (DsCellMiddleTitle) ViewFinder.findChild(v, id);
                     if (middle != null) {
                         return new MenuCellBinding((DsMenuCell) v, left, middle);
                     }
@@ -68,7 +72,7 @@ public final class ViewBinderFunction implements Function2 {
                 // The root view is itself the compact cell, so it fills both binding slots.
                 if (v7 != null) {
                     DsMenuCompactCell cell = (DsMenuCompactCell) v7;
-                    return new CompactCellBinding(cell, cell);
+                    return new CompactCellBinding2(cell, cell);
                 } else {
                     ErrorReporter.raise("rootView");
                     return null;
@@ -80,43 +84,43 @@ public final class ViewBinderFunction implements Function2 {
                 // Every child is required, but fWeatherContainer and the ivHumidity, ivPressure
                 // and ivWind icons are only checked and not passed to the binding.
                 int id2 = R.id.fHumidity;
-                Flow flow = (Flow) ViewLookup.findChild(v2, id2);
+                Flow flow = (Flow) ViewFinder.findChild(v2, id2);
 
                 if (flow != null) {
                     id2 = R.id.fPressure;
-                    Flow flow2 = (Flow) ViewLookup.findChild(v2, id2);
+                    Flow flow2 = (Flow) ViewFinder.findChild(v2, id2);
                     if (flow2 != null) {
                         id2 = R.id.fTemperature;
-                        Flow flow3 = (Flow) ViewLookup.findChild(v2, id2);
+                        Flow flow3 = (Flow) ViewFinder.findChild(v2, id2);
                         if (flow3 != null) {
                             id2 = R.id.fWeatherContainer;
-                            if ((Flow) ViewLookup.findChild(v2, id2) != null) {
+                            if ((Flow) ViewFinder.findChild(v2, id2) != null) {
                                 id2 = R.id.fWind;
-                                Flow flow5 = (Flow) ViewLookup.findChild(v2, id2);
+                                Flow flow5 = (Flow) ViewFinder.findChild(v2, id2);
                                 if (flow5 != null) {
                                     id2 = R.id.ivHumidity;
-                                    if ((ImageView) ViewLookup.findChild(v2, id2) != null) {
+                                    if ((ImageView) ViewFinder.findChild(v2, id2) != null) {
                                         id2 = R.id.ivPressure;
-                                        if ((ImageView) ViewLookup.findChild(v2, id2) != null) {
+                                        if ((ImageView) ViewFinder.findChild(v2, id2) != null) {
                                             id2 = R.id.ivTemperature;
-                                            ImageView view3 = (ImageView) ViewLookup.findChild(v2, id2);
+                                            ImageView view3 = (ImageView) ViewFinder.findChild(v2, id2);
                                             if (view3 != null) {
                                                 id2 = R.id.ivWind;
-                                                if ((ImageView) ViewLookup.findChild(v2, id2) != null) {
+                                                if ((ImageView) ViewFinder.findChild(v2, id2) != null) {
                                                     id2 = R.id.tvHumidity;
-                                                    TextView view5 = (TextView) ViewLookup.findChild(v2, id2);
+                                                    TextView view5 = (TextView) ViewFinder.findChild(v2, id2);
                                                     if (view5 != null) {
                                                         id2 = R.id.tvLocation;
-                                                        TextView view6 = (TextView) ViewLookup.findChild(v2, id2);
+                                                        TextView view6 = (TextView) ViewFinder.findChild(v2, id2);
                                                         if (view6 != null) {
                                                             id2 = R.id.tvPressure;
-                                                            TextView view7 = (TextView) ViewLookup.findChild(v2, id2);
+                                                            TextView view7 = (TextView) ViewFinder.findChild(v2, id2);
                                                             if (view7 != null) {
                                                                 id2 = R.id.tvTemperature;
-                                                                TextView view8 = (TextView) ViewLookup.findChild(v2, id2);
+                                                                TextView view8 = (TextView) ViewFinder.findChild(v2, id2);
                                                                 if (view8 != null) {
                                                                     id2 = R.id.tvWind;
-                                                                    TextView view9 = (TextView) ViewLookup.findChild(v2, id2);
+                                                                    TextView view9 = (TextView) ViewFinder.findChild(v2, id2);
                                                                     if (view9 != null) {
                                                                         return new WeatherCardBinding((ConstraintLayout) v2, flow, flow2, flow3, flow5, view3, view5, view6, view7, view8, view9);
                                                                     }
