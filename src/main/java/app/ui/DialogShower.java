@@ -44,4 +44,9 @@ public final class DialogShower {
     public static void show(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentManager fragmentManager) {
         dialog.show(fragmentManager, dialog.getClass().getSimpleName());
     }
+
+    /** The given density-independent pixels in whole pixels of the device's screen. */
+    public static int dp(int value) {
+        return Math.round(value * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -28,4 +28,9 @@ public final class ImageUrlFactory {
     public static String of(String url, String fallback) {
         return url == null || url.isEmpty() ? fallback : url;
     }
+
+    /** The view's dimension resource in whole pixels. */
+    public static int dimenPx(android.view.View view, int dimenRes) {
+        return view.getResources().getDimensionPixelSize(dimenRes);
+    }
 }

@@ -75,6 +75,9 @@ object TextLayoutHelper {
     fun setAutoSizeRange(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) = setAutoSize(view, minSize, maxSize, step, unit)
 
     @JvmStatic
+    fun setAutoSizeConfig(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) = setAutoSize(view, minSize, maxSize, step, unit)
+
+    @JvmStatic
     fun applyTextLayout(view: android.widget.TextView, minSize: Int, maxSize: Int, step: Int, unit: Int) = setAutoSize(view, minSize, maxSize, step, unit)
 
     @JvmStatic

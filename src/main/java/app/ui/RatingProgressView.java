@@ -203,14 +203,14 @@ public final class RatingProgressView extends ViewGroup {
         if (!LayoutUtils.isAttached(currentValueLabel)) {
             addView(currentValueLabel);
         }
-        TextStyler.updateText(currentValueLabel, String.valueOf(MathUtils.roundToInt(currentValue)));
+        TextStyler.updateText(currentValueLabel, String.valueOf(kotlin.math.MathKt.roundToInt(currentValue)));
     }
 
     private final void setRatingMaxValueTextView(float maxValue) {
         if (!LayoutUtils.isAttached(maxValueLabel)) {
             addView(maxValueLabel);
         }
-        TextStyler.updateText(maxValueLabel, String.valueOf(MathUtils.roundToInt(maxValue)));
+        TextStyler.updateText(maxValueLabel, String.valueOf(kotlin.math.MathKt.roundToInt(maxValue)));
     }
 
     /**
@@ -251,7 +251,7 @@ public final class RatingProgressView extends ViewGroup {
             }
             // Shows the remaining distance to the next step, maxValue - nextStepValue, rounded.
             // For example, 100 - 72.4 gives 28.
-            TextStyler.updateText(valueView, String.valueOf(MathUtils.roundToInt(maxValue - nextStepValue)));
+            TextStyler.updateText(valueView, String.valueOf(kotlin.math.MathKt.roundToInt(maxValue - nextStepValue)));
         }
 
         // Both values are shifted so the bar range starts at currentValue. For current 20,
@@ -261,7 +261,7 @@ public final class RatingProgressView extends ViewGroup {
         if (!LayoutUtils.isAttached(progressBar)) {
             addView(progressBar);
         }
-        DialogShower.setContent(progressBar, new ComposableContent(new RatingRange(firstValue, secondValue, 0), true, 1838437197));
+        progressBar.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1838437197, true, new RatingRange(firstValue, secondValue, 0)));
 
         this.setRatingCurrentValueTextView(currentValue);
         this.setRatingMaxValueTextView(maxValue);
