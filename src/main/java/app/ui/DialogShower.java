@@ -49,4 +49,14 @@ public final class DialogShower {
     public static int dp(int value) {
         return Math.round(value * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** Pads the view by the horizontal and vertical density-independent pixels (a null side keeps its padding). */
+    public static void applyPadding(android.view.View view, Float horizontal, Float vertical, int mask) {
+        float density = view.getResources().getDisplayMetrics().density;
+        int start = horizontal != null ? Math.round(horizontal * density) : view.getPaddingStart();
+        int end = horizontal != null ? Math.round(horizontal * density) : view.getPaddingEnd();
+        int top = vertical != null ? Math.round(vertical * density) : view.getPaddingTop();
+        int bottom = vertical != null ? Math.round(vertical * density) : view.getPaddingBottom();
+        view.setPaddingRelative(start, top, end, bottom);
+    }
 }

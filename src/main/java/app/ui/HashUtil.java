@@ -24,4 +24,9 @@ public final class HashUtil {
     public static int hashInt(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
+
+    /** The two texts joined by the separator. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

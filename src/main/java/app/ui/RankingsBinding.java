@@ -24,6 +24,11 @@ public final class RankingsBinding implements ViewBinding {
         this.kind = kind;
     }
 
+    /** The earned-points screen's rankings block: its title, rating, points, prize and win-loss values. */
+    public RankingsBinding(ConstraintLayout rootView, View pointValue, View prizeValue, View ratingValue, View titleValue, View winLoseValue) {
+        this(rootView, pointValue, prizeValue, ratingValue, titleValue, winLoseValue, 0);
+    }
+
     @Override
     public ConstraintLayout getRoot() {
         return rootView;

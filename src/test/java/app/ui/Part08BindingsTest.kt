@@ -76,6 +76,7 @@ class Part08BindingsTest {
         TeamSquadBinder.INSTANCE to R.layout.fragment_team_squad,
         TeamRatingBindingFactory.BINDER to R.layout.fragment_team_rating_chart,
         LineUpBindingInflater.INSTANCE to R.layout.fragment_line_up,
+        EarnedPointsBinder.INSTANCE to R.layout.fragment_earned_points,
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.xplatform.statistic.stage.impl.champ_statistic_tour_net.presentation.view.bracket.BracketItemView
 
-/** Part 08's rating progress view lays out its rows from a model, and the bracket cell's height follows its games. */
+/** Part 08's custom views: the rating progress and the cricket score lay out their models, the bracket cell's height follows its games. */
 @RunWith(RobolectricTestRunner::class)
 class Part08RatingViewsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -52,5 +52,24 @@ class Part08RatingViewsTest {
         // With no games the secondary stage-one cell is the minimal one, with no inset.
         assertEquals(px(R.dimen.size_32) + 2 * px(R.dimen.size_6), layout.computeItemHeight(empty, LayoutType.ROUND, true))
         assertTrue(BracketItemLayout.isFirstItemLine(empty))
+    }
+
+    @Test
+    fun cricketScoreShowsBothTeamsTitleAndStatus() {
+        val view = CricketScoreView(activity)
+        val game = CricketGameModel("Final", "Day 2", CricketTeam("Lions", ""), CricketTeam("Tigers", ""),
+            TwoTeamScore("245/6", "198"), MatchStatusWithDetail("Lions lead", "by 47 runs"))
+        view.setModel(CricketUiContent(game))
+        val first = view.bindings.firstTeamView as org.xplatform.statistic.statistic_core.presentation.view.CricketItemView
+        val second = view.bindings.secondTeamView as org.xplatform.statistic.statistic_core.presentation.view.CricketItemView
+        assertEquals(View.VISIBLE, view.bindings.contentLayout.visibility)
+        assertEquals("Final. Day 2", (view.bindings.titleView as android.widget.TextView).text.toString())
+        assertEquals("Lions lead by 47 runs", (view.bindings.statusView as android.widget.TextView).text.toString())
+        assertEquals(listOf("Lions", "245/6", "Tigers", "198"), listOf(first.name.text, first.score.text, second.name.text, second.score.text).map { it.toString() })
+        // A match with no title and no score yet hides the title and shows empty scores.
+        view.setModel(CricketUiContent(game.copy(title = "", score = NoCricketScore, status = MatchStatusText(""))))
+        assertEquals(View.GONE, view.bindings.titleView.visibility)
+        assertEquals(View.GONE, view.bindings.statusView.visibility)
+        assertEquals("", first.score.text.toString())
     }
 }

@@ -15,7 +15,7 @@ import org.xplatform.statistic.statistic_core.presentation.view.CricketItemView;
  */
 public final class CricketScoreView extends FrameLayout {
 
-    public final RankingsBinding bindings;
+    public final RankingsBinding3 bindings;
 
     public CricketScoreView(Context context) {
         super(context, null, 0);
@@ -40,7 +40,7 @@ public final class CricketScoreView extends FrameLayout {
                         if (textView2 != null) {
                             // Bindings are set before padding so the field is assigned on every
                             // normal return.
-                            this.bindings = new RankingsBinding(this, cricketItemView, constraintLayout, cricketItemView2, textView, textView2, 2);
+                            this.bindings = new RankingsBinding3(this, cricketItemView, constraintLayout, cricketItemView2, textView, textView2, 2);
                             if (context.getResources().getBoolean(org.paripulse.client.R.bool.isTablet)) {
                                 DialogShower.applyPadding(constraintLayout, widePadding, widePadding, 2);
                                 return;
@@ -60,7 +60,7 @@ public final class CricketScoreView extends FrameLayout {
     }
 
     public final void setContent(CricketGameModel gameModel) {
-        RankingsBinding rankingsBinding = this.bindings;
+        RankingsBinding3 rankingsBinding = this.bindings;
         ((ConstraintLayout) rankingsBinding.contentLayout).setVisibility(0);
         // An empty title hides the title view; otherwise title and subtitle are joined with ". ",
         // e.g. "Final. Day 2".
@@ -74,7 +74,7 @@ public final class CricketScoreView extends FrameLayout {
     }
 
     private final void setStatusText(MatchStatus matchStatus) {
-        RankingsBinding rankingsBinding = this.bindings;
+        RankingsBinding3 rankingsBinding = this.bindings;
         if (matchStatus instanceof MatchStatusText) {
             View view = (TextView) rankingsBinding.statusView;
             String str = ((MatchStatusText) matchStatus).text;
@@ -105,7 +105,7 @@ public final class CricketScoreView extends FrameLayout {
     }
 
     private final void setTwoTeamTypeView(CricketGameModel gameModel) {
-        RankingsBinding rankingsBinding = this.bindings;
+        RankingsBinding3 rankingsBinding = this.bindings;
         String str = null;
         String firstTeamName = gameModel.firstTeam.name;
         String firstTeamImage = gameModel.firstTeam.imageUrl;
