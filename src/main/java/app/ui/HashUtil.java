@@ -33,4 +33,9 @@ public final class HashUtil {
     public static String appendTail(String nextName, String nextValue, String end, StringBuilder builder, boolean value) {
         return builder.append(value).append(nextName).append(nextValue).append(end).toString();
     }
+
+    /** The two texts joined by the separator. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
