@@ -43,6 +43,11 @@ public final class AmountFormatter {
         return String.format(Locale.US, "%.2f", amount);
     }
 
+    /** The amount with its currency, as formatWithCurrency writes it. */
+    public static String format(String currency, double amount) {
+        return formatWithCurrency(amount, currency, AmountType.AMOUNT);
+    }
+
     /** An amount of money: the same as {@link #format(double, AmountType)}. */
     public static String formatMoney(double value) {
         return format(value, AmountType.AMOUNT);

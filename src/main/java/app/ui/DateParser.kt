@@ -49,6 +49,11 @@ object DateFormatter {
     fun formatDateTime(is24Hour: Boolean, time: Timestamp, outputFormat: TimeFormat, utc: Boolean, defaults: Int): String =
         formatDate(time.millis, outputFormat.pattern + if (is24Hour) " HH:mm" else " hh:mm a", if (utc) TimeZone.getTimeZone("UTC") else null)
 
+    /** The date in [outputFormat], in [zone] or the device's zone when null; [defaults] as above. */
+    @JvmStatic
+    fun format(outputFormat: DateFormat2, date: Date, zone: TimeZone?, defaults: Int): String =
+        formatDate(date.time, outputFormat.pattern, zone)
+
     private fun formatDate(millis: Long, pattern: String, zone: TimeZone?): String =
         SimpleDateFormat(pattern, Locale.ENGLISH).apply { if (zone != null) timeZone = zone }.format(Date(millis))
 }

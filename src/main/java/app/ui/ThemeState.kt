@@ -18,4 +18,10 @@ class ThemeStateProvider(private val theme: ThemeState) {
 object ThemeUtils {
     @JvmStatic
     fun isLight(theme: ThemeState): Boolean = theme == ThemeState.LIGHT
+
+    @JvmStatic
+    fun isDark(theme: ThemeState): Boolean = theme == ThemeState.DARK
+
+    @JvmStatic
+    fun isNight(theme: ThemeState): Boolean = theme == ThemeState.NIGHT
 }

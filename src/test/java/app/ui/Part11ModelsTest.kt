@@ -31,3 +31,17 @@ class Part11OnboardingSectionTest {
         assertNotEquals(row, OnboardingSectionUiModel("Rules"))
     }
 }
+
+/** The casino onboarding's picture addresses follow the tour, the step's place, the language and the theme. */
+class Part11OnboardingPicturesTest {
+    @Test
+    fun picturesAreNumberedInTheLanguageAndTheThemeOfTheApp() {
+        val base = "static/img/android/instructions/onboarding_casino/310"
+        val slots = InstructionsMapper(OnboardingSource(java.util.Locale("ru", "RU"))).buildSlides(ThemeState.NIGHT)
+        assertEquals(OnboardingSlide(OnboardingStep.PLAY, "$base/slots/ru/2_n.webp"), slots[1])
+        val tournaments = OnboardingItemsBuilder(OnboardingSource(java.util.Locale.GERMAN)).buildItems(ThemeState.DARK)
+        assertEquals(listOf("$base/tournaments/en/1_d.webp", "$base/tournaments/en/2_d.webp", "$base/tournaments/en/3_d.webp"),
+            tournaments.map { (it as OnboardingSlide).imageUrl })
+        assertEquals("$base/slots/en/1_l.webp", (InstructionsMapper(OnboardingSource(java.util.Locale.ENGLISH)).buildSlides(ThemeState.LIGHT)[0] as OnboardingSlide).imageUrl)
+    }
+}

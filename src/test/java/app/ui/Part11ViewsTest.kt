@@ -62,3 +62,23 @@ class Part11ViewsTest {
         assertEquals(BarOffsetState(2000 - (56 * dp).toInt(), 120, (26 * dp).toInt()), config.stateFlow.value)
     }
 }
+
+/** The app update screen's download value takes each of its text styles. */
+@RunWith(RobolectricTestRunner::class)
+class Part11DownloadValueStyleTest {
+    @Test
+    fun eachVariantSetsItsSizeColourAndFont() {
+        val context = android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val value = org.xplatform.app_update.impl.presentation.update_screen.views.content.download.value.DownloadValueTextView(context)
+        val holder = TextViewHolder(TextBinding(FrameLayout(context), TextView(context), 28))
+        TextStyleApplier(value, holder, 3).invoke()
+        assertEquals(20f * context.resources.displayMetrics.scaledDensity, value.textSize, 0.01f)
+        TextStyleApplier(value, holder, 6).invoke()
+        assertEquals(ThemeAttrs.resolveColor(context, R.attr.uikitPrimary, false), value.currentTextColor)
+        TextStyleApplier(value, holder, 5).invoke()
+        assertEquals(14f * context.resources.displayMetrics.scaledDensity, value.textSize, 0.01f)
+        assertEquals(ThemeAttrs.resolveColor(context, R.attr.uikitTextPrimary, false), value.currentTextColor)
+        assertEquals(true, value.dynamicTextColor)
+        assertEquals(true, value.typeface != null)
+    }
+}

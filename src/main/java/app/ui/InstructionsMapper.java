@@ -17,10 +17,10 @@ public final class InstructionsMapper {
      * theme for a non-Russian locale gives .../onboarding_casino/310/slots/en/2 with "_d" and
      * ".webp".
      */
-    public ArrayList buildSlides(SlideContext slideContext) {
+    public ArrayList buildSlides(ThemeState slideContext) {
         Iterable pages = OnboardingSource.pages;
         // Only a "ru" language code gets Russian images; every other locale uses English.
-        boolean isRussian = StringsKt.Q(this.source.locale.languageCode(), "ru", false);
+        boolean isRussian = StringsKt.startsWith(this.source.localeProvider.getLanguage(), "ru", false);
         int index = 0;
         String version = String.valueOf(310);
         pages.getClass();
@@ -33,22 +33,22 @@ public final class InstructionsMapper {
                 ListFactory.throwCountOverflow();
                 throw null;
             }
-            OnboardingPage onboardingPage = (OnboardingPage) item;
+            OnboardingStep onboardingPage = (OnboardingStep) item;
             String pageNumber = String.valueOf(i);
             String languageSegment = isRussian ? "/ru/" : "/en/";
-            SlideContext.config.getClass();
-            boolean isLight = ThemeTypes.isLight(slideContext);
+            ThemeState.Companion.getClass();
+            boolean isLight = ThemeUtils.isLight(slideContext);
             // Image variant for the current theme: light, dark or night.
             String themeSuffix = "_l";
             // Light is checked first; a theme that matches none of the three checks keeps "_l".
             if (!isLight) {
-                if (ThemeTypes.isDark(slideContext)) {
+                if (ThemeUtils.isDark(slideContext)) {
                     themeSuffix = "_d";
-                } else if (ThemeTypes.isNight(slideContext)) {
+                } else if (ThemeUtils.isNight(slideContext)) {
                     themeSuffix = "_n";
                 }
             }
-            arrayList2.add(new OnboardingSlide(onboardingPage, BooleanHasher.withSuffix(DialogPresenter.joinPath("static/img/android/instructions/onboarding_casino", "/".concat(version), "/slots", languageSegment, pageNumber), themeSuffix, ".webp")));
+            arrayList2.add(new OnboardingSlide(onboardingPage, BooleanHasher.appendAndBuild(DialogPresenter.build("static/img/android/instructions/onboarding_casino", "/".concat(version), "/slots", languageSegment, pageNumber), themeSuffix, ".webp")));
             index = i;
         }
         return arrayList2;

@@ -19,7 +19,7 @@ public final class ReferralMapper {
      * dates must hold at least one entry; one entry gives a single date, and two or more give
      * "first - second", ignoring any further entries.
      */
-    public static ReferralModel mapToReferralModel(String currency, ReferralNetworkInfo referralNetworkInfo, long[] dates) {
+    public static ReferralModel2 mapToReferralModel(String currency, ReferralNetworkInfo referralNetworkInfo, long[] dates) {
         if (currency == null) {
             throw new NullPointerException("currency");
         }
@@ -40,7 +40,7 @@ public final class ReferralMapper {
         } else {
             String str7 = DateFormatter.format(DateFormat2.UNIVERSAL, new Date(dates[0]), null, 60);
             String str8 = DateFormatter.format(DateFormat2.UNIVERSAL, new Date(dates[1]), null, 60);
-            String range = HashUtil.concat(str7, " - ", str8);
+            String range = str7 + " - " + str8;
             str = range;
         }
 
@@ -53,14 +53,14 @@ public final class ReferralMapper {
 
         while (true) {
             if (!iterator.hasNext()) {
-                return new ReferralModel(str2, earn, str4, str5, str10, arrayList, str);
+                return new ReferralModel2(str2, earn, str4, str5, str10, arrayList, str);
             }
 
             ReferralUser user = (ReferralUser) iterator.next();
             String rawName = user.name;
             double income = user.income;
             // Spaces out slashes in names, so "a/b" is shown as "a / b".
-            String name = kotlin.text.c.r(rawName, "/", " / ", false);
+            String name = kotlin.text.StringsKt.replace(rawName, "/", " / ", false);
             String userName = user.userName;
             String rawDate = user.registrationDate;
             DateFormat2 format = DateFormat2.UNIVERSAL;

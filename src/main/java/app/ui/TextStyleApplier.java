@@ -42,8 +42,8 @@ public final class TextStyleApplier implements Function0 {
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_Primary);
                 // The font is loaded from the holder's item view context, not from the text view's
                 // own context.
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
-                TypedValue typedValue = ThemeAttrs.TYPED_VALUE;
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                TypedValue typedValue = ThemeAttrs.typedValue;
                 Context context = textViewHolder.itemView.getContext();
                 context.getClass();
                 // Color comes from a theme attribute of the item view context, so it follows the
@@ -54,13 +54,13 @@ public final class TextStyleApplier implements Function0 {
             case 1:
                 // No explicit color here; the static white text appearance supplies it.
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
                 bVar.setTextSize(14.0f);
                 break;
             case 2:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
-                TypedValue typedValue2 = ThemeAttrs.TYPED_VALUE;
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                TypedValue typedValue2 = ThemeAttrs.typedValue;
                 Context context2 = textViewHolder.itemView.getContext();
                 context2.getClass();
                 bVar.setTextColor(ThemeAttrs.resolveColor(context2, R.attr.uikitStaticWhite80, false));
@@ -68,20 +68,20 @@ public final class TextStyleApplier implements Function0 {
                 break;
             case 3:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Title_Medium_M_StaticWhite);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_medium, textViewHolder.itemView.getContext()));
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_medium, textViewHolder.itemView.getContext()));
                 // Titles use 20sp and the medium font; the body variants use 14sp and the regular
                 // font.
                 bVar.setTextSize(20.0f);
                 break;
             case 4:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
                 bVar.setTextSize(14.0f);
                 break;
             case 5:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_Primary);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
-                TypedValue typedValue3 = ThemeAttrs.TYPED_VALUE;
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                TypedValue typedValue3 = ThemeAttrs.typedValue;
                 Context context3 = textViewHolder.itemView.getContext();
                 context3.getClass();
                 bVar.setTextColor(ThemeAttrs.resolveColor(context3, R.attr.uikitTextPrimary, false));
@@ -92,8 +92,8 @@ public final class TextStyleApplier implements Function0 {
                 break;
             case 6:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Title_Medium_M);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_medium, textViewHolder.itemView.getContext()));
-                TypedValue typedValue4 = ThemeAttrs.TYPED_VALUE;
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_medium, textViewHolder.itemView.getContext()));
+                TypedValue typedValue4 = ThemeAttrs.typedValue;
                 Context context4 = textViewHolder.itemView.getContext();
                 context4.getClass();
                 bVar.setTextColor(ThemeAttrs.resolveColor(context4, R.attr.uikitPrimary, false));
@@ -101,8 +101,8 @@ public final class TextStyleApplier implements Function0 {
                 break;
             case 7:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_Primary);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
-                TypedValue typedValue5 = ThemeAttrs.TYPED_VALUE;
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                TypedValue typedValue5 = ThemeAttrs.typedValue;
                 Context context5 = textViewHolder.itemView.getContext();
                 context5.getClass();
                 bVar.setTextColor(ThemeAttrs.resolveColor(context5, R.attr.uikitTextPrimary, false));
@@ -110,13 +110,13 @@ public final class TextStyleApplier implements Function0 {
                 break;
             case 8:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
                 bVar.setTextSize(14.0f);
                 break;
             case 9:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
-                TypedValue typedValue6 = ThemeAttrs.TYPED_VALUE;
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                TypedValue typedValue6 = ThemeAttrs.typedValue;
                 Context context6 = textViewHolder.itemView.getContext();
                 context6.getClass();
                 bVar.setTextColor(ThemeAttrs.resolveColor(context6, R.attr.uikitStaticWhite, false));
@@ -124,13 +124,13 @@ public final class TextStyleApplier implements Function0 {
                 break;
             case 10:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Title_Medium_M_StaticWhite);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_medium, textViewHolder.itemView.getContext()));
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_medium, textViewHolder.itemView.getContext()));
                 bVar.setTextSize(20.0f);
                 break;
             // Any unknown variant falls back to the 14sp regular static white style.
             default:
                 bVar.setTextAppearance(bVar.getContext(), R.style.TextStyle_Text_Regular_StaticWhite);
-                bVar.setTypeface(FontUtils.getFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
+                bVar.setTypeface(ResourceExtensionsKt.resolveFont(R.font.roboto_regular, textViewHolder.itemView.getContext()));
                 bVar.setTextSize(14.0f);
                 break;
         }

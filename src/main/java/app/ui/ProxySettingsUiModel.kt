@@ -9,7 +9,7 @@ data class ProxySettingsUiModel(
     override val title: String,
     override val image: Int = R.drawable.ic_glyph_proxy,
     override val subTitle: String,
-    override val stateStatus: StateStatus,
+    override val stateStatus: IdentificationState,
     override val endText: String = "",
     override val enable: Boolean = true,
     override val clickable: Boolean = true

@@ -19,7 +19,7 @@ public final class OnboardingItemsBuilder {
         Iterable items = OnboardingSource.items;
         String language = this.source.localeProvider.getLanguage();
         // Any language other than the one matched here falls back to the "/en/" folder.
-        boolean isRussian = StringsKt.Q(language, "ru", false);
+        boolean isRussian = StringsKt.startsWith(language, "ru", false);
         String gameId = String.valueOf(310);
         items.getClass();
         gameId.getClass();
@@ -32,10 +32,10 @@ public final class OnboardingItemsBuilder {
             // Position is an int, so past Integer.MAX_VALUE it wraps negative; that case throws
             // instead of building a bad number.
             if (index < 0) {
-                ArrayUtils.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
-            OnboardingItem item = (OnboardingItem) element;
+            OnboardingStep item = (OnboardingStep) element;
             String number = String.valueOf(index + 1);
             String localePath = isRussian ? "/ru/" : "/en/";
             ThemeState.Companion.getClass();
@@ -50,12 +50,12 @@ public final class OnboardingItemsBuilder {
                 }
             }
 
-            String imageUrl = DialogPresenter.concat("static/img/android/instructions/onboarding_casino", "/" + gameId, "/tournaments", localePath, number);
+            StringBuilder imageUrl = DialogPresenter.build("static/img/android/instructions/onboarding_casino", "/" + gameId, "/tournaments", localePath, number);
 
             // E.g. the third item for a dark theme in English ends in ".../en/3_d.webp".
-            String resolvedUrl = BooleanHasher.concat(imageUrl, suffix, ".webp");
+            String resolvedUrl = BooleanHasher.appendAndBuild(imageUrl, suffix, ".webp");
 
-            result.add(new OnboardingItemUi(item, resolvedUrl));
+            result.add(new OnboardingSlide(item, resolvedUrl));
         }
         return result;
     }
