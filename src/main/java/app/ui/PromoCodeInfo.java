@@ -3,7 +3,11 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-@SerialModel
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PromoCodeInfo {
 
     public static final PromoCodeInfoCompanion Companion = new PromoCodeInfoCompanion();
@@ -11,7 +15,7 @@ public final class PromoCodeInfo {
      * One entry per field in order; only the two list fields, products and categories, get lazy
      * serializers.
      */
-    public static final LazyHolder[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory2.lazy(LazyMode.PUBLICATION, new SerializerInitializer(18)), LazyFactory2.lazy(LazyMode.PUBLICATION, new SerializerInitializer(19))};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19))};
 
     public final List categories;
     public final double discount;
@@ -51,7 +55,7 @@ public final class PromoCodeInfo {
         // 8191 is 2^13 - 1, one bit per field, so all 13 are required; e.g. 8190 (id bit clear)
         // throws the missing-field exception.
         if (8191 != (i & 8191)) {
-            SerializationExceptions.throwMissingFieldException(i, 8191, PromoCodeInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 8191, PromoCodeInfoSerializer.INSTANCE.getDescriptor());
         }
         this.id = j;
         this.createdAt = j2;
