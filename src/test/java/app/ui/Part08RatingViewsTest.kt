@@ -1,16 +1,19 @@
 package app.ui
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.xplatform.statistic.stage.impl.champ_statistic_tour_net.presentation.view.bracket.BracketItemView
 
 /** Part 08's custom views: the rating progress and the cricket score lay out their models, the bracket cell's height follows its games. */
@@ -20,6 +23,9 @@ class Part08RatingViewsTest {
 
     private fun texts(view: RatingProgressView) =
         (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<AppCompatTextView>().map { it.text.toString() }
+
+    /** Compose's pending snapshot notices run before the looper is reset, so later screens still recompose. */
+    @After fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun ratingProgressShowsTheNextStepRowOnlyUntilComplete() {
