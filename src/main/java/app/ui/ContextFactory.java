@@ -34,4 +34,10 @@ public final class ContextFactory {
             child.layout(left, top, right, bottom);
         }
     }
+
+    /** The layout of a text view's text in width, with the view's paint, line limit and cut; the mask names the defaults left. */
+    public static StaticLayout createLayout(android.widget.TextView textView, int width, int defaults) {
+        return buildStaticLayout(textView.getText(), textView.getPaint(), width, textView.getMaxLines(), textView.getEllipsize(), 0,
+                Layout.Alignment.ALIGN_NORMAL, defaults);
+    }
 }

@@ -17,4 +17,8 @@ public final class DrawableLoader {
     public static Drawable load(int resId, Context context) {
         return loadDrawable(resId, context);
     }
+
+    public static Drawable getDrawable(int resId, Context context) {
+        return loadDrawable(resId, context);
+    }
 }

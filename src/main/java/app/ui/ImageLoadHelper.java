@@ -12,10 +12,15 @@ public final class ImageLoadHelper {
 
     /**
      * Shows the server picture at url in the helper's image. Server art is not fetched here, so the image shows
-     * the plain placeholder.
+     * the placeholder given (a drawable or an icon), else the plain one.
      */
     public static void load(ImageLoadHelper helper, String url, Object placeholder, Object onLoaded, int mask) {
-        helper.imageView.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
+        if (placeholder instanceof android.graphics.drawable.Drawable) {
+            helper.imageView.setImageDrawable((android.graphics.drawable.Drawable) placeholder);
+            return;
+        }
+        helper.imageView.setImageResource(placeholder instanceof IconModel ? ((IconModel) placeholder).iconRes
+                : org.paripulse.client.R.drawable.server_icon_placeholder);
     }
 
     /** Drops the image that the view shows. */

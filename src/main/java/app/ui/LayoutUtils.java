@@ -90,4 +90,10 @@ public final class LayoutUtils {
     public static boolean exists(View view) {
         return hasParent(view);
     }
+
+    /** Sets the view's padding; the bits of [mask] (1 start, 2 top, 4 end, 8 bottom) keep that padding as it is. */
+    public static void applyPadding(View view, int start, int top, int end, int bottom, int mask) {
+        view.setPaddingRelative((mask & 1) != 0 ? view.getPaddingStart() : start, (mask & 2) != 0 ? view.getPaddingTop() : top,
+                (mask & 4) != 0 ? view.getPaddingEnd() : end, (mask & 8) != 0 ? view.getPaddingBottom() : bottom);
+    }
 }

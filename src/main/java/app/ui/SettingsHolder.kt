@@ -7,6 +7,7 @@ import java.util.Locale
 /** The app's display settings: whether the layout runs right to left. */
 class SettingsHolder(@JvmField val rtl: Boolean) {
     @JvmField val isRtl: Boolean = rtl
+    @JvmField val isShakeDetectorEnabled: Boolean = rtl
 
     companion object {
         /** The settings of the current locale. */
@@ -18,5 +19,8 @@ class SettingsHolder(@JvmField val rtl: Boolean) {
 
         @JvmStatic
         fun getDefault() = current()
+
+        @JvmStatic
+        fun get() = current()
     }
 }

@@ -47,4 +47,12 @@ public final class TextStyler {
     public static void hide(TextView textView) {
         clearText(textView);
     }
+
+    public static void apply(int style, TextView textView) {
+        applyTextAppearance(style, textView);
+    }
+
+    public static void clear(TextView textView) {
+        clearText(textView);
+    }
 }

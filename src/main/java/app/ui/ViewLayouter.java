@@ -29,4 +29,9 @@ public final class ViewLayouter {
     public static void setTint(View view, android.content.res.ColorStateList tint) {
         setBackgroundTint(view, tint);
     }
+
+    /** A measure spec of size less count times the inset (an inset on each of count sides), in mode. */
+    public static int insetMeasureSpec(int inset, int count, int size, int mode) {
+        return View.MeasureSpec.makeMeasureSpec(Math.max(0, size - inset * count), mode);
+    }
 }

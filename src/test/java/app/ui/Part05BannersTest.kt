@@ -1,10 +1,14 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.drawable.InsetDrawable
 import android.view.View
+import android.view.ViewGroup
+import org.xplatform.uikit.components.tag.DsTag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -55,5 +59,61 @@ class Part05BannersTest {
         assertEquals(R.id.uikitBannerLabelTextView, (BannerViewLookup(banner, 1).invoke() as View).id)
         assertEquals(R.id.uikitBannerGradientView, (BannerViewLookup(banner, 2).invoke() as View).id)
         assertEquals(R.id.uikitBannerTechicalWorksImageView, (BannerViewLookup(banner, 7).invoke() as View).id)
+    }
+
+    private fun ViewGroup.dsTag(): DsTag = (0 until childCount).map { getChildAt(it) }.filterIsInstance<DsTag>().single()
+
+    private fun size(id: Int) = context.resources.getDimensionPixelSize(id)
+
+    @Test
+    fun bannerCardsShowTheItemsIconTheirTagAndTitleAtTheirFixedSize() {
+        val item = BannerItem3(IconModel(R.drawable.ic_aggregator_placeholder))
+        val image = ImageModel2("banner.png")
+
+        val square = TitleSquareView(context)
+        square.bind(image, item)
+        square.setTitle("Slots")
+        square.setTag("")
+        square.setTagColor(TagColor.Red)
+        assertEquals("Slots", square.titleView.text.toString())
+        assertTrue(square.imageView.bannerImage.drawable is InsetDrawable)
+        assertEquals(View.GONE, square.imageView.dsTag().visibility)
+        square.measureAt(500)
+        assertEquals(size(R.dimen.size_96), square.measuredWidth)
+        assertEquals(size(R.dimen.size_128), square.measuredHeight)
+
+        val noTitle = BannerSquareNoTitleView(context)
+        noTitle.setTag("New")
+        noTitle.setDecoratorImage(null)
+        assertEquals(View.VISIBLE, noTitle.bannerView.dsTag().visibility)
+        assertEquals(View.GONE, noTitle.bannerView.decoratorImage.visibility)
+        noTitle.measureAt(500)
+        assertEquals(size(R.dimen.size_96), noTitle.measuredWidth)
+
+        val rectangle = BannerRectangleView(context)
+        rectangle.bind(image, item)
+        rectangle.setTag("Hot")
+        rectangle.setDecoratorImage(ImageModel2("strip.png"))
+        assertEquals("Hot", rectangle.dsTag().text.toString())
+        assertEquals(View.VISIBLE, rectangle.decoratorImage.visibility)
+        rectangle.measureAt(500)
+        assertEquals(size(R.dimen.size_96), rectangle.measuredWidth)
+        assertEquals(size(R.dimen.size_128), rectangle.measuredHeight)
+
+        val promo = PromoBannerView(context)
+        promo.bind(image, item)
+        promo.setTitle("Weekend promo")
+        promo.measureAt(1000)
+        assertEquals("Weekend promo", promo.titleView.text.toString())
+        assertTrue(promo.measuredWidth == size(R.dimen.size_288) || promo.measuredWidth == size(R.dimen.size_320))
+
+        val horizontal = HorizontalBannerCard(context)
+        horizontal.bind(image, item)
+        horizontal.setTitle("Crash games")
+        horizontal.setSubtitle("")
+        horizontal.setTag("Top")
+        assertEquals(View.GONE, horizontal.titleView.subtitleView.visibility)
+        horizontal.measureAt(1000)
+        assertEquals(size(R.dimen.size_272), View.MeasureSpec.getSize(horizontal.measuredWidth))
     }
 }

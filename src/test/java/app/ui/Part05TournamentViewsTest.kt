@@ -114,4 +114,41 @@ class Part05TournamentViewsTest {
         rules.setModel(object : CaptionModel {})
         assertTrue(rules.hidden)
     }
+
+    @Test
+    fun foldableRulesShowTheirTextAndFoldItAwayOnATapOfTheirHeader() {
+        val rules = TournamentRulesView(context)
+        rules.measureAt(400)
+        assertEquals(rules.layoutHelper.shimmer.measuredHeight, rules.measuredHeight)
+        rules.setModel(RulesContent("Rules", "Play ten games to take part."))
+        rules.measureAt(400)
+        assertEquals(View.VISIBLE, rules.header.visibility)
+        assertEquals("Play ten games to take part.", rules.textLayout!!.text.toString())
+        val unfolded = rules.measuredHeight
+        rules.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+        rules.measureAt(400)
+        assertEquals(rules.header.measuredHeight + rules.captionGap, rules.measuredHeight)
+        assertTrue(rules.measuredHeight < unfolded)
+        assertTrue(!rules.expanded)
+        rules.setModel(object : CaptionModel {})
+        assertTrue(rules.collapsed)
+    }
+
+    @Test
+    fun ratingProgressShowsTheNextStepOnlyUntilItIsComplete() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val progress = TournamentProgressView2(activity)
+        activity.setContentView(progress)
+        progress.setModel(RatingModel2("To the next place", 80f, 20f, 50f, 100f, ProgressStatus.IN_PROGRESS))
+        progress.measureAt(400)
+        assertEquals("To the next place", progress.nextStepLabel.text.toString())
+        assertEquals("50", progress.nextStepValue.text.toString())
+        assertEquals("20", progress.currentValueText.text.toString())
+        assertEquals("100", progress.maxValueText.text.toString())
+        assertSame(progress, progress.nextStepLabel.parent)
+        progress.setModel(RatingModel2("", 80f, 100f, 100f, 100f, ProgressStatus.COMPLETE))
+        assertNull(progress.nextStepLabel.parent)
+        assertNull(progress.nextStepValue.parent)
+    }
 }

@@ -6,4 +6,13 @@ import androidx.appcompat.widget.AppCompatTextView
 
 /** The design system's tag (a small labelled chip). */
 class DsTag @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatTextView(context, attrs)
+    AppCompatTextView(context, attrs) {
+
+    /** Shows the tag in a tag style: its text appearance and its background. */
+    fun setStyle(style: Int) {
+        setTextAppearance(style)
+        val attrs = context.obtainStyledAttributes(style, intArrayOf(android.R.attr.background))
+        background = attrs.getDrawable(0)
+        attrs.recycle()
+    }
+}

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.tag.DsTag;
@@ -49,28 +50,9 @@ public final class HorizontalBannerCard extends FrameLayout implements BannerVie
         decoratorHeight = decoratorHeight2;
         float radius = getResources().getDimension(R.dimen.radius_16);
 
-        ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder();
-        shapeAppearanceBuilder.setAllCornerSizes(radius);
-        ShapeAppearance content = shapeAppearanceBuilder.build();
-
-        FixedCornerSize cornerSize = new FixedCornerSize(radius);
-        FixedCornerSize cornerSize2 = new FixedCornerSize(radius);
-
+        ShapeAppearanceModel content = BannerShapes.rounded(radius);
         // Top corners get size 0, bottom corners get the banner radius
-        ShapeAppearance shapeAppearanceModel = new ShapeAppearance(0);
-        shapeAppearanceModel.topLeftCorner = new DefaultCorner();
-        shapeAppearanceModel.topRightCorner = new DefaultCorner();
-        shapeAppearanceModel.bottomRightFamily = CornerStyles.forFamily(0);
-        shapeAppearanceModel.bottomLeftFamily = CornerStyles.forFamily(0);
-        shapeAppearanceModel.topLeftSize = new FixedCornerSize(0.0f);
-        shapeAppearanceModel.topRightSize = new FixedCornerSize(0.0f);
-        shapeAppearanceModel.bottomRightSize = cornerSize;
-        shapeAppearanceModel.bottomLeftSize = cornerSize2;
-        shapeAppearanceModel.topEdge = new DefaultEdge();
-        shapeAppearanceModel.rightEdge = new DefaultEdge();
-        shapeAppearanceModel.bottomEdge = new DefaultEdge();
-        shapeAppearanceModel.leftEdge = new DefaultEdge();
-        ShapeAppearance decoratorModel = shapeAppearanceModel;
+        ShapeAppearanceModel decoratorModel = BannerShapes.bottomRounded(radius);
 
         ShapeableImageView imageRes = new ShapeableImageView(inflationContext);
         imageRes.setShapeAppearanceModel(content);
@@ -100,16 +82,14 @@ public final class HorizontalBannerCard extends FrameLayout implements BannerVie
         tag.setEllipsize(TextUtils.TruncateAt.END);
         tagView = tag;
 
-        int lazyMode = 2;
-        // Both image helpers are created lazily on first use, through BannerAction with different
-        // modes.
-        loadHelper = LazyValues.create(new BannerAction(this, 1));
-        decoratorImageHelper = LazyValues.create(new BannerAction(this, lazyMode));
+        // Both image helpers are created lazily on first use.
+        loadHelper = LazyFactory2.create(() -> new ImageLoadHelper(mainImage));
+        decoratorImageHelper = LazyFactory2.create(() -> new ImageLoadHelper(decoratorImage));
 
         int backgroundRes = R.drawable.banner_card_horizontal_bg;
         Drawable background = inflationContext.getDrawable(backgroundRes);
         setBackground(background);
-        int bgColor = ThemeColors.resolveColor(inflationContext, R.attr.uikitBackgroundContent, inflationContext.getTheme());
+        int bgColor = ThemeColors3.resolveColor(inflationContext, R.attr.uikitBackgroundContent, inflationContext.getTheme());
         LayoutUtils.setBackgroundTint(this, ColorStateList.valueOf(bgColor));
     }
 
@@ -140,7 +120,7 @@ public final class HorizontalBannerCard extends FrameLayout implements BannerVie
             int width = iconSize3;
             int size = iconSize4;
             // The icon placeholder is sized from the image width, image height and icon size.
-            ImageLoadHelper.load$default(imageLoadHelper, imageModel,
+            ImageLoadHelper.load(imageLoadHelper, imageModel,
                     ClickCallbacks.toImageModel(context$iv, iconModel, decoratorHeight2, width, size, size), null, 12);
         } else {
             ErrorReporter3.reportUnexpected();
@@ -150,7 +130,10 @@ public final class HorizontalBannerCard extends FrameLayout implements BannerVie
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        tagView.i(mainImage, new BannerAction(this, 0));
+        // The tag goes over the main image once the card is attached.
+        if (tagView.getParent() == null) {
+            addView(tagView);
+        }
     }
 
     @Override
@@ -237,7 +220,7 @@ public final class HorizontalBannerCard extends FrameLayout implements BannerVie
         if (image != null) {
             decoratorImage.setVisibility(0);
             ImageLoadHelper helper = getDecoratorImageHelper();
-            ImageLoadHelper.load$default(helper, image, null, null, 12);
+            ImageLoadHelper.load(helper, image, null, null, 12);
         } else {
             decoratorImage.setVisibility(8);
         }

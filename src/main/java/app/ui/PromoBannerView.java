@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.tag.DsTag;
@@ -53,43 +54,14 @@ public final class PromoBannerView extends FrameLayout implements BannerView {
         // Title alignment is chosen once from the locale's direction. It does not follow later
         // changes in layout direction.
         boolean isRtl = BidiFormatter.getInstance().isRtlContext();
-        b0g0 bannerShapeBuilder = new b0g0();
-        bannerShapeBuilder.d(getResources().getDimension(R.dimen.radius_16));
-        c0g0 bannerShape = bannerShapeBuilder.a();
-        z7d0 topLeftCorner = new z7d0();
-        z7d0 topRightCorner = new z7d0();
-        t0 topLeftSize = new t0(0.0f);
-        t0 topRightSize = new t0(0.0f);
-        jul topEdge = new jul();
-        jul rightEdge = new jul();
-        jul bottomEdge = new jul();
-        jul leftEdge = new jul();
+        ShapeAppearanceModel bannerShape = BannerShapes.rounded(getResources().getDimension(R.dimen.radius_16));
         float dimension = getResources().getDimension(R.dimen.radius_16);
-        // Only the bottom corners get a real radius. The top corner sizes stay at 0 so the strip
-        // sits flush against the banner's top edge.
-        e9t bottomLeftCorner = etg.G(0);
         int gradientHeight = this.gradientHeight;
-        t0 bottomLeftSize = new t0(dimension);
-        Resources resources = getResources();
         int narrowWidth = this.narrowWidth;
-        float dimension2 = resources.getDimension(R.dimen.radius_16);
-        e9t bottomRightCorner = etg.G(0);
         int decoratorHeight = this.decoratorHeight;
-        t0 bottomRightSize = new t0(dimension2);
-        // Decorator shape: square top corners, rounded bottom corners.
-        c0g0 decoratorShape = new c0g0(0);
-        decoratorShape.a_4 = topLeftCorner;
-        decoratorShape.b = topRightCorner;
-        decoratorShape.c = bottomRightCorner;
-        decoratorShape.d = bottomLeftCorner;
-        decoratorShape.e = topLeftSize;
-        decoratorShape.f = topRightSize;
-        decoratorShape.g = bottomRightSize;
-        decoratorShape.h = bottomLeftSize;
-        decoratorShape.i = topEdge;
-        decoratorShape.j = rightEdge;
-        decoratorShape.k = bottomEdge;
-        decoratorShape.l = leftEdge;
+        // Decorator shape: square top corners, rounded bottom corners. Only the bottom corners get
+        // a real radius, so the strip sits flush against the banner's top edge.
+        ShapeAppearanceModel decoratorShape = BannerShapes.bottomRounded(dimension);
         ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setTag("BannerRectangleHorizontalView");
         shapeableImageView.setShapeAppearanceModel(bannerShape);
@@ -121,7 +93,6 @@ public final class PromoBannerView extends FrameLayout implements BannerView {
         textView.setGravity(isRtl ? 8388613 : 8388611);
         addView(textView);
         this.titleView = textView;
-        int tagConstant = DsTag.k;
         DsTag dsTag = TagFactory.create(R.style.Widget_DSTag_RectangularL_Filled_Outlined_Red, context);
         dsTag.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         dsTag.setLayoutDirection(3);
@@ -132,8 +103,8 @@ public final class PromoBannerView extends FrameLayout implements BannerView {
         this.tagView = dsTag;
         // Both helpers are created on first use. A decorator that is never set never builds its
         // loader.
-        this.loadHelperLazy = LazyFactory2.of(new BannerHelperFactory(this, 0));
-        this.decoratorImageHelperLazy = LazyFactory2.of(new BannerHelperFactory(this, 1));
+        this.loadHelperLazy = LazyFactory2.of(() -> new ImageLoadHelper(imageView));
+        this.decoratorImageHelperLazy = LazyFactory2.of(() -> new ImageLoadHelper(decoratorImageView));
     }
 
     private final ImageLoadHelper getDecoratorImageHelper() {
@@ -145,7 +116,7 @@ public final class PromoBannerView extends FrameLayout implements BannerView {
     }
 
     @Override // app.ui.BannerView
-    public final void setBannerImage(ImageModel2 imageModel2, BannerItem3 bannerItem3) {
+    public final void bind(ImageModel2 imageModel2, BannerItem3 bannerItem3) {
         // Both arguments must be non-null; the getClass() calls throw NullPointerException
         // otherwise.
         imageModel2.getClass();
@@ -266,7 +237,6 @@ public final class PromoBannerView extends FrameLayout implements BannerView {
         if (tagColor == null) {
             return;
         }
-        TagColor.Companion.getClass();
         this.tagView.setStyle(TagColorMapper.toStyle(tagColor));
         invalidate();
     }

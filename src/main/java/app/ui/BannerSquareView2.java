@@ -7,14 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-import app.ui.b0g0;
-import app.ui.c0g0;
-import app.ui.e9t;
-import app.ui.etg;
-import app.ui.jul;
-import app.ui.t0;
-import app.ui.z7d0;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.tag.DsTag;
@@ -49,39 +43,9 @@ public final class BannerSquareView2 extends FrameLayout {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(imageSize, imageSizeSmall);
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         float dimension = getResources().getDimension(R.dimen.radius_24);
-        b0g0 builder = new b0g0();
-        builder.d(dimension);
-        c0g0 roundedShape = builder.a();
-        t0 cornerSize = new t0(0.0f);
-        t0 cornerSize2 = new t0(0.0f);
-        t0 cornerSize3 = new t0(dimension);
-        t0 cornerSize4 = new t0(dimension);
-        z7d0 cornerTreatment = new z7d0();
-        jul edgeTreatment2 = new jul();
-        // Both corner families come from the same argument 0, so every corner uses the same
-        // family.
-        e9t cornerFamily = etg.G(0);
-        e9t cornerFamily2 = etg.G(0);
-        z7d0 cornerTreatment2 = new z7d0();
-        jul edgeTreatment3 = new jul();
+        ShapeAppearanceModel roundedShape = BannerShapes.rounded(dimension);
         // Square top corners, bottom corners rounded by the radius
-        c0g0 shapeAppearanceModel = new c0g0(0);
-        shapeAppearanceModel.a_4 = cornerTreatment;
-        shapeAppearanceModel.b = cornerTreatment2;
-        shapeAppearanceModel.c = cornerFamily2;
-        shapeAppearanceModel.d = cornerFamily;
-        shapeAppearanceModel.e = cornerSize;
-        shapeAppearanceModel.f = cornerSize2;
-        // The two corners given the radius sit against the banner's rounded bottom; the two
-        // zero-size corners stay square.
-        shapeAppearanceModel.g = cornerSize4;
-        shapeAppearanceModel.h = cornerSize3;
-        shapeAppearanceModel.i = edgeTreatment2;
-        shapeAppearanceModel.j = edgeTreatment3;
-        jul edgeTreatment = new jul();
-        shapeAppearanceModel.k = edgeTreatment;
-        jul edgeTreatment4 = new jul();
-        shapeAppearanceModel.l = edgeTreatment4;
+        ShapeAppearanceModel shapeAppearanceModel = BannerShapes.bottomRounded(dimension);
         ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setLayoutParams(new FrameLayout.LayoutParams(imageSize, imageSize));
         // The banner uses roundedShape with every corner at the radius; the decorator gets the
@@ -98,7 +62,6 @@ public final class BannerSquareView2 extends FrameLayout {
         shapeableImageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(shapeableImageView2);
         this.decoratorImage = shapeableImageView2;
-        int defaultTagIndex = DsTag.DEFAULT_INDEX;
         DsTag tagView = TagFactory.create(R.style.Widget_DSTag_RectangularL_Filled_Outlined_Red, context);
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-2, -2);
         // 8388659 is the TOP | START gravity value, so the tag follows layout direction.
@@ -110,8 +73,8 @@ public final class BannerSquareView2 extends FrameLayout {
         addView(tagView);
         this.tag = tagView;
         // Image helpers are created on first use, not in the constructor.
-        this.bannerImageHelper = LazyFactory2.lazy(new LazyHelperInitializer(this, 0));
-        this.decoratorImageHelper = LazyFactory2.lazy(new LazyHelperInitializer(this, 1));
+        this.bannerImageHelper = LazyFactory2.lazy(() -> new ImageLoadHelper(bannerImage));
+        this.decoratorImageHelper = LazyFactory2.lazy(() -> new ImageLoadHelper(decoratorImage));
     }
 
     private final ImageLoadHelper getBannerImageHelper() {
@@ -172,7 +135,6 @@ public final class BannerSquareView2 extends FrameLayout {
      */
     public final void setTagColor(TagColor tagColor) {
         if (tagColor != null) {
-            TagColor.Companion.getClass();
             int style = TagColorMapper.map(tagColor);
             this.tag.setStyle(style);
         }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.tag.DsTag;
@@ -43,39 +44,12 @@ public final class BannerRectangleView extends FrameLayout implements BannerView
 
         final float dimension = getResources().getDimension(R.dimen.radius_16);
 
-        final ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder();
-        shapeAppearanceBuilder.setAllCorners(dimension);
-        final ShapeAppearanceModel shape = shapeAppearanceBuilder.build();
-        final CornerTreatment cornerTreatment = new CornerTreatment();
-        final CornerTreatment cornerTreatment2 = new CornerTreatment();
-        final CornerSize size = new CornerSize(0);
-        final CornerSize size2 = new CornerSize(0);
-        final EdgeTreatment edgeTreatment = new EdgeTreatment();
-        final EdgeTreatment edgeTreatment2 = new EdgeTreatment();
-        final EdgeTreatment edgeTreatment3 = new EdgeTreatment();
-        final EdgeTreatment edgeTreatment4 = new EdgeTreatment();
-        final CornerFamily cornerFamily = ShapeUtils.cornerFamily(0);
-        final CornerSize cornerSize = new CornerSize(dimension);
+        final ShapeAppearanceModel shape = BannerShapes.rounded(dimension);
         final int imageWidth = this.imageWidth;
-        final CornerFamily cornerFamily2 = ShapeUtils.cornerFamily(0);
         final int smallImageHeight = this.smallImageHeight;
-
-        final CornerSize decoratorImageCornerShape = new CornerSize(dimension);
         // Shape for the decorator: top corners get size 0 so they stay square, and both bottom
         // corners are rounded by radius_16, matching the main image's lower edge.
-        final ShapeAppearanceModel build = new ShapeAppearanceModel(0);
-        build.topLeftCorner = cornerTreatment;
-        build.topRightCorner = cornerTreatment2;
-        build.bottomRightCorner = cornerFamily2;
-        build.bottomLeftCorner = cornerFamily;
-        build.topLeftCornerSize = size;
-        build.topRightCornerSize = size2;
-        build.bottomRightCornerSize = decoratorImageCornerShape;
-        build.bottomLeftCornerSize = cornerSize;
-        build.topEdge = edgeTreatment;
-        build.rightEdge = edgeTreatment2;
-        build.bottomEdge = edgeTreatment3;
-        build.leftEdge = edgeTreatment4;
+        final ShapeAppearanceModel build = BannerShapes.bottomRounded(dimension);
         // Main image is rounded on all four corners by radius_16 from the shape built above.
         final ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setShapeAppearanceModel(shape);
@@ -95,7 +69,6 @@ public final class BannerRectangleView extends FrameLayout implements BannerView
         this.addView(shapeableImageView2);
 
         this.decoratorImage = shapeableImageView2;
-        final int k = DsTag.k;
 
         final DsTag dsTag = TagFactory.create(R.style.Widget_DSTag_RectangularL_Filled_Outlined_Red, context);
         dsTag.setLayoutParams(new LayoutParams(-2, -2));
@@ -110,8 +83,8 @@ public final class BannerRectangleView extends FrameLayout implements BannerView
         this.addView(dsTag);
         this.tag = dsTag;
         // Image helpers are created on first use rather than in the constructor.
-        this.loadHelperLazy = LazyFactory2.lazy(new BannerLazyInit(this, 0));
-        this.decoratorHelperLazy = LazyFactory2.lazy(new BannerLazyInit(this, 1));
+        this.loadHelperLazy = LazyFactory2.lazy(() -> new ImageLoadHelper(image));
+        this.decoratorHelperLazy = LazyFactory2.lazy(() -> new ImageLoadHelper(decoratorImage));
         this.setTag((Object) "BannerRectangleVerticalNoTitleItemsView");
     }
 
@@ -138,7 +111,7 @@ public final class BannerRectangleView extends FrameLayout implements BannerView
             ImageLoadHelper.load(loadHelper, imageModel, ClickCallbacks.resolve(context, bannerItem3.icon, this.imageWidth, this.imageHeight, this.padding, this.padding), null, 12);
             return;
         }
-        UnreachableBranch.fail();
+        ErrorReporter3.fail();
     }
 
     @Override
@@ -213,7 +186,6 @@ public final class BannerRectangleView extends FrameLayout implements BannerView
     public void setTagColor(final TagColor tagColor) {
         // Null leaves the current tag style unchanged.
         if (tagColor != null) {
-            TagColor.Companion.getClass();
             final DsTag tag = this.tag;
             tag.setStyle(TagColorMapper.map(tagColor));
             this.invalidate();

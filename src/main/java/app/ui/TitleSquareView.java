@@ -16,7 +16,7 @@ import org.paripulse.client.R;
  * cell.
  */
 public final class TitleSquareView extends FrameLayout implements BannerView {
-    public final BannerSquareView imageView;
+    public final BannerSquareView2 imageView;
     public final TextView titleView;
     public final int squareWidth;
     public final int squareHeight;
@@ -25,14 +25,13 @@ public final class TitleSquareView extends FrameLayout implements BannerView {
     public final int minTitleHeight;
 
     public TitleSquareView(Context context) {
-        context.getClass();
         super(context, null);
         this.squareWidth = getResources().getDimensionPixelSize(R.dimen.size_96);
         this.squareHeight = getResources().getDimensionPixelSize(R.dimen.size_96);
         this.cellSize = getResources().getDimensionPixelSize(R.dimen.size_96);
         this.totalHeight = getResources().getDimensionPixelSize(R.dimen.size_128);
         this.minTitleHeight = getResources().getDimensionPixelSize(R.dimen.size_28);
-        BannerSquareView image = new BannerSquareView(context);
+        BannerSquareView2 image = new BannerSquareView2(context);
         image.setLayoutParams(new FrameLayout.LayoutParams(squareWidth, squareHeight));
         addView(image);
         this.imageView = image;
@@ -64,7 +63,7 @@ public final class TitleSquareView extends FrameLayout implements BannerView {
     public final void bind(ImageModel2 imageModel, BannerItem3 parent) {
         imageModel.getClass();
         parent.getClass();
-        imageView.bind(imageModel, parent);
+        imageView.bindBannerItem(imageModel, parent);
     }
 
     @Override

@@ -58,9 +58,7 @@ public final class TournamentProgressView2 extends ViewGroup {
         this.nextStepValue.setLayoutDirection(View.LAYOUT_DIRECTION_LOCALE);
         this.nextStepValue.setGravity(16);
 
-        // The trailing 6 and null are the default-argument mask and marker of a Kotlin
-        // constructor, so only the context is really passed.
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setTag("tag_rating_progress_tournament_progress");
         this.progressBar = composeView;
 
@@ -185,9 +183,9 @@ public final class TournamentProgressView2 extends ViewGroup {
 
     public final void setModel(RatingModel2 model) {
         ProgressStatus progressStatus;
-        String stepLabel = model.stepLabel;
+        String stepLabel = model.nextStepLabel;
         float currentValue = model.currentValue;
-        float minValue = model.minValue;
+        float minValue = model.progressValue;
         float maxValue = model.maxValue;
         progressStatus = model.status;
         // The label row is hidden when there is no step text or the status is COMPLETE.
@@ -213,7 +211,7 @@ public final class TournamentProgressView2 extends ViewGroup {
             if (!LayoutUtils.isAdded(value)) {
                 addView(value, 1);
             }
-            TextStyler.setText(value, String.valueOf(MathUtils.round(maxValue - minValue)));
+            TextStyler.setText(value, String.valueOf(kotlin.math.MathKt.roundToInt(maxValue - minValue)));
         } else {
             AppCompatTextView value = this.nextStepValue;
             TextStyler.clear(value);
@@ -229,9 +227,8 @@ public final class TournamentProgressView2 extends ViewGroup {
         if (!LayoutUtils.isAdded(composeView)) {
             addView(composeView);
         }
-        ProgressRange progressRange = new ProgressRange(progress, range, 2);
-        ChatItemBinder chatItemBinder = new ChatItemBinder(progressRange, true, 1049877623);
-        ComposeViews.setContent(composeView, chatItemBinder);
+        RatingRange progressRange = new RatingRange(progress, range, 2);
+        composeView.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1049877623, true, progressRange));
         setRatingCurrentValueTextView(currentValue);
         setRatingMaxValueTextView(maxValue);
         // Adding or removing children changes the height, so a re-measure is forced.
@@ -267,7 +264,7 @@ public final class TournamentProgressView2 extends ViewGroup {
         if (!LayoutUtils.isAdded(textView)) {
             addView(textView);
         }
-        TextStyler.setText(textView, String.valueOf(MathUtils.round(value)));
+        TextStyler.setText(textView, String.valueOf(kotlin.math.MathKt.roundToInt(value)));
     }
 
     private final void setRatingMaxValueTextView(float value) {
@@ -275,6 +272,6 @@ public final class TournamentProgressView2 extends ViewGroup {
         if (!LayoutUtils.isAdded(textView)) {
             addView(textView);
         }
-        TextStyler.setText(textView, String.valueOf(MathUtils.round(value)));
+        TextStyler.setText(textView, String.valueOf(kotlin.math.MathKt.roundToInt(value)));
     }
 }

@@ -15,7 +15,10 @@ import android.text.TextPaint;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
+import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
+
+import androidx.core.text.BidiFormatter;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.accordion.DsAccordion;
@@ -57,23 +60,23 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         // RulesContent.
         super(context, null, 0);
         {
-            DsHeader headerItem = new DsHeader(context, null, 0, 6, null);
+            DsHeader headerItem = new DsHeader(context);
             headerItem.setTag("tag_header_tournament_rules");
-            headerItem.c(0, 0);
+            headerItem.setHorizontalPaddings(0, 0);
             this.header = headerItem;
         }
         {
             var helper = new RulesLayoutHelper(this, 1);
             this.layoutHelper = helper;
         }
-        this.rtl = SettingsHolder.instance().rtlContext;
+        this.rtl = SettingsHolder.getDefault().isRtl;
         {
             Paint backgroundPaint = new Paint();
             backgroundPaint.setAntiAlias(true);
             this.setElevation(1);
             backgroundPaint.setStyle(Paint.Style.FILL);
             Resources.Theme theme = context.getTheme();
-            backgroundPaint.setColor(ThemeColors.resolve(context, R.attr.uikitBackgroundContent, theme));
+            backgroundPaint.setColor(ThemeColors3.resolveColor(context, R.attr.uikitBackgroundContent, theme));
             this.backgroundPaint = backgroundPaint;
         }
         {
@@ -82,7 +85,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
             this.setElevation(2);
             textPaint.setStyle(Paint.Style.FILL);
             Resources.Theme theme = context.getTheme();
-            textPaint.setColor(ThemeColors.resolve(context, R.attr.uikitSecondary, theme));
+            textPaint.setColor(ThemeColors3.resolveColor(context, R.attr.uikitSecondary, theme));
             textPaint.setTextSize(getResources().getDimension(R.dimen.text_14));
             this.setTextAlignment(2);
             this.textPaint = textPaint;
@@ -116,7 +119,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         this.setWillNotDraw(false);
         // The TypedArray is read for the title (index 1) and the caption (index 0) and recycled
         // only at the end of the constructor, so both reads must stay before the recycle call.
-        TypedArray typed = context.obtainStyledAttributes(null, RulesStyleable.ATTRS, 0, 0);
+        TypedArray typed = context.obtainStyledAttributes(null, RulesStyleable.TOURNAMENT_RULES_VIEW, 0, 0);
         this.header.setElevation(2);
         String titleAttr = typed.getString(1);
         this.header.setModel(new HeaderModel(
@@ -132,26 +135,22 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         ));
         this.addView(this.header);
         this.accordion = new DsAccordion(
-                new AccordionContext(
+                new ContextThemeWrapper(
                         this.getContext(),
                         R.style.Widget_DSAccordion_Primary
-                ),
-                null,
-                0,
-                6,
-                null);
+                ));
         this.accordion.setElevation(2);
         this.accordion.setClickable(false);
         this.accordion.setFocusable(false);
         // The accordion is made non-clickable and non-focusable, so it only shows state. Taps are
         // handled by this view's onTouchEvent over the header strip.
-        this.accordion.b(true, false);
+        this.accordion.setExpanded(true, false);
         this.addView(this.accordion);
         String captionAttr = typed.getString(0);
         this.caption = captionAttr != null ? captionAttr : "";
         // setup runs after the caption is assigned and before setCollapsed, so the helper is set
         // up before onCollapsedChanged is first called.
-        this.layoutHelper.setup();
+        this.layoutHelper.attach();
         this.setCollapsed(true);
         typed.recycle();
     }
@@ -185,7 +184,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
                 );
             }
         }
-        this.layoutHelper.onCollapsedChanged(newCollapsed);
+        this.layoutHelper.setVisible(newCollapsed);
         this.requestLayout();
         this.invalidate();
     }
@@ -236,7 +235,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         {
             DsAccordion accordionItem = this.accordion;
             if (accordionItem != null) {
-                ViewLayouter.layout(
+                LayoutUtils.layoutChild(
                         this.getMeasuredWidth() - accordionItem.getMeasuredWidth() - spacing,
                         spacing,
                         this.getMeasuredWidth() - spacing,
@@ -258,7 +257,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         int rightOffset = accordionWidth > 0 ? accordionWidth + spacing : 0;
         int headerRight = getMeasuredWidth() - rightOffset;
         DsHeader header = this.header;
-        ViewLayouter.layout(
+        LayoutUtils.layoutChild(
                 this.horizontalPadding,
                 spacing,
                 headerRight,
@@ -266,7 +265,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
                 header,
                 this
         );
-        this.layoutHelper.layoutChildren();
+        this.layoutHelper.layout();
     }
 
     @Override
@@ -302,7 +301,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
                 View.MeasureSpec.makeMeasureSpec(this.headerHeight, 1_073_741_824)
         );
         this.textWidth = width - this.getPaddingStart() - this.getPaddingEnd() - this.sidePadding;
-        this.layoutHelper.measureChildren(width);
+        this.layoutHelper.measure(width);
         // The caption layout is rebuilt on every measure only when the width is positive.
         // Otherwise the previous textLayout is kept, or it stays null.
         if (this.textWidth > 0) {
@@ -310,16 +309,11 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
             // From API 28 the builder gets an explicit direction heuristic. On older versions the
             // direction comes from how the spannable is built.
             if (Build.VERSION.SDK_INT >= 28) {
-                layout = StaticLayoutFactory.createBuilder(this.textWidth, this.textPaint, this.caption)
+                layout = DynamicLayout.Builder.obtain(this.caption, this.textPaint, this.textWidth)
                         .setTextDirection(this.rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR)
                         .build();
             } else {
-                SpannableStringBuilder text;
-                if (this.rtl) {
-                    text = SettingsHolder.instance(true).buildSpannable(this.caption);
-                } else {
-                    text = SettingsHolder.DEFAULT.buildSpannable(this.caption);
-                }
+                SpannableStringBuilder text = new SpannableStringBuilder(BidiFormatter.getInstance(this.rtl).unicodeWrap(this.caption));
                 layout = new DynamicLayout(text, this.textPaint, this.textWidth, Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
             }
             this.textLayout = layout;
@@ -330,7 +324,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         // When collapsed, the helper decides the height. Otherwise the height is header + text +
         // captionGap, plus horizontalPadding only when textHeight > 0. For example, 40 + 100 + 8 +
         // 12 = 160.
-        int height = this.collapsed ? this.layoutHelper.getTotalHeight() : (int) ((textHeight > 0 ? this.horizontalPadding : 0.0f) + this.captionGap) + this.header.getMeasuredHeight() + textHeight;
+        int height = this.collapsed ? this.layoutHelper.getMeasuredHeight() : (int) ((textHeight > 0 ? this.horizontalPadding : 0.0f) + this.captionGap) + this.header.getMeasuredHeight() + textHeight;
         this.setMeasuredDimension(width, height);
     }
 
@@ -427,6 +421,6 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
 
     @Override
     public void setTitle(CharSequence value) {
-        this.header.setLabel(value);
+        this.header.setLabel(String.valueOf(value));
     }
 }

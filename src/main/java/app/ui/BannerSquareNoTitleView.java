@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import org.paripulse.client.R;
 
 /**
- * Square banner without a title: a vertical LinearLayout holding one BannerSquareView.
+ * Square banner without a title: a vertical LinearLayout holding one BannerSquareView2.
  */
 public final class BannerSquareNoTitleView extends LinearLayout implements BannerView {
-   public final BannerSquareView bannerView;
+   public final BannerSquareView2 bannerView;
    public final int width;
 
    public BannerSquareNoTitleView(Context context) {
       super(context, (AttributeSet)null);
       // Width and banner height both come from size_96, giving a square banner.
       this.width = this.getResources().getDimensionPixelSize(R.dimen.size_96);
-      this.bannerView = new BannerSquareView(context);
+      this.bannerView = new BannerSquareView2(context);
       this.bannerView.setLayoutParams(new LayoutParams(this.width, this.getResources().getDimensionPixelSize(R.dimen.size_96)));
       this.addView((View)this.bannerView);
       this.setOrientation(LinearLayout.VERTICAL);
@@ -30,7 +30,7 @@ public final class BannerSquareNoTitleView extends LinearLayout implements Banne
    public final void bind(ImageModel2 image, BannerItem3 item) {
       image.getClass();
       item.getClass();
-      this.bannerView.bind(image, item);
+      this.bannerView.bindBannerItem(image, item);
    }
 
    @Override
