@@ -59,4 +59,13 @@ public final class ViewGroupHelper {
     public static void setup(ViewGroup group) {
         startShimmers(group);
     }
+
+    /** Animates the group's next change of children (views added or removed). */
+    public static void animateTransition(ViewGroup group) {
+        android.transition.TransitionManager.beginDelayedTransition(group);
+    }
+
+    public static void beginTransition(ViewGroup group) {
+        animateTransition(group);
+    }
 }

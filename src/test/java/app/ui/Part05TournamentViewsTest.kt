@@ -151,4 +151,24 @@ class Part05TournamentViewsTest {
         assertNull(progress.nextStepLabel.parent)
         assertNull(progress.nextStepValue.parent)
     }
+
+    @Test
+    fun aTournamentTimerCountsDownToItsEndAndTellsWhenItHasRunOut() {
+        val timer = TournamentTimerView(context)
+        assertSame(timer, timer.titleShimmer.parent)
+        timer.setModel(TimerContentState(TimerModel2("Ends in", System.currentTimeMillis() + 3_661_500L)))
+        assertEquals("Ends in", timer.titleView.text.toString())
+        assertEquals("01:01:01", timer.timerView.timeText.text.toString())
+        assertNull(timer.titleShimmer.parent)
+
+        var expired = false
+        timer.setModel(TimerContentState(TimerModel2("Ended", System.currentTimeMillis() - 1_000L)))
+        timer.bindTimer(kotlinx.coroutines.flow.flowOf(Unit)) { expired = true }
+        assertTrue(expired)
+        assertEquals("00:00:00", timer.timerView.timeText.text.toString())
+
+        timer.setModel(TimerResetState.INSTANCE)
+        assertSame(timer, timer.timerShimmer.parent)
+        assertEquals("", timer.timerView.timeText.text.toString())
+    }
 }

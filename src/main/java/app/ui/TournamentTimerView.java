@@ -10,9 +10,11 @@ import java.util.Optional;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.shimmer.DsShimmerView;
+import org.xplatform.uikit.components.timer.DsTimer;
 
 /**
  * Shows a centred title above a countdown, or two placeholder shimmers of fixed size while content
@@ -24,7 +26,7 @@ public final class TournamentTimerView extends FrameLayout implements TimerWidge
     public final int spacing;
 
     public final TextView titleView;
-    public final CountdownView timerView;
+    public final DsTimer timerView;
     public final DsShimmerView titleShimmer;
     public final DsShimmerView timerShimmer;
 
@@ -49,11 +51,11 @@ public final class TournamentTimerView extends FrameLayout implements TimerWidge
 
         TextView title = new TextView(context);
         title.setTag("tag_title_view_tournament_timer");
-        TextStyles.textStyle(R.style.TextStyle_Caption_Regular_L_TextPrimary, title);
+        TextStyler.applyStyle(R.style.TextStyle_Caption_Regular_L_TextPrimary, title);
         title.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         titleView = title;
 
-        CountdownView timer = new CountdownView(context);
+        DsTimer timer = new DsTimer(context);
         timer.setTag("tag_timer_view_tournament_timer");
         timerView = timer;
 
@@ -108,8 +110,8 @@ public final class TournamentTimerView extends FrameLayout implements TimerWidge
     /**
      * Attaches the timer on first use only. Adding a view that already has a parent would throw.
      */
-    private void setTimer(TimerModel model) {
-        CountdownView view = timerView;
+    private void setTimer(TimerModel2 model) {
+        DsTimer view = timerView;
         if (!LayoutUtils.exists(view)) {
             this.addView(view);
         }
@@ -125,14 +127,14 @@ public final class TournamentTimerView extends FrameLayout implements TimerWidge
     }
 
     @Override
-    public void bindTimer(DataFlow flow, Function0 listener) {
+    public void bindTimer(Flow flow, Function0 listener) {
         timerView.bindTimer(flow, listener);
     }
 
     @Override
     public void setModel(TimerUiModel uiModel) {
         if (uiModel instanceof TimerContentState) {
-            TimerModel model = ((TimerContentState) uiModel).model;
+            TimerModel2 model = ((TimerContentState) uiModel).model;
             setTitle(model.title);
             setTimer(model);
 
