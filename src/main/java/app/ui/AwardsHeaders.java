@@ -45,26 +45,26 @@ public abstract class AwardsHeaders {
                 long itemId = item.id;
                 // A tab is marked selected when its id equals the requested id, so repeated ids
                 // mark several tabs.
-                destination.add(new ActionEvent(item.title, itemId, itemId == id));
+                destination.add(new AwardTab(item.title, itemId, itemId == id));
             }
             tabs = destination;
         }
-        ImmutableItems even = ListFactory2.toImmutableItems(tabs);
+        List even = ItemListFactory.toImmutableList(CollectionsKt.toList(tabs));
         // Relative paths are appended to the base URL, absolute ones are used as they are.
-        StringBuilder builder = new StringBuilder(BaseUrls.baseUrl);
-        String path = (String) CollectionsKt.V(selectedIndex, headerImagePaths);
+        StringBuilder builder = new StringBuilder(BaseUrls.getHost());
+        String path = (String) CollectionsKt.getOrNull(headerImagePaths, selectedIndex);
         // A missing path is treated as empty, which yields an empty image URL.
         if (path == null) {
             path = "";
         }
         if (path.length() == 0) {
             builder.setLength(0);
-        } else if (!StringsKt.Q(path, BaseUrls.baseUrl, false) && !kotlin.text.c.x(path, "https://", false)) {
+        } else if (!StringsKt.startsWith(path, BaseUrls.getHost(), false) && !StringsKt.startsWith(path, "https://", false)) {
             // The separator is added only to a non-empty base that lacks a trailing slash.
-            if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+            if (builder.length() > 0 && !StringsKt.endsWith(builder, "/", false)) {
                 builder.append('/');
             }
-            builder.append(StringsKt.z0(path, '/'));
+            builder.append(StringsKt.trimStart(path, '/'));
         } else {
             builder.setLength(0);
             builder.append(path);
