@@ -114,4 +114,61 @@ class Part05TournamentViewsTest {
         rules.setModel(object : CaptionModel {})
         assertTrue(rules.hidden)
     }
+
+    @Test
+    fun foldableRulesShowTheirTextAndFoldItAwayOnATapOfTheirHeader() {
+        val rules = TournamentRulesView(context)
+        rules.measureAt(400)
+        assertEquals(rules.layoutHelper.shimmer.measuredHeight, rules.measuredHeight)
+        rules.setModel(RulesContent("Rules", "Play ten games to take part."))
+        rules.measureAt(400)
+        assertEquals(View.VISIBLE, rules.header.visibility)
+        assertEquals("Play ten games to take part.", rules.textLayout!!.text.toString())
+        val unfolded = rules.measuredHeight
+        rules.performClick()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+        rules.measureAt(400)
+        assertEquals(rules.header.measuredHeight + rules.captionGap, rules.measuredHeight)
+        assertTrue(rules.measuredHeight < unfolded)
+        assertTrue(!rules.expanded)
+        rules.setModel(object : CaptionModel {})
+        assertTrue(rules.collapsed)
+    }
+
+    @Test
+    fun ratingProgressShowsTheNextStepOnlyUntilItIsComplete() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val progress = TournamentProgressView2(activity)
+        activity.setContentView(progress)
+        progress.setModel(RatingModel2("To the next place", 80f, 20f, 50f, 100f, ProgressStatus.IN_PROGRESS))
+        progress.measureAt(400)
+        assertEquals("To the next place", progress.nextStepLabel.text.toString())
+        assertEquals("50", progress.nextStepValue.text.toString())
+        assertEquals("20", progress.currentValueText.text.toString())
+        assertEquals("100", progress.maxValueText.text.toString())
+        assertSame(progress, progress.nextStepLabel.parent)
+        progress.setModel(RatingModel2("", 80f, 100f, 100f, 100f, ProgressStatus.COMPLETE))
+        assertNull(progress.nextStepLabel.parent)
+        assertNull(progress.nextStepValue.parent)
+    }
+
+    @Test
+    fun aTournamentTimerCountsDownToItsEndAndTellsWhenItHasRunOut() {
+        val timer = TournamentTimerView(context)
+        assertSame(timer, timer.titleShimmer.parent)
+        timer.setModel(TimerContentState(TimerModel2("Ends in", System.currentTimeMillis() + 3_661_500L)))
+        assertEquals("Ends in", timer.titleView.text.toString())
+        assertEquals("01:01:01", timer.timerView.timeText.text.toString())
+        assertNull(timer.titleShimmer.parent)
+
+        var expired = false
+        timer.setModel(TimerContentState(TimerModel2("Ended", System.currentTimeMillis() - 1_000L)))
+        timer.bindTimer(kotlinx.coroutines.flow.flowOf(Unit)) { expired = true }
+        assertTrue(expired)
+        assertEquals("00:00:00", timer.timerView.timeText.text.toString())
+
+        timer.setModel(TimerResetState.INSTANCE)
+        assertSame(timer, timer.timerShimmer.parent)
+        assertEquals("", timer.timerView.timeText.text.toString())
+    }
 }
