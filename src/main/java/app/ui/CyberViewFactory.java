@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,24 +95,24 @@ public final class CyberViewFactory implements Function2 {
                 // The state update runs before the event is dispatched, so the event handlers see
                 // the new state. Kinds 3, 4 and 5 pair StateChange 0, 2 and 1 with ActionEvent 20,
                 // 22 and 21.
-                state.invoke(new StateChange(0));
-                dispatch.invoke(new ActionEvent(20));
+                state.invoke(new StateChange2(0));
+                dispatch.invoke(new ActionEvent2(20));
                 return Unit.INSTANCE;
             case 4:
                 Function1 state2 = (Function1) obj;
                 Function1 dispatch2 = (Function1) obj2;
                 state2.getClass();
                 dispatch2.getClass();
-                state2.invoke(new StateChange(2));
-                dispatch2.invoke(new ActionEvent(22));
+                state2.invoke(new StateChange2(2));
+                dispatch2.invoke(new ActionEvent2(22));
                 return Unit.INSTANCE;
             case 5:
                 Function1 state3 = (Function1) obj;
                 Function1 dispatch3 = (Function1) obj2;
                 state3.getClass();
                 dispatch3.getClass();
-                state3.invoke(new StateChange(1));
-                dispatch3.invoke(new ActionEvent(21));
+                state3.invoke(new StateChange2(1));
+                dispatch3.invoke(new ActionEvent2(21));
                 return Unit.INSTANCE;
             case 6:
                 Function1 state4 = (Function1) obj;
@@ -277,11 +280,12 @@ public final class CyberViewFactory implements Function2 {
                 key.append(position);
                 return key.toString();
             case 18:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Kinds 18, 20, 22, 25, 26 and 27 only null-check the Integer and render fixed
-                // content with eventIndex(1) into the given host.
-                ItemsContent.render(ComposeHelpers.eventIndex(1), composer);
+                // Kinds 18, 20, 22, 25, 26 and 27 only null-check the Integer and show a design
+                // preview with a fresh changed flag; the first commit holds none of what they
+                // preview, so PreviewContent stands in for each.
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 19:
                 int position2 = (Integer) obj;
@@ -289,9 +293,9 @@ public final class CyberViewFactory implements Function2 {
                 viewModel2.getClass();
                 return "" + viewModel2.keyPrefix + position2;
             case 20:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RowsContent.render(ComposeHelpers.eventIndex(1), composer2);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 21:
                 int position3 = (Integer) obj;
@@ -299,9 +303,9 @@ public final class CyberViewFactory implements Function2 {
                 viewModel3.getClass();
                 return "" + viewModel3.keyPrefix + position3;
             case 22:
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardsContent.render(ComposeHelpers.eventIndex(1), composer3);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj).getClass();
@@ -359,19 +363,19 @@ public final class CyberViewFactory implements Function2 {
                 ErrorReporter.report("Missing required view with ID: ".concat(viewInflate10.getResources().getResourceName(cyclingMissingId)));
                 return null;
             case 25:
-                ComposeHost composer4 = (ComposeHost) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableContent.render(ComposeHelpers.eventIndex(1), composer4);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 26:
-                ComposeHost composer5 = (ComposeHost) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelContent.render(ComposeHelpers.eventIndex(1), composer5);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             case 27:
-                ComposeHost composer6 = (ComposeHost) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GridContent.render(ComposeHelpers.eventIndex(1), composer6);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return Unit.INSTANCE;
             case 28:
                 // Accepts an error and a message and ignores both, always returning Unit.
@@ -380,12 +384,13 @@ public final class CyberViewFactory implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Every kind not listed above, including negative values, ends here and inflates
-                // the default binding. A mistyped kind therefore fails only at the casts.
+                // the compose item row, as kinds 12 and 16 do (no other line names this binding).
+                // A mistyped kind therefore fails only at the casts.
                 LayoutInflater layoutInflater12 = (LayoutInflater) obj;
                 ViewGroup viewGroup12 = (ViewGroup) obj2;
                 layoutInflater12.getClass();
                 viewGroup12.getClass();
-                return DefaultBindingFactory.inflate(layoutInflater12, viewGroup12);
+                return ComposeItemBinding.inflate(layoutInflater12, viewGroup12);
         }
     }
 
