@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The event card of a live cyber game's result: its header, live info and teams one under another. */
+/** The card of a live event in the results: its header, middle part and footer, one under the other. */
 class ResultsLiveEventCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
     init {
