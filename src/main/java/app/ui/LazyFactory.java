@@ -78,4 +78,9 @@ public final class LazyFactory {
     public static LazyValue<StateValue> derived(kotlinx.coroutines.flow.StateFlow<Object> source, kotlin.jvm.functions.Function1<Object, Object> mapper) {
         return derive(source, mapper);
     }
+
+    /** An argument-less composable that ViewBindingDispatcher2 recomposes: an empty box where its content goes. */
+    public static void create(int changed, androidx.compose.runtime.Composer composer) {
+        HeaderSection.render(changed, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ViewTransitions {
     public static void apply(ViewGroup group) {
         begin(group);
     }
+
+    /** An argument-less composable that ViewBindingDispatcher2 recomposes: an empty box where its content goes. */
+    public static void animate(int changed, androidx.compose.runtime.Composer composer) {
+        HeaderSection.render(changed, composer);
+    }
 }

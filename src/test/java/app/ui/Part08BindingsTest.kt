@@ -86,7 +86,9 @@ class Part08BindingsTest {
         val parent = FrameLayout(activity)
         val failures = binders.mapNotNull { (binder, layout) -> unbound(binder) { (binder as (View) -> Any?)(inflater.inflate(layout, parent, false)) } } +
             listOf<Any>(BottomSheetGamesInflater.instance, RatingHistoryInfoInflater.INSTANCE, BottomSheetSelectorsInflater.INSTANCE, TennisSeasonsBindingInflater.INSTANCE).mapNotNull { unbound(it) { (it as (LayoutInflater) -> Any?)(inflater) } } +
-            listOf<Any>(ResultsSubChampBindingInflater.inflater, SingleChampItemInflater.INSTANCE, PowerOfPowerTableItemBinder.factory).mapNotNull { unbound(it) { (it as (LayoutInflater, FrameLayout, Boolean) -> Any?)(inflater, parent, false) } }
+            listOf<Any>(ResultsSubChampBindingInflater.inflater, SingleChampItemInflater.INSTANCE, PowerOfPowerTableItemBinder.factory).mapNotNull { unbound(it) { (it as (LayoutInflater, FrameLayout, Boolean) -> Any?)(inflater, parent, false) } } +
+            // The statistic rows of ViewBindingDispatcher2: each inflating case binds its layout.
+            listOf(6, 7, 12, 13, 14, 18, 21, 22, 27, 29).mapNotNull { case -> unbound("ViewBindingDispatcher2($case)") { ViewBindingDispatcher2(case).invoke(inflater, parent) } }
         assertEquals(emptyList<String>(), failures)
     }
 }

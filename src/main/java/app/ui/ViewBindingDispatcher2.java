@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,37 +60,37 @@ public final class ViewBindingDispatcher2 implements Function2 {
     // startGroup must be matched by endGroup before returning. Every path in this case reaches
     // endGroup, so the composer's group stack stays balanced. The key is fixed per case so each
     // call site keeps its own group.
-    c.startGroup(1745076189);
+    c.startReplaceableGroup(1745076189);
     // Created inside the group so that it belongs to this case's group and not to the caller's.
-    AnimationState s = ComposeHelper.create(0, 0, c, 0, 3);
-    c.endGroup(false);
+    androidx.compose.foundation.lazy.LazyListState s = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+    c.endReplaceableGroup();
     return s;
    }
 
    case 1: {
     Composer c = (Composer)p1;
     ((Integer)p2).intValue();
-    c.startGroup(1426416114);
-    AnimationState s = ComposeHelper.create(0, 0, c, 0, 3);
-    c.endGroup(false);
+    c.startReplaceableGroup(1426416114);
+    androidx.compose.foundation.lazy.LazyListState s = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+    c.endReplaceableGroup();
     return s;
    }
 
    case 2: {
     Composer c = (Composer)p1;
     ((Integer)p2).intValue();
-    c.startGroup(-333457391);
-    AnimationState s = ComposeHelper.create(0, 0, c, 0, 3);
-    c.endGroup(false);
+    c.startReplaceableGroup(-333457391);
+    androidx.compose.foundation.lazy.LazyListState s = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+    c.endReplaceableGroup();
     return s;
    }
 
    case 3: {
     Composer c = (Composer)p1;
     ((Integer)p2).intValue();
-    c.startGroup(464432039);
-    AnimationState s = ComposeHelper.create(0, 0, c, 0, 3);
-    c.endGroup(false);
+    c.startReplaceableGroup(464432039);
+    androidx.compose.foundation.lazy.LazyListState s = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+    c.endReplaceableGroup();
     return s;
    }
 
@@ -127,7 +129,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
     );
     // A null root is reported under the name "rootView", and null is returned instead of throwing.
     if (root == null) {
-     BindingErrors.report("rootView");
+     ErrorReporter.report("rootView");
      return null;
     }
     // The cast assumes the layout's root element is a TeamKillsStatisticView. The same view is
@@ -152,26 +154,26 @@ public final class ViewBindingDispatcher2 implements Function2 {
     if (ivLogo == null) {
      // getResourceName resolves the numeric id to its full resource name for the message. It
      // throws Resources.NotFoundException if the id is not in the package's resources.
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivLogo)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivLogo)));
      return null;
     }
     ImageView ivReplace = (ImageView)ViewFinder.find(
      root, org.paripulse.client.R.id.ivReplace
     );
     if (ivReplace == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivReplace)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivReplace)));
      return null;
     }
     TextView tvName = (TextView)ViewFinder.find(
      root, org.paripulse.client.R.id.tvName
     );
     if (tvName == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvName)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvName)));
      return null;
     }
     // The cast assumes team_player_item's root is a LinearLayout. Any other root type throws
     // ClassCastException.
-    return new PlayerItemBinding(
+    return new PlayerItemBinding2(
      (LinearLayout)root, ivLogo, ivReplace, tvName
     );
    }
@@ -179,23 +181,23 @@ public final class ViewBindingDispatcher2 implements Function2 {
    case 8: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    // The Integer is only null-checked and otherwise unused. EventIndex.at(1) is the same for
+    // The Integer is only null-checked and otherwise unused. androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is the same for
     // every call of this case.
-    FlowTracker.track(EventIndex.at(1), c);
+    FlowTracker.track(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
    case 9: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    EffectRunner.run(EventIndex.at(1), c);
+    EffectRunner.run(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
    case 10: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    TextUtils2.apply(EventIndex.at(1), c);
+    TextUtils2.apply(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
@@ -220,14 +222,14 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.icMenu
     );
     if (icMenu == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.icMenu)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.icMenu)));
      return null;
     }
     DsCellMiddleTitle tvMenuTitle = (DsCellMiddleTitle)ViewFinder.find(
      root, org.paripulse.client.R.id.tvMenuTitle
     );
     if (tvMenuTitle == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvMenuTitle)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvMenuTitle)));
      return null;
     }
     // The cast assumes the layout root is a DsSettingsCell.
@@ -245,7 +247,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      inf, par, org.paripulse.client.R.layout.dota_team_statistic_item_view, par, false
     );
     if (root == null) {
-     BindingErrors.report("rootView");
+     ErrorReporter.report("rootView");
      return null;
     }
     // The cast assumes the root is a TeamStatisticView, which is passed as both the root and the
@@ -271,7 +273,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.arrowIcon
     );
     if (arrowIcon == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.arrowIcon)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.arrowIcon)));
      return null;
     }
 
@@ -279,7 +281,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivCountryIcon
     );
     if (ivCountryIcon == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivCountryIcon)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivCountryIcon)));
      return null;
     }
 
@@ -288,7 +290,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivPlayer
     );
     if (ivPlayer == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivPlayer)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivPlayer)));
      return null;
     }
 
@@ -297,7 +299,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivTeamOne
     );
     if (ivTeamOne == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivTeamOne)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivTeamOne)));
      return null;
     }
 
@@ -306,7 +308,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivTeamTwo
     );
     if (ivTeamTwo == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivTeamTwo)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivTeamTwo)));
      return null;
     }
 
@@ -315,7 +317,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.separator
     );
     if (separator == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.separator)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.separator)));
      return null;
     }
 
@@ -323,7 +325,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.teamsLayout
     );
     if (teamsLayout == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.teamsLayout)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.teamsLayout)));
      return null;
     }
 
@@ -331,7 +333,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvDate
     );
     if (tvDate == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvDate)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvDate)));
      return null;
     }
 
@@ -339,7 +341,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvPlayerName
     );
     if (tvPlayerName == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvPlayerName)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvPlayerName)));
      return null;
     }
 
@@ -347,7 +349,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvTeamOne
     );
     if (tvTeamOne == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvTeamOne)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvTeamOne)));
      return null;
     }
 
@@ -355,7 +357,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvTeamTwo
     );
     if (tvTeamTwo == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvTeamTwo)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvTeamTwo)));
      return null;
     }
 
@@ -363,7 +365,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvTransferType
     );
     if (tvTransferType == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvTransferType)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvTransferType)));
      return null;
     }
 
@@ -382,13 +384,13 @@ public final class ViewBindingDispatcher2 implements Function2 {
     // The leading empty string makes the expression string concatenation rather than arithmetic.
     // For base 3, the result is the name returned by nameOf followed by "3". The ClassKey argument
     // is checked for null and otherwise not used.
-    return "" + ReflectionHelper.instance.nameOf(ClassKey.class) + base;
+    return "" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClassKey.class) + base;
    }
 
    case 16: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    LazyFactory.create(EventIndex.at(1), c);
+    LazyFactory.create(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
@@ -412,21 +414,21 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.cellLeft
     );
     if (cellLeft == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.cellLeft)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.cellLeft)));
      return null;
     }
     SportCellMiddleView cellMiddle = (SportCellMiddleView)ViewFinder.find(
      root, org.paripulse.client.R.id.cellMiddle
     );
     if (cellMiddle == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.cellMiddle)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.cellMiddle)));
      return null;
     }
     SportCellRightView cellRight = (SportCellRightView)ViewFinder.find(
      root, org.paripulse.client.R.id.cellRight
     );
     if (cellRight == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.cellRight)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.cellRight)));
      return null;
     }
     // The cast assumes delegate_selector_team's root is a DsSportCell.
@@ -439,7 +441,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
    case 19: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    Binder.bind(EventIndex.at(1), c);
+    Binder.bind(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
@@ -466,7 +468,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.guideline
     );
     if (guideline == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.guideline)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.guideline)));
      return null;
     }
 
@@ -474,7 +476,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivExpand
     );
     if (ivExpand == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivExpand)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivExpand)));
      return null;
     }
 
@@ -482,7 +484,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivFirstTeam
     );
     if (ivFirstTeam == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivFirstTeam)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivFirstTeam)));
      return null;
     }
 
@@ -490,7 +492,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.ivSecondTeam
     );
     if (ivSecondTeam == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivSecondTeam)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.ivSecondTeam)));
      return null;
     }
 
@@ -498,7 +500,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.toggleView
     );
     if (toggleView == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.toggleView)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.toggleView)));
      return null;
     }
 
@@ -506,7 +508,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvFirstTeamTitle
     );
     if (tvFirstTeamTitle == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvFirstTeamTitle)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvFirstTeamTitle)));
      return null;
     }
 
@@ -514,7 +516,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.tvSecondTeamTitle
     );
     if (tvSecondTeamTitle == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvSecondTeamTitle)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvSecondTeamTitle)));
      return null;
     }
 
@@ -540,7 +542,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.llTeamsGroup
     );
     if (llTeamsGroup == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.llTeamsGroup)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.llTeamsGroup)));
      return null;
     }
 
@@ -548,7 +550,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.rvFirstTeamPlayers
     );
     if (rvFirstTeamPlayers == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.rvFirstTeamPlayers)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.rvFirstTeamPlayers)));
      return null;
     }
 
@@ -556,7 +558,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      root, org.paripulse.client.R.id.rvSecondTeamPlayers
     );
     if (rvSecondTeamPlayers == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.rvSecondTeamPlayers)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.rvSecondTeamPlayers)));
      return null;
     }
 
@@ -586,7 +588,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
    case 25: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    Launcher.launch(EventIndex.at(1), c);
+    Launcher.launch(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
@@ -611,7 +613,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      rootView, org.paripulse.client.R.id.footer
     );
     if (footer == null) {
-     BindingErrors.report(
+     ErrorReporter.report(
       "Missing required view with ID: ".concat(rootView.getResources().getResourceName(org.paripulse.client.R.id.footer))
      );
      return null;
@@ -621,7 +623,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      rootView, org.paripulse.client.R.id.header
     );
     if (header == null) {
-     BindingErrors.report(
+     ErrorReporter.report(
       "Missing required view with ID: ".concat(rootView.getResources().getResourceName(org.paripulse.client.R.id.header))
      );
      return null;
@@ -631,7 +633,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
      rootView, org.paripulse.client.R.id.middle
     );
     if (middle == null) {
-     BindingErrors.report(
+     ErrorReporter.report(
       "Missing required view with ID: ".concat(rootView.getResources().getResourceName(org.paripulse.client.R.id.middle))
      );
      return null;
@@ -649,7 +651,7 @@ public final class ViewBindingDispatcher2 implements Function2 {
    case 28: {
     Composer c = (Composer) p1;
     ((Integer) p2).getClass();
-    ViewTransitions.animate(EventIndex.at(1), c);
+    ViewTransitions.animate(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
     return Unit.INSTANCE;
    }
 
@@ -665,13 +667,13 @@ public final class ViewBindingDispatcher2 implements Function2 {
     // tvName is checked before tvValue, so if both are missing only tvName is reported.
     TextView tvName = (TextView) ViewFinder.find(root, org.paripulse.client.R.id.tvName);
     if (tvName == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvName)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvName)));
      return null;
     }
 
     TextView tvValue = (TextView) ViewFinder.find(root, org.paripulse.client.R.id.tvValue);
     if (tvValue == null) {
-     BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvValue)));
+     ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(org.paripulse.client.R.id.tvValue)));
      return null;
     }
 

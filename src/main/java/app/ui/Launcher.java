@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** An argument-less composable that ViewBindingDispatcher2 recomposes: an empty box where its content goes. */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static void launch(int changed, Composer composer) {
+        HeaderSection.render(changed, composer);
+    }
+}
