@@ -20,6 +20,16 @@ public final class ShimmerBinding2 implements ViewBinding {
         return new ShimmerBinding2(view, 0);
     }
 
+    /** Binds a champs placeholder block (kind 1) of the popular sport tab's placeholder. */
+    public static ShimmerBinding2 bindChamps(View view) {
+        return new ShimmerBinding2(view, 1);
+    }
+
+    /** Binds a games placeholder block (kind 2) of the popular sport tab's placeholder. */
+    public static ShimmerBinding2 bindGames(View view) {
+        return new ShimmerBinding2(view, 2);
+    }
+
     @Override
     public View getRoot() {
         return root;

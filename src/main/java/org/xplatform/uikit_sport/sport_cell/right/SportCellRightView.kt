@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.ui.SportCellIconFactory
 import app.ui.ThemeColors3
 import org.paripulse.client.R
 
@@ -20,6 +21,24 @@ class SportCellRightView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     val counterView = TextView(context).also { addView(it) }
+
+    @JvmField val chevronSize = resources.getDimensionPixelSize(R.dimen.size_24)
+
+    @JvmField val iconSize = resources.getDimensionPixelSize(R.dimen.size_24)
+
+    @JvmField val iconPadding = resources.getDimensionPixelSize(R.dimen.space_2)
+
+    /** The chevron, the star and the reorder icons, made by [SportCellIconFactory] (cases 0, 1, 2); hidden until shown. */
+    val chevronView = SportCellIconFactory(context, this, 0).invoke() as View
+    val starView = SportCellIconFactory(context, this, 1).invoke() as View
+    val reorderView = SportCellIconFactory(context, this, 2).invoke() as View
+
+    init {
+        for (icon in listOf(chevronView, starView, reorderView)) {
+            icon.visibility = GONE
+            addView(icon)
+        }
+    }
 
     /** The count; null shows none. */
     fun setCounterNumber(count: Int?) {

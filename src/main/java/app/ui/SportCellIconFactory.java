@@ -34,25 +34,22 @@ public final class SportCellIconFactory implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    // defaultStyle is read but never used.
-                    int defaultStyle = SportCellRightView.defaultStyle;
                     AppCompatImageView view = new AppCompatImageView(context);
                     int size;
                     // The chevron is square at chevronSize and has no padding, unlike the other
                     // two icons.
                     view.setLayoutParams(new LinearLayout.LayoutParams(size = cellView.chevronSize, size));
                     view.setImageResource(org.paripulse.client.R.drawable.ic_glyph_chevron_right_small);
-                    view.setImageTintList(ColorStateList.valueOf(ThemeColors.getColor(org.paripulse.client.R.attr.uikitSecondary, context)));
+                    view.setImageTintList(ColorStateList.valueOf(ThemeColors.getColor(context, org.paripulse.client.R.attr.uikitSecondary, true)));
                     return view;
                 }
             case 1:
                 {
-                    int defaultStyle = SportCellRightView.defaultStyle;
                     View view = new AppCompatImageView(context);
                     // The star view gets a tag and a fresh generated id but no image here, so its
                     // image must be set by whoever finds it by that tag or id.
                     view.setTag("starIcon");
-                    view.setId(ViewIdGenerator.generate());
+                    view.setId(LayoutUtils.generateId());
                     int size;
                     // The star and reorder icons are square at iconSize with iconPadding on all
                     // sides, so the drawn image is smaller than iconSize by twice the padding.
@@ -63,12 +60,11 @@ public final class SportCellIconFactory implements Function0 {
                 }
             default:
                 {
-                    int defaultStyle = SportCellRightView.defaultStyle;
                     AppCompatImageView view = new AppCompatImageView(context);
                     int size;
                     view.setLayoutParams(new LinearLayout.LayoutParams(size = cellView.iconSize, size));
                     view.setImageResource(org.paripulse.client.R.drawable.ic_glyph_reorder);
-                    view.setImageTintList(ColorStateList.valueOf(ThemeColors.getColor(org.paripulse.client.R.attr.uikitSecondary, context)));
+                    view.setImageTintList(ColorStateList.valueOf(ThemeColors.getColor(context, org.paripulse.client.R.attr.uikitSecondary, true)));
                     int padding = cellView.iconPadding;
                     view.setPadding(padding, padding, padding, padding);
                     return view;

@@ -34,7 +34,6 @@ public final class SportCellLeftSlot implements Function0 {
         switch (i) {
             case 0:
                 // Circular background behind the icon
-                int i2 = SportCellLeftView.DEFAULT_STYLE;
                 AppCompatImageView appCompatImageView = new AppCompatImageView(context);
                 int i3 = sportCellLeftView.backgroundSize;
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i3, i3);
@@ -45,7 +44,6 @@ public final class SportCellLeftSlot implements Function0 {
                 appCompatImageView.setImageResource(R.drawable.ic_sport_cell_left_icon_background_circle);
                 return appCompatImageView;
             default:
-                int i4 = SportCellLeftView.DEFAULT_STYLE;
                 View view = new AppCompatImageView(context);
                 // Only the icon gets a generated ID, so it can be found or referenced later.
                 view.setId(LayoutUtils.generateId());

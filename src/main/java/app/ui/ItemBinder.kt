@@ -15,6 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.unit.dp
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
@@ -256,16 +265,15 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 val helper = p2 as StateHelper
                 val emptyStyle: DsEmptyStyle = DsEmptyStyle.LOTTIE
                 val colorType: DsColorType = DsColorType.THEME
-                val errorStatus = ErrorType3.status
                 // Shares the empty style, color type and lottie resource with case 9. What differs
-                // is the ErrorState5 wrapper, data_retrieval_error with the try_again_text and
+                // is the ErrorScreenState2 wrapper, data_retrieval_error with the try_again_text and
                 // update_again_after texts, and 10000L as the last config value. Keep the shared
                 // fields in step between the two cases.
                 return StateHelper.copy(
                     helper,
                     null,
                     null,
-                    ErrorState5(
+                    ErrorScreenState2(
                         DsEmptyConfig(
                             emptyStyle,
                             colorType,
@@ -281,7 +289,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                     11
                 )
             }
-            // Empty-data counterpart of case 8. It uses EmptyState8, statistic_empty_data as the
+            // Empty-data counterpart of case 8. It uses EmptyScreenState, statistic_empty_data as the
             // message, empty_str in both text slots that case 8 fills, and 0L as the last config
             // value.
             9 -> {
@@ -289,14 +297,13 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                 val helper = p2 as StateHelper
                 val emptyStyle: DsEmptyStyle = DsEmptyStyle.LOTTIE
                 val colorType: DsColorType = DsColorType.THEME
-                val errorStatus = ErrorType3.status
                 // Passes the same helper arguments and trailing value as case 8. Only the state
                 // object differs.
                 return StateHelper.copy(
                     helper,
                     null,
                     null,
-                    EmptyState8(
+                    EmptyScreenState(
                         DsEmptyConfig(
                             emptyStyle,
                             colorType,
@@ -358,7 +365,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                                                                 // Twelve views passed in constructor order. Many
                                                                 // share the TextView type, so a swap between them
                                                                 // compiles without error.
-                                                                return FileReceiveBinding(view as ConstraintLayout, imgAvatar, imgError, imgFileImage, messageContainer, pbFileLoader, txtAuthorName, txtBotLabel, txtFileDescription, txtFileName, txtMessage, txtTime)
+                                                                return FileReceiveBinding2(view as ConstraintLayout, imgAvatar, imgError, imgFileImage, messageContainer, pbFileLoader, txtAuthorName, txtBotLabel, txtFileDescription, txtFileName, txtMessage, txtTime)
                                                             }
                                                         }
                                                     }
@@ -413,7 +420,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
                                                         // Several arguments are TextView or ImageView. The
                                                         // order must match the constructor, because a
                                                         // same-type swap still compiles.
-                                                        return FileSendBinding(view as ConstraintLayout, imgError, imgFileImage, imgStatus, messageContainer, pbFileLoader, txtFileDescription, txtFileName, txtMessage, txtTime)
+                                                        return FileSendBinding2(view as ConstraintLayout, imgError, imgFileImage, imgStatus, messageContainer, pbFileLoader, txtFileDescription, txtFileName, txtMessage, txtTime)
                                                     }
                                                 }
                                             }
@@ -431,66 +438,32 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             // It fills the area with a rounded background, then draws the painter centered in a
             // 28-unit square. It always returns Unit.
             12 -> {
-                val scope = p1 as ActionSource
+                val scope = p1 as DrawScope
                 val dispatcher = p2 as ActionDispatcher
-                val colors = DesignTokens.colors
-                // 28 is given in the scope's unit and converted to px here. Every later size and
-                // offset in this case is in px.
-                val iconPx = scope.toPx(28.0F)
-                // Sizes and offsets are packed into a Long: x/width in the high 32 bits, y/height in the low 32 bits
-                val iconBits = iconPx.toRawBits().toLong()
-                // Both halves hold the same raw float bits, so the icon box is square. If
-                // toPx(28f) is 84f, width and height are both 84f. The low half is masked because
-                // toLong() sign-extends the Int bits, and an unmasked value with the sign bit set
-                // would fill the high half with ones.
-                val iconSize = (iconPx.toRawBits().toLong() and 0xffffffffL) or (iconBits shl 32)
-                // This is the horizontal offset that centers the icon: (area width − icon width) /
-                // 2. A 120 px wide area and an 84 px icon give left = (120 − 84) / 2 = 18. It goes
-                // negative when the area is narrower than the icon: a 60 px width gives −12, and
-                // the icon then overhangs both edges equally.
-                val left = (Float.fromBits((scope.size() shr 32).toInt()) - Float.fromBits((iconSize shr 32).toInt())) / 2.0F
-                // The same centering on the vertical axis, using the low halves. A 100 px tall
-                // area and an 84 px icon give top = (100 − 84) / 2 = 8.
-                val top = (Float.fromBits((scope.size() and 0xffffffffL).toInt())
-                        - Float.fromBits((iconSize and 0xffffffffL).toInt())) / 2.0F
-                // Repacks the centering offset with x in the high half and y in the low half, so
-                // left 18 and top 8 end up in one Long. The mask on top matters because top can be
-                // negative. Without it, the sign-extended upper 32 bits of top would be ORed into
-                // left and corrupt it.
-                val offset = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
-                // The background and primary colors are read from UiTheme.current() at draw time,
-                // not captured when this binder is built.
-                val background: Long = UiTheme.current().colors.getBackgroundContent_0d7_KjU()
-                val size: Long = scope.size()
-                val radius: Float = scope.toPx(DesignTokens.strokeWidth)
+                // 28 is given in dp and converted to px here. Every later size and offset in this
+                // case is in px.
+                val iconPx = with(scope) { 28.0F.dp.toPx() }
+                val iconSize = Size(iconPx, iconPx)
+                // The offsets that centre the icon: (area − icon) / 2 on each axis. A 120 px wide
+                // area and an 84 px icon give left = 18. They go negative when the area is smaller
+                // than the icon, which then overhangs both edges equally.
+                val left = (scope.size.width - iconSize.width) / 2.0F
+                val top = (scope.size.height - iconSize.height) / 2.0F
+                // The background and primary colors are read from the theme at draw time, not
+                // captured when this binder is built.
+                val background: Long = AppTheme.current().colors.getBackgroundContent_0d7_KjU()
+                val radius: Float = with(scope) { DesignTokens.iconCorner.dp.toPx() }
                 // The background is drawn before the translation below, so it starts at the
-                // untranslated origin and spans the full size(). Under the same packing, 0L
-                // unpacks to 0f in both halves. The radius is packed into both halves, giving
-                // equal x and y values taken from DesignTokens.strokeWidth converted to px.
-                ActionSource.drawRoundRect(scope, background, 0L, size,
-                        (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), null, 242)
-                val drawContext = scope.canvas()
-                // The size is captured before save so the finally block can hand it back to
-                // restore. save and restore must stay paired one to one.
-                val savedSize = drawContext.size()
-                drawContext.layer().save()
-                // The finally block runs restore even if painter.draw throws. An exception
-                // therefore never leaves the canvas translated by the icon offset for whatever
-                // draws next in this scope.
-                try {
-                    (drawContext.transform as CanvasTransform)
-                        .translate(Float.fromBits((offset shr 32).toInt()), Float.fromBits((offset and 0xffffffffL).toInt()))
+                // untranslated origin and spans the full size, with equal x and y corner radii.
+                scope.drawRoundRect(Color(background.toULong()), Offset.Zero, scope.size, CornerRadius(radius, radius))
+                // translate restores the canvas even if the painter throws, so the icon offset
+                // never leaks to whatever draws next in this scope.
+                scope.translate(left, top) {
                     // The painter and alpha are read from the dispatcher on every draw, not cached
-                    // between draws.
-                    val painter = dispatcher.painter
-                    val alpha: Float = dispatcher.alpha
-                    val primary: Long = UiTheme.current().colors.getPrimary_0d7_KjU()
-                    // The painter draws at the translated origin with the square iconSize, so the
-                    // centering comes only from the translation above. It is painted with the
-                    // theme's primary color at the dispatcher's alpha.
-                    painter.draw(scope, iconSize, alpha, ColorBrush(primary, 5))
-                } finally {
-                    CanvasRestorer.restore(drawContext, savedSize)
+                    // between draws. It draws at the translated origin with the square icon size,
+                    // tinted with the theme's primary color at the dispatcher's alpha.
+                    val primary: Long = AppTheme.current().colors.getPrimary_0d7_KjU()
+                    with(dispatcher.painter) { draw(iconSize, dispatcher.alpha, ColorFilter.tint(Color(primary.toULong()))) }
                 }
 
                 return Unit
@@ -562,7 +535,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             // Composable entry point. p2 must be an Int but is not forwarded; changedFlags(1) is
             // computed here and passed with the composer instead. Returns Unit.
             16 -> {
-                val composer = p1 as ComposerHandle
+                val composer = p1 as Composer
                 p2 as Int
                 EventRelay.content(ComposeHelpers.changedFlags(1), composer)
                 return Unit
@@ -909,7 +882,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             // Same pattern as case 16, delegating to ScopeLauncher. The incoming Int is
             // type-checked and dropped.
             25 -> {
-                val composer = p1 as ComposerHandle
+                val composer = p1 as Composer
                 p2 as Int
                 ScopeLauncher.content(ComposeHelpers.changedFlags(1), composer)
                 return Unit
@@ -936,7 +909,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             // Same pattern as case 16, delegating to FlowTracker. The incoming Int is type-checked
             // and dropped.
             27 -> {
-                val composer = p1 as ComposerHandle
+                val composer = p1 as Composer
                 p2 as Int
                 FlowTracker.content(ComposeHelpers.changedFlags(1), composer)
                 return Unit
