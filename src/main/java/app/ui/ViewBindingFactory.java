@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
@@ -20,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
-import org.xplatform.feature.fin_bet.impl.presentation.view.CarriageContainer;
 import org.xplatform.sportgame.classic.impl.presentation.views.MatchTimerView;
 import org.xplatform.ui_core.viewcomponents.imageview.RoundCornerImageView;
 import org.xplatform.ui_core.viewcomponents.views.FrozenRecyclerView;
@@ -55,16 +56,16 @@ public final class ViewBindingFactory implements Function2 {
         Object result = null;
         switch (variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Compose-style body: the second argument is the incoming changed mask, read only
                 // to null-check it, and a fixed flag of 1 is passed on instead.
-                CardContent.render(ChangedFlags.update(1), composer);
+                CardContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer3 = (ComposeContext) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                ListContent.renderContent(ChangedFlags.update(1), composer3);
+                ListContent.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             case 2:
                 // Inflate-style bodies take (LayoutInflater, parent ViewGroup) and return a
@@ -236,8 +237,8 @@ public final class ViewBindingFactory implements Function2 {
             case 11:
                 Throwable th3 = (Throwable) first;
                 // Error-reporting bodies take (Throwable, message) and forward both to
-                // Errors.error.
-                Errors.error((String) second, th3);
+                // ErrorLogger.log.
+                ErrorLogger.log((String) second, th3);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) first).getClass();
@@ -259,9 +260,6 @@ public final class ViewBindingFactory implements Function2 {
             case 14:
                 ((Integer) first).intValue();
                 CarriageListener carriageListener = (CarriageListener) second;
-                // Read only for its side effect of loading CarriageContainer; the value is not
-                // used.
-                int flags = CarriageContainer.FLAGS;
                 carriageListener.getClass();
                 return Unit.INSTANCE;
             case 15:
@@ -312,33 +310,33 @@ public final class ViewBindingFactory implements Function2 {
                 ResourceErrors.fail("Missing required view with ID: " + view11.getResources().getResourceName(R.id.tvTitle));
                 return result;
             case 17:
-                ComposeContext composer4 = (ComposeContext) first;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
                 // The Compose bodies from here on pass changed flag 7 rather than 1.
-                SectionContent.render(ChangedFlags.update(7), composer4);
+                SectionContent.render(RecomposeScopeImplKt.updateChangedFlags(7), composer4);
                 return Unit.INSTANCE;
             case 18:
-                ComposeContext composer6 = (ComposeContext) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                BannerContent.render(ChangedFlags.update(7), composer6);
+                BannerContent2.render(RecomposeScopeImplKt.updateChangedFlags(7), composer6);
                 return Unit.INSTANCE;
             case 19:
-                ComposeContext composer8 = (ComposeContext) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                ListContent.renderPlaceholder(ChangedFlags.update(7), composer8);
+                ListContent.renderPlaceholder(RecomposeScopeImplKt.updateChangedFlags(7), composer8);
                 return Unit.INSTANCE;
             case 20:
-                ComposeContext composer9 = (ComposeContext) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                DialogContent.render(ChangedFlags.update(7), composer9);
+                DialogContent2.render(RecomposeScopeImplKt.updateChangedFlags(7), composer9);
                 return Unit.INSTANCE;
             case 21:
                 Throwable th4 = (Throwable) first;
-                Errors.error((String) second, th4);
+                ErrorLogger.log((String) second, th4);
                 return Unit.INSTANCE;
             case 22:
                 Throwable th5 = (Throwable) first;
-                Errors.error((String) second, th5);
+                ErrorLogger.log((String) second, th5);
                 return Unit.INSTANCE;
             case 23:
                 Throwable th6 = (Throwable) first;
@@ -350,15 +348,15 @@ public final class ViewBindingFactory implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 Throwable th7 = (Throwable) first;
-                Errors.error((String) second, th7);
+                ErrorLogger.log((String) second, th7);
                 return Unit.INSTANCE;
             case 25:
                 Throwable th8 = (Throwable) first;
-                Errors.error((String) second, th8);
+                ErrorLogger.log((String) second, th8);
                 return Unit.INSTANCE;
             case 26:
                 Throwable th9 = (Throwable) first;
-                Errors.error((String) second, th9);
+                ErrorLogger.log((String) second, th9);
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) first).getClass();
