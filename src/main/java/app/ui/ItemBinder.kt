@@ -911,7 +911,7 @@ class ItemBinder(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             27 -> {
                 val composer = p1 as Composer
                 p2 as Int
-                FlowTracker.content(ComposeHelpers.changedFlags(1), composer)
+                FlowTracker.track(ComposeHelpers.changedFlags(1), composer)
                 return Unit
             }
             // Bet history row. Every listed group, text and image must be present, or the whole
