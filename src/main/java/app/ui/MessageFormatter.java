@@ -9,9 +9,9 @@ import org.paripulse.client.R;
 public final class MessageFormatter implements Function1 {
     // 0-2: labels chosen by a boolean flag, 3: minimum amount hint, other: input error text
     public final int variant;
-    public final ResourceOwner owner;
+    public final ResourceOwner2 owner;
 
-    public MessageFormatter(ResourceOwner resourceOwner, int n) {
+    public MessageFormatter(ResourceOwner2 resourceOwner, int n) {
         this.variant = n;
         this.owner = resourceOwner;
     }
@@ -19,11 +19,11 @@ public final class MessageFormatter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = null;
-        ResourceOwner owner = this.owner;
+        ResourceOwner2 owner = this.owner;
         switch (this.variant) {
             case 0: {
                 boolean flag = (Boolean)object;
-                MapperContext mapperContext = (MapperContext)owner.mapper;
+                ResourceHelper mapperContext = owner.mapper;
                 // Variants 0 to 2 ignore all but the boolean and format a fixed string with no
                 // arguments.
                 int id = flag ? R.string.refill_account : R.string.pay_out_from_account;
@@ -32,35 +32,35 @@ public final class MessageFormatter implements Function1 {
             }
             case 1: {
                 boolean flag = (Boolean)object;
-                MapperContext mapperContext = (MapperContext)owner.mapper;
+                ResourceHelper mapperContext = owner.mapper;
                 int id = flag ? R.string.your_balance : R.string.game_balance;
                 Object[] args = new Object[0];
                 return mapperContext.formatter.format(id, Arrays.copyOf(args, 0));
             }
             case 2: {
                 boolean flag = (Boolean)object;
-                MapperContext mapperContext = (MapperContext)owner.mapper;
+                ResourceHelper mapperContext = owner.mapper;
                 int id = flag ? R.string.game_account_will_be_credited : R.string.account_will_be_credited;
                 Object[] args = new Object[0];
                 return mapperContext.formatter.format(id, Arrays.copyOf(args, 0));
             }
             case 3: {
-                AmountInput amountInput = (AmountInput)object;
+                AmountInput2 amountInput = (AmountInput2)object;
                 amountInput.getClass();
                 boolean enabled = amountInput.enabled;
                 String currency = amountInput.currency;
                 // Returns null when input is disabled or the currency is empty, so callers must
                 // accept no hint.
                 if (enabled && currency.length() > 0) {
-                    MapperContext mapperContext = (MapperContext)owner.mapper;
-                    Object[] args = {AmountFormatter.format(amountInput.amount, currency, AmountType3.AMOUNT)};
+                    ResourceHelper mapperContext = owner.mapper;
+                    Object[] args = {AmountFormatter.format(amountInput.amount, currency, AmountType.AMOUNT)};
                     string = mapperContext.formatter.format(R.string.min_input_amount, Arrays.copyOf(args, 1));
                 }
                 return string;
             }
             default: {
-                InputState inputState = (InputState)object;
-                MapperContext mapperContext = (MapperContext)owner.mapper;
+                InputState3 inputState = (InputState3)object;
+                ResourceHelper mapperContext = owner.mapper;
                 // A null state yields null; unknown non-null states go to the exhaustive-when
                 // failure.
                 if (inputState != null) {
@@ -70,7 +70,7 @@ public final class MessageFormatter implements Function1 {
                     } else if (inputState instanceof CoefficientChangeModel) {
                         Object[] args = new Object[1];
                         CoefficientChangeModel model = (CoefficientChangeModel)inputState;
-                        args[0] = AmountFormatter.format(model.amount, model.currency, AmountType3.AMOUNT);
+                        args[0] = AmountFormatter.format(model.amount, model.currency, AmountType.AMOUNT);
                         string = mapperContext.formatter.format(R.string.min_input_amount, Arrays.copyOf(args, 1));
                     } else {
                         ExhaustiveWhen.fail();
