@@ -20,6 +20,21 @@ class Part11BindingsTest {
     private fun inflate(layout: Int): View = inflater.inflate(layout, null)
 
     @Test
+    fun cameraFragmentInflater() {
+        val binding = CameraFragmentInflater.INSTANCE.invoke(inflater) as CameraFragmentBinding
+        val view = binding.root
+        assertSame(view, binding.cameraLayout)
+        assertSame(view.findViewById(R.id.cameraPreview), binding.cameraPreview)
+        assertSame(view.findViewById(R.id.zoomGroup), binding.zoomGroup)
+        assertSame(view.findViewById(R.id.takePhotoButton), binding.takePhotoButton)
+        assertSame(view.findViewById(R.id.switchCameraButton), binding.switchCameraButton)
+        assertSame(view.findViewById(R.id.flashlightButton), binding.flashlightButton)
+        assertSame(view.findViewById(R.id.capturePreviewImage), binding.capturePreviewImage)
+        assertSame(view.findViewById(R.id.applyButton), binding.applyButton)
+        assertSame(view.findViewById(R.id.cancelButton), binding.cancelButton)
+    }
+
+    @Test
     fun promoTabBindingFunction() {
         val view = inflate(R.layout.promo_tab_fragment)
         val binding = PromoTabBindingFunction.BINDER.invoke(view) as PromoTabBinding

@@ -125,7 +125,7 @@ public final class CameraFragmentInflater extends FunctionReferenceBase implemen
         }
         // This is reached only when some required view is missing, and missingId then holds the
         // first id that was not found. Resolving its name needs that id to exist in resources.
-        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         // This return is only reached if Errors.fail returns normally.
         return null;
     }
