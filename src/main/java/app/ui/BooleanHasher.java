@@ -41,4 +41,9 @@ public final class BooleanHasher {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return mix(acc, multiplier, value);
     }
+
+    /** Lays the view out as {@link PaintFactory#layoutAt} does. */
+    public static void setBounds(android.view.View child, int top, int left, int sameTop, int right) {
+        PaintFactory.layoutAt(child, top, left, sameTop, right);
+    }
 }

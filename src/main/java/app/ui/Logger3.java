@@ -51,4 +51,12 @@ public final class Logger3 {
     public static void applyTint(android.content.Context themed, android.content.Context context, int attr, android.graphics.drawable.Drawable drawable) {
         drawable.setTint(ThemeColors3.resolveColor(context, attr, themed.getTheme()));
     }
+
+    public static void applyThemeAttr(android.content.Context themed, android.content.Context context, int attr, android.graphics.drawable.Drawable drawable) {
+        applyTint(themed, context, attr, drawable);
+    }
+
+    public static void applyThemeAttrToGradient(Context themed, Context context, int attr, GradientDrawable drawable) {
+        setColorFromAttr(themed, context, attr, drawable);
+    }
 }

@@ -68,4 +68,12 @@ public final class ViewGroupHelper {
     public static void beginTransition(ViewGroup group) {
         animateTransition(group);
     }
+
+    public static void resetLayout(ViewGroup group) {
+        startShimmers(group);
+    }
+
+    public static void updateLayout(ViewGroup group) {
+        stopShimmers(group);
+    }
 }

@@ -171,4 +171,33 @@ class Part05TournamentViewsTest {
         assertSame(timer, timer.timerShimmer.parent)
         assertEquals("", timer.timerView.timeText.text.toString())
     }
+
+    @Test
+    fun progressCardSwapsItsContentForEachStateAndGoesBackToLoadingOnAReset() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val card = TournamentProgressView3(activity)
+        activity.setContentView(card)
+        card.measureAt(400)
+        assertEquals(card.headerHeight + card.shimmerHeight, card.measuredHeight)
+
+        card.setModel(ProgressContentUiModel("My progress", ActiveStateModel(LabelValueItem("points", "120"), LabelValueItem("Place", "3"))))
+        assertSame(card, card.activeContent.parent)
+        assertNull(card.contentShimmer.parent)
+        assertEquals("Place", card.activeContent.labelText.text.toString())
+        card.measureAt(400)
+        assertEquals(card.headerHeight + card.activeContent.measuredHeight + 2 * card.gapSmall, card.measuredHeight)
+
+        card.setModel(ProgressContentUiModel("My progress", RatingStateModel(LabelValueItem("points", "120"), LabelValueItem("Place", "3"), RatingModel2("To the next place", 80f, 20f, 50f, 100f, ProgressStatus.IN_PROGRESS))))
+        assertSame(card, card.ratingContent.parent)
+        card.measureAt(400)
+        assertTrue(card.ratingContent.top > card.activeContent.bottom)
+
+        card.setModel(ProgressContentUiModel("Soon", InactiveStateModel(LabelValueItem("Starts soon", null))))
+        assertSame(card, card.inactiveContent.parent)
+        assertNull(card.activeContent.parent)
+        assertNull(card.ratingContent.parent)
+
+        card.setModel(ProgressResetUiModel.INSTANCE)
+        assertEquals(listOf<View>(card.header, card.contentShimmer), (0 until card.childCount).map { card.getChildAt(it) })
+    }
 }

@@ -18,8 +18,8 @@ import org.xplatform.uikit.components.shimmer.DsShimmerView;
 public final class TournamentProgressView3 extends FrameLayout implements ProgressComponent {
 
     public final DsHeader header;
-    public final InactiveContentView inactiveContent;
-    public final ActiveContentView activeContent;
+    public final TournamentProgressView5 inactiveContent;
+    public final TournamentProgressView4 activeContent;
     public final RatingProgressView ratingContent;
     public final View bottomBackground;
     public final DsShimmerView contentShimmer;
@@ -39,16 +39,16 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
         this.shimmerHeight = getResources().getDimensionPixelSize(R.dimen.size_172);
         
         // The header gets spacing of space_8 on both sides.
-        DsHeader headerView = new DsHeader(context, null, 0, 6, null);
+        DsHeader headerView = new DsHeader(context);
         headerView.setTag("tag_header_view_tournament_progress");
-        headerView.c(headerSpacing, headerSpacing);
+        headerView.setHorizontalPaddings(headerSpacing, headerSpacing);
         this.header = headerView;
 
-        InactiveContentView inactiveContentView = new InactiveContentView(context);
+        TournamentProgressView5 inactiveContentView = new TournamentProgressView5(context);
         inactiveContentView.setTag("tag_inactive_content_view_tournament_progress");
         this.inactiveContent = inactiveContentView;
 
-        ActiveContentView activeContentView = new ActiveContentView(context);
+        TournamentProgressView4 activeContentView = new TournamentProgressView4(context);
         activeContentView.setTag("tag_active_content_view_tournament_progress");
         this.activeContent = activeContentView;
 
@@ -66,7 +66,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
         bottomBackgroundView.setBackground(drawable);
         this.bottomBackground = bottomBackgroundView;
 
-        DsShimmerView shimmerView = new DsShimmerView(context, null, 0, 6, null);
+        DsShimmerView shimmerView = new DsShimmerView(context);
         shimmerView.setTag("tag_content_shimmer_view_tournament_progress");
         GradientDrawable shimmerBackground = new GradientDrawable();
         shimmerBackground.setCornerRadius(context.getResources().getDimension(R.dimen.radius_16));
@@ -80,7 +80,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
         
         // Start in the loading state: header plus content shimmer.
         addView(this.header);
-        this.header.b(true);
+        this.header.showShimmer(true);
 
         addView(this.contentShimmer);
         
@@ -105,7 +105,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
      * gapSmall 12 give 112; active only: 100 + 2 × 12 = 124.
      */
     private final int getBackgroundHeight() {
-        InactiveContentView inactiveContentView = this.inactiveContent;
+        TournamentProgressView5 inactiveContentView = this.inactiveContent;
         if (LayoutUtils.exists(inactiveContentView)) {
             return inactiveContentView.getMeasuredHeight() + this.gapSmall;
         }
@@ -115,7 +115,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
             // are counted along with gaps between and around them.
             return ratingProgressView.getMeasuredHeight() + (this.gapMedium * 2) + this.activeContent.getMeasuredHeight() + this.gapSmall;
         }
-        ActiveContentView activeContentView = this.activeContent;
+        TournamentProgressView4 activeContentView = this.activeContent;
         if (LayoutUtils.exists(activeContentView)) {
             return activeContentView.getMeasuredHeight() + (this.gapSmall * 2);
         }
@@ -133,7 +133,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
         if (LayoutUtils.exists(dsHeader)) {
             dsHeader.layout(0, 0, dsHeader.getMeasuredWidth(), this.headerHeight);
         }
-        InactiveContentView inactiveContentView = this.inactiveContent;
+        TournamentProgressView5 inactiveContentView = this.inactiveContent;
         if (LayoutUtils.exists(inactiveContentView)) {
             // Inactive and active content are centred horizontally, each half of its own width
             // either side of the middle.
@@ -142,7 +142,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
             int inactiveTop = this.headerHeight;
             inactiveContentView.layout(measuredWidth - measuredWidth2, inactiveTop, measuredWidth + measuredWidth2, inactiveContentView.getMeasuredHeight() + inactiveTop);
         }
-        ActiveContentView activeContentView = this.activeContent;
+        TournamentProgressView4 activeContentView = this.activeContent;
         if (LayoutUtils.exists(activeContentView)) {
             int measuredWidth3 = getMeasuredWidth() / 2;
             int measuredWidth4 = activeContentView.getMeasuredWidth() / 2;
@@ -181,13 +181,13 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
         if (LayoutUtils.exists(dsHeader)) {
             dsHeader.measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), View.MeasureSpec.makeMeasureSpec(this.headerHeight, 1073741824));
         }
-        InactiveContentView inactiveContentView = this.inactiveContent;
+        TournamentProgressView5 inactiveContentView = this.inactiveContent;
         if (LayoutUtils.exists(inactiveContentView)) {
             // Content gets the width less gapLarge, with an unspecified height so it can take its
             // natural height.
             inactiveContentView.measure(View.MeasureSpec.makeMeasureSpec(size - this.gapLarge, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
         }
-        ActiveContentView activeContentView = this.activeContent;
+        TournamentProgressView4 activeContentView = this.activeContent;
         if (LayoutUtils.exists(activeContentView)) {
             activeContentView.measure(View.MeasureSpec.makeMeasureSpec(size - this.gapLarge, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
         }
@@ -219,7 +219,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
             ProgressStateItem progressStateItem = progressContentUiModel.state;
             setTitle(progressContentUiModel.title);
             if (progressStateItem instanceof InactiveStateModel) {
-                ActiveContentView activeContentView = this.activeContent;
+                TournamentProgressView4 activeContentView = this.activeContent;
                 if (LayoutUtils.exists(activeContentView)) {
                     removeView(activeContentView);
                 }
@@ -227,7 +227,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
                 if (LayoutUtils.exists(ratingProgressView)) {
                     removeView(ratingProgressView);
                 }
-                InactiveContentView inactiveContentView = this.inactiveContent;
+                TournamentProgressView5 inactiveContentView = this.inactiveContent;
                 if (!LayoutUtils.exists(inactiveContentView)) {
                     addView(inactiveContentView);
                 }
@@ -239,24 +239,24 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
                 if (LayoutUtils.exists(ratingProgressView2)) {
                     removeView(ratingProgressView2);
                 }
-                InactiveContentView inactiveContentView2 = this.inactiveContent;
+                TournamentProgressView5 inactiveContentView2 = this.inactiveContent;
                 if (LayoutUtils.exists(inactiveContentView2)) {
                     removeView(inactiveContentView2);
                 }
-                ActiveContentView activeContentView2 = this.activeContent;
+                TournamentProgressView4 activeContentView2 = this.activeContent;
                 if (!LayoutUtils.exists(activeContentView2)) {
                     addView(activeContentView2);
                 }
                 ActiveStateModel activeStateModel = (ActiveStateModel) progressStateItem;
                 activeContentView2.bind(activeStateModel.text, activeStateModel.progress);
             } else if (progressStateItem instanceof RatingStateModel) {
-                InactiveContentView inactiveContentView3 = this.inactiveContent;
+                TournamentProgressView5 inactiveContentView3 = this.inactiveContent;
                 if (LayoutUtils.exists(inactiveContentView3)) {
                     removeView(inactiveContentView3);
                 }
                 // The rating state shows the active content together with the rating view, so both
                 // are ensured attached.
-                ActiveContentView activeContentView3 = this.activeContent;
+                TournamentProgressView4 activeContentView3 = this.activeContent;
                 if (!LayoutUtils.exists(activeContentView3)) {
                     addView(activeContentView3);
                 }
@@ -282,7 +282,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
             // Clears all children, then rebuilds the same loading state the constructor sets up.
             removeAllViews();
             addView(this.header);
-            this.header.b(true);
+            this.header.showShimmer(true);
             addView(this.contentShimmer);
             ViewGroupHelper.resetLayout(this);
         }
