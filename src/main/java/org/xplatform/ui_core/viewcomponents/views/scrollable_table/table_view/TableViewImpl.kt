@@ -5,5 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** A scrollable table of rows and columns. */
-class TableViewImpl @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+class TableViewImpl @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : app.ui.TableView,
     FrameLayout(context, attrs)

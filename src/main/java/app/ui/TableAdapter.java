@@ -43,7 +43,7 @@ public final class TableAdapter extends TableAdapterBase {
      */
     @Override
     public final int getItemViewType(int row, int column) {
-        CellItem2 item = this.getCellItem(row, column);
+        Object item = this.getCellItem(row, column);
         TableCell cell = null;
         if (item instanceof TableCell) {
             cell = (TableCell)item;
@@ -62,7 +62,7 @@ public final class TableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final void bindCountryItem(BaseViewHolder holder, CellItem2 item) {
+    public final void bindCountryItem(BaseViewHolder holder, Object item) {
         CountryViewHolder countryHolder;
         if (holder instanceof CountryViewHolder) {
             countryHolder = (CountryViewHolder) holder;
@@ -76,17 +76,17 @@ public final class TableAdapter extends TableAdapterBase {
             CountryCell content = (CountryCell)item;
             CountryBinding binding = countryHolder.binding;
             binding.position.setText(content.position);
-            List defaults = IconLoader.DEFAULTS;
-            IconLoader.loadInto(binding.flag, content.flag, R.drawable.ic_no_country, 0, false, new ImageTransform[0], null, null, null, 236);
+            List defaults = IconLoader.transforms;
+            IconLoader.load(binding.flag, content.flag, R.drawable.ic_no_country, 0, false, new ImageTransform[0], null, null, null, 236);
             binding.name.setText(content.name);
-            // ClickAction 22 carries this adapter and the item, so each row click knows which cell
+            // TableClickAction 22 carries this adapter and the item, so each row click knows which cell
             // was tapped.
-            holder.itemView.setOnClickListener(new ClickAction(22, this, item));
+            holder.itemView.setOnClickListener(new TableClickAction(22, this, item));
         }
     }
 
     @Override
-    public final void bindHeaderItem(BaseViewHolder holder, CellItem2 item) {
+    public final void bindHeaderItem(BaseViewHolder holder, Object item) {
         if (item instanceof HeaderCell) {
             HeaderViewHolder headerHolder;
             if (holder instanceof HeaderViewHolder) {
@@ -106,7 +106,7 @@ public final class TableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final void bindTextItem(BaseViewHolder holder, CellItem2 item) {
+    public final void bindTextItem(BaseViewHolder holder, Object item) {
         if (holder instanceof TextViewHolder && item instanceof TextCell) {
             TextViewHolder textHolder = (TextViewHolder) holder;
             TextCell content = (TextCell)item;
@@ -115,7 +115,7 @@ public final class TableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final View createCornerView(ViewGroup parent, CellItem2 item) {
+    public final View createCornerView(ViewGroup parent, Object item) {
         View cornerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_corner_cell, parent, false);
         // A width of 0 is passed here; the height is taken from the space_50 dimension.
         cornerView.setLayoutParams(new FrameLayout.LayoutParams(0, parent.getContext().getResources().getDimensionPixelSize(R.dimen.space_50)));
@@ -138,7 +138,7 @@ public final class TableAdapter extends TableAdapterBase {
             StringBuilder message = new StringBuilder();
             message.append("Missing required view with ID: ");
             message.append(resourceName);
-            Failures.raise(message.toString());
+            ErrorReporter.fail(message.toString());
             return null;
         }
     }
@@ -169,7 +169,7 @@ public final class TableAdapter extends TableAdapterBase {
         StringBuilder message = new StringBuilder();
         message.append("Missing required view with ID: ");
         message.append(resourceName);
-        Failures.raise(message.toString());
+        ErrorReporter.fail(message.toString());
         return null;
     }
 
@@ -189,7 +189,7 @@ public final class TableAdapter extends TableAdapterBase {
                 TextBinding binding = new TextBinding(root, textView, 28);
                 return new TextViewHolder(binding);
             }
-            Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTextValue)));
+            ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTextValue)));
             return null;
         } catch (Throwable thrown) {
             // Passes the original throwable on unchanged, checked exceptions included.

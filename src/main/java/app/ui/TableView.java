@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A table that a table adapter fills. */
+public interface TableView {
+}
