@@ -46,4 +46,8 @@ public final class BooleanHasher {
     public static void setBounds(android.view.View child, int top, int left, int sameTop, int right) {
         PaintFactory.layoutAt(child, top, left, sameTop, right);
     }
+
+    public static void setInsets(android.view.View child, int top, int left, int sameTop, int right) {
+        setBounds(child, top, left, sameTop, right);
+    }
 }

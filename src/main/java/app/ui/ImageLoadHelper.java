@@ -32,4 +32,9 @@ public final class ImageLoadHelper {
     public static void load(ImageLoadHelper helper, ImageModel2 image, Object placeholder, Object onLoaded, int mask) {
         load(helper, image == null ? null : image.url, placeholder, onLoaded, mask);
     }
+
+    /** Shows the picture of the image model in the helper's image (as load does for an address). */
+    public static void load(ImageLoadHelper helper, ImageModel image, Object placeholder, Object onLoaded, int mask) {
+        load(helper, image instanceof ImageUiModel ? ((ImageUiModel) image).imageUrl : null, placeholder, onLoaded, mask);
+    }
 }

@@ -24,6 +24,9 @@ public final class LoadHelperFactory implements Function0 {
         if (owner instanceof TournamentProgressView) {
             return new ImageLoadHelper(((TournamentProgressView) owner).iconView);
         }
+        if (owner instanceof TournamentProgressView6) {
+            return new ImageLoadHelper(((TournamentProgressView6) owner).icon);
+        }
         if (owner instanceof PrizeItemView) {
             return new ImageLoadHelper(((PrizeItemView) owner).iconView);
         }

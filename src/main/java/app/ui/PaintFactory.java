@@ -49,4 +49,10 @@ public final class PaintFactory {
     public static void layoutChild(View child, int top, int left, int sameTop, int right) {
         layoutAt(child, top, left, sameTop, right);
     }
+
+    /** Rounds the drawable's corners by the radius dimen and fills it with the theme's colour for the attr. */
+    public static void applyRoundedBackground(Context context, int radiusRes, android.graphics.drawable.GradientDrawable drawable, Context themed, int attr) {
+        drawable.setCornerRadius(context.getResources().getDimension(radiusRes));
+        Logger3.applyThemeAttrToGradient(themed, context, attr, drawable);
+    }
 }

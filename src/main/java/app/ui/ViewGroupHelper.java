@@ -76,4 +76,22 @@ public final class ViewGroupHelper {
     public static void updateLayout(ViewGroup group) {
         stopShimmers(group);
     }
+
+    /** A game card shows its content: its loading shimmer stops. */
+    public static void show(ViewGroup group) {
+        stopShimmers(group);
+    }
+
+    public static void markLoaded(ViewGroup group) {
+        stopShimmers(group);
+    }
+
+    /** A game card is loading: its shimmer runs. */
+    public static void hide(ViewGroup group) {
+        startShimmers(group);
+    }
+
+    public static void markLoading(ViewGroup group) {
+        startShimmers(group);
+    }
 }

@@ -20,4 +20,14 @@ public final class ViewTransitions {
     public static void animate(int changed, androidx.compose.runtime.Composer composer) {
         HeaderSection.render(changed, composer);
     }
+
+    /** A game card shows its content: its loading shimmer stops. */
+    public static void enable(ViewGroup group) {
+        ViewGroupHelper.show(group);
+    }
+
+    /** A game card is loading: its shimmer runs. */
+    public static void disable(ViewGroup group) {
+        ViewGroupHelper.hide(group);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /** The design system's tag (a small labelled chip). */
-class DsTag @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class DsTag @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
     /** Shows the tag in a tag style: its text appearance and its background. */

@@ -27,10 +27,6 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
     public final Drawable backgroundDrawable;
 
     public GameCardItemView(Context context, CardOrientation orientation) {
-        // getClass() is an explicit null check: a null context or orientation throws before any
-        // view work is done.
-        context.getClass();
-        orientation.getClass();
         super(context);
         this.orientation = orientation;
         LayoutInflater.from(context).inflate(R.layout.aggregator_game_card_item_background_s, this);
@@ -99,7 +95,7 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
         imageModel.getClass();
         backgroundImage.getClass();
         GameCardBinding2 binding = this.binding;
-        LoadableShapeableImageView.g((GameCardImageView) binding.ivBanner, imageModel, backgroundImage);
+        LoadableShapeableImageView.loadImage((GameCardImageView) binding.ivBanner, imageModel, backgroundImage);
     }
 
     @Override
@@ -121,15 +117,15 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
     public final void bindState(CardState2 cardState2) {
         // Each state sets the visibility of every child it uses, because a recycled card may still
         // show the layout of an earlier state.
-        if (cardState2 instanceof ContentState3) {
-            ContentState3 contentState3 = (ContentState3) cardState2;
+        if (cardState2 instanceof ContentState7) {
+            ContentState7 contentState3 = (ContentState7) cardState2;
             setTitle(contentState3.title);
             setSubtitle(contentState3.subtitle);
             String tagText = contentState3.tagText;
             setTagText(tagText);
             setTagStyle(contentState3.tagStyle);
-            setActionIcon(contentState3.action.icon);
-            setImages(contentState3.image, contentState3.backgroundImage);
+            setActionIcon(contentState3.actionIcon);
+            setImages(contentState3.image, contentState3.placeholder);
             GameCardBinding2 binding = this.binding;
             ((GameCardImageView) binding.ivBanner).setVisibility(0);
             binding.tvTitle.setVisibility(0);
@@ -228,7 +224,7 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
     public final void reloadBanner() {
         GameCardBinding2 binding = this.binding;
         GameCardImageView gameCardImageView = (GameCardImageView) binding.ivBanner;
-        gameCardImageView.e(gameCardImageView);
+        gameCardImageView.clearImage(gameCardImageView);
     }
 
     @Override // android.view.View

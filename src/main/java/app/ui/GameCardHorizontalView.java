@@ -21,7 +21,7 @@ import org.xplatform.uikit_aggregator.aggregatorgamecardcollection.view.GameCard
  * inflated into this frame, and every child view it needs must be present or construction fails.
  */
 public final class GameCardHorizontalView extends FrameLayout implements GameCardView {
-    public final GameCardBinding2 views;
+    public final GameCardBinding3 views;
     public final CardOrientation orientation;
     public final Drawable background;
     public final int smallSpacing;
@@ -70,7 +70,7 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
                                             if (title != null) {
                                                 // Reached only when every child was found, so every
                                                 // field in views is non-null from here on.
-                                                this.views = new GameCardBinding2(this, actionIcon, actionCardIcon, banner, actionCard, textContainer, shimmerView, tag, actionCardLabel, subtitle, title);
+                                                this.views = new GameCardBinding3(this, actionIcon, actionCardIcon, banner, actionCard, textContainer, shimmerView, tag, actionCardLabel, subtitle, title);
                                                 this.smallSpacing = getResources().getDimensionPixelSize(R.dimen.space_8);
                                                 this.largeSpacing = getResources().getDimensionPixelSize(R.dimen.space_36);
                                                 this.cardHeight = getResources().getDimensionPixelSize(R.dimen.size_64);
@@ -99,21 +99,21 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
 
     @Override
     public final void bind(CardState2 state) {
-        boolean z = state instanceof ContentState3;
+        boolean z = state instanceof ContentState7;
         // Visibility constants: 8 is View.GONE and 0 is View.VISIBLE.
         final int i = 8;
         final int i2 = 0;
-        GameCardBinding2 views = this.views;
+        GameCardBinding3 views = this.views;
         if (z) {
-            ContentState3 contentState = (ContentState3) state;
+            ContentState7 contentState = (ContentState7) state;
             setTitle(contentState.title);
             setSubtitle(contentState.subtitle);
             setTagText(contentState.tagText);
             setTagStyle(contentState.tagStyle);
             // setIcon shows or hides the action icon itself, which is why this branch never sets
             // actionIcon's visibility directly.
-            setIcon(contentState.item.iconRes);
-            loadBanner(contentState.banner, contentState.placeholder);
+            setIcon(contentState.actionIcon);
+            loadBanner(contentState.image, contentState.placeholder);
             views.banner.setVisibility(i2);
             ((GameCardBackgroundLTextView) views.title).setVisibility(i2);
             views.subtitle.setVisibility(i2);
@@ -193,7 +193,7 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
         } else {
             z2 = false;
         }
-        GameCardBinding2 games = this.views;
+        GameCardBinding3 games = this.views;
         games.actionIcon.setImageResource(i);
         games.actionIcon.setVisibility(z2 ? 0 : 8);
         ((GameCardHorizontalBackgroundTag) games.tag).setIconVisible(z2);
@@ -221,7 +221,7 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
 
     @Override
     public final void setTagText(String str) {
-        GameCardBinding2 views = this.views;
+        GameCardBinding3 views = this.views;
         ((GameCardHorizontalBackgroundTag) views.tag).setText(str);
         ((GameCardHorizontalBackgroundTag) views.tag).setVisibility(str.length() > 0 ? 0 : 8);
     }

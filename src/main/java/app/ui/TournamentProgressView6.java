@@ -17,10 +17,10 @@ import org.xplatform.uikit.components.shimmer.DsShimmerView;
  * Lays out its children by hand: a header row on top, then either a shimmer placeholder or an icon
  * over a content block drawn on a rounded background.
  */
-public final class TournamentProgressView extends FrameLayout implements ProgressComponent {
-    public final ActiveContentView activeContent;
+public final class TournamentProgressView6 extends FrameLayout implements ProgressComponent {
+    public final TournamentProgressView4 activeContent;
     public final View backgroundView;
-    public final InactiveContentView inactiveContent;
+    public final TournamentProgressView5 inactiveContent;
     public final int contentHeight;
     public final int iconHeight;
     public final int iconWidth;
@@ -31,14 +31,14 @@ public final class TournamentProgressView extends FrameLayout implements Progres
 
     public final ShapeableImageView icon;
 
-    public final LazyHolder loadHelper;
+    public final LazyValue loadHelper;
 
     public final DsShimmerView shimmerView;
     public final int spaceLarge;
     public final int spaceMedium;
-    public final RatingContentView ratingContent;
+    public final RatingProgressView ratingContent;
 
-    public TournamentProgressView(Context context) {
+    public TournamentProgressView6(Context context) {
         super(context, null);
         // Dimensions are read once here; measuring and layout reuse these cached pixel values
         // instead of querying resources again.
@@ -49,32 +49,32 @@ public final class TournamentProgressView extends FrameLayout implements Progres
         this.contentHeight = getResources().getDimensionPixelSize(R.dimen.size_176);
         this.iconHeight = getResources().getDimensionPixelSize(R.dimen.size_80);
         this.iconWidth = getResources().getDimensionPixelSize(R.dimen.size_320);
-        DsHeader dsHeader = new DsHeader(context, null, 0, 6, null);
+        DsHeader dsHeader = new DsHeader(context);
         dsHeader.setTag("tag_header_view_tournament_progress");
-        dsHeader.c(smallSpace, smallSpace);
+        dsHeader.setHorizontalPaddings(smallSpace, smallSpace);
         this.header = dsHeader;
         ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setTag("tag_icon_image_view_tournament_progress");
         shapeableImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         this.icon = shapeableImageView;
-        InactiveContentView inactiveContentView = new InactiveContentView(context);
+        TournamentProgressView5 inactiveContentView = new TournamentProgressView5(context);
         inactiveContentView.setTag("tag_inactive_content_view_tournament_progress");
         this.inactiveContent = inactiveContentView;
-        ActiveContentView activeContentView = new ActiveContentView(context);
+        TournamentProgressView4 activeContentView = new TournamentProgressView4(context);
         activeContentView.setTag("tag_active_content_view_tournament_progress");
         this.activeContent = activeContentView;
-        RatingContentView ratingContentView = new RatingContentView(context);
+        RatingProgressView ratingContentView = new RatingProgressView(context);
         ratingContentView.setTag("tag_rating_content_view_tournament_progress");
         this.ratingContent = ratingContentView;
         View view = new View(context);
         view.setTag("tag_bottom_background_view_tournament_progress");
         Drawable drawable = context.getDrawable(R.drawable.rounded_background_16);
         if (drawable != null) {
-            ColorParser.applyTint(context, context, R.attr.uikitBackgroundContent, drawable);
+            Logger3.applyThemeAttr(context, context, R.attr.uikitBackgroundContent, drawable);
         }
         view.setBackground(drawable);
         this.backgroundView = view;
-        DsShimmerView dsShimmerView = new DsShimmerView(context, null, 0, 6, null);
+        DsShimmerView dsShimmerView = new DsShimmerView(context);
         dsShimmerView.setTag("tag_content_shimmer_view_tournament_progress");
         GradientDrawable gradientDrawable = new GradientDrawable();
         PaintFactory.applyRoundedBackground(context, R.dimen.radius_16, gradientDrawable, context, R.attr.uikitSecondary20);
@@ -82,13 +82,13 @@ public final class TournamentProgressView extends FrameLayout implements Progres
         this.shimmerView = dsShimmerView;
         // The image helper is built lazily, on its first use in setIcon, and not during
         // construction.
-        this.loadHelper = LazyFactory.create(LazyMode.NONE, new LoadHelperFactory(this, 0));
+        this.loadHelper = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LoadHelperFactory(this, 0));
         // Until a model arrives only the header and the shimmer placeholder are shown.
         removeAllViews();
         // This sequence matches the reset branch of setModel, so both the first display and a
         // reset show the same loading state.
         addView(dsHeader);
-        dsHeader.b(true);
+        dsHeader.showShimmer(true);
         addView(dsShimmerView);
         ViewGroupHelper.startShimmers(this);
     }
@@ -263,7 +263,7 @@ public final class TournamentProgressView extends FrameLayout implements Progres
             if (item instanceof ProgressResetUiModel) {
                 removeAllViews();
                 addView(dsHeader);
-                dsHeader.b(true);
+                dsHeader.showShimmer(true);
                 addView(dsShimmerView);
                 ViewGroupHelper.startShimmers(this);
                 return;
@@ -274,9 +274,9 @@ public final class TournamentProgressView extends FrameLayout implements Progres
         ProgressStateItem progressStateItem = progressContentUiModel.state;
         setTitle(progressContentUiModel.title);
         boolean isInactive = progressStateItem instanceof InactiveStateModel;
-        InactiveContentView inactiveContentView = this.inactiveContent;
-        RatingContentView ratingContentView = this.ratingContent;
-        ActiveContentView activeContentView = this.activeContent;
+        TournamentProgressView5 inactiveContentView = this.inactiveContent;
+        RatingProgressView ratingContentView = this.ratingContent;
+        TournamentProgressView4 activeContentView = this.activeContent;
         if (isInactive) {
             if (LayoutUtils.hasParent(activeContentView)) {
                 removeView(activeContentView);
@@ -289,7 +289,7 @@ public final class TournamentProgressView extends FrameLayout implements Progres
             }
             // Each state detaches the views of the other states first, so layout and the height
             // sums only ever see the views of one state.
-            ItemModel itemModel = ((InactiveStateModel) progressStateItem).item;
+            LabelValueItem itemModel = ((InactiveStateModel) progressStateItem).model;
             setIcon(itemModel.icon);
             inactiveContentView.setModel(itemModel);
         } else if (progressStateItem instanceof ActiveStateModel) {
@@ -303,7 +303,7 @@ public final class TournamentProgressView extends FrameLayout implements Progres
                 addView(activeContentView);
             }
             ActiveStateModel activeStateModel = (ActiveStateModel) progressStateItem;
-            ItemModel itemModel2 = activeStateModel.item;
+            LabelValueItem itemModel2 = activeStateModel.text;
             setIcon(itemModel2.icon);
             activeContentView.bind(itemModel2, activeStateModel.progress);
             activeContentView.requestLayout();
@@ -318,10 +318,10 @@ public final class TournamentProgressView extends FrameLayout implements Progres
                 addView(ratingContentView);
             }
             RatingStateModel ratingStateModel = (RatingStateModel) progressStateItem;
-            ItemModel itemModel3 = ratingStateModel.item;
+            LabelValueItem itemModel3 = ratingStateModel.text;
             setIcon(itemModel3.icon);
             activeContentView.bind(itemModel3, ratingStateModel.progress);
-            ratingContentView.setModel(ratingStateModel.rating);
+            ratingContentView.setModel(ratingStateModel.ratingModel);
         }
         View view = this.backgroundView;
         if (!LayoutUtils.hasParent(view)) {

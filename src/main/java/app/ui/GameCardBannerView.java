@@ -106,19 +106,19 @@ public final class GameCardBannerView extends FrameLayout implements GameCardVie
 
     @Override
     public void loadImage(ImageModel2 image, ImageModel2 placeholder) {
-        LoadableShapeableImageView.g((GameCardImageView) binding.banner, image, placeholder);
+        LoadableShapeableImageView.loadImage((GameCardImageView) binding.banner, image, placeholder);
     }
 
     @Override
     public void bind(CardState2 state) {
         // Each branch sets the visibility of the children it uses, so a view reused from another
         // state is switched over. A state of any other type leaves the view as it is.
-        if (state instanceof ContentState3 data) {
+        if (state instanceof ContentState7 data) {
             setTitle(data.title);
             setSubtitle(data.subtitle);
-            setTag(data.tag);
+            setTag(data.tagText);
             setTagStyle(data.tagStyle);
-            setActionIcon(data.actionIcon.resId);
+            setActionIcon(data.actionIcon);
             loadImage(data.image, data.placeholder);
 
             ((GameCardImageView) binding.banner).setVisibility(VISIBLE);
@@ -200,7 +200,7 @@ public final class GameCardBannerView extends FrameLayout implements GameCardVie
     @Override
     public void reloadImage() {
         LoadableShapeableImageView banner = (GameCardImageView) binding.banner;
-        banner.e(banner);
+        banner.clearImage(banner);
     }
 
     /**
