@@ -76,4 +76,9 @@ public final class FlowObserver {
     public static void addIfDifferent(java.util.Collection payloads, Object oldValue, Object newValue) {
         addIfChanged(payloads, oldValue, newValue);
     }
+
+    /** Gives the view its accessibility delegate. */
+    public static void install(View view, androidx.core.view.AccessibilityDelegateCompat delegate) {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate);
+    }
 }

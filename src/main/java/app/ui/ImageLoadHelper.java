@@ -37,4 +37,9 @@ public final class ImageLoadHelper {
     public static void load(ImageLoadHelper helper, ImageModel image, Object placeholder, Object onLoaded, int mask) {
         load(helper, image instanceof ImageUiModel ? ((ImageUiModel) image).imageUrl : null, placeholder, onLoaded, mask);
     }
+
+    /** Shows the picture of the image model, the given placeholder meanwhile (as load does). */
+    public static void loadDefault(ImageLoadHelper helper, ImageModel2 image, Object placeholder, Object onLoaded, int mask) {
+        load(helper, image, placeholder, onLoaded, mask);
+    }
 }

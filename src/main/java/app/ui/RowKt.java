@@ -83,4 +83,15 @@ public final class RowKt {
         DrawableCompat.setTintList(drawable, ColorStateList.valueOf(tint.getColorForState(merged, tint.getDefaultColor())));
         iconView.setImageDrawable(drawable);
     }
+
+    /** The placeholder picture of a game tile: the icon at the tile's size, tinted with the colour when one is given (0 for none). */
+    public static Drawable buildPlaceholder(android.content.Context context, ItemSize size, int tint, int iconRes) {
+        Drawable icon = context.getDrawable(iconRes).mutate();
+        int side = context.getResources().getDimensionPixelSize(size.sizeRes);
+        icon.setBounds(0, 0, side, side);
+        if (tint != 0) {
+            icon.setTint(tint);
+        }
+        return icon;
+    }
 }

@@ -34,4 +34,13 @@ public final class ViewLayouter {
     public static int insetMeasureSpec(int inset, int count, int size, int mode) {
         return View.MeasureSpec.makeMeasureSpec(Math.max(0, size - inset * count), mode);
     }
+
+    /** The same padding on every side. */
+    public static void applyPadding(View view, int padding) {
+        view.setPadding(padding, padding, padding, padding);
+    }
+
+    public static void layoutChild(int left, int top, int right, int bottom, View child, ViewGroup parent) {
+        LayoutUtils.layoutChild(left, top, right, bottom, child, parent);
+    }
 }

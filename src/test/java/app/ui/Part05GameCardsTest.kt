@@ -13,7 +13,7 @@ import org.paripulse.client.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Part 05's casino game cards (small, large and horizontal) and the tournament progress card with its picture. */
+/** Part 05's casino game cards (small, large and horizontal), the web games strip, the compact banner and the tournament progress card with its picture. */
 @RunWith(RobolectricTestRunner::class)
 class Part05GameCardsTest {
     private val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -90,5 +90,41 @@ class Part05GameCardsTest {
 
         card.setModel(ProgressResetUiModel.INSTANCE)
         assertEquals(listOf<View>(card.header, card.shimmerView), (0 until card.childCount).map { card.getChildAt(it) })
+    }
+
+    @Test
+    fun gamesStripListsItsGamesAndHandsOnTheOneClicked() {
+        val strip = GamesCollectionView(activity)
+        activity.setContentView(strip)
+        var clicked: Pair<CasinoGame, Int>? = null
+        strip.setOnItemClickListener { game, position -> clicked = game to position }
+        strip.setItems(listOf(CasinoGame(1, "Crash", ""), CasinoGame(2, "Dice", "")))
+        strip.measureAt(360)
+        val margin = activity.resources.getDimensionPixelSize(R.dimen.medium_horizontal_margin_dynamic)
+        assertEquals(margin, strip.recycler.left)
+        assertEquals(360 - margin, strip.recycler.right)
+        assertNull(strip.header)
+        strip.recycler.getChildAt(1).performClick()
+        assertEquals("Dice", clicked!!.first.name)
+        assertEquals(1, clicked!!.second)
+    }
+
+    @Test
+    fun compactBannerGreysOutUntilCheckedAndPassesCheckboxTapsOn() {
+        val banner = CompactBannerView(activity)
+        var taps = 0
+        banner.setOnClickListener { taps++ }
+        banner.setItem(BannerItem2("Slots", ImageModel2("https://localhost/b.png"), false, false))
+        assertNotNull(banner.imageView.colorFilter)
+        banner.setItem(BannerItem2("Slots", ImageModel2("https://localhost/b.png"), false, true))
+        assertNull(banner.imageView.colorFilter)
+        assertTrue(banner.checkBox.isChecked)
+        banner.checkBox.performClick()
+        assertEquals(1, taps)
+        val info = banner.createAccessibilityNodeInfo()
+        assertTrue(info.isCheckable && info.isChecked)
+        banner.measureAt(300)
+        val image = 300 - banner.minHeight - 2 * banner.padding
+        assertEquals(image / 2 + 2 * banner.padding, banner.measuredHeight)
     }
 }

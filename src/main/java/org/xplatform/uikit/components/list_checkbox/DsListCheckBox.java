@@ -26,9 +26,13 @@ public class DsListCheckBox extends View {
     }
 
     public DsListCheckBox(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public DsListCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         overlay = new ListCheckBoxOverlay(this, null, null, null);
-        TypedArray a = context.obtainStyledAttributes(attrs, org.paripulse.client.R.styleable.DsListCheckBox);
+        TypedArray a = context.obtainStyledAttributes(attrs, org.paripulse.client.R.styleable.DsListCheckBox, defStyleAttr, 0);
         painter = a.getInt(org.paripulse.client.R.styleable.DsListCheckBox_listCheckBoxStyle, 0) == 1 ? new CheckBoxPainter(this, null, null, null) : null;
         a.recycle();
         setOnClickListener(v -> setChecked(!checked, true));

@@ -33,7 +33,7 @@ public final class GamesCollectionView extends FrameLayout implements Collection
     public GamesCollectionView(Context context) {
         super(context, null, 0);
 
-        OptimizedScrollRecyclerView optimizedScrollRecyclerView = new OptimizedScrollRecyclerView(context, null, 0, 6, null);
+        OptimizedScrollRecyclerView optimizedScrollRecyclerView = new OptimizedScrollRecyclerView(context);
         optimizedScrollRecyclerView.setTag("WebGamesCollection");
         this.recycler = optimizedScrollRecyclerView;
         this.spaceSmall = getResources().getDimensionPixelSize(R.dimen.space_8);
@@ -51,7 +51,7 @@ public final class GamesCollectionView extends FrameLayout implements Collection
         recycler.setAdapter(adapter);
         // Spacing uses spaceSmall on three sides and 0 on the fourth, so the gaps match the
         // spaceSmall top offset used in onLayout.
-        recycler.m(new SpacingDecoration(spaceSmall, spaceSmall, spaceSmall, 0, 16));
+        recycler.addItemDecoration(new SpacingDecoration(spaceSmall, spaceSmall, spaceSmall, 0, 16));
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class GamesCollectionView extends FrameLayout implements Collection
         return null;
     }
 
-    public final void setItems(List<GamesCollectionItem> items) {
+    public final void setItems(List<CasinoGame> items) {
         // Fails fast on a null list before it reaches the adapter.
         items.getClass();
-        ListAdapterBase adapterBase = this.adapter;
+        GamesCollectionAdapter adapterBase = this.adapter;
         if (adapterBase != null) {
             adapterBase.submitItems(items, null);
         }
@@ -94,7 +94,7 @@ public final class GamesCollectionView extends FrameLayout implements Collection
      * Updates both the adapter and the field, so the listener reaches clicks whichever was built
      * first.
      */
-    public final void setOnItemClickListener(Function2<? super GamesCollectionItem, ? super Integer, Unit> function2) {
+    public final void setOnItemClickListener(Function2<? super CasinoGame, ? super Integer, Unit> function2) {
         GamesCollectionAdapter adapter = this.adapter;
         if (adapter != null) {
             adapter.onItemClickListener = function2;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import app.ui.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.list_checkbox.DsListCheckBox;
@@ -38,21 +38,21 @@ public final class CompactBannerView extends FrameLayout {
         this.checkBoxHeight = getResources().getDimensionPixelSize(R.dimen.size_24);
         this.padding = getResources().getDimensionPixelSize(R.dimen.space_2);
         this.verticalOffset = getResources().getDimensionPixelSize(R.dimen.space_4);
-        ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceBuilder();
-        shapeAppearanceBuilder.setAllCorners(getResources().getDimension(R.dimen.radius_16));
+        ShapeAppearanceModel.Builder shapeAppearanceBuilder = ShapeAppearanceModel.builder();
+        shapeAppearanceBuilder.setAllCornerSizes(getResources().getDimension(R.dimen.radius_16));
         ShapeAppearanceModel shapeAppearanceModel = shapeAppearanceBuilder.build();
         ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setShapeAppearanceModel(shapeAppearanceModel);
         TypedValue typedValue = ThemeColors3.typedValue;
         Resources.Theme theme = context.getTheme();
-        shapeableImageView.setBackgroundColor(ThemeColors3.getAttrColor(context, R.attr.uikitBackgroundContent, theme));
+        shapeableImageView.setBackgroundColor(ThemeColors3.resolveThemeColor(context, R.attr.uikitBackgroundContent, theme));
         shapeableImageView.setScaleType(ImageView.ScaleType.FIT_XY);
         addView(shapeableImageView);
         this.imageView = shapeableImageView;
         DsListCheckBox dsListCheckBox = new DsListCheckBox(context, null, R.attr.cellRightListCheckBoxStyle);
         // The checkbox takes no taps itself; checked state comes only from setItem.
         dsListCheckBox.setClickable(false);
-        dsListCheckBox.setOnClickListener(new ClickListener(this, 2));
+        dsListCheckBox.setOnClickListener(new ClickListener3(this, 2));
         addView(dsListCheckBox);
         this.checkBox = dsListCheckBox;
         this.imageLoader = new ImageLoadHelper(shapeableImageView);
@@ -108,7 +108,7 @@ public final class CompactBannerView extends FrameLayout {
         // The top is half the height minus the checkbox height, plus the offset, so the checkbox
         // sits above centre rather than centred.
         int checkBoxTop = ((getMeasuredHeight() / 2) - this.checkBoxHeight) + this.verticalOffset;
-        ViewLayouts.layoutChild(measuredWidth2, checkBoxTop, dsListCheckBox.getMeasuredWidth() + measuredWidth2, dsListCheckBox.getMeasuredHeight() + checkBoxTop, dsListCheckBox, this);
+        LayoutUtils.layoutChild(measuredWidth2, checkBoxTop, dsListCheckBox.getMeasuredWidth() + measuredWidth2, dsListCheckBox.getMeasuredHeight() + checkBoxTop, dsListCheckBox, this);
     }
 
     @Override // android.view.View
