@@ -7,6 +7,9 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +17,9 @@ import org.paripulse.client.R;
 
 public final class DoorView extends FrameLayout {
    public DoorState doorState;
-   public final LazyValue bindingLazy = LazyValues.of(LazyMode.NONE, new BindingFactory3(0, this, this));
+   public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory3(0, this, this));
    public final ObjectAnimator openAnimator;
-   public Function0 onDoorApplied = new ActionArgument(13);
+   public Function0 onDoorApplied = new DefaultAction(13);
 
    public DoorView(Context context) {
       super(context, null, 0, 0);
@@ -33,8 +36,8 @@ public final class DoorView extends FrameLayout {
       this.setDoorState(closed, false);
    }
 
-   private final DoorViewBinding getBinding() {
-      return (DoorViewBinding) this.bindingLazy.getValue();
+   private final ViewResidentDoorBinding getBinding() {
+      return (ViewResidentDoorBinding) this.bindingLazy.getValue();
    }
 
    public final void setDoorState(DoorState state, boolean animate) {

@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +23,12 @@ import org.xplatform.bonus_games.impl.lottery.presentation.views.ErasableView;
  * finishes only once both are present.
  */
 public final class ScratchLotteryView extends RelativeLayout implements ScratchLotteryApi, ScratchControls {
-    public final m0x binding$delegate = z2x.a(
-            LazyMode.NONE, new BindingFactory3(29, this, this)
+    public final Lazy binding$delegate = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE, new BindingFactory3(29, this, this)
     );
 
-    private final ScratchLotteryBinding getBinding() {
-        return (ScratchLotteryBinding) binding$delegate.getValue();
+    private final ViewLotterySingleXBinding getBinding() {
+        return (ViewLotterySingleXBinding) binding$delegate.getValue();
     }
 
     public int number;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -261,7 +262,7 @@ public final class BindingFactory3 implements Function0 {
                 }
                 return new ViewScrollableSquareDateBinding((RecyclerView) viewInflate6);
             case 7:
-                ((Function1) this.owner).invoke(((SelectableItem) this.target).value);
+                ((Function1) this.owner).invoke(((SelectableItem) this.target).getId());
                 return Unit.INSTANCE;
             case 8:
                 SeasonSelectorDialog seasonSelectorDialog = (SeasonSelectorDialog) this.owner;
@@ -273,7 +274,7 @@ public final class BindingFactory3 implements Function0 {
                 // The listener reads the result under this literal key, so the key must match on
                 // the receiving side. The selected model is stored as the value.
                 pairs[0] = new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (SeasonItemUIModel) this.target);
-                Bundle bundle = BundleFactory.bundleOf(pairs);
+                Bundle bundle = BundleKt.bundleOf(pairs);
                 // The result is published before the dialog closes, so the host's listener sees
                 // the selection even though the dialog goes away immediately after.
                 seasonSelectorDialog.getHostManager().setResult(bundle, requestKey);
@@ -444,7 +445,7 @@ public final class BindingFactory3 implements Function0 {
                 // Uses the same result key as the season dialog. The receiver distinguishes the
                 // two by request key and value type.
                 pairs2[0] = new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (ChampSubMenuItem) this.target);
-                Bundle bundle2 = BundleFactory.bundleOf(pairs2);
+                Bundle bundle2 = BundleKt.bundleOf(pairs2);
                 champSubMenuDialog.getHostManager().setResult(bundle2, requestKey2);
                 champSubMenuDialog.close();
                 return Unit.INSTANCE;
@@ -477,7 +478,7 @@ public final class BindingFactory3 implements Function0 {
             case 21:
                 EventHost eventHost = (EventHost) this.owner;
                 // Referenced without being used.
-                EventHostCompanion companion = EventHost.Companion;
+                EventHost.Companion companion = EventHost.Companion;
                 ((EventBus2) eventHost.eventBusLazy.getValue()).post(((EventItem) this.target).event);
                 return Unit.INSTANCE;
             case 22:
@@ -764,8 +765,8 @@ public final class BindingFactory3 implements Function0 {
                 return null;
             // Also reached for every kind not listed above, not just one specific value.
             default:
-                LayoutInflater layoutInflaterFrom19 = LayoutInflater.from(((SingleScratchLotteryView) this.owner).getContext());
-                SingleScratchLotteryView singleScratchLotteryView = (SingleScratchLotteryView) this.target;
+                LayoutInflater layoutInflaterFrom19 = LayoutInflater.from(((ScratchLotteryView) this.owner).getContext());
+                ScratchLotteryView singleScratchLotteryView = (ScratchLotteryView) this.target;
                 View viewInflate11 = layoutInflaterFrom19.inflate(R.layout.view_lottery_single_x, (ViewGroup) singleScratchLotteryView, false);
                 singleScratchLotteryView.addView(viewInflate11);
                 // The single-ticket layout shares several ids with the multiply layout, such as

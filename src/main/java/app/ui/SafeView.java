@@ -8,12 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ui.bta0;
-import app.ui.i7x;
-import app.ui.m0x;
-import app.ui.z2x;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.random.Random;
 
 import org.paripulse.client.R;
 
@@ -24,12 +23,12 @@ import org.paripulse.client.R;
 public final class SafeView extends RelativeLayout {
     public AnimatorSet animatorSet;
     public ChestListener listener;
-    public final m0x binding = z2x.a(i7x.NONE, new BindingFactory3(5, this, this));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory3(5, this, this));
     public SafeState state = SafeState.NON_ACTIVE;
 
     public SafeView(Context context) {
         super(context, null, 0);
-        View.inflate(context, R.layout.view_safe, this);
+        getBinding();
     }
 
     private final ViewSafeBinding getBinding() {
@@ -94,12 +93,10 @@ public final class SafeView extends RelativeLayout {
         // Angles are cumulative, so each of the five steps turns further from the previous angle
         // rather than back to zero.
         int[] angles = new int[5];
-        bta0.a_4.getClass();
-        angles[0] = bta0.b.e(180);
+        angles[0] = Random.Default.nextInt(180);
         for (int i2 = 1; i2 < 5; i2++) {
             int i3 = angles[i2 - 1];
-            bta0.a_4.getClass();
-            angles[i2] = bta0.b.e(180) + i3;
+            angles[i2] = Random.Default.nextInt(180) + i3;
         }
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(getBinding().dial, View.ROTATION, 0.0f, angles[0]);
         firstAnimator.setDuration(600L);
