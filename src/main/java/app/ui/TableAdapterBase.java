@@ -18,7 +18,7 @@ public abstract class TableAdapterBase {
     /** The cells by row, then by column. */
     public final List<List<Object>> rows = new ArrayList<>();
 
-    public TableAdapterBase(TableViewImpl tableView, boolean fixedFirstColumn, int textSizeRes) {
+    public TableAdapterBase(TableView tableView, boolean fixedFirstColumn, int textSizeRes) {
         this.fixedFirstColumn = fixedFirstColumn;
         this.textSizeRes = textSizeRes;
     }

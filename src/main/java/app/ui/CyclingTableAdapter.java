@@ -31,24 +31,24 @@ public final class CyclingTableAdapter extends TableAdapterBase {
 
    /**
     * View types: 2 for text cells; 1 for name and header cells and for cells that are not
-    * CyclingRowItem at all (including null); any other CyclingRowItem is reported and gets 0.
+    * TableCell at all (including null); any other TableCell is reported and gets 0.
     */
    @Override
    public final int getItemViewType(int row, int column) {
-      CellItem2 cell = this.getCell(row, column);
-      CyclingRowItem rowItem;
-      if (cell instanceof CyclingRowItem) {
-         rowItem = (CyclingRowItem)cell;
+      Object cell = this.getCellItem(row, column);
+      TableCell rowItem;
+      if (cell instanceof TableCell) {
+         rowItem = (TableCell)cell;
       } else {
          rowItem = null;
       }
 
-      if (rowItem instanceof CyclingTextItem) {
+      if (rowItem instanceof TextCell) {
          return 2;
       }
       // A null rowItem falls through to 1 on purpose, so empty or foreign cells share the
       // name/header type rather than being reported.
-      if (!(rowItem instanceof CyclingNameItem) && !(rowItem instanceof CyclingHeaderItem) && rowItem != null) {
+      if (!(rowItem instanceof CyclingNameItem) && !(rowItem instanceof HeaderCell) && rowItem != null) {
          ErrorReporter3.report();
          return 0;
       }
@@ -56,34 +56,34 @@ public final class CyclingTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final TableData getTableView() {
+   public final TableView getTableView() {
       return this.tableView;
    }
 
    @Override
-   public final void bindTextCell(BaseViewHolder2 holder, CellItem2 item) {
+   public final void bindTextItem(BaseViewHolder holder, Object item) {
       // Binds only when both holder and item have the expected text types; any other pair leaves
       // the cell as it is.
-      if (holder instanceof CyclingTextViewHolder && item instanceof CyclingTextItem) {
-         TextView text = ((CyclingTextViewHolder)holder).binding.text;
-         CyclingTextItem textItem = (CyclingTextItem)item;
+      if (holder instanceof TextViewHolder && item instanceof TextCell) {
+         TextView text = ((TextViewHolder)holder).binding.text;
+         TextCell textItem = (TextCell)item;
          text.setText(textItem.text);
       }
 
    }
 
    @Override
-   public final void bindHeaderCell(BaseViewHolder2 holder, CellItem2 item) {
-      if (item instanceof CyclingHeaderItem) {
-         CyclingColumnHeaderViewHolder headerHolder;
-         if (holder instanceof CyclingColumnHeaderViewHolder) {
-            headerHolder = (CyclingColumnHeaderViewHolder)holder;
+   public final void bindHeaderItem(BaseViewHolder holder, Object item) {
+      if (item instanceof HeaderCell) {
+         HeaderViewHolder headerHolder;
+         if (holder instanceof HeaderViewHolder) {
+            headerHolder = (HeaderViewHolder)holder;
          } else {
             headerHolder = null;
          }
 
          if (headerHolder != null) {
-            CyclingHeaderItem headerItem = (CyclingHeaderItem)item;
+            HeaderCell headerItem = (HeaderCell)item;
             TextBinding binding = headerHolder.binding;
             binding.text.setText(headerItem.text);
             // Gravity 16 is Gravity.CENTER_VERTICAL.
@@ -94,7 +94,7 @@ public final class CyclingTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final void bindNameCell(BaseViewHolder2 holder, CellItem2 item) {
+   public final void bindCountryItem(BaseViewHolder holder, Object item) {
       CyclingNameViewHolder nameHolder;
       if (holder instanceof CyclingNameViewHolder) {
          nameHolder = (CyclingNameViewHolder)holder;
@@ -123,13 +123,13 @@ public final class CyclingTableAdapter extends TableAdapterBase {
 
          // The listener is set on every bind so a recycled view always reports a click for the
          // item it now shows.
-         holder.itemView.setOnClickListener(new CellClickListener(21, this, item));
+         holder.itemView.setOnClickListener(new TableClickAction(21, this, item));
       }
 
    }
 
    @Override
-   public final BaseViewHolder2 createTextValueViewHolder(ViewGroup parent, int viewType) {
+   public final BaseViewHolder createTextHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // Only view type 2 is valid here; any other type throws right away, before anything is
       // inflated.
@@ -140,7 +140,7 @@ public final class CyclingTableAdapter extends TableAdapterBase {
       TextView textValue = (TextView)ViewFinder.findView(view, R.id.tvTextValue);
       if (textValue != null) {
          // The FrameLayout cast assumes the root of vh_cycling_text_value_cell is a FrameLayout.
-         return new CyclingTextViewHolder(new TextBinding((FrameLayout)view, textValue, 10));
+         return new TextViewHolder(new TextBinding((FrameLayout)view, textValue, 10));
       }
 
       ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTextValue)));
@@ -148,12 +148,12 @@ public final class CyclingTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final BaseViewHolder2 createColumnHeaderViewHolder(ViewGroup parent, int viewType) {
+   public final BaseViewHolder createHeaderHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_cycling_column_header, parent, false);
       TextView season = (TextView)ViewFinder.findView(view, R.id.tvSeason);
-      BaseViewHolder2 holder;
+      BaseViewHolder holder;
       if (season != null) {
-         holder = new CyclingColumnHeaderViewHolder(new TextBinding((FrameLayout)view, season, 9));
+         holder = new HeaderViewHolder(new TextBinding((FrameLayout)view, season, 9));
       } else {
          ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvSeason)));
          holder = null;
@@ -163,7 +163,7 @@ public final class CyclingTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final View createCornerView(ViewGroup parent, CellItem2 item) {
+   public final View createCornerView(ViewGroup parent, Object item) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_cycling_corner_cell, parent, false);
       // Width 0 with a fixed space_50 height; the height is read from resources, so it follows the
       // dimension value for each screen density.
@@ -172,7 +172,7 @@ public final class CyclingTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final BaseViewHolder2 createNameWithFlagViewHolder(ViewGroup parent, int viewType) {
+   public final BaseViewHolder createNameHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_cycling_name_with_flag_cell, parent, false);
       // Same chained lookup as the other inflaters: missingId tracks the ID being checked so the
       // failure message names the first missing view.

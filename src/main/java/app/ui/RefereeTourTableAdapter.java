@@ -22,13 +22,13 @@ import org.xplatform.ui_core.viewcomponents.views.scrollable_table.table_view.Ta
 public final class RefereeTourTableAdapter extends TableAdapterBase {
     public TableViewImpl tableView;
 
-    public RefereeTourTableAdapter(TableData tableData, boolean showRowHeaders, int columnWidth) {
+    public RefereeTourTableAdapter(TableView tableData, boolean showRowHeaders, int columnWidth) {
         super(tableData, showRowHeaders, columnWidth);
     }
 
     @Override
-    public final BaseViewHolder2 createCellHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder2 cellHolder = null;
+    public final BaseViewHolder createTextHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder cellHolder = null;
 
         try {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -42,7 +42,7 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
                     if (textValue != null) {
                         // The trailing 24 is passed through to TextBinding as is; row headers pass
                         // 25 to the same binding type.
-                        cellHolder = new TextCellHolder(new TextBinding((FrameLayout) itemView, textValue, 24));
+                        cellHolder = new TextViewHolder(new TextBinding((FrameLayout) itemView, textValue, 24));
                     } else {
                         // A missing text view is reported and null is returned instead of
                         // throwing, so callers must cope with a null holder.
@@ -65,7 +65,7 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final BaseViewHolder2 createColumnHeaderHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder createHeaderHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vh_referee_tour_text_column_header, parent, false);
         // viewId is reassigned before each lookup so that the error report names the first view
@@ -87,7 +87,7 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final BaseViewHolder2 createRowHeaderHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder createNameHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vh_referee_tour_text_row_header, parent, false);
         int viewId = R.id.tvTextValue;
@@ -102,7 +102,7 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final View createCornerView(ViewGroup viewGroup, CellItem2 cellItem) {
+    public final View createCornerView(ViewGroup viewGroup, Object cellItem) {
         // A null corner item fails here before any layout is inflated.
         Intrinsics.checkNotNullParameter(cellItem, "cellItem");
         View itemView = LayoutInflater.from(viewGroup.getContext())
@@ -119,21 +119,21 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
         // untouched.
         if (cellItem instanceof CornerItem) {
             ((TextView) itemView.findViewById(R.id.tvCornerTitle))
-                    .setText(((CornerItem) cellItem).header.kind);
+                    .setText(((CornerItem) cellItem).getHeader().getTitle());
         }
 
         return itemView;
     }
 
     @Override
-    public final void bindCellHolder(BaseViewHolder2 holder, CellItem2 cellItem) {
+    public final void bindTextItem(BaseViewHolder holder, Object cellItem) {
         // A holder or item of a different type is ignored, leaving the cell's previous text in
         // place.
-        if (holder instanceof TextCellHolder && cellItem instanceof TextCellItem) {
-            TextCellHolder cellHolder = (TextCellHolder) holder;
-            TextCellItem textCellItem = (TextCellItem) cellItem;
+        if (holder instanceof TextViewHolder && cellItem instanceof TextCell) {
+            TextViewHolder cellHolder = (TextViewHolder) holder;
+            TextCell textCellItem = (TextCell) cellItem;
             TextBinding textBinding = cellHolder.binding;
-            textBinding.textView.setText(textCellItem.text);
+            textBinding.text.setText(textCellItem.text);
         }
     }
 
@@ -142,12 +142,12 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
      * still show the other mode.
      */
     @Override
-    public final void bindTextCellHolder(BaseViewHolder2 holder, CellItem2 cellItem) {
+    public final void bindHeaderItem(BaseViewHolder holder, Object cellItem) {
         ColumnHeaderHolder textHolder;
-        if (cellItem instanceof TextItem) {
+        if (cellItem instanceof HeaderCell) {
             textHolder = (holder instanceof ColumnHeaderHolder) ? (ColumnHeaderHolder) holder : null;
             if (textHolder != null) {
-                String text = ((TextItem) cellItem).text;
+                String text = ((HeaderCell) cellItem).text;
                 // Text headers are always centred.
                 int gravity = Gravity.CENTER;
                 LayoutBinding binding = textHolder.binding;
@@ -181,34 +181,34 @@ public final class RefereeTourTableAdapter extends TableAdapterBase {
     }
 
     @Override
-    public final void bindRowHeaderHolder(BaseViewHolder2 holder, CellItem2 cellItem) {
+    public final void bindCountryItem(BaseViewHolder holder, Object cellItem) {
         // Mismatched holder or item types are skipped silently.
         if (cellItem instanceof RowHeaderItem) {
             RowHeaderHolder headerHolder = (holder instanceof RowHeaderHolder) ? (RowHeaderHolder) holder : null;
             if (headerHolder != null) {
                 RowHeaderItem rowHeaderItem = (RowHeaderItem) cellItem;
-                headerHolder.binding.textView.setText(rowHeaderItem.text);
+                headerHolder.binding.text.setText(rowHeaderItem.text);
             }
         }
     }
 
     @Override
     public final int getItemViewType(int rowIndex, int columnIndex) {
-        // Every item that is not a TextCellItem gets type 1, which createCellHolder rejects by
+        // Every item that is not a TextCell gets type 1, which createTextHolder rejects by
         // throwing.
-        return getItem(rowIndex, columnIndex) instanceof TextCellItem ? 2 : 1;
+        return getCellItem(rowIndex, columnIndex) instanceof TextCell ? 2 : 1;
     }
 
     /**
-     * Returns null until attachTableView has been called.
+     * Returns null until setTableView has been called.
      */
     @Override
-    public final TableData getTableView() {
+    public final TableView getTableView() {
         return tableView;
     }
 
     @Override
-    public final void attachTableView(TableViewImpl tableView) {
+    public final void setTableView(TableViewImpl tableView) {
         this.tableView = tableView;
     }
 

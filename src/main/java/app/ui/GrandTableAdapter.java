@@ -21,12 +21,12 @@ public final class GrandTableAdapter extends TableAdapterBase {
    public TableViewImpl tableView;
 
    /**
-    * View types: 2 date, 3 country, 4 city, 5 season, 1 for any other cell; createViewHolder must
+    * View types: 2 date, 3 country, 4 city, 5 season, 1 for any other cell; createTextHolder must
     * use the same numbers.
     */
    @Override
    public final int getItemViewType(int row, int column) {
-      CellItem2 cell = this.getCell(row, column);
+      Object cell = this.getCellItem(row, column);
       byte viewType;
       if(cell instanceof DateCell) {
          viewType = 2;
@@ -44,7 +44,7 @@ public final class GrandTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final TableData getTable() {
+   public final TableView getTableView() {
       return this.tableView;
    }
 
@@ -52,7 +52,7 @@ public final class GrandTableAdapter extends TableAdapterBase {
     * Binds only when holder and cell types agree; any other pairing leaves the holder as it was.
     */
    @Override
-   public final void bindViewHolder(BaseViewHolder2 holder, CellItem2 cell) {
+   public final void bindTextItem(BaseViewHolder holder, Object cell) {
       if(holder instanceof DateViewHolder && cell instanceof DateCell) {
          DateViewHolder dateHolder = (DateViewHolder)holder;
          DateCell dateCell = (DateCell)cell;
@@ -65,7 +65,7 @@ public final class GrandTableAdapter extends TableAdapterBase {
          List placeholders = IconLoader.placeholders;
          MedalCountBinding binding = stageHolder.binding;
          // Shows the no-country drawable while the image loads or when the URL gives no image.
-         IconLoader.load(binding.medalIcon, countryCell.imageUrl, R.drawable.ic_no_country, 0, false, new ImageTransformation[0], null, null, null, 236);
+         IconLoader.load(binding.medalIcon, countryCell.flag, R.drawable.ic_no_country, 0, false, new ImageTransformation[0], null, null, null, 236);
          binding.medalCount.setText(countryCell.name);
       } else if(holder instanceof CityViewHolder && cell instanceof CityCell) {
          CityViewHolder cityHolder = (CityViewHolder)holder;
@@ -80,11 +80,11 @@ public final class GrandTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final void bindColumnHeader(BaseViewHolder2 holder, CellItem2 cell) {
+   public final void bindHeaderItem(BaseViewHolder holder, Object cell) {
       if(cell instanceof ColumnHeaderCell) {
-         ColumnHeaderViewHolder headerHolder;
-         if(holder instanceof ColumnHeaderViewHolder) {
-            headerHolder = (ColumnHeaderViewHolder)holder;
+         HeaderViewHolder headerHolder;
+         if(holder instanceof HeaderViewHolder) {
+            headerHolder = (HeaderViewHolder)holder;
          } else {
             headerHolder = null;
          }
@@ -102,14 +102,14 @@ public final class GrandTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final void onViewRecycled(BaseViewHolder2 holder, CellItem2 cell) {
+   public final void bindCountryItem(BaseViewHolder holder, Object cell) {
    }
 
    /**
     * Returns null after reporting when a required child view is missing from the inflated layout.
     */
    @Override
-   public final BaseViewHolder2 createViewHolder(ViewGroup parent, int viewType) {
+   public final BaseViewHolder createTextHolder(ViewGroup parent, int viewType) {
       try {
          LayoutInflater inflater = LayoutInflater.from(parent.getContext());
          // Nested checks route 2, 3, 4 and 5 to their layouts; view type 1 and any other value
@@ -183,21 +183,21 @@ public final class GrandTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final BaseViewHolder2 createHeaderViewHolder(ViewGroup parent, int viewType) {
+   public final BaseViewHolder createHeaderHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vh_grand_column_header, parent, false);
       // The column header layout reuses the tvSeason id for its text view.
       TextView seasonView = (TextView)ViewFinder.findChildViewById(view, R.id.tvSeason);
       if(seasonView != null) {
          FrameLayout root = (FrameLayout)view;
          TextBinding binding = new TextBinding(root, seasonView, 14);
-         return new ColumnHeaderViewHolder(binding);
+         return new HeaderViewHolder(binding);
       }
       ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvSeason)));
       return null;
    }
 
    @Override
-   public final View createSpacerView(ViewGroup parent, CellItem2 cell) {
+   public final View createCornerView(ViewGroup parent, Object cell) {
       // Throws NullPointerException if cell is null, even though the cell is not otherwise used.
       cell.getClass();
       View spacer = new FrameLayout(parent.getContext());
@@ -208,7 +208,7 @@ public final class GrandTableAdapter extends TableAdapterBase {
    }
 
    @Override
-   public final BaseViewHolder2 createEmptyRowViewHolder(ViewGroup parent, int viewType) {
+   public final BaseViewHolder createNameHolder(ViewGroup parent, int viewType) {
       View view = InflaterHelper.inflate(parent, R.layout.vh_grand_empty_row_header, parent, false);
       if(view != null) {
          FrameLayout root = (FrameLayout)view;
@@ -223,7 +223,7 @@ public final class GrandTableAdapter extends TableAdapterBase {
       this.tableView = tableView;
    }
 
-   public GrandTableAdapter(TableData table, boolean option, int mode) {
+   public GrandTableAdapter(TableView table, boolean option, int mode) {
       super(table, option, mode);
    }
 
