@@ -47,6 +47,10 @@ public final class ListFactory2 {
         return createList(items);
     }
 
+    public static <T> List<T> toList(List<T> items) {
+        return createList(items);
+    }
+
     public static <T> List<T> createPersistent(List<T> items) {
         return createList(items);
     }

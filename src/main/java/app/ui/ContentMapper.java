@@ -25,7 +25,7 @@ public final class ContentMapper implements Function1 {
         long j = this.timeMillis;
         switch (i) {
             case 0:
-                GameModel model = (GameModel) obj;
+                GameModel2 model = (GameModel2) obj;
                 model.getClass();
                 boolean z = model.showHeader;
                 String str = model.title;
