@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Stands in for the backend's casino favourites service: the server's list of the user's favourite games is kept in
- * memory; [load] fetches it into the list that [get] hands on to its collectors.
+ * memory; [load] fetches it into the list that [get] hands on to its collectors ([fetch] hands it back too).
  */
 class FavoriteGamesService(vararg games: Any) {
     private val server = games.toMutableList()
@@ -17,6 +17,12 @@ class FavoriteGamesService(vararg games: Any) {
     /** Fetches the server's list. */
     fun load() {
         loaded.value = server.toList()
+    }
+
+    /** Fetches the server's list and hands it back. */
+    fun fetch(): List<Any> {
+        load()
+        return loaded.value
     }
 
     /** Marks [game] as a favourite on the server. */

@@ -20,6 +20,13 @@ class GameItem(
     @JvmField
     var isActive: Boolean = true
 
+    /** Whether the user marked the game as a favourite, and whether it is pinned among the favourites. */
+    @JvmField
+    var favorite: Boolean = false
+
+    @JvmField
+    var pinned: Boolean = false
+
     constructor(id: Long, sportId: Int, mainScore: String, subScore: String, markets: List<Any>, children: List<GameItem>?, live: Boolean) :
         this(id, sportId, mainScore, subScore, markets, children) {
         this.live = live

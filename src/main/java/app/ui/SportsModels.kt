@@ -152,7 +152,7 @@ data class OneXGame(val id: Long, val name: String, val imageUrl: String, val is
 
 data class OneXGameItem(val id: Long, val name: String, val imageUrl: String, val isNew: Boolean, val isFavorite: Boolean, val isLocked: Boolean)
 
-data class CasinoGame(val id: Long, val name: String, val imageUrl: String, val logoUrl: String = "")
+data class CasinoGame(@JvmField val id: Long, @JvmField val name: String, @JvmField val imageUrl: String, @JvmField val logoUrl: String = "")
 
 data class AggregatorCard(
     val id: Long,

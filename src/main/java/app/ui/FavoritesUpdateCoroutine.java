@@ -6,7 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.paripulse.client.R;
 
@@ -14,7 +20,7 @@ import org.paripulse.client.R;
  * One class for six favourites callbacks, chosen by kind: errors (0, 3), favourite list (1),
  * categories (2), update events (4), and games (any other value).
  */
-public final class FavoritesUpdateCoroutine extends SuspendLambdaBase implements Function2 {
+public final class FavoritesUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object argument;
     public final int kind;
     public final FavoritesViewModel viewModel;
@@ -83,32 +89,32 @@ public final class FavoritesUpdateCoroutine extends SuspendLambdaBase implements
         int kind = this.kind;
         // EMPTY is the fallback result that the categories and games branches publish when they
         // produce no loaded data.
-        ContentState state = ContentStates.EMPTY;
+        LoadedContent state = DefaultContentState.INSTANCE;
         FavoritesViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Throwable error = (Throwable) this.argument;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.handleError(error, new FavoritesErrorAction(viewModel, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Iterable games = (List) this.argument;
-                ResultUtils.throwOnFailure(result);
-                StateFlow favoriteIdsState = viewModel.favoriteIdsState;
+                ResultKt.throwOnFailure(result);
+                StateHolder favoriteIdsState = viewModel.favoriteIdsState;
                 // Collapses games to their ids. The list is sized from the collection size, or 10
                 // when no size is known.
                 ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(games, 10));
                 for (CasinoGame game : (Iterable<CasinoGame>) games) {
-                    CommonUtils.addLong(game.id, ids);
+                    ids.add(game.id);
                 }
                 favoriteIdsState.updateState(null, ids);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List categories = (List) this.argument;
-                ResultUtils.throwOnFailure(result);
-                StateFlow categoriesState = viewModel.categoriesState;
+                ResultKt.throwOnFailure(result);
+                StateHolder categoriesState = viewModel.categoriesState;
                 // An empty category list publishes EMPTY instead of a LoadedContent with no items.
                 if (!categories.isEmpty()) {
                     ArrayList uiModels = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
@@ -116,7 +122,7 @@ public final class FavoritesUpdateCoroutine extends SuspendLambdaBase implements
                         boolean aggregatorMode = viewModel.aggregatorMode;
                         int displayType = viewModel.displayType;
                         ResourceHelper resourceHelper = viewModel.resourceHelper;
-                        BackgroundStyle background = viewModel.themeProvider.current().palette.background;
+                        BackgroundColor2 background = viewModel.themeProvider.current().palette.background;
                         CategoryType type = category.type;
                         List favorites = category.favorites;
                         Iterable games = category.games;
@@ -124,10 +130,9 @@ public final class FavoritesUpdateCoroutine extends SuspendLambdaBase implements
                         if (aggregatorMode) {
                             ArrayList gameItems = new ArrayList<>(CollectionUtils.sizeOrDefault(games, 10));
                             for (CasinoGame game : (Iterable<CasinoGame>) games) {
-                                String name;
                                 // The name is passed as both arguments to combine. The category id
                                 // is narrowed to int here, so ids above Integer.MAX_VALUE wrap.
-                                gameItems.add(new CategoryGameItem((int) category.id, StringUtils.combine(name = game.name, name), category.title));
+                                gameItems.add(new CategoryGameItem((int) category.id, game.name, category.title));
                             }
                             String title = category.title;
                             long id = category.id;
@@ -185,29 +190,29 @@ public final class FavoritesUpdateCoroutine extends SuspendLambdaBase implements
             }
             case 3: {
                 Throwable error = (Throwable) this.argument;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.handleError(error, new FavoritesErrorAction(viewModel, 3));
                 return Unit.INSTANCE;
             }
             case 4: {
                 FavoritesUpdateEvent event = (FavoritesUpdateEvent) this.argument;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only events that succeeded and were not yet handled trigger a refresh, which
                 // runs on the io dispatcher inside the view model scope.
                 if (!event.handled && event.successful) {
-                    CoroutineScope scope = ViewModelScopes.of(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher io = viewModel.dispatchers.io;
-                    CoroutineLaunchers.launchSafely(scope, new ErrorCallback(7), null, io, new FavoritesRefreshCoroutine(viewModel, null, 2), 10);
+                    CoroutineLauncher2.launch(scope, error -> new ErrorCallback(7).invoke(error, String.valueOf(error.getMessage())), null, io, new FavoritesRefreshCoroutine(viewModel, null, 2), 10);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Collection games = (List) this.argument;
-                ResultUtils.throwOnFailure(result);
-                StateFlow gamesState = viewModel.gamesState;
+                ResultKt.throwOnFailure(result);
+                StateHolder gamesState = viewModel.gamesState;
                 // Games are published only when the feature toggle is on and the list is not
                 // empty. Otherwise EMPTY is published.
-                ContentState content = viewModel.featureToggle.isEnabled() && !games.isEmpty() ? new LoadedContent(games) : state;
+                LoadedContent content = viewModel.featureToggle.isEnabled() && !games.isEmpty() ? new LoadedContent((List) games) : state;
                 gamesState.updateState(null, content);
                 return Unit.INSTANCE;
             }

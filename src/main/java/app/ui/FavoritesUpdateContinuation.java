@@ -6,8 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -15,7 +21,7 @@ import org.paripulse.client.R;
  * Обработка пары источников экрана избранного: ветка 0 загружает обновление и при ошибке
  * сбрасывает флаги состояния, ветка 1 синхронизирует избранные игры с состоянием экрана.
  */
-public final class FavoritesUpdateContinuation extends SuspendLambdaBase implements Function2 {
+public final class FavoritesUpdateContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int branch;
     public final FavoritesViewModel viewModel;
     public Object pairValue;
@@ -57,8 +63,8 @@ public final class FavoritesUpdateContinuation extends SuspendLambdaBase impleme
         Object favoritesUpdate;
         switch (this.branch) {
             case 0:
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(objSource);
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(objSource);
                 Pair pair = (Pair) this.pairValue;
                 FavoriteSource favoriteSource = (FavoriteSource) pair.getFirst();
                 FavoriteSource favoriteSource2 = (FavoriteSource) pair.getSecond();
@@ -84,9 +90,9 @@ public final class FavoritesUpdateContinuation extends SuspendLambdaBase impleme
                 } catch (Throwable th) {
                     // Any throwable, including the ones raised just above, becomes a Failure value
                     // instead of leaving the coroutine.
-                    favoritesUpdate = new Failure(th);
+                    favoritesUpdate = ResultKt.createFailure(th);
                 }
-                Throwable thExceptionOrNull = Result.exceptionOrNull(favoritesUpdate);
+                Throwable thExceptionOrNull = favoritesUpdate instanceof Result.Failure ? ((Result.Failure) favoritesUpdate).exception : null;
                 if (thExceptionOrNull != null) {
                     MutableStateFlow mutableStateFlow = this.viewModel.stateHolder.stateFlow;
                     Object value;
@@ -100,13 +106,13 @@ public final class FavoritesUpdateContinuation extends SuspendLambdaBase impleme
                 }
                 Object obj = favoritesUpdate;
                 // A failure is reported to the view model, then turned into Empty for the caller.
-                if (obj instanceof Failure) {
+                if (obj instanceof Result.Failure) {
                     obj = Empty.INSTANCE;
                 }
                 return obj;
             default:
-                CoroutineSuspendMarker coroutineSuspendMarker2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(objSource);
+                CoroutineSingletons coroutineSuspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(objSource);
                 Pair pair2 = (Pair) this.pairValue;
                 List serviceItems = (List) pair2.getFirst();
                 List gameItems = (List) pair2.getSecond();
@@ -121,10 +127,10 @@ public final class FavoritesUpdateContinuation extends SuspendLambdaBase impleme
                 }
                 // The map is keyed by game id, so a duplicate id keeps the last favorite. The
                 // minimum capacity is 16.
-                int capacity = MapUtils.capacity(CollectionUtils.sizeOrDefault(favourites, 10));
+                int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(favourites, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object obj3 : favourites) {
-                    StringConcatUtil.putInMap(((GameItem) obj3).id, linkedHashMap, obj3);
+                    linkedHashMap.put(((GameItem) obj3).id, obj3);
                 }
                 List<GameItem> rawPinned = new ArrayList();
                 // The pinned list follows the order of serviceItems; selected ids with no matching
@@ -140,16 +146,16 @@ public final class FavoritesUpdateContinuation extends SuspendLambdaBase impleme
                 // The empty-state config is built only when there are no games at all; otherwise
                 // it stays null in the state.
                 if (gameItems.isEmpty()) {
-                    dsEmptyConfig = this.viewModel.emptyConfigFactory.createEmptyConfig(StateKind.GAMES, DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, R.string.empty_favorites_games_title, R.string.casino_favorites_empty, R.string.empty_str, R.string.empty_str, 0L);
+                    dsEmptyConfig = PathBuilder.createEmptyConfig(this.viewModel.emptyConfigFactory, ErrorType3.GAMES, DsEmptyStyle.LOTTIE, DsColorType.THEME, 0, R.string.empty_favorites_games_title, R.string.casino_favorites_empty, R.string.empty_str, 0L, 0);
                 }
                 List selectedIds = new ArrayList(CollectionUtils.sizeOrDefault(serviceItems, 10));
                 Iterator it2 = serviceItems.iterator();
                 while (it2.hasNext()) {
-                    StringConcatUtil.addToList(((SelectedItem) it2.next()).id, selectedIds);
+                    selectedIds.add(((SelectedItem) it2.next()).id);
                 }
                 // The selected ids are dispatched before the state update, so observers can see
                 // them first.
-                StateEvents.dispatch(this.viewModel, this.viewModel.updateTarget, new FavoritesUpdate[]{new FavoritesUpdateAdd(selectedIds)});
+                this.viewModel.updateTarget.tryEmit(new FavoritesUpdateAdd(selectedIds));
                 MutableStateFlow mutableStateFlow2 = this.viewModel.stateHolder.stateFlow;
                 Object value2;
                 do {
@@ -167,7 +173,7 @@ public final class FavoritesUpdateContinuation extends SuspendLambdaBase impleme
                 }
                 List catalogItems = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                 for (GameItem gameItem3 : (List<GameItem>) list) {
-                    StringConcatUtil.addToList(gameItem3.id, catalogItems);
+                    catalogItems.add(gameItem3.id);
                 }
                 if (!catalogItems.isEmpty()) {
                     this.viewModel.updateFavorites(catalogItems);
