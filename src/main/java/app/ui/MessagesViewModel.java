@@ -3,6 +3,14 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 public final class MessagesViewModel extends BaseViewModel {
@@ -11,7 +19,7 @@ public final class MessagesViewModel extends BaseViewModel {
      * Tab order is All, Incoming, Outgoing. selectTab() indexes into the list held in tabsState,
      * which may differ from this one.
      */
-    public static final List TABS = ArrayUtils.listOf(new SegmentTab[]{new AllSegmentTab(), new IncomingSegmentTab(), new OutgoingSegmentTab()});
+    public static final List TABS = CollectionsKt.listOf(new SegmentTab[]{new AllSegmentTab(), new IncomingSegmentTab(), new OutgoingSegmentTab()});
 
     public final String title;
     public final ConnectivityChecker repository;
@@ -20,8 +28,8 @@ public final class MessagesViewModel extends BaseViewModel {
     public final Router3 analytics;
     public final ResourceHelper dispatcher;
 
-    public final ObservableState tabsState;
-    public final ObservableState resultState;
+    public final MutableStateFlow tabsState;
+    public final MutableStateFlow resultState;
 
     public final ViewModelListener scope;
 
@@ -49,11 +57,11 @@ public final class MessagesViewModel extends BaseViewModel {
         scope = new ViewModelListener(this);
 
         // The result state starts as loading before any update arrives from updatesSource.
-        ObservableState mutableStateFlow = StateFlowFactory.create(LoadingState.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateFlowFactory.create(LoadingStateLoading.INSTANCE);
 
         this.resultState = mutableStateFlow;
         this.tabsState = StateFlowFactory.create(new TabsState(EmptyItems.INSTANCE));
-        DataFlow flow = updatesSource.flow();
+        Flow flow = updatesSource.flow();
 
         CollectingFlow collectingFlow = new CollectingFlow(
                 flow,
@@ -61,17 +69,17 @@ public final class MessagesViewModel extends BaseViewModel {
                 5);
         // Collection runs in the view model's scope, so it stops when the view model is cleared.
         // Errors go to scope rather than crashing.
-        FlowUtils.collectIn(collectingFlow, CoroutineScopes.withErrorHandler(ViewModelScope.of(this), scope));
+        FlowKt.launchIn(collectingFlow, CoroutineScopes.withErrorHandler(ViewModelScope.of(this), scope));
     }
 
     /**
      * Unlike showError, this leaves the current tabs in place.
      */
     public static final void showEmpty(MessagesViewModel viewModel) {
-        ObservableState mutableStateFlow = viewModel.resultState;
+        MutableStateFlow mutableStateFlow = viewModel.resultState;
         EmptyState resultState = new EmptyState(PathBuilder.build(
                 viewModel.resources,
-                StateKind.ERROR,
+                ErrorType3.ERROR,
                 null,
                 null,
                 R.string.statistic_empty_data,
@@ -79,7 +87,7 @@ public final class MessagesViewModel extends BaseViewModel {
                 null,
                 478));
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, resultState);
+        mutableStateFlow.setValue(resultState);
     }
 
     /**
@@ -87,15 +95,15 @@ public final class MessagesViewModel extends BaseViewModel {
      * lookup until tabs are published again.
      */
     public static final void showError(MessagesViewModel viewModel) {
-        ObservableState mutableStateFlow = viewModel.resultState;
-        ErrorState resultState = new ErrorState(PathBuilder.build(viewModel.resources, StateKind.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
+        MutableStateFlow mutableStateFlow = viewModel.resultState;
+        ErrorState8 resultState = new ErrorState8(PathBuilder.build(viewModel.resources, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, resultState);
+        mutableStateFlow.setValue(resultState);
 
-        ObservableState mutableStateFlow2 = viewModel.tabsState;
+        MutableStateFlow mutableStateFlow2 = viewModel.tabsState;
         TabsState tabsState = new TabsState(EmptyItems.INSTANCE);
         mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(null, tabsState);
+        mutableStateFlow2.setValue(tabsState);
     }
 
     /**
@@ -103,13 +111,13 @@ public final class MessagesViewModel extends BaseViewModel {
      * result.
      */
     public final void reload() {
-        ObservableState mutableStateFlow = resultState;
+        MutableStateFlow mutableStateFlow = resultState;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, LoadingState.INSTANCE);
+        mutableStateFlow.setValue(LoadingStateLoading.INSTANCE);
 
-        CoroutineScopeHandle coroutineScope = ViewModelScope.of(this);
+        CoroutineScope coroutineScope = ViewModelScope.of(this);
         ReloadAction reloadAction = new ReloadAction(this, null, 29);
-        CoroutineLauncher.launch(coroutineScope, scope, null, reloadAction, 2);
+        BuildersKt.launch(coroutineScope, scope, CoroutineStart.DEFAULT, reloadAction);
     }
 
     /**
@@ -117,17 +125,17 @@ public final class MessagesViewModel extends BaseViewModel {
      * only after that lookup succeeds.
      */
     public final void selectTab(int index) {
-        List tabs = ((TabsProvider) tabsState.getValue()).tabs();
+        List tabs = ((TabsState) tabsState.getValue()).tabs();
         SegmentTab segmentTab = (SegmentTab) tabs.get(index);
         selectedTab = index;
 
-        ObservableState mutableStateFlow = resultState;
+        MutableStateFlow mutableStateFlow = resultState;
         // The All tab shows the whole list. The other tabs copy only the matching messages, so the
         // stored list is never changed.
         if (segmentTab instanceof AllSegmentTab) {
-            ItemsState itemsState = new ItemsState(messages);
+            ItemsState2 itemsState = new ItemsState2(messages);
             mutableStateFlow.getClass();
-            mutableStateFlow.setValue(null, itemsState);
+            mutableStateFlow.setValue(itemsState);
             return;
         }
         if (segmentTab instanceof IncomingSegmentTab) {
@@ -140,9 +148,9 @@ public final class MessagesViewModel extends BaseViewModel {
                     filtered.add(t);
                 }
             }
-            ItemsState itemsState = new ItemsState(filtered);
+            ItemsState2 itemsState = new ItemsState2(filtered);
             mutableStateFlow.getClass();
-            mutableStateFlow.setValue(null, itemsState);
+            mutableStateFlow.setValue(itemsState);
             return;
         }
         if (segmentTab instanceof OutgoingSegmentTab) {
@@ -153,9 +161,9 @@ public final class MessagesViewModel extends BaseViewModel {
                     filtered.add(t);
                 }
             }
-            ItemsState itemsState = new ItemsState(filtered);
+            ItemsState2 itemsState = new ItemsState2(filtered);
             mutableStateFlow.getClass();
-            mutableStateFlow.setValue(null, itemsState);
+            mutableStateFlow.setValue(itemsState);
             return;
         }
         // Reached for a tab class that none of the three branches handles. No new state is

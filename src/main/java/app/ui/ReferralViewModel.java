@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.referral.api.presentation.ReferralNetworkParams;
@@ -13,16 +15,16 @@ import org.xplatform.ui_core.resources.UiText;
 public final class ReferralViewModel extends BaseViewModel {
     public final ReferralNetworkParams networkParams;
     public final ReferralDataSource dataSource;
-    public final ViewHolderRef router;
+    public final Router3 router;
     public final MessageProvider messages;
     public final ReferralMapper analytics;
     public final ErrorMapper errorMapper;
     public final ErrorCollector errorHandler;
     public final ResourceProvider resources;
-    public final ObservableState uiState;
-    public final StateFlowHolder events;
+    public final MutableStateFlow uiState;
+    public final MutableSharedFlow events;
 
-    public ReferralViewModel(ReferralNetworkParams networkParams, ReferralDataSource dataSource, ViewHolderRef router, MessageProvider messages, ReferralMapper analytics, ErrorMapper errorMapper, ErrorCollector errorHandler, ResourceProvider resources) {
+    public ReferralViewModel(ReferralNetworkParams networkParams, ReferralDataSource dataSource, Router3 router, MessageProvider messages, ReferralMapper analytics, ErrorMapper errorMapper, ErrorCollector errorHandler, ResourceProvider resources) {
         super();
         this.networkParams = networkParams;
         this.dataSource = dataSource;
@@ -32,9 +34,9 @@ public final class ReferralViewModel extends BaseViewModel {
         this.errorMapper = errorMapper;
         this.errorHandler = errorHandler;
         this.resources = resources;
-        ObservableState k = StateFlowFactory.create(InitialReferralState.INSTANCE);
+        MutableStateFlow k = StateFlowFactory.create(InitialReferralState.INSTANCE);
         this.uiState = k;
-        this.events = StateSources.createEvents();
+        this.events = StateSources.createHolder();
         // Called last, after every field is assigned, because the task it launches reads them.
         loadData(false);
     }
@@ -46,16 +48,19 @@ public final class ReferralViewModel extends BaseViewModel {
     public static final Object sendErrorEvent(ReferralViewModel viewModel, int flags, SuspendLambdaBase continuation) {
         return switch (flags) {
             case 4 ->
-                    viewModel.events.emit(new ErrorDialogEvent(new UiText.ByRes(R.string.error), new UiText.ByRes(R.string.user_not_found), new UiText.ByRes(R.string.ok_new)), continuation);
+                    viewModel.events.emit(new ErrorDialogEvent3(new UiText.ByRes(R.string.error), new UiText.ByRes(R.string.user_not_found), new UiText.ByRes(R.string.ok_new)), continuation);
             case 5 ->
-                    viewModel.events.emit(new ErrorDialogEvent(new UiText.ByRes(R.string.error), new UiText.ByRes(R.string.not_enough_money), new UiText.ByRes(R.string.ok_new)), continuation);
+                    viewModel.events.emit(new ErrorDialogEvent3(new UiText.ByRes(R.string.error), new UiText.ByRes(R.string.not_enough_money), new UiText.ByRes(R.string.ok_new)), continuation);
             default -> Unit.INSTANCE;
         };
     }
 
     public final void loadData(boolean refresh) {
-        // Failures in the launched task are routed to errorHandler.handleError. The refresh flag
+        // Failures in the launched task are handed to errorHandler. The refresh flag
         // is passed through to the task unchanged.
-        CoroutineLauncher2.launchCatching(ErrorUtils.scope(this), new ErrorHandlerReference(1, this.errorHandler, ErrorCollector.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 5), null, null, new ViewModelTask(this, refresh, null, 22), 14);
+        CoroutineLauncher2.launchCatching(ViewModelScope.of(this), error -> {
+            this.errorHandler.dispatchError(error);
+            return Unit.INSTANCE;
+        }, null, null, new ReferralLoadTask(this, refresh, null, 22), 14);
     }
 }
