@@ -1,9 +1,15 @@
 package app.ui;
 
-/** A game card still loading: it shows its shimmer only. */
+/**
+ * Nothing to show yet: a game card still loading shows its shimmer only ({@link #INSTANCE}); a screen's result with
+ * nothing in it shows the empty placeholder of its {@link #config}.
+ */
 public final class EmptyState implements CardState2 {
-    public static final EmptyState INSTANCE = new EmptyState();
+    public static final EmptyState INSTANCE = new EmptyState(null);
 
-    private EmptyState() {
+    public final EmptyState5 config;
+
+    public EmptyState(EmptyState5 config) {
+        this.config = config;
     }
 }
