@@ -12,4 +12,9 @@ public final class ClickUtils {
     public static void setOnClick(View view, Function1 action) {
         view.setOnClickListener(action::invoke);
     }
+
+    /** Sets a click action that lets one click through per interval. */
+    public static void setDebouncedClickListener(View view, IntervalType interval, Function1 action) {
+        FlowObserver.observe(view, interval, action);
+    }
 }

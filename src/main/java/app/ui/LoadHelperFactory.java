@@ -27,6 +27,10 @@ public final class LoadHelperFactory implements Function0 {
         if (owner instanceof TournamentProgressView6) {
             return new ImageLoadHelper(((TournamentProgressView6) owner).icon);
         }
+        if (owner instanceof DailyMissionsWidget) {
+            // Kind 21: the daily missions card's banner.
+            return new ImageLoadHelper(((DailyMissionsWidget) owner).bannerImage);
+        }
         if (owner instanceof PrizeItemView) {
             return new ImageLoadHelper(((PrizeItemView) owner).iconView);
         }

@@ -75,7 +75,7 @@ data class SettingsConfig(val phoneBindingDisabled: Boolean)
 /** The authenticator key dialog's answers. */
 enum class Status { OK, COPY }
 
-enum class ButtonType { OK, COPY, ICON_CIRCLE }
+enum class ButtonType { OK, COPY, ICON_CIRCLE, LABEL }
 
 /** Makes the screen that binds a phone number to the account. */
 class PhoneScreenFactory {

@@ -55,4 +55,20 @@ public final class TextStyler {
     public static void clear(TextView textView) {
         clearText(textView);
     }
+
+    /** Sets the largest text size, from the max dimen down to the min one, at which the text fits in the width on one line. */
+    public static void fitTextSize(TextView textView, int width, int minSizeRes, int maxSizeRes, String text) {
+        android.content.res.Resources resources = textView.getResources();
+        int min = resources.getDimensionPixelSize(minSizeRes);
+        int size = resources.getDimensionPixelSize(maxSizeRes);
+        android.text.TextPaint paint = new android.text.TextPaint(textView.getPaint());
+        while (size > min && width > 0) {
+            paint.setTextSize(size);
+            if (paint.measureText(text) <= width) {
+                break;
+            }
+            size--;
+        }
+        textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size);
+    }
 }

@@ -66,4 +66,10 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
     fun f() {
         buttonStyle?.let { setButtonStyle(it) }
     }
+
+    /** Shows [label] as the button's text. */
+    fun setLabelText(label: CharSequence?) = setLabel(label)
+
+    /** Gives the button the look of the style last set. */
+    fun applyAppearance() = f()
 }

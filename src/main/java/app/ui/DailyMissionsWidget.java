@@ -9,6 +9,11 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.Objects;
 
@@ -68,42 +73,43 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
         int dimensionPixelSize4 = getResources().getDimensionPixelSize(R.dimen.text_12);
         int dimensionPixelSize5 = getResources().getDimensionPixelSize(R.dimen.text_1);
         // The image loader is created on first use, so building the widget does not create it.
-        this.loadHelperLazy = LazyFactory.create(new WidgetLambda(this, 21));
-        final HeaderLarge headerLarge = new HeaderLarge(context, null, 2, null);
+        this.loadHelperLazy = LazyFactory.create(new LoadHelperFactory(this, 21));
+        final HeaderLarge headerLarge = new HeaderLarge(context);
         headerLarge.setTag("DSAggregatorDailyMissionsWidget.TAG_HEADER");
         // 3 is View.LAYOUT_DIRECTION_LOCALE, so the header follows the locale direction.
         headerLarge.setLayoutDirection(3);
         this.header = headerLarge;
         // Unrounded corners use zero size. The two right-hand corners use radius_16 and the
         // corners built by CornerFactory.
-        final RoundCorner cornerTreatmentA = new RoundCorner();
-        final RoundCorner cornerTreatmentA2 = new RoundCorner();
-        final FixedCornerSize cornerSizeA = new FixedCornerSize(0.0f);
-        final FixedCornerSize cornerSizeA2 = new FixedCornerSize(0.0f);
-        final EdgeShape edgeTreatmentG = new EdgeShape();
-        final EdgeShape edgeTreatmentG2 = new EdgeShape();
-        final EdgeShape edgeTreatmentG3 = new EdgeShape();
-        final EdgeShape edgeTreatmentG4 = new EdgeShape();
+        final RoundedCornerTreatment cornerTreatmentA = new RoundedCornerTreatment();
+        final RoundedCornerTreatment cornerTreatmentA2 = new RoundedCornerTreatment();
+        final AbsoluteCornerSize cornerSizeA = new AbsoluteCornerSize(0.0f);
+        final AbsoluteCornerSize cornerSizeA2 = new AbsoluteCornerSize(0.0f);
+        final EdgeTreatment edgeTreatmentG = new EdgeTreatment();
+        final EdgeTreatment edgeTreatmentG2 = new EdgeTreatment();
+        final EdgeTreatment edgeTreatmentG3 = new EdgeTreatment();
+        final EdgeTreatment edgeTreatmentG4 = new EdgeTreatment();
         final float dimension = getResources().getDimension(R.dimen.radius_16);
-        final CornerShape cornerShapeG = CornerFactory.create(0);
-        final FixedCornerSize cornerSizeB = new FixedCornerSize(dimension);
+        final CornerTreatment cornerShapeG = new RoundedCornerTreatment();
+        final AbsoluteCornerSize cornerSizeB = new AbsoluteCornerSize(dimension);
         final float dimension2 = getResources().getDimension(R.dimen.radius_16);
-        final CornerShape cornerShapeG2 = CornerFactory.create(0);
-        final FixedCornerSize cornerSizeB2 = new FixedCornerSize(dimension2);
+        final CornerTreatment cornerShapeG2 = new RoundedCornerTreatment();
+        final AbsoluteCornerSize cornerSizeB2 = new AbsoluteCornerSize(dimension2);
         // Only the right-hand corners of the banner are rounded.
-        final ShapeModel shapeAppearanceModelM = new ShapeModel(0);
-        shapeAppearanceModelM.topLeftCorner = cornerTreatmentA;
-        shapeAppearanceModelM.topRightCorner = cornerShapeG2;
-        shapeAppearanceModelM.bottomRightCorner = cornerShapeG;
-        shapeAppearanceModelM.bottomLeftCorner = cornerTreatmentA2;
-        shapeAppearanceModelM.topLeftCornerSize = cornerSizeA;
-        shapeAppearanceModelM.topRightCornerSize = cornerSizeB2;
-        shapeAppearanceModelM.bottomRightCornerSize = cornerSizeB;
-        shapeAppearanceModelM.bottomLeftCornerSize = cornerSizeA2;
-        shapeAppearanceModelM.topEdge = edgeTreatmentG;
-        shapeAppearanceModelM.rightEdge = edgeTreatmentG2;
-        shapeAppearanceModelM.bottomEdge = edgeTreatmentG3;
-        shapeAppearanceModelM.leftEdge = edgeTreatmentG4;
+        final ShapeAppearanceModel shapeAppearanceModelM = ShapeAppearanceModel.builder()
+                .setTopLeftCorner(cornerTreatmentA)
+                .setTopRightCorner(cornerShapeG2)
+                .setBottomRightCorner(cornerShapeG)
+                .setBottomLeftCorner(cornerTreatmentA2)
+                .setTopLeftCornerSize(cornerSizeA)
+                .setTopRightCornerSize(cornerSizeB2)
+                .setBottomRightCornerSize(cornerSizeB)
+                .setBottomLeftCornerSize(cornerSizeA2)
+                .setTopEdge(edgeTreatmentG)
+                .setRightEdge(edgeTreatmentG2)
+                .setBottomEdge(edgeTreatmentG3)
+                .setLeftEdge(edgeTreatmentG4)
+                .build();
         final ShapeableImageView shapeableImageView = new ShapeableImageView(context);
         shapeableImageView.setShapeAppearanceModel(shapeAppearanceModelM);
         shapeableImageView.setTag("DSAggregatorDailyMissionsWidget.TAG_BANNER");
@@ -139,12 +145,12 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
         appCompatTextView2.setEllipsize(TextUtils.TruncateAt.END);
         appCompatTextView2.setGravity(!isRtl ? 3 : 5);
         // The label auto-sizes between text_10 and text_12 in steps of text_1.
-        TextLayoutHelper.setAutoSizeRange(appCompatTextView2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, 0);
+        TextLayoutHelper.apply(appCompatTextView2, dimensionPixelSize3, dimensionPixelSize4, dimensionPixelSize5, 0);
         this.labelView = appCompatTextView2;
-        DsButton dsButton = new DsButton(context, null, 0, 6, null);
+        DsButton dsButton = new DsButton(context);
         dsButton.setTag("DSAggregatorDailyMissionsWidget.TAG_BUTTON");
-        dsButton.setButtonSize(ButtonSize.EXTRA_SMALL);
-        dsButton.setButtonStyle(ButtonStyle.WARNING_STATIC);
+        dsButton.setButtonSize(ButtonSize2.EXTRA_SMALL);
+        dsButton.setButtonStyle(ButtonStyle3.WARNING_STATIC);
         dsButton.setButtonType(ButtonType.LABEL);
         // 8 is GONE. The button stays hidden until setState makes it visible.
         dsButton.setVisibility(8);
@@ -291,7 +297,7 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
         // WidgetClickAction, which selects the listener by its second argument.
         ClickUtils.setDebouncedClickListener(
                 this.actionButton,
-                ClickInterval.INTERVAL_600,
+                IntervalType.INTERVAL_600,
                 new WidgetClickAction(this, 0)
         );
     }
@@ -301,7 +307,7 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
         this.containerClickListener = onContainerClickListener;
         ClickUtils.setDebouncedClickListener(
                 this,
-                ClickInterval.INTERVAL_600,
+                IntervalType.INTERVAL_600,
                 new WidgetClickAction(this, 1)
         );
     }
