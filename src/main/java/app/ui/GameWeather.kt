@@ -1,7 +1,7 @@
 package app.ui
 
-/** A game as the line shows it. */
-open class GameInfo
+/** A game as the line shows it, with its two players' names where it is played by two. */
+open class GameInfo @JvmOverloads constructor(@JvmField val playerOneName: String = "", @JvmField val playerTwoName: String = "")
 
 /** A game with its venue's details: the weather, when known. */
 class DetailedGameInfo(@JvmField val weather: GameWeather?) : GameInfo()

@@ -13,7 +13,7 @@ import org.paripulse.client.R;
  * Maps a durak card game state into list items for the game screen.
  */
 public abstract class DurakGameMapper {
-    public static final LazyValue placeholderCards = LazyFactory.create(new ServiceFactory(21));
+    public static final LazyValue placeholderCards = LazyFactory.create(new ServiceFactory3(21));
     /**
      * Outcomes that end the game; roles are not labelled once one of these is reached.
      */
@@ -53,9 +53,9 @@ public abstract class DurakGameMapper {
         ArrayList arrayList4 = new ArrayList();
         // Cards beyond the sixth in either list are not shown.
         for (int i = 0; i < 6; i++) {
-            CardSlot slot = (CardSlot) CollectionsKt.V(i, arrayList);
+            CardSlot slot = (CardSlot) CollectionsKt.getOrNull(arrayList, i);
             int i2 = R.drawable.transparent;
-            arrayList4.add(new CardSlotItem(slot != null ? slot.resId : R.drawable.transparent, ((CardSlot) CollectionsKt.V(i, arrayList3)) != null ? ((CardSlot) CollectionsKt.V(i, arrayList3)).resId : i2));
+            arrayList4.add(new CardSlotItem(slot != null ? slot.resId : R.drawable.transparent, ((CardSlot) CollectionsKt.getOrNull(arrayList3, i)) != null ? ((CardSlot) CollectionsKt.getOrNull(arrayList3, i)).resId : i2));
         }
         return arrayList4;
     }
@@ -68,7 +68,7 @@ public abstract class DurakGameMapper {
         if (card.equals(new Card(Suit.UNKNOWN, Rank.UNKNOWN))) {
             return (List) placeholderCards.getValue();
         }
-        Iterable iterable = (Iterable) CollectionsKt.M0(list);
+        Iterable iterable = (Iterable) CollectionsKt.toList(list);
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -79,7 +79,7 @@ public abstract class DurakGameMapper {
                 arrayList.add(next);
             }
         }
-        Iterable sorted = CollectionsKt.z0(arrayList, new ValueComparator(21));
+        Iterable sorted = CollectionsKt.sortedWith(arrayList, new ValueComparator(21));
         ArrayList arrayList2 = new ArrayList(CollectionUtils.mapSize(sorted, 10));
         Iterator it2 = sorted.iterator();
         while (it2.hasNext()) {
@@ -90,7 +90,7 @@ public abstract class DurakGameMapper {
         return arrayList2;
     }
 
-    public static final void addGameItem(ItemListBuilder itemListBuilder, DurakState durakState, GameInfo gameInfo, boolean z, ResourceHelper resourceHelper) {
+    public static final void addGameItem(List itemListBuilder, DurakState durakState, GameInfo gameInfo, boolean z, ResourceHelper resourceHelper) {
         CardOutcome cardOutcome;
         int i;
         String str;
