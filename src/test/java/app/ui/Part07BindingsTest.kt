@@ -77,4 +77,15 @@ class Part07BindingsTest {
     fun aLayoutWithoutAViewItsBinderNeedsGivesNoBinding() {
         assertEquals(null, bound(CyberStockBinder.instance, R.layout.cybergame_champs_main_fragment))
     }
+    @Test
+    fun binderDispatcherInflatesTheCalendarAndStatisticRowsAndSavesItemSpecs() {
+        listOf(3, 6, 21, 22, 23, 24, 27, 28).forEach { checkViews(ViewBinderDispatcher(it, 0.toByte()).invoke(inflater, parent)) }
+        val saver = ViewBinderDispatcher(1, 0.toByte())
+        assertEquals(listOf("CLASS", "Title", null), saver.invoke(androidx.compose.runtime.saveable.SaverScope { true }, ItemState3(ItemSpec(AnnotationTarget.CLASS, "Title", null))))
+        assertEquals(EmptyItems.EMPTY, saver.invoke(androidx.compose.runtime.saveable.SaverScope { true }, ItemState3(null)))
+        val model = ScreenModel("data", true, false)
+        assertEquals(model, ViewBinderDispatcher(2, 0.toByte()).invoke(object : ScreenState {}, model))
+        val cards = ServiceFactory(21).invoke() as List<*>
+        assertEquals(List(6) { CardBackItem(R.drawable.card_back) }, cards)
+    }
 }

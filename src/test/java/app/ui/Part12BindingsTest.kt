@@ -157,4 +157,36 @@ class Part12BindingsTest {
         assertSame(bonus.root, bonus.title.parent)
         assertEquals(7, ViewBindingFactory7(2).invoke(7, object : ArgsHolder {}))
     }
+    @Test
+    fun holderFactoryInflatesItsRowsClearsTheAuthErrorAndKeysItems() {
+        val parent = FrameLayout(context)
+        fun make(kind: Int) = ViewHolderFactory5(kind).invoke(LayoutInflater.from(context), parent)
+        fun root(binding: Any) = (binding as androidx.viewbinding.ViewBinding).root
+        val login = make(0) as LoginEntryPointBinding
+        assertSame(root(login), login.icon)
+        val accordion = make(6) as AccordionIsolatedItemBinding
+        assertSame(root(accordion), accordion.title.parent)
+        val compact = make(7) as CompactLineMenuItemBinding
+        assertSame(root(compact), compact.cell)
+        assertTrue(root(make(17) as GiftCardBinding) is org.xplatform.uikit_aggregator.aggregatorGiftCard.DsAggregatorGiftCard)
+        val divided = make(20) as BalanceDividedItemBinding
+        assertSame(root(divided), divided.middle.parent)
+        val small = make(21) as CellBindingImage
+        assertSame(root(small), small.left.parent)
+        val balance = make(22) as CellBindingIconImage
+        assertSame(root(balance), balance.middle.parent)
+        val account = make(23) as AmountBinding
+        assertSame(root(account), account.amountTv.parent)
+        val ball = make(24) as AppStartBallBinding
+        assertSame(root(ball), ball.ball)
+        val accuracy = make(99) as GameAccuracyCompactBinding
+        assertSame(root(accuracy), accuracy.tvTitle.parent)
+        val screen = object : ScreenState {}
+        assertFalse((ViewHolderFactory5(4).invoke(screen, AuthState(true)) as AuthState).dataErrorShown)
+        assertFalse((ViewHolderFactory5(5).invoke(screen, AuthDataState(true)) as AuthDataState).dataErrorShown)
+        val item = object : DataSource3 {}
+        assertSame(item, ViewHolderFactory5(12).invoke(3, item))
+        assertEquals(3, ViewHolderFactory5(12).invoke(3, PlaceholderItem(null)))
+        assertEquals("tag", ViewHolderFactory5(13).invoke(0, TagHolder("tag")))
+    }
 }
