@@ -10,4 +10,10 @@ public final class ErrorCollector {
         ErrorLogger.log("Screen error", error);
         this.error.setValue(error);
     }
+
+    /** Hands the error on as dispatchError does, then to the screen's callback with its message. */
+    public void handleError(Throwable error, kotlin.jvm.functions.Function2 callback) {
+        dispatchError(error);
+        callback.invoke(error, String.valueOf(error.getMessage()));
+    }
 }

@@ -312,7 +312,7 @@ data class TeamsRow(val key: String, val items: List<Any>) : SportsItem {
 
 data class ChampSkeleton(val key: String)
 
-data class ChampItem(val model: ChampModel, val cell: ListCellState)
+data class ChampItem(val model: ChampModel, val cell: ListCellState) : ChampListItem
 
 data class AddChampText(val text: String)
 

@@ -4,4 +4,4 @@ package app.ui
 data class SubChampItem(
     @JvmField val id: Long, @JvmField val champType: ChampType, @JvmField val imagePath: String, @JvmField val imageName: String,
     @JvmField val title: String, @JvmField val iconUrl: String, @JvmField val counter: Int?, @JvmField val tagVisible: Boolean,
-)
+) : ChampListItem

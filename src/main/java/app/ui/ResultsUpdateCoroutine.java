@@ -9,8 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
@@ -20,21 +23,21 @@ import org.xplatform.results.impl.presentation.common.ButtonState;
  * One coroutine body shared by thirteen tasks of ChampsResultsViewModel, chosen by variant. create
  * and invoke must keep the same variant, or the stored result would be cast to the wrong type.
  */
-public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
 
     public Object result;
 
     public final ChampsResultsViewModel viewModel;
 
-    public ResultsUpdateCoroutine(ChampsResultsViewModel viewModel, CoroutineContinuation continuation, int variant) {
+    public ResultsUpdateCoroutine(ChampsResultsViewModel viewModel, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         switch (variant) {
             case 0:
@@ -96,31 +99,31 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                return ((ResultsUpdateCoroutine) create((Pair) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ResultsUpdateCoroutine) create((List) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ResultsUpdateCoroutine) create((Date) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Date) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ResultsUpdateCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ResultsUpdateCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ResultsUpdateCoroutine) create((Set) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ResultsUpdateCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ResultsUpdateCoroutine) create((Date) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Date) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ResultsUpdateCoroutine) create((Date) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Date) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ResultsUpdateCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ResultsUpdateCoroutine) create((Set) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ResultsUpdateCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResultsUpdateCoroutine) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultsUpdateCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -129,14 +132,14 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
         switch (variant) {
             case 0:
                 Pair pair = (Pair) this.result;
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure, before any state is
                 // touched.
-                ResultChecker.throwOnFailure(obj);
-                Iterable<ChampListItem> iterable = (List) pair.a;
+                ResultKt.throwOnFailure(obj);
+                Iterable<ChampListItem> iterable = (List) pair.getFirst();
                 // Copies the current selection into a mutable set, so retainAll below does not
                 // change the value held by selectedIds.
-                Set setL0 = CollectionsKt.L0((Iterable) this.viewModel.selectedIds.getValue());
+                Set setL0 = CollectionsKt.toMutableSet((Iterable) this.viewModel.selectedIds.getValue());
                 // collect every id still present in the loaded list, group ids together with their sub-champ ids
                 ArrayList arrayList = new ArrayList();
                 for (ChampListItem item : iterable) {
@@ -144,7 +147,7 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
                     // A group contributes its own id plus every sub-champ id, so a selected
                     // sub-champ survives as long as its group is loaded.
                     if (item instanceof ChampItem) {
-                        ids = kotlin.collections.a_2.c(((ChampItem) item).id);
+                        ids = CollectionsKt.listOf(((ChampItem) item).getModel().getId());
                     } else if (item instanceof ChampGroupItem) {
                         ChampGroupItem groupItem = (ChampGroupItem) item;
                         long groupId = groupItem.id;
@@ -154,9 +157,9 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
                         while (it.hasNext()) {
                             arrayList2.add(Long.valueOf(it.next().id));
                         }
-                        ids = CollectionsKt.plus(kotlin.collections.a_2.c(groupId), arrayList2);
+                        ids = CollectionsKt.plus(CollectionsKt.listOf(groupId), arrayList2);
                     } else if (item instanceof ChampEntryItem) {
-                        ids = kotlin.collections.a_2.c(((ChampEntryItem) item).id);
+                        ids = CollectionsKt.listOf(((ChampEntryItem) item).id);
                     } else {
                         // Any other item type is treated as impossible; the body stops without
                         // updating the selection.
@@ -164,47 +167,47 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
                             ErrorLogger.unexpectedBranch();
                             return null;
                         }
-                        ids = kotlin.collections.a_2.c(((SubChampItem) item).id);
+                        ids = CollectionsKt.listOf(((SubChampItem) item).id);
                     }
-                    CollectionsHelper.addAll(arrayList, ids);
+                    CollectionsKt.addAll(arrayList, ids);
                 }
                 // Drops selected ids that no longer appear in the loaded list. For example, a
                 // selection {1, 5} with loaded ids [1, 2] becomes {1}.
-                setL0.retainAll((Collection) CollectionsKt.M0(arrayList));
-                this.viewModel.selectionUpdates.update(setL0);
+                setL0.retainAll((Collection) CollectionsKt.toSet(arrayList));
+                this.viewModel.selectionUpdates.setValue(setL0);
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.result;
-                CoroutineSuspendMarker coroutineSuspendMarker2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ChampsResultsViewModel resultsViewModel = this.viewModel;
-                ObservableState contentStateFlow = resultsViewModel.contentState;
+                kotlinx.coroutines.flow.MutableStateFlow contentStateFlow = resultsViewModel.contentState;
                 // Publishes the items before the panel and content states change, so observers of
                 // those states see the new list.
                 resultsViewModel.items.setValue(list2);
-                ObservableState panelStateFlow = resultsViewModel.panelState;
+                kotlinx.coroutines.flow.MutableStateFlow panelStateFlow = resultsViewModel.panelState;
                 Object value;
-                PanelState panelState;
+                PanelState2 panelState;
                 // retry until the panel state is swapped without a concurrent change
                 do {
                     value = panelStateFlow.getValue();
-                    panelState = (PanelState) value;
-                } while (!panelStateFlow.compareAndSet(value, PanelState.copy(panelState, ButtonState.copy(panelState.buttonState, true, false, 2))));
+                    panelState = (PanelState2) value;
+                } while (!panelStateFlow.compareAndSet(value, PanelState2.copy(panelState, ButtonState.copy(panelState.buttonState, true, false, 2))));
                 resultsViewModel.send(resultsViewModel.events, ResultsEvent.LOADING_FINISHED);
                 if (list2.isEmpty()) {
-                    EmptyStateFactory factory = resultsViewModel.emptyStateFactory;
-                    ObservableState queryFlow = resultsViewModel.searchQuery;
+                    PathBuilder factory = resultsViewModel.emptyStateFactory;
+                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = resultsViewModel.searchQuery;
                     String str = (String) queryFlow.getValue();
                     // An empty query is the only case that selects the ERROR kind and a no-events
                     // message. A null or non-empty query shows the search kind with a
                     // nothing-found message.
-                    StateKind stateKind = (str == null || str.length() != 0) ? StateKind.SEARCH : StateKind.ERROR;
+                    ErrorType3 stateKind = (str == null || str.length() != 0) ? ErrorType3.SEARCH : ErrorType3.ERROR;
                     String str2 = (String) queryFlow.getValue();
-                    EmptyStateData emptyStateDataF = EmptyStateFactory.createData(factory, stateKind, null, null, (str2 == null || str2.length() != 0) ? R.string.nothing_found : R.string.currently_no_events, 0, null, 478);
+                    EmptyStateData emptyStateDataF = PathBuilder.createData(factory, stateKind, null, null, (str2 == null || str2.length() != 0) ? R.string.nothing_found : R.string.currently_no_events, 0, null, 478);
                     Object value2;
                     do {
                         value2 = contentStateFlow.getValue();
-                    } while (!contentStateFlow.compareAndSet(value2, new EmptyContent(emptyStateDataF)));
+                    } while (!contentStateFlow.compareAndSet(value2, new EmptyContent2(emptyStateDataF)));
                 } else {
                     Object value3;
                     do {
@@ -214,8 +217,8 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             case 2:
                 Date date = (Date) this.result;
-                CoroutineSuspendMarker coroutineSuspendMarker3 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ChampsResultsViewModel resultsViewModel2 = this.viewModel;
                 EventChannel events = resultsViewModel2.events;
                 Calendar calendar = Calendar.getInstance();
@@ -238,64 +241,64 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
                 resultsViewModel2.send(events, new ShowDatePicker(calendar, timeInMillis, timeInMillis2));
                 return Unit.INSTANCE;
             case 3:
-                CoroutineSuspendMarker coroutineSuspendMarker4 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Each error variant passes a different ViewHolderFactory3 code, so the handler
                 // can tell which flow failed.
                 this.viewModel.errorHandler.handleError((Throwable) this.result, new ViewHolderFactory3(6));
                 return Unit.INSTANCE;
             case 4:
-                CoroutineSuspendMarker coroutineSuspendMarker5 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.errorHandler.handleError((Throwable) this.result, new ViewHolderFactory3(7));
                 return Unit.INSTANCE;
             case 5:
                 Set set = (Set) this.result;
-                CoroutineSuspendMarker coroutineSuspendMarker6 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.updateSelection(set);
                 return Unit.INSTANCE;
             case 6:
-                CoroutineSuspendMarker coroutineSuspendMarker7 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.errorHandler.handleError((Throwable) this.result, new ViewHolderFactory3(8));
                 return Unit.INSTANCE;
             case 7:
-                CoroutineSuspendMarker coroutineSuspendMarker8 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ChampsResultsViewModel.loadResults(this.viewModel, (Date) this.result);
                 return Unit.INSTANCE;
             case 8:
-                CoroutineSuspendMarker coroutineSuspendMarker9 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Unlike variant 7, this signals that loading has started before reloading the
                 // results for the date.
                 this.viewModel.send(this.viewModel.events, ResultsEvent.LOADING_STARTED);
                 ChampsResultsViewModel.loadResults(this.viewModel, (Date) this.result);
                 return Unit.INSTANCE;
             case 9:
-                CoroutineSuspendMarker coroutineSuspendMarker10 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.errorHandler.handleError((Throwable) this.result, new ViewHolderFactory3(9));
                 return Unit.INSTANCE;
             case 10:
                 Set set2 = (Set) this.result;
-                CoroutineSuspendMarker coroutineSuspendMarker11 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker11 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Updates the live selection and also saves it as a list under KEY_MULTISELECT, so
                 // it can be restored later.
                 this.viewModel.selectedIds.setValue(set2);
                 ChampsResultsViewModel resultsViewModel3 = this.viewModel;
-                resultsViewModel3.savedState.set(CollectionsKt.J0((Collection) set2), "KEY_MULTISELECT");
+                resultsViewModel3.savedState.set("KEY_MULTISELECT", CollectionsKt.toList((Collection) set2));
                 return Unit.INSTANCE;
             case 11:
-                CoroutineSuspendMarker coroutineSuspendMarker12 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker12 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.errorHandler.handleError((Throwable) this.result, new ViewHolderFactory3(10));
                 return Unit.INSTANCE;
             default:
-                CoroutineSuspendMarker coroutineSuspendMarker13 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons coroutineSuspendMarker13 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.errorHandler.handleError((Throwable) this.result, new ViewHolderFactory3(11));
                 return Unit.INSTANCE;
         }
