@@ -29,6 +29,10 @@ object ArrayUtils {
     /** The array's items that are not null, in order. */
     @JvmStatic
     fun <T : Any> nonNullList(items: Array<out T?>): List<T> = items.filterNotNull()
+
+    /** The array's items as a list. */
+    @JvmStatic
+    fun <T> asList(items: Array<out T>): List<T> = items.asList()
 }
 
 object TextConcat {

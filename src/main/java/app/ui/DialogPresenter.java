@@ -14,6 +14,11 @@ public final class DialogPresenter {
     }
 
     /** Shows the dialog over the fragment; its answer comes back to the fragment under the dialog's key. */
+    /** A numbered entry's prefix: the number, then the separator. */
+    public static String formatIndex(int number, String separator) {
+        return number + separator;
+    }
+
     public static void showDialog(androidx.fragment.app.Fragment fragment, DialogManager host, org.xplatform.uikit.components.dialog.DialogFields fields) {
         host.show(fields, fragment.getChildFragmentManager());
     }

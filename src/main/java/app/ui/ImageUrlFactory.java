@@ -29,6 +29,11 @@ public final class ImageUrlFactory {
         return url == null || url.isEmpty() ? fallback : url;
     }
 
+    /** A list row's key: its index and id joined by the separator. */
+    public static String create(int index, String id, String separator) {
+        return index + separator + id;
+    }
+
     /** The view's dimension resource in whole pixels. */
     public static int dimenPx(android.view.View view, int dimenRes) {
         return view.getResources().getDimensionPixelSize(dimenRes);
