@@ -55,4 +55,24 @@ public final class BetTextFormatter {
         java.util.Collections.reverse(parts);
         return String.join("/", parts);
     }
+
+    /** A settled outcome's word: won for money won, lost for money lost. */
+    public static String formatOutcomeText(EventOutcome outcome, ResourceHelper resources) {
+        return resources.getString(outcome.amount > 0L ? R.string.won : R.string.loosed);
+    }
+
+    /** A settled outcome's money, without its sign. */
+    public static String formatOutcomeAmount(EventOutcome outcome) {
+        return String.valueOf(Math.abs(outcome.amount));
+    }
+
+    /** A pending outcome's title. */
+    public static String formatOutcomeDetail(EventOutcome outcome, ResourceHelper resources) {
+        return outcome.title;
+    }
+
+    /** A pending outcome's coefficient. */
+    public static String formatOutcomeOdds(EventOutcome outcome) {
+        return AmountFormatter.formatPlain(outcome.coefficient, AmountStyle.COEFFICIENT);
+    }
 }

@@ -17,6 +17,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +61,7 @@ public final class LineBinder implements Function1 {
         ClickCallback clickCallback = this.callback;
         switch (i) {
             case 0:
-                View view = baseFragment.rootView;
+                View view = baseFragment.view;
                 ViewBinding binding = baseFragment.binding;
                 Context context = view.getContext();
                 // Layout direction 1 is RTL, so the arrow is mirrored to point the other way.
@@ -74,7 +78,7 @@ public final class LineBinder implements Function1 {
                 ImageView sportIcon = lineBinding.sportIcon;
                 TextView resultText = lineBinding.resultText;
                 // A new LineBinder in mode 1 reports the item id to the callback on each click.
-                ViewClicks.setOnClick(actionLayout, new LineBinder(clickCallback, baseFragment));
+                ClickUtils.setOnClick(actionLayout, new LineBinder(clickCallback, baseFragment));
                 lineBinding.actionLayout.setVisibility(((LineItem) baseFragment.getItem()).clickable ? 0 : 8);
                 // Sport id 95 gets a fixed localized title instead of the item title; the same id
                 // selects fixed team images further down.
@@ -99,7 +103,7 @@ public final class LineBinder implements Function1 {
                     string = view.getContext().getString(org.paripulse.client.R.string.block, String.valueOf(((LineItem) baseFragment.getItem()).block));
                 }
                 blockText.setText(string);
-                amountText.setText(AmountFormatter.formatWithCurrency(((LineItem) baseFragment.getItem()).blockAmount, currency, AmountStyle.AMOUNT));
+                amountText.setText(AmountFormatter.format(((LineItem) baseFragment.getItem()).blockAmount, currency, AmountStyle.AMOUNT));
                 lineBinding.liveIndicator.setVisibility(((LineItem) baseFragment.getItem()).isLive ? 0 : 8);
                 tagText.setVisibility(((LineItem) baseFragment.getItem()).tag.length() > 0 ? 0 : 8);
                 tagText.setText(((LineItem) baseFragment.getItem()).tag);
@@ -111,8 +115,8 @@ public final class LineBinder implements Function1 {
                     String iconUrl;
                     // Sport id 0 gives an empty URL, so no sport icon is built.
                     if (sportId != 0L) {
-                        UrlBuilder urlBuilder = StaticUrls.start("static", "svg", "sports_v2");
-                        StaticUrls.append(sportId, ".svg", urlBuilder);
+                        UrlParts urlBuilder = UrlBuilder.start("static", "svg", "sports_v2");
+                        UrlBuilder.appendFile(sportId, ".svg", urlBuilder);
                         iconUrl = ((StringBuilder) urlBuilder.builder).toString();
                     } else {
                         iconUrl = "";
@@ -132,7 +136,7 @@ public final class LineBinder implements Function1 {
                 if (hasDate) {
                     boolean is24HourFormat = ((LineItem) baseFragment.getItem()).is24HourFormat;
                     long dateStart = ((LineItem) baseFragment.getItem()).dateStart;
-                    dateText.setText(DateFormatter.formatDate(is24HourFormat, new Timestamp(dateStart), TimeFormat.UNIVERSAL, false, 56));
+                    dateText.setText(DateFormatter.INSTANCE.formatDateTime(is24HourFormat, new Timestamp(dateStart), TimeFormat.UNIVERSAL, false, 56));
                 }
                 MarketType marketType = ((LineItem) baseFragment.getItem()).marketType;
                 // Toto and jackpot rows show the event name and total; other markets show the
@@ -150,7 +154,7 @@ public final class LineBinder implements Function1 {
                             resultText.setVisibility(8);
                         } else {
                             resultText.setVisibility(0);
-                            resultText.setText(baseFragment.getFormattedString(org.paripulse.client.R.string.total, Double.valueOf(((LineItem) baseFragment.getItem()).total)));
+                            resultText.setText(baseFragment.context.getString(org.paripulse.client.R.string.total, Double.valueOf(((LineItem) baseFragment.getItem()).total)));
                         }
                     } else {
                         resultText.setVisibility(0);
@@ -158,7 +162,7 @@ public final class LineBinder implements Function1 {
                     }
                 } else {
                     resultText.setVisibility(0);
-                    resultText.setText(((LineItem) baseFragment.getItem()).eventName + ". " + baseFragment.getFormattedString(org.paripulse.client.R.string.total, Double.valueOf(((LineItem) baseFragment.getItem()).total)));
+                    resultText.setText(((LineItem) baseFragment.getItem()).eventName + ". " + baseFragment.context.getString(org.paripulse.client.R.string.total, Double.valueOf(((LineItem) baseFragment.getItem()).total)));
                 }
                 lineBinding.liveTimeLabel.setVisibility((((LineItem) baseFragment.getItem()).isLive && ((LineItem) baseFragment.getItem()).liveTime > 0L) ? 0 : 8);
                 liveTimeText.setVisibility((((LineItem) baseFragment.getItem()).isLive && ((LineItem) baseFragment.getItem()).liveTime > 0L) ? 0 : 8);
@@ -188,8 +192,8 @@ public final class LineBinder implements Function1 {
                     } else {
                         double value = lineItem.coefficient;
                         if (value > 0.0d) {
-                            coefficient = AmountFormatter.format(value, AmountStyle.COEFFICIENT);
-                        } else if (Lists.of(new BetType[]{BetType.SYSTEM, BetType.MULTI_BET, BetType.PATENT, BetType.LUCKY, BetType.AUTO_BETS}).contains(betType2)) {
+                            coefficient = AmountFormatter.formatPlain(value, AmountStyle.COEFFICIENT);
+                        } else if (CollectionsKt.listOf(new BetType[]{BetType.SYSTEM, BetType.MULTI_BET, BetType.PATENT, BetType.LUCKY, BetType.AUTO_BETS}).contains(betType2)) {
                             coefficient = "-";
                         }
                     }
@@ -199,8 +203,8 @@ public final class LineBinder implements Function1 {
                     String displayText = ((LineItem) baseFragment.getItem()).description;
                     // When teams are swapped, the description is split on ", " and joined again
                     // through StringMapper(10) before the commas are normalised.
-                    coefficient = kotlin.text.c.r(swapped
-                            ? CollectionsKt.a0(StringsKt.l0(displayText, new String[]{", "}, 0, 6), null, null, null, new StringMapper(10), 31)
+                    coefficient = StringsKt.replace(swapped
+                            ? CollectionsKt.joinToString(StringsKt.split(displayText, new String[]{", "}, false, 0), ", ", "", "", -1, "...", new StringMapper(10))
                             : description, ",", ", ", false);
                 }
                 coefficientText.setText(coefficient);
@@ -214,7 +218,7 @@ public final class LineBinder implements Function1 {
                 } else {
                     // Description, event name, extra info and comment are joined with ". " and
                     // empty parts are skipped, so no separator is left at the start or doubled.
-                    String strR = kotlin.text.c.r(((LineItem) baseFragment.getItem()).description, " \n", ". ", false);
+                    String strR = StringsKt.replace(((LineItem) baseFragment.getItem()).description, " \n", ". ", false);
                     StringBuilder sb = new StringBuilder(strR);
                     if (((LineItem) baseFragment.getItem()).eventName.length() > 0) {
                         if (sb.length() > 0) {
@@ -296,12 +300,12 @@ public final class LineBinder implements Function1 {
                 } else if (LineHelper.getScore((LineItem) baseFragment.getItem()).length() > 0 && ((LineItem) baseFragment.getItem()).teamsSwapped) {
                     vs = LineHelper.getScore((LineItem) baseFragment.getItem());
                     // Swapped teams: the two sides of the score change places
-                    List parts = StringsKt.l0(vs, new String[]{" : ", " - "}, 0, 6);
+                    List parts = StringsKt.split(vs, new String[]{" : ", " - "}, false, 0);
                     // Only a score that splits into exactly two parts is reversed, e.g. "2 : 1"
                     // gives "1 : 2"; its separator is kept.
                     if (parts.size() == 2) {
                         Object second = parts.get(1);
-                        String separator = StringsKt.Q(vs, " : ", false) ? ":" : "-";
+                        String separator = StringsKt.contains(vs, " : ", false) ? ":" : "-";
                         Object first = parts.get(0);
                         vs = second + " " + separator + " " + first;
                     }
@@ -336,11 +340,11 @@ public final class LineBinder implements Function1 {
                         break;
                     default:
                         // A status ordinal above 7 cannot be drawn, so binding stops here.
-                        Unreachable.fail();
+                        WhenBranchErrors.noBranchMatched();
                         return null;
                 }
                 imageView.setImageResource(i4);
-                BetStatus betStatus = ((LineItem) baseFragment.getItem()).status;
+                EventResultStatus betStatus = ((LineItem) baseFragment.getItem()).status;
                 Context context3 = view.getContext();
                 int statusOrdinal2 = betStatus.ordinal();
                 int themeColor;
@@ -348,7 +352,7 @@ public final class LineBinder implements Function1 {
                 // primary color.
                 if (statusOrdinal2 != 1) {
                     if (statusOrdinal2 != 2 && statusOrdinal2 != 3 && statusOrdinal2 != 4 && statusOrdinal2 != 7) {
-                        themeColor = ThemeColors.getAttrColor(context3, org.paripulse.client.R.attr.uikitPrimary, false);
+                        themeColor = ThemeColors.getColor(context3, org.paripulse.client.R.attr.uikitPrimary, false);
                     } else {
                         themeColor = context3.getColor(org.paripulse.client.R.color.static_green);
                     }
@@ -364,7 +368,7 @@ public final class LineBinder implements Function1 {
                 float dimension = ((LineItem) baseFragment.getItem()).rounded ? baseFragment.context.getResources().getDimension(org.paripulse.client.R.dimen.corner_radius_8) : 0.0f;
                 MaterialCardView materialCardView = lineBinding.card;
                 View view3 = lineBinding.root;
-                ShapeBuilder shapeBuilder = materialCardView.getShapeAppearanceModel().toBuilder();
+                ShapeAppearanceModel.Builder shapeBuilder = materialCardView.getShapeAppearanceModel().toBuilder();
                 shapeBuilder.setBottomLeftCornerSize(dimension);
                 shapeBuilder.setBottomRightCornerSize(dimension);
                 materialCardView.setShapeAppearanceModel(shapeBuilder.build());

@@ -44,27 +44,27 @@ public final class EventDescriptionRenderer implements Function1 {
             // A game-end event shows only the game end string; label, bet type and outcome are
             // skipped.
             if (this.isGameEnd) {
-                TextBuilderKt.append$default(append, this.strings.formatter.getString(R.string.game_end, new Object[0]), 0, no_color, 0, 0, 54);
+                TextBuilderKt.append(append, this.strings.formatter.getString(R.string.game_end, new Object[0]), 0, no_color, 0, 0, 54);
             } else {
                 String label = this.label;
                 // An empty label adds neither the label nor its separator.
                 if (label.length() > 0) {
                     BetTextFormatter.appendSeparator(append);
-                    TextBuilderKt.append$default(append, label, 0, no_color, 0, 0, 54);
+                    TextBuilderKt.append(append, label, 0, no_color, 0, 0, 54);
                 }
                 BetTypeValue betTypeValue = this.extra;
                 if (betTypeValue != null) {
                     if (betTypeValue instanceof SingleBetType) {
-                        BetTextFormatter.appendSingleBetType(append, (SingleBetType) betTypeValue, this.showCount);
+                        BetTextFormatter.appendSingleBet(append, (SingleBetType) betTypeValue, this.showCount);
                     } else if (betTypeValue instanceof MultiBetType) {
                         MultiBetType multiBetType = (MultiBetType) betTypeValue;
                         // A multi bet type is shown in parentheses only when it has at least two
                         // bets; with zero or one bet nothing is appended.
                         if (multiBetType.getBets().size() > 1) {
                             BetTextFormatter.appendSeparator(append);
-                            TextBuilderKt.append$default(append, "(", 0, no_color, 0, 0, 54);
-                            BetTextFormatter.appendMultiBetType(append, multiBetType, this.showCount);
-                            TextBuilderKt.append$default(append, ")", 0, no_color, 0, 0, 54);
+                            TextBuilderKt.append(append, "(", 0, no_color, 0, 0, 54);
+                            BetTextFormatter.appendMultiBet(append, multiBetType, this.showCount);
+                            TextBuilderKt.append(append, ")", 0, no_color, 0, 0, 54);
                         }
                     }
                 }
@@ -74,28 +74,28 @@ public final class EventDescriptionRenderer implements Function1 {
                     // The ". " separator goes in only when something is already there, so the text
                     // never starts with a separator.
                     if (!parts.isEmpty()) {
-                        TextBuilderKt.append$default(append, ws, 0, no_color, 0, 0, 54);
+                        TextBuilderKt.append(append, ws, 0, no_color, 0, 0, 54);
                     }
-                    TextBuilderKt.append$default(append, BetTextFormatter.formatOutcomeText(eventOutcome, this.strings), 0, no_color, 0, 0, 54);
-                    TextBuilderKt.append$default(append, " ", 0, no_color, 0, 0, 54);
-                    TextBuilderKt.append$default(append, BetTextFormatter.formatOutcomeAmount(eventOutcome), 0, no_color, 0, 0, 54);
+                    TextBuilderKt.append(append, BetTextFormatter.formatOutcomeText(eventOutcome, this.strings), 0, no_color, 0, 0, 54);
+                    TextBuilderKt.append(append, " ", 0, no_color, 0, 0, 54);
+                    TextBuilderKt.append(append, BetTextFormatter.formatOutcomeAmount(eventOutcome), 0, no_color, 0, 0, 54);
                 }
             }
         } else {
             long timestamp = this.outcome.timestamp;
-            CountdownFormatter countdownFormatter = new CountdownFormatter(timestamp);
+            Timestamp countdownFormatter = new Timestamp(timestamp);
             TimeFormat timeFormat = TimeFormat.UNIVERSAL;
             // Pending events begin with the formatted time, so the parts are never empty at the
             // checks below unless that append adds no part.
-            TextBuilderKt.append$default(append, DateFormatter.format$default(this.useLocalTime, countdownFormatter, timeFormat, false, 56), 0, no_color, 0, 0, 54);
+            TextBuilderKt.append(append, DateFormatter.INSTANCE.formatDateTime(this.useLocalTime, countdownFormatter, timeFormat, false, 56), 0, no_color, 0, 0, 54);
             if (!parts.isEmpty()) {
-                TextBuilderKt.append$default(append, ws, 0, no_color, 0, 0, 54);
+                TextBuilderKt.append(append, ws, 0, no_color, 0, 0, 54);
             }
-            TextBuilderKt.append$default(append, BetTextFormatter.formatOutcomeDetail(this.outcome, this.strings), 0, no_color, 0, 0, 54);
+            TextBuilderKt.append(append, BetTextFormatter.formatOutcomeDetail(this.outcome, this.strings), 0, no_color, 0, 0, 54);
             if (!parts.isEmpty()) {
-                TextBuilderKt.append$default(append, " ", 0, no_color, 0, 0, 54);
+                TextBuilderKt.append(append, " ", 0, no_color, 0, 0, 54);
             }
-            TextBuilderKt.append$default(append, BetTextFormatter.formatOutcomeOdds(this.outcome), 0, no_color, 0, 0, 54);
+            TextBuilderKt.append(append, BetTextFormatter.formatOutcomeOdds(this.outcome), 0, no_color, 0, 0, 54);
         }
         return Unit.INSTANCE;
     }
