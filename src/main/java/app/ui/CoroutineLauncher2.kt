@@ -74,6 +74,16 @@ object CoroutineLauncher2 {
         }
     }
 
+    /** Runs [block] once after [delay] [unit]s, unless the job is cancelled first. */
+    @JvmStatic
+    fun launchDelayed(
+        scope: CoroutineScope, delay: Long, unit: java.util.concurrent.TimeUnit, context: CoroutineContext?, onError: ((Throwable) -> Unit)?,
+        block: suspend CoroutineScope.() -> Unit, mask: Int
+    ): Job = launch(scope, onError, null, context, {
+        kotlinx.coroutines.delay(unit.toMillis(delay))
+        block()
+    }, mask)
+
     /** Collects [flow] in [scope], as [launchCollect] does. */
     @JvmStatic
     fun launchIn(flow: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope, onError: (Throwable) -> Unit): Job =

@@ -1,18 +1,22 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
 public final class PromoShopViewModel extends BaseViewModel4 {
     public final AuthAnalytics progressHandler;
-    public final ObservableValue providersState;
+    public final MutableStateFlow providersState;
     public final ConfigRepository configRepository;
     public final ShopSettings shopSettings;
     public final ConnectivityChecker promoRepository;
-    public final StringProvider stringProvider;
-    public LaunchHandle loadJob;
-    public final ObservableValue loadingState;
+    public final StringResolver stringProvider;
+    public Job loadJob;
+    public final MutableStateFlow loadingState;
     public final ResourceProvider resourceProvider;
     public final ShopUseCase shopUseCase;
     public final AnalyticsTracker analyticsTracker;
@@ -22,7 +26,7 @@ public final class PromoShopViewModel extends BaseViewModel4 {
 
     // Does nothing while a previous load is still running.
     public final void loadProviders(boolean skipCache) {
-        LaunchHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -30,10 +34,10 @@ public final class PromoShopViewModel extends BaseViewModel4 {
         // before any result arrives.
         sendUiAction(new PromoShopAction(this, null, 3));
 
-        CoroutineScope2 vmScope = ViewModelScope.scopeOf(this);
+        CoroutineScope vmScope = ViewModelScope.scopeOf(this);
         // The loading work runs on the IO context taken from progressHandler, not on the main
         // thread.
-        BackgroundDispatcher ioDispatcher = this.progressHandler.ioContext;
+        CoroutineDispatcher ioDispatcher = this.progressHandler.ioContext;
 
         // The handle is kept so the guard above can see whether a load is still running; the new
         // job replaces the reference to any finished one.
@@ -41,14 +45,14 @@ public final class PromoShopViewModel extends BaseViewModel4 {
     }
 
     public final void sendUiAction(Function1 action) {
-        CoroutineScope2 vmScope = ViewModelScope.scopeOf(this);
-        UiDispatcher mainDispatcher = this.progressHandler.dispatcher;
+        CoroutineScope vmScope = ViewModelScope.scopeOf(this);
+        CoroutineDispatcher mainDispatcher = this.progressHandler.getMain();
 
         // Delivered on the main dispatcher so that collectors of UI actions run on the UI thread.
-        CoroutineLauncher.launch(vmScope, NoOpAction.INSTANCE, null, mainDispatcher, new UiActionCollector(action, null, 1), 10);
+        CoroutineLauncher.launch(vmScope, null, null, mainDispatcher, new UiActionCollector(action, null, 1), 10);
     }
 
-    public PromoShopViewModel(Router3 router, ConnectivityChecker repository, ShopUseCase shopUseCase, PromoNavigation navigation, AuthAnalytics progressHandler, StringProvider stringProvider, AnalyticsTracker analyticsTracker, ConfigRepository configRepository, ShopSettings shopSettings, ResourceProvider resourceProvider, ErrorMessageFactory errorMessageFactory) {
+    public PromoShopViewModel(Router3 router, ConnectivityChecker repository, ShopUseCase shopUseCase, PromoNavigation navigation, AuthAnalytics progressHandler, StringResolver stringProvider, AnalyticsTracker analyticsTracker, ConfigRepository configRepository, ShopSettings shopSettings, ResourceProvider resourceProvider, ErrorMessageFactory errorMessageFactory) {
         super();
         // Null-checks that fail fast at construction; the other dependencies are stored without a
         // check.
@@ -67,9 +71,9 @@ public final class PromoShopViewModel extends BaseViewModel4 {
         this.resourceProvider = resourceProvider;
         // Starts in the loading state, so observers see loading until the first result replaces
         // it.
-        this.providersState = StateFlowFactory.create(LoadingStateValue.INSTANCE);
+        this.providersState = StateFlowFactory.create(LoadingStateLoading.INSTANCE);
         // Starts as false and is changed elsewhere in the view model.
         this.loadingState = StateFlowFactory.create(Boolean.FALSE);
-        this.errorState = ErrorMessageFactory.create(errorMessageFactory, StateKind.ERROR, R.string.data_retrieval_error, 0, null, 28);
+        this.errorState = ErrorMessageFactory.create(errorMessageFactory, ErrorType3.ERROR, R.string.data_retrieval_error, 0, null, 28);
     }
 }

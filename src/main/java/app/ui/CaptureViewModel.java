@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -27,18 +31,18 @@ public final class CaptureViewModel extends BaseViewModel4 {
     public static final List zoomLevels;
     public final AuthAnalytics deps;
     public final ArrayList items;
-    public TaskHandle job;
+    public Job job;
     public final Size previewSize;
     public final EventChannel lock;
-    public final StateStore selectedId;
-    public final StateStore captureState;
-    public final StateStore zoomState;
+    public final MutableStateFlow selectedId;
+    public final MutableStateFlow captureState;
+    public final MutableStateFlow zoomState;
 
-    public final StateStore eventState;
-    public final StateStore pendingState;
-    public final StateStore cameraState;
-    public final StateStore uiState;
-    public final StateStore previewState;
+    public final MutableStateFlow eventState;
+    public final MutableStateFlow pendingState;
+    public final MutableStateFlow cameraState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow previewState;
 
     static {
         // Boxed once so both lists share the same Integer values; contains() compares by equals,
@@ -46,9 +50,9 @@ public final class CaptureViewModel extends BaseViewModel4 {
         Integer one = 1, zero = 0;
         // Order is 1 then 0 but updateItems does not use this order; it prefers facing 1 through
         // an explicit search.
-        primaryIds = ListUtils.listOf(new Integer[]{one, zero});
-        allIds = ListUtils.listOf(new Integer[]{zero, one, 2});
-        zoomLevels = ListUtils.listOf(new Float[]{1.0f, 1.5f});
+        primaryIds = CollectionsKt.listOf(new Integer[]{one, zero});
+        allIds = CollectionsKt.listOf(new Integer[]{zero, one, 2});
+        zoomLevels = CollectionsKt.listOf(new Float[]{1.0f, 1.5f});
     }
 
     public CaptureViewModel(Router3 router, AuthAnalytics deps, Size previewSize) {
@@ -81,20 +85,20 @@ public final class CaptureViewModel extends BaseViewModel4 {
         // replace them.
         clearEvent();
         PreviewFrame previewValue = new PreviewFrame(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), 0.0f, false, false);
-        StateStore previewFlow = this.previewState;
+        MutableStateFlow previewFlow = this.previewState;
         previewFlow.getClass();
-        previewFlow.update(null, previewValue);
+        previewFlow.setValue(previewValue);
 
         CameraUiState uiValue = new CameraUiState(
                 false, R.drawable.ic_glyph_flash_auto, 0, 0, 1.0f, false, false, false, false, false, false, false);
-        StateStore uiFlow = this.uiState;
+        MutableStateFlow uiFlow = this.uiState;
         uiFlow.getClass();
-        uiFlow.update(null, uiValue);
+        uiFlow.setValue(uiValue);
 
         ZoomLevel zoomValue = new ZoomLevel(0);
-        StateStore zoomFlow = this.zoomState;
+        MutableStateFlow zoomFlow = this.zoomState;
         zoomFlow.getClass();
-        zoomFlow.update(null, zoomValue);
+        zoomFlow.setValue(zoomValue);
 
         emitEvent(ResetCommand.INSTANCE);
     }
@@ -104,11 +108,11 @@ public final class CaptureViewModel extends BaseViewModel4 {
      * countdown already pending.
      */
     public final void startCountdown() {
-        StateStore eventFlow = this.eventState;
+        MutableStateFlow eventFlow = this.eventState;
         eventFlow.getClass();
-        eventFlow.update(null, CameraCountdownEvent.INSTANCE);
+        eventFlow.setValue(CameraCountdownEvent.INSTANCE);
 
-        StateStore uiFlow = this.uiState;
+        MutableStateFlow uiFlow = this.uiState;
         Object value;
         // Retry until compareAndSet succeeds so a concurrent UI update is not lost; the first flag
         // is true only while the preview has not yet been captured.
@@ -120,15 +124,15 @@ public final class CaptureViewModel extends BaseViewModel4 {
 
         // Cancelling an active job first means repeated calls restart the two-second delay instead
         // of stacking several captures.
-        TaskHandle currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null && currentJob.isActive()) {
-            TaskHandle existingJob = this.job;
+            Job existingJob = this.job;
             if (existingJob != null) {
-                existingJob.cancel(null);
+                existingJob.cancel((java.util.concurrent.CancellationException) null);
             }
         }
-        LaunchScope scope = ViewModelScope.of(this);
-        WorkDispatcher dispatcher = this.deps.dispatcher;
+        CoroutineScope scope = ViewModelScope.of(this);
+        CoroutineDispatcher dispatcher = this.deps.dispatcher;
         CaptureAction action = new CaptureAction(this, null, 0);
         this.job = CoroutineLauncher2.launchDelayed(scope, 2L, TimeUnit.SECONDS, dispatcher, null, action, 40);
     }
@@ -162,7 +166,7 @@ public final class CaptureViewModel extends BaseViewModel4 {
             // with the same facing.
             list.addAll(0, finalItemsDistinct);
 
-            StateStore selectedFlow = this.selectedId;
+            MutableStateFlow selectedFlow = this.selectedId;
             CameraEntry selected;
             int id;
             // An existing selection is kept if an entry with that facing is present; otherwise the
@@ -197,13 +201,13 @@ public final class CaptureViewModel extends BaseViewModel4 {
             }
             if (selected != null) {
                 id = selected.lensFacing();
-                StateStore selectedFlow1 = this.selectedId;
+                MutableStateFlow selectedFlow1 = this.selectedId;
                 selectedFlow1.getClass();
-                selectedFlow1.update(null, new LensSelection(id));
+                selectedFlow1.setValue(new LensSelection(id));
 
-                StateStore captureFlow = this.captureState;
+                MutableStateFlow captureFlow = this.captureState;
                 captureFlow.getClass();
-                captureFlow.update(null, CaptureReady.INSTANCE);
+                captureFlow.setValue(CaptureReady.INSTANCE);
             } else {
                 resetState();
             }
@@ -222,14 +226,14 @@ public final class CaptureViewModel extends BaseViewModel4 {
                     ViewModelScope.of(this), new CaptureCallback(this, 0), null,
                     this.deps.dispatcher, new CaptureAction(this, null, 1), 10);
         } else {
-            StateStore previewFlow;
+            MutableStateFlow previewFlow;
             Object previewValue;
             do {
                 previewFlow = this.previewState;
                 previewValue = previewFlow.getValue();
             } while (!previewFlow.compareAndSet(previewValue, PreviewFrame.copy((PreviewFrame) previewValue, false, 3)));
 
-            StateStore uiFlow;
+            MutableStateFlow uiFlow;
             Object uiValue;
             do {
                 uiFlow = this.uiState;
@@ -256,11 +260,11 @@ public final class CaptureViewModel extends BaseViewModel4 {
         } while (selectedItem.lensFacing() != ((LensSelection) this.selectedId.getValue()).lensFacing);
 
         if (selectedItem != null) {
-            StateStore eventFlow = this.eventState;
+            MutableStateFlow eventFlow = this.eventState;
             eventFlow.getClass();
-            eventFlow.update(null, new CameraSelectedEvent(selectedItem.cameraId()));
+            eventFlow.setValue(new CameraSelectedEvent(selectedItem.cameraId()));
 
-            StateStore uiFlow;
+            MutableStateFlow uiFlow;
             Object uiValue;
             CameraUiState uiValue1;
             do {
@@ -281,11 +285,11 @@ public final class CaptureViewModel extends BaseViewModel4 {
      * copy.
      */
     public final void clearEvent() {
-        StateStore eventFlow = this.eventState;
+        MutableStateFlow eventFlow = this.eventState;
         eventFlow.getClass();
-        eventFlow.update(null, CameraIdleEvent.INSTANCE);
+        eventFlow.setValue(CameraIdleEvent.INSTANCE);
 
-        StateStore uiFlow;
+        MutableStateFlow uiFlow;
         Object uiValue;
         do {
             uiFlow = this.uiState;
@@ -300,7 +304,7 @@ public final class CaptureViewModel extends BaseViewModel4 {
      */
     public final void emitEvent(CameraCommand command) {
         CoroutineLauncher2.launch(
-                ViewModelScope.of(this), new SharedCallback(12), null,
+                ViewModelScope.of(this), null, null,
                 this.deps.dispatcher, new SharedSuspendAction(this, command, null, 21), 10);
     }
 }
