@@ -1,12 +1,13 @@
 package app.ui;
 
-/** What an empty or error placeholder stands for: a load error, an empty search, nothing at all, a cyber error, or an empty bet history. */
+/** What an empty or error placeholder stands for: a load error, an empty search, nothing at all, a cyber error, an empty bet history, or no games. */
 public enum ErrorType3 {
     ERROR,
     SEARCH,
     NOTHING,
     CYBER_ERROR,
-    HISTORY;
+    HISTORY,
+    GAMES;
 
     public static final DsStatusMapper Companion = new DsStatusMapper();
 }

@@ -78,4 +78,9 @@ public final class ThemeColors {
     public long getSecondary20_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x335C6B80);
     }
+
+    /** A light grey at 60% opacity, the background of a card's button. */
+    public long getBackgroundLight60_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x99E4E8EE);
+    }
 }

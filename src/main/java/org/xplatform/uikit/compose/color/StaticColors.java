@@ -40,4 +40,24 @@ public final class StaticColors {
     public long getBlack_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
     }
+
+    /** White at 80% opacity, the tax info block's background. */
+    public long getWhite80_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xCCFFFFFF);
+    }
+
+    /** White at 20% opacity, the tax info block's border. */
+    public long getWhite20_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x33FFFFFF);
+    }
+
+    /** Black at 70% opacity, the tax info block's shadow. */
+    public long getBlack70_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xB3000000);
+    }
+
+    /** Black at 10% opacity, the cards' soft shadow. */
+    public long getBlack10_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x1A000000);
+    }
 }

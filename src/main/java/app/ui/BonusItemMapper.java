@@ -1,9 +1,10 @@
 package app.ui;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.uikit.compose.color.StaticColors;
@@ -40,8 +41,7 @@ public final class BonusItemMapper implements Function1 {
                 // The count is shown only for multiple bonuses with at least two entries and an
                 // amount id other than -2.
                 boolean showCount = it.multiple && it.count > 1 && amountId != -2L;
-                AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
-                String formatted = AmountFormatter.format(bonusAmount.value, AmountStyle.AMOUNT);
+                String formatted = AmountFormatter.format(bonusAmount.value, AmountType.AMOUNT);
                 String currency = bonusAmount.currency;
                 BalanceLabel label = new BalanceLabel(formatted, currency);
                 BonusCallbacks callbacks = (BonusCallbacks) context.callbacks;
@@ -53,7 +53,6 @@ public final class BonusItemMapper implements Function1 {
                 ResourceHelper resources = context.resources;
                 Object[] args = new Object[0];
                 String string = resources.formatter.getString(org.paripulse.client.R.string.federal_tax_legislation_info, Arrays.copyOf(args, 0));
-                ThemeDefaults themeDefaults = ThemeProvider.defaults;
                 StaticColors staticColors = StaticColors.INSTANCE;
                 return new TaxInfoUiState(staticColors.getWhite80_0d7_KjU(), staticColors.getWhite_0d7_KjU(), staticColors.getWhite20_0d7_KjU(), staticColors.getBlack70_0d7_KjU(), string, isMobile);
             }
@@ -61,18 +60,18 @@ public final class BonusItemMapper implements Function1 {
                 BonusGamesState mobileMapper2 = (BonusGamesState) obj;
                 ResourceHelper resources2 = context.resources;
                 Iterable games = mobileMapper2.games;
-                BonusEventSink selectedBonus = mobileMapper2.selectedBonus;
+                BonusEventSink2 selectedBonus = mobileMapper2.selectedBonus;
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(games, 10));
                 // This aliases list, so when any game was mapped, the game list itself is
                 // returned.
-                AbstractList items = list;
-                for (BonusEventSink game : (Iterable<BonusEventSink>) games) {
+                List items = list;
+                for (BonusEventSink2 game : (Iterable<BonusEventSink2>) games) {
                     // The selected game gets a cancel label, and every other game gets an activate
                     // label.
                     boolean isSelected = game.id == selectedBonus.id;
                     // The preview URL is built from the image id. For example, imageId 42 gives
                     // baseUrl + "/static/img/android/games/game_preview/square/42.webp".
-                    String str = BaseUrls.baseUrl + "/static/img/android/games/game_preview/square/" + game.imageId + ".webp";
+                    String str = BaseUrls.getHost() + "/static/img/android/games/game_preview/square/" + game.imageId + ".webp";
                     String gameTitle = game.title;
                     String string;
                     if (isSelected) {
@@ -87,12 +86,12 @@ public final class BonusItemMapper implements Function1 {
                     // This is the same comparison as isSelected; both values are passed to the
                     // item.
                     boolean selected = selectedBonus.id == game.id;
-                    long backgroundContent = ThemeProvider.current().colors.getBackgroundContent_0d7_KjU();
-                    long textPrimary = ThemeProvider.current().colors.getTextPrimary_0d7_KjU();
-                    long textPrimary1 = ThemeProvider.current().colors.getTextPrimary_0d7_KjU();
-                    long backgroundLight60 = ThemeProvider.current().colors.getBackgroundLight60_0d7_KjU();
-                    long primary = ThemeProvider.current().colors.getPrimary_0d7_KjU();
-                    long backgroundContent1 = ThemeProvider.current().colors.getBackgroundContent_0d7_KjU();
+                    long backgroundContent = AppTheme.current().colors.getBackgroundContent_0d7_KjU();
+                    long textPrimary = AppTheme.current().colors.getTextPrimary_0d7_KjU();
+                    long textPrimary1 = AppTheme.current().colors.getTextPrimary_0d7_KjU();
+                    long backgroundLight60 = AppTheme.current().colors.getBackgroundLight60_0d7_KjU();
+                    long primary = AppTheme.current().colors.getPrimary_0d7_KjU();
+                    long backgroundContent1 = AppTheme.current().colors.getBackgroundContent_0d7_KjU();
                     ShadowShape defaultShape = ShadowDefaults.defaultShape;
                     long black10 = StaticColors.INSTANCE.getBlack10_0d7_KjU();
                     ShadowShape cardShape = ShadowDefaults.cardShape;
@@ -106,10 +105,10 @@ public final class BonusItemMapper implements Function1 {
                     // because bonuses are not allowed reads differently from one that has no
                     // games.
                     StateFactory stateFactory = (StateFactory) context.stateFactory;
-                    ItemListBuilder emptyItems = kotlin.collections.a_2.b();
+                    List emptyItems = CollectionsKt.createListBuilder();
                     ErrorType3 errorType = ErrorType3.GAMES;
                     boolean bonusAllowed = mobileMapper2.bonusAllowed;
-                    DsEmptyConfig emptyConfig = StateFactory.createEmptyState(stateFactory, errorType, null, 0,
+                    DsEmptyConfig emptyConfig = stateFactory.create(errorType, null, 0,
                             bonusAllowed ? org.paripulse.client.R.string.one_x_bonuses_empty_bonus_title
                             : org.paripulse.client.R.string.one_x_bonuses_bonus_not_allowed_title,
                             bonusAllowed ? org.paripulse.client.R.string.bonuses_game_placeholder
@@ -119,15 +118,15 @@ public final class BonusItemMapper implements Function1 {
                     // The lucky wheel card is added after the empty stub and only when
                     // showLuckyWheel is set, so it never appears next to real games.
                     if (mobileMapper2.showLuckyWheel) {
-                        String str4 = StringUtils.join(BaseUrls.baseUrl,
-                                "/static/img/android/games/game_preview/square/BonusLuckyWheel.webp");
+                        String str4 = BaseUrls.getHost() +
+                                "/static/img/android/games/game_preview/square/BonusLuckyWheel.webp";
                         Object[] args = new Object[0];
-                        ResourceFormatter formatter = resources2.formatter;
+                        StringResolver formatter = resources2.formatter;
                         String string4 = formatter.getString(org.paripulse.client.R.string.bonuses_empty_stub, Arrays.copyOf(args, 0));
                         String string5 = formatter.getString(org.paripulse.client.R.string.play_button, Arrays.copyOf(new Object[0], 0));
-                        long backgroundContent2 = ThemeProvider.current().colors.getBackgroundContent_0d7_KjU();
-                        long textPrimary2 = ThemeProvider.current().colors.getTextPrimary_0d7_KjU();
-                        long primary2 = ThemeProvider.current().colors.getPrimary_0d7_KjU();
+                        long backgroundContent2 = AppTheme.current().colors.getBackgroundContent_0d7_KjU();
+                        long textPrimary2 = AppTheme.current().colors.getTextPrimary_0d7_KjU();
+                        long primary2 = AppTheme.current().colors.getPrimary_0d7_KjU();
                         boolean luckyWheelActive = mobileMapper2.luckyWheelActive;
                         ShadowShape defaultShape2 = ShadowDefaults.defaultShape;
                         long black102 = StaticColors.INSTANCE.getBlack10_0d7_KjU();
@@ -138,7 +137,7 @@ public final class BonusItemMapper implements Function1 {
                     }
                     // This replaces the empty game list with the stub list, and the lucky wheel
                     // card if any.
-                    items = kotlin.collections.a_2.a(emptyItems);
+                    items = CollectionsKt.build(emptyItems);
                 }
                 boolean isTablet = mobileMapper2.isTablet;
                 return new BonusGamesUiState(isTablet, items);
