@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What an empty or error placeholder stands for: a load error, an empty search, nothing at all, a cyber error, an empty bet history, or no games. */
+/** What an empty or error placeholder stands for: a load error, an empty search, nothing at all, a cyber error, or an empty bet history, or no (favourite or bonus) games. */
 public enum ErrorType3 {
     ERROR,
     SEARCH,
