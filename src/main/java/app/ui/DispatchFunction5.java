@@ -9,11 +9,15 @@ import android.widget.LinearLayout;
 
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.xplatform.cyber.cyberstatistic.impl.presentation.dota.futuregame.item.DotaStatisticFutureGameView;
 import org.xplatform.cyber.game.core.presentation.dota.banpick.view.DotaBanPickHeroItemView;
@@ -114,14 +118,14 @@ public final class DispatchFunction5 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ScreenState screenState = (ScreenState) obj;
-                IconInput item = (IconInput) obj2;
+                IconInput2 item = (IconInput2) obj2;
                 // The first argument is only null-checked; the result depends on item alone.
                 Intrinsics.checkNotNullParameter(screenState, "<unused var>");
                 Intrinsics.checkNotNullParameter(item, "item");
                 StatisticSettings statisticSettings = item.settings;
                 // Returns a copy of item whose settings differ only in the flipped enabled flag;
                 // every other field keeps its value through the default masks.
-                return IconInput.copy$default(item, null, null, null, null, null, null, false, StatisticSettings.copy$default(statisticSettings, 0L, 0L, null, null, 0L, 0L, !statisticSettings.enabled, 63), null, false, null, false, false, null, 0, 0, null, 134217215);
+                return IconInput2.copy$default(item, null, null, null, null, null, null, false, StatisticSettings.copy$default(statisticSettings, 0L, 0L, null, null, 0L, 0L, !statisticSettings.enabled, 63), null, false, null, false, false, null, 0, 0, null, 134217215);
             case 8:
                 Map original = (Map) obj;
                 Map modified = (Map) obj2;
@@ -134,7 +138,6 @@ public final class DispatchFunction5 implements Function2 {
                 DrawParams params = (DrawParams) obj2;
                 Intrinsics.checkNotNullParameter(drawDsImage, "$this$drawDsImage");
                 Intrinsics.checkNotNullParameter(params, "params");
-                ColorToken colorToken = DesignTokens.instance;
                 // The 32-unit square is converted to pixels with the scope's density before
                 // centring.
                 float width = drawDsImage.toPx(32.0f);
@@ -163,7 +166,6 @@ public final class DispatchFunction5 implements Function2 {
                 DrawParams params2 = (DrawParams) obj2;
                 Intrinsics.checkNotNullParameter(drawDsImage2, "$this$drawDsImage");
                 Intrinsics.checkNotNullParameter(params2, "params");
-                ColorToken colorToken2 = DesignTokens.instance;
                 // Same centring as case 9, with a 40-unit square.
                 float width2 = drawDsImage2.toPx(40.0f);
                 float height2 = drawDsImage2.toPx(40.0f);
@@ -186,7 +188,6 @@ public final class DispatchFunction5 implements Function2 {
                 DrawParams params3 = (DrawParams) obj2;
                 Intrinsics.checkNotNullParameter(drawDsImage3, "$this$drawDsImage");
                 Intrinsics.checkNotNullParameter(params3, "params");
-                ColorToken colorToken3 = DesignTokens.instance;
                 float width3 = drawDsImage3.toPx(40.0f);
                 float height3 = drawDsImage3.toPx(40.0f);
                 long widthBits3 = Float.floatToRawIntBits(width3);
@@ -238,14 +239,14 @@ public final class DispatchFunction5 implements Function2 {
                 Intrinsics.checkNotNullParameter(collection, "collection");
                 // Non-value collections get a key of minus their position, for example position 3
                 // gives -3, so keys derived from positions differ from each other.
-                Object key = collection instanceof ChildCollectionValue ? ((ChildCollectionValue) collection).value : Integer.valueOf(-intValue);
+                Object key = collection instanceof ChildCollectionValue2 ? ((ChildCollectionValue2) collection).value : Integer.valueOf(-intValue);
                 return new Pair(key, position);
             case 17:
                 Integer position2 = (Integer) obj;
                 int intValue2 = position2;
                 ChildCollection collection2 = (ChildCollection) obj2;
                 Intrinsics.checkNotNullParameter(collection2, "collection");
-                Object key2 = collection2 instanceof ChildCollectionValue ? ((ChildCollectionValue) collection2).value : Integer.valueOf(-intValue2);
+                Object key2 = collection2 instanceof ChildCollectionValue2 ? ((ChildCollectionValue2) collection2).value : Integer.valueOf(-intValue2);
                 return new Pair(key2, position2);
             case 18:
                 int intValue3 = ((Integer) obj).intValue();
@@ -253,65 +254,65 @@ public final class DispatchFunction5 implements Function2 {
                 Intrinsics.checkNotNullParameter(item2, "item");
                 // Key has the form key_PanelItem_index, so equal item keys at different positions
                 // stay distinct; cases 19 to 26 build it the same way.
-                return item2.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue3;
+                return item2.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue3;
             case 19:
                 int intValue4 = ((Integer) obj).intValue();
                 PanelItem item3 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item3, "item");
-                return item3.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue4;
+                return item3.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue4;
             case 20:
                 int intValue5 = ((Integer) obj).intValue();
                 PanelItem item4 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item4, "item");
-                return item4.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue5;
+                return item4.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue5;
             case 21:
                 int intValue6 = ((Integer) obj).intValue();
                 PanelItem item5 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item5, "item");
-                return item5.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue6;
+                return item5.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue6;
             case 22:
                 int intValue7 = ((Integer) obj).intValue();
                 PanelItem item6 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item6, "item");
-                return item6.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue7;
+                return item6.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue7;
             case 23:
                 int intValue8 = ((Integer) obj).intValue();
                 PanelItem item7 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item7, "item");
-                return item7.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue8;
+                return item7.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue8;
             case 24:
                 int intValue9 = ((Integer) obj).intValue();
                 PanelItem item8 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item8, "item");
-                return item8.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue9;
+                return item8.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue9;
             case 25:
                 int intValue10 = ((Integer) obj).intValue();
                 PanelItem item9 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item9, "item");
-                return item9.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue10;
+                return item9.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue10;
             case 26:
                 int intValue11 = ((Integer) obj).intValue();
                 PanelItem item10 = (PanelItem) obj2;
                 Intrinsics.checkNotNullParameter(item10, "item");
-                return item10.key + "_" + ReflectionSupport.factory.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue11;
+                return item10.key + "_" + Reflection.getOrCreateKotlinClass(PanelItem.class).getSimpleName() + "_" + intValue11;
             case 27:
                 Composer $this$composable = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // startGroup and endGroup must stay paired so the composer's group stack stays
                 // balanced.
-                $this$composable.startGroup(-155219100);
+                $this$composable.startReplaceableGroup(-155219100);
                 EmptyState emptyState = new EmptyState(0);
-                $this$composable.endGroup(false);
+                $this$composable.endReplaceableGroup();
                 return emptyState;
             case 28:
                 Composer $this$composable2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                $this$composable2.startGroup(17391290);
-                $this$composable2.endGroup(false);
+                $this$composable2.startReplaceableGroup(17391290);
+                $this$composable2.endReplaceableGroup();
                 return false;
             default:
                 Integer index4 = (Integer) obj;
-                SelectionEvent event = (SelectionEvent) obj2;
+                SelectionEvent2 event = (SelectionEvent2) obj2;
                 Intrinsics.checkNotNullParameter(index4, "<unused var>");
                 Intrinsics.checkNotNullParameter(event, "item");
                 // Items yield their own value and headers their index; any other event type is
@@ -322,8 +323,7 @@ public final class DispatchFunction5 implements Function2 {
                 if (event instanceof SelectionHeader) {
                     return index4;
                 }
-                BranchFailure.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
