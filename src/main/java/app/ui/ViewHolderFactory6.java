@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,7 +36,7 @@ import org.xplatform.uikit_sport.eventcard.top.EventCardHeader;
  * Shared two-argument function; {@link #viewType} selects which binding is inflated
  * or which callback is run.
  */
-public final class ViewHolderFactory6 implements Function2 {
+public final class ViewHolderFactory6 implements Function2<Object, Object, Object> {
     /**
      * viewType is fixed at construction and chooses the switch branch on every call.
      */
@@ -62,7 +65,7 @@ public final class ViewHolderFactory6 implements Function2 {
             case 1: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View inflate2 = Inflaters.inflate(inflater, group, R.layout.market_statistic_button_view_holder,
+                View inflate2 = InflateHelper.inflate(inflater, group, R.layout.market_statistic_button_view_holder,
                         group, false);
                 // Each lookup first records the id it is about to search for. If that lookup
                 // returns null, the error message below names exactly that id, not the last one
@@ -80,7 +83,7 @@ public final class ViewHolderFactory6 implements Function2 {
                 // This line is reached only when a required child was not found. The message uses
                 // the full resource name of the first missing id, for example the entry for
                 // graphName when graphCoef was found but graphName was not.
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(inflate2.getResources().getResourceName(missingId)));
                 // result is still null at this point, so if the call above returns normally, the
                 // caller receives null instead of a binding.
@@ -89,7 +92,7 @@ public final class ViewHolderFactory6 implements Function2 {
             case 2: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view2 = Inflaters.inflate(inflater, group, R.layout.item_match_progress, group, false);
+                View view2 = InflateHelper.inflate(inflater, group, R.layout.item_match_progress, group, false);
                 // The lookups run in a fixed order, and the first failure stops the chain. If
                 // several views are missing, only the earliest one in this order is reported.
                 int missingId = R.id.ivServingOne;
@@ -151,14 +154,14 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(view2.getResources().getResourceName(missingId)));
                 return result;
             }
             case 3: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view3 = Inflaters.inflate(inflater, group, R.layout.item_statistic_cricket_match_progress,
+                View view3 = InflateHelper.inflate(inflater, group, R.layout.item_statistic_cricket_match_progress,
                         group, false);
                 int missingId = R.id.barrier;
                 // The barrier only has to be present. It is not part of
@@ -188,14 +191,14 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(view3.getResources().getResourceName(missingId)));
                 return result;
             }
             case 4: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view4 = Inflaters.inflate(inflater, group, R.layout.item_cricket_ball_match_progress,
+                View view4 = InflateHelper.inflate(inflater, group, R.layout.item_cricket_ball_match_progress,
                         group, false);
                 TextView textView14 = (TextView) ViewFinder.find(view4, R.id.tvBall);
                 if (textView14 != null) {
@@ -203,7 +206,7 @@ public final class ViewHolderFactory6 implements Function2 {
                     // No tracking variable is needed.
                     result = new CricketBallBinding((ConstraintLayout) view4, textView14);
                 } else {
-                    Errors.nullPointer("Missing required view with ID: "
+                    ErrorReporter.nullPointer("Missing required view with ID: "
                             .concat(view4.getResources().getResourceName(R.id.tvBall)));
                 }
                 return result;
@@ -211,21 +214,21 @@ public final class ViewHolderFactory6 implements Function2 {
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view5 = Inflaters.inflate(inflater, group, R.layout.item_cricket_ball_match_progress_image,
+                View view5 = InflateHelper.inflate(inflater, group, R.layout.item_cricket_ball_match_progress_image,
                         group, false);
                 ImageView imageView3 = (ImageView) ViewFinder.find(view5, R.id.ivBall);
                 if (imageView3 != null) {
                     result = new CricketBallImageBinding((ConstraintLayout) view5, imageView3);
                 } else {
-                    Errors.nullPointer("Missing required view with ID: "
+                    ErrorReporter.nullPointer("Missing required view with ID: "
                             .concat(view5.getResources().getResourceName(R.id.ivBall)));
                 }
                 return result;
             }
             case 6: {
-                ComposeHost composer = (ComposeHost) obj1;
+                Composer composer = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                DialogDefaults.bind(ComposeHelpers.index(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -238,7 +241,7 @@ public final class ViewHolderFactory6 implements Function2 {
             case 8: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View inflate3 = Inflaters.inflate(inflater, group, R.layout.item_match_progress_short, group, false);
+                View inflate3 = InflateHelper.inflate(inflater, group, R.layout.item_match_progress_short, group, false);
                 int missingId = R.id.tvScoreDivider;
                 // The divider is checked first, yet it is not passed to ShortMatchProgressBinding,
                 // which receives only the seven views after it.
@@ -279,14 +282,14 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(inflate3.getResources().getResourceName(missingId)));
                 return result;
             }
             case 9: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View inflate4 = Inflaters.inflate(inflater, group, R.layout.item_match_progress_tie_break_header,
+                View inflate4 = InflateHelper.inflate(inflater, group, R.layout.item_match_progress_tie_break_header,
                         group, false);
                 // For this layout the root itself is the whole binding. Only a null root is
                 // checked, and a root that is not a TextView fails the cast.
@@ -294,7 +297,7 @@ public final class ViewHolderFactory6 implements Function2 {
                     // The leading 1 is passed through unchanged to TitleItemBinding, as given.
                     result = new TitleItemBinding(1, (TextView) inflate4);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
@@ -306,7 +309,7 @@ public final class ViewHolderFactory6 implements Function2 {
             case 11: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View inflate5 = Inflaters.inflate(inflater, group, R.layout.item_card_review, group, false);
+                View inflate5 = InflateHelper.inflate(inflater, group, R.layout.item_card_review, group, false);
                 int missingId = R.id.btnExpand;
                 ExpandBtnView expandBtnView = (ExpandBtnView) ViewFinder.find(inflate5, R.id.btnExpand);
                 if (expandBtnView != null) {
@@ -316,28 +319,28 @@ public final class ViewHolderFactory6 implements Function2 {
                         return new CardReviewBinding((ConstraintLayout) inflate5, expandBtnView, composeView);
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(inflate5.getResources().getResourceName(missingId)));
                 return result;
             }
             case 12: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View inflate6 = Inflaters.inflate(inflater, group, R.layout.item_match_set_chip, group, false);
+                View inflate6 = InflateHelper.inflate(inflater, group, R.layout.item_match_set_chip, group, false);
                 if (inflate6 != null) {
                     // The root is used twice, once as the root view and once as the chip text
                     // view.
                     TextView chipView = (TextView) inflate6;
                     result = new MatchSetChipBinding(chipView, chipView);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 13: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view6 = Inflaters.inflate(inflater, group, R.layout.vh_tennis_match_type_item, group, false);
+                View view6 = InflateHelper.inflate(inflater, group, R.layout.vh_tennis_match_type_item, group, false);
                 int missingId = R.id.divider;
                 // Unlike the other cases, missingId is only moved to tvTitle after the lookup
                 // fails. The reported id is therefore still correct: divider when the divider is
@@ -354,7 +357,7 @@ public final class ViewHolderFactory6 implements Function2 {
                     // This line is reached only when the divider was found and tvTitle was not.
                     missingId = R.id.tvTitle;
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(view6.getResources().getResourceName(missingId)));
                 return result;
             }
@@ -362,13 +365,13 @@ public final class ViewHolderFactory6 implements Function2 {
                 Throwable th4 = (Throwable) obj1;
                 // Unlike the other Throwable/String cases, this one forwards the pair to
                 // Logs.error, with the message first and the throwable second.
-                Logs.error((String) obj2, th4);
+                ErrorLogger.log((String) obj2, th4);
                 return Unit.INSTANCE;
             }
             case 15: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View inflate7 = Inflaters.inflate(inflater, group, R.layout.medals_statistic_item, group, false);
+                View inflate7 = InflateHelper.inflate(inflater, group, R.layout.medals_statistic_item, group, false);
                 int missingId = R.id.ivCountry;
                 ImageView imageView4 = (ImageView) ViewFinder.find(inflate7, R.id.ivCountry);
                 if (imageView4 != null) {
@@ -400,28 +403,28 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(inflate7.getResources().getResourceName(missingId)));
                 return result;
             }
             case 16: {
-                ComposeHost composer2 = (ComposeHost) obj1;
+                Composer composer2 = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 // Opens a Compose group around the state creation and closes it before returning.
                 // The group key is a fixed literal and must stay stable across recompositions.
-                composer2.startGroup(-1937192216);
+                composer2.startReplaceableGroup(-1937192216);
                 // The call passes 0 and 0 as the first two values and a mask of 3 as the last,
                 // alongside the composer. The created state object is returned instead of Unit.
-                ListScrollState create = ComposeHelper.create(0, 0, composer2, 0, 3);
+                LazyListState create = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
                 // endGroup must pair with the startGroup above. Returning before it would leave
                 // the group open.
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return create;
             }
             case 17: {
-                ComposeHost composer3 = (ComposeHost) obj1;
+                Composer composer3 = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                Dialogs.show(ComposeHelpers.index(1), composer3);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -431,12 +434,12 @@ public final class ViewHolderFactory6 implements Function2 {
                 // this case rather than inside the factory.
                 layoutInflater.getClass();
                 group.getClass();
-                return DefaultBindingFactory.create(layoutInflater, group);
+                return ViewBinderHelper.inflate(layoutInflater, group);
             }
             case 19: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view7 = Inflaters.inflate(inflater, group, R.layout.vh_special_event_menu, group, false);
+                View view7 = InflateHelper.inflate(inflater, group, R.layout.vh_special_event_menu, group, false);
                 int missingId = R.id.banner;
                 DsCellRightBanner dsCellRightBanner = (DsCellRightBanner) ViewFinder.find(view7, R.id.banner);
                 if (dsCellRightBanner != null) {
@@ -453,14 +456,14 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(view7.getResources().getResourceName(missingId)));
                 return result;
             }
             case 20: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view8 = Inflaters.inflate(inflater, group, R.layout.message_view_holder, group, false);
+                View view8 = InflateHelper.inflate(inflater, group, R.layout.message_view_holder, group, false);
                 int missingId = R.id.btnActivate;
                 DsButton dsButton = (DsButton) ViewFinder.find(view8, R.id.btnActivate);
                 if (dsButton != null) {
@@ -482,7 +485,7 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(view8.getResources().getResourceName(missingId)));
                 return result;
             }
@@ -539,21 +542,21 @@ public final class ViewHolderFactory6 implements Function2 {
             case 28: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view9 = Inflaters.inflate(inflater, group, R.layout.view_field_single, group, false);
+                View view9 = InflateHelper.inflate(inflater, group, R.layout.view_field_single, group, false);
                 if (view9 != null) {
                     // The root is the FieldView itself, and it serves both as the binding's root
                     // and as its field view.
                     FieldView fieldView = (FieldView) view9;
                     result = new SingleFieldBinding(fieldView, fieldView);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             default: {
                 LayoutInflater inflater = (LayoutInflater) obj1;
                 ViewGroup group = (ViewGroup) obj2;
-                View view10 = Inflaters.inflate(inflater, group, R.layout.delegate_multi_team_result, group, false);
+                View view10 = InflateHelper.inflate(inflater, group, R.layout.delegate_multi_team_result, group, false);
                 int missingId = R.id.bottomExpand;
                 EventCardBottomInfo eventCardBottomInfo = (EventCardBottomInfo) ViewFinder.find(view10,
                         R.id.bottomExpand);
@@ -578,7 +581,7 @@ public final class ViewHolderFactory6 implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: "
+                ErrorReporter.nullPointer("Missing required view with ID: "
                         .concat(view10.getResources().getResourceName(missingId)));
                 return result;
             }
