@@ -21,7 +21,40 @@ data class FavoritesUiState(
     @JvmField val error: ContentType,
     @JvmField val items: List<GameItem>,
     @JvmField val selected: List<GameItem>,
-)
+) {
+    companion object {
+        /**
+         * A copy as the favourites' reducers write it: the fields in their order (the empty block, the games, the
+         * score formatter, the error kind, the sports, the view mode, then the flags and the title); a set bit i of
+         * [mask] keeps the field at place i.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: FavoritesUiState, sport: DsEmptyConfig?, items: List<*>?, bonus: ScoreFormatter?, error: ContentType?,
+            main: List<SportInfo>?, limits: GamesViewMode?, betAllowed: Boolean, quickBet: Boolean, loadingFlag: Boolean,
+            cashout: Boolean, live: Boolean, title: String?, search: Boolean, flag: Boolean, mask: Int,
+        ): FavoritesUiState {
+            fun keep(place: Int) = mask and (1 shl place) != 0
+            return state.copy(
+                sport = if (keep(0)) state.sport else sport,
+                items = if (keep(1) || items == null) state.items else items as List<GameItem>,
+                bonus = if (keep(2)) state.bonus else bonus,
+                error = if (keep(3) || error == null) state.error else error,
+                main = if (keep(4) || main == null) state.main else main,
+                limits = if (keep(5) || limits == null) state.limits else limits,
+                betAllowed = if (keep(6)) state.betAllowed else betAllowed,
+                quickBet = if (keep(7)) state.quickBet else quickBet,
+                loadingFlag = if (keep(8)) state.loadingFlag else loadingFlag,
+                cashout = if (keep(9)) state.cashout else cashout,
+                live = if (keep(10)) state.live else live,
+                title = if (keep(11) || title == null) state.title else title,
+                search = if (keep(12)) state.search else search,
+                flag = if (keep(13)) state.flag else flag,
+            )
+        }
+    }
+}
 
 /** What the favourites screen shows in place of its games, if anything. */
 enum class ContentType { NO_ERROR, ERROR, NOTHING_FOUND }

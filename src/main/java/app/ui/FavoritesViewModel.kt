@@ -17,7 +17,7 @@ class FavoritesViewModel @JvmOverloads constructor(
     @JvmField val repository: FavoriteGamesService,
     @JvmField val resourceHelper: ResourceHelper?,
     @JvmField val featureToggle: FeatureToggle,
-    @JvmField val themeProvider: ThemeProvider,
+    @JvmField val themeProvider: FavoritesTheme,
     @JvmField val errorHandler: ConnectivityChecker,
     @JvmField val aggregatorMode: Boolean,
     @JvmField val displayType: Int,
@@ -133,8 +133,8 @@ class DeletedException : Exception("The favourites source was deleted")
 /** No favourites update: the source was not read. */
 object Empty
 
-/** The theme the casino favourites draw with: its [palette]; [current] is the theme in use. */
-class ThemeProvider(@JvmField val palette: Palette) {
+/** The theme the casino favourites draw with (the app's Compose theme is another class): its [palette]; [current] is the theme in use. */
+class FavoritesTheme(@JvmField val palette: Palette) {
     fun current() = this
 
     /** The theme's colours: the background the game cards are drawn on. */

@@ -83,4 +83,13 @@ public final class LazyFactory {
     public static void create(int changed, androidx.compose.runtime.Composer composer) {
         HeaderSection.render(changed, composer);
     }
+
+    /** The loaded and the unloaded content that DispatchFunction2 kinds 23 and 24 recompose: the plain placeholder block. */
+    public static void ensureLoaded(int changed, androidx.compose.runtime.Composer composer) {
+        PreviewContent.show(changed, composer);
+    }
+
+    public static void ensureUnloaded(int changed, androidx.compose.runtime.Composer composer) {
+        PreviewContent.show(changed, composer);
+    }
 }

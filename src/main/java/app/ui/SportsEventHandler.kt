@@ -35,5 +35,9 @@ class SportsEventHandler {
         /** The bet history's other composed content: a box where it goes. */
         @JvmStatic
         fun renderAlternate(changed: Int, composer: androidx.compose.runtime.Composer) = HeaderSection.render(changed, composer)
+
+        /** The composed content that DispatchFunction2 kind 10 recomposes: a box where it goes. */
+        @JvmStatic
+        fun handle(changed: Int, composer: androidx.compose.runtime.Composer) = HeaderSection.render(changed, composer)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,12 +11,13 @@ import org.junit.runner.RunWith
 import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.xplatform.favorites.impl.presentation.category.CategoryViewModel
 
 /** The favourites model's blocks: syncing the pinned games, refusing blocked sources, mapping categories and games. */
 @RunWith(RobolectricTestRunner::class)
 class Part10FavoritesUpdateTest {
     private fun model(service: FavoriteGamesService = FavoriteGamesService(), featureOn: Boolean = true, aggregator: Boolean = false) = FavoritesViewModel(
-        service, null, FeatureToggle(featureOn), ThemeProvider(ThemeProvider.Palette(BackgroundColor2.BACKGROUND_L)),
+        service, null, FeatureToggle(featureOn), FavoritesTheme(FavoritesTheme.Palette(BackgroundColor2.BACKGROUND_L)),
         ConnectivityChecker(RuntimeEnvironment.getApplication()), aggregator, 2,
     )
 
@@ -72,5 +74,18 @@ class Part10FavoritesUpdateTest {
         val off = model(featureOn = false)
         FavoritesUpdateCoroutine(off, null, 5).invoke(listOf(slots), null)
         assertSame(DefaultContentState, off.gamesState.value)
+    }
+
+    @Test
+    fun aCategoryShowsNothingFoundOrAnErrorWhoseButtonLoadsAgain() {
+        val service = FavoriteGamesService("game")
+        val category = CategoryViewModel(PathBuilder(), service)
+        val search = CategoryStateAction(category, 0).invoke() as EmptyState5
+        assertEquals(ErrorType3.SEARCH, search.kind)
+        assertEquals(R.string.nothing_found, search.text)
+        val error = CategoryStateAction(category, 1).invoke() as EmptyState5
+        assertEquals(R.string.try_again_text, error.buttonText)
+        error.onButtonClick.invoke()
+        assertEquals(listOf("game"), (service.get() as StateFlow<*>).value)
     }
 }

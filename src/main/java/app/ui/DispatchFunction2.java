@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +73,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 10:
                 // Composable cases take the Composer as the first argument; the message argument
                 // is ignored.
-                SportsEventHandler.handle(ComposeHelpers.eventIndex(1), (Composer) result);
+                SportsEventHandler.handle(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 11:
                 return Unit.INSTANCE;
@@ -82,52 +84,52 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 14: {
                 LayoutInflater inflater = (LayoutInflater) result;
                 ViewGroup parent = (ViewGroup) message;
-                View view = SharedUtils.inflateItem(inflater, parent, R.layout.header_category_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.header_category_item, parent, false);
                 // The inflated root itself is the header, so a null root is the only failure here.
                 if (view != null) {
                     DsHeader dsHeader = (DsHeader) view;
                     binding = new HeaderCategoryItemBinding(dsHeader, dsHeader);
                 } else {
-                    ErrorThrower.throwNullPointer("rootView");
+                    ErrorReporter.report("rootView");
                 }
                 return binding;
             }
             case 15: {
                 LayoutInflater inflater = (LayoutInflater) result;
                 ViewGroup parent = (ViewGroup) message;
-                View view = SharedUtils.inflateItem(inflater, parent, R.layout.widget_sections_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.widget_sections_item, parent, false);
                 // The left icon is checked first; if it is missing, id switches to its ID before
                 // throwing.
-                DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) ViewBindings.findChildViewById(view, R.id.cellLeftIcon);
+                DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.cellLeftIcon);
                 if (dsCellLeftIcon != null) {
                     DsSettingsCell dsSettingsCell = (DsSettingsCell) view;
-                    DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewBindings.findChildViewById(view, R.id.title);
+                    DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.title);
                     if (dsCellMiddleTitle != null) {
                         return new WidgetSectionsItemBinding(dsSettingsCell, dsSettingsCell, dsCellLeftIcon, dsCellMiddleTitle);
                     }
                 } else {
                     id = R.id.cellLeftIcon;
                 }
-                ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                 return binding;
             }
             case 16: {
                 LayoutInflater inflater = (LayoutInflater) result;
                 ViewGroup parent = (ViewGroup) message;
-                View view = SharedUtils.inflateItem(inflater, parent, R.layout.history_item_win_back_banner, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.history_item_win_back_banner, parent, false);
                 // Tracks the ID under check so the error names the first missing child.
                 int missingId = R.id.cellMiddleTitle;
-                DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewBindings.findChildViewById(view, R.id.cellMiddleTitle);
+                DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.cellMiddleTitle);
                 if (dsCellMiddleTitle != null) {
                     // This ID is spelled as declared in the layout; renaming it requires changing
                     // the layout too.
                     missingId = R.id.cellRighyBanner;
-                    DsCellRightBanner dsCellRightBanner = (DsCellRightBanner) ViewBindings.findChildViewById(view, R.id.cellRighyBanner);
+                    DsCellRightBanner dsCellRightBanner = (DsCellRightBanner) ViewFinder.findChildViewById(view, R.id.cellRighyBanner);
                     if (dsCellRightBanner != null) {
                         return new HistoryItemWinBackBannerBinding((DsMenuCell) view, dsCellMiddleTitle, dsCellRightBanner);
                     }
                 }
-                ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return binding;
             }
             case 17:
@@ -135,50 +137,50 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 18:
                 // Returns a copy of the filter state with the first field set to true; the
                 // trailing mask selects which fields keep their current values.
-                return FilterState.copy$default((FilterState) message, true, false, null, null, false, null, null, null, null, 4090);
+                return FilterState5.copy$default((FilterState5) message, true, false, null, null, false, null, null, null, null, 4090);
             case 19:
-                MessageHelper.show(ComposeHelpers.eventIndex(1), (Composer) result);
+                MessageHelper.show(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 20:
-                ActionDispatcher6.dispatch(ComposeHelpers.eventIndex(1), (Composer) result);
+                ActionDispatcher6.dispatch(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 21:
-                AlertHelper.show(ComposeHelpers.eventIndex(1), (Composer) result);
+                AlertHelper.show(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 22:
                 return Unit.INSTANCE;
             case 23:
-                LazyFactory.ensureLoaded(ComposeHelpers.eventIndex(1), (Composer) result);
+                LazyFactory.ensureLoaded(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 24:
-                LazyFactory.ensureUnloaded(ComposeHelpers.eventIndex(1), (Composer) result);
+                LazyFactory.ensureUnloaded(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                TooltipHelper.show(ComposeHelpers.eventIndex(1), (Composer) result);
+                TooltipHelper.show(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;
             case 27:
                 return Unit.INSTANCE;
             case 28: {
                 LayoutInflater inflater = (LayoutInflater) result;
                 ViewGroup parent = (ViewGroup) message;
-                View view = SharedUtils.inflateItem(inflater, parent, R.layout.item_x_games_scrollable_compact_menu_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_x_games_scrollable_compact_menu_item, parent, false);
                 // Each failed branch copies missingId into id; when only the title is missing, id
                 // still holds the title ID from the start.
                 int missingId = R.id.cell;
-                DsMenuCell dsMenuCell = (DsMenuCell) ViewBindings.findChildViewById(view, R.id.cell);
+                DsMenuCell dsMenuCell = (DsMenuCell) ViewFinder.findChildViewById(view, R.id.cell);
                 if (dsMenuCell != null) {
                     missingId = R.id.gameCollection;
-                    WebGamesGameCollection webGamesGameCollection = (WebGamesGameCollection) ViewBindings.findChildViewById(view, R.id.gameCollection);
+                    WebGamesGameCollection webGamesGameCollection = (WebGamesGameCollection) ViewFinder.findChildViewById(view, R.id.gameCollection);
                     if (webGamesGameCollection != null) {
                         missingId = R.id.icon;
-                        DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) ViewBindings.findChildViewById(view, R.id.icon);
+                        DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) ViewFinder.findChildViewById(view, R.id.icon);
                         if (dsCellLeftIcon != null) {
                             missingId = R.id.moreButton;
-                            DsCellRightButton dsCellRightButton = (DsCellRightButton) ViewBindings.findChildViewById(view, R.id.moreButton);
+                            DsCellRightButton dsCellRightButton = (DsCellRightButton) ViewFinder.findChildViewById(view, R.id.moreButton);
                             if (dsCellRightButton != null) {
-                                DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewBindings.findChildViewById(view, R.id.title);
+                                DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(view, R.id.title);
                                 if (dsCellMiddleTitle != null) {
                                     return new XGamesScrollableCompactMenuItemBinding((LinearLayout) view, dsMenuCell, webGamesGameCollection, dsCellLeftIcon, dsCellRightButton, dsCellMiddleTitle);
                                 }
@@ -194,7 +196,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
                 } else {
                     id = missingId;
                 }
-                ErrorThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+                ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
                 return binding;
             }
             // Any kind not listed above, including negative values, inflates the scrollable menu

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -83,7 +84,7 @@ public final class FavoritesViewFactory implements Function2 {
                 } else {
                     // Reached only if a FavoriteItem subtype outside the four handled ones
                     // appears. The key stays null if this call returns.
-                    BranchErrors.unreachable();
+                    ErrorReporter3.unreachable();
                 }
                 return key;
             }
@@ -103,12 +104,12 @@ public final class FavoritesViewFactory implements Function2 {
                 // trailing mask 32503 marks which of the preceding arguments fall back to the
                 // existing values. Changing the order or the number of arguments requires
                 // recomputing that mask.
-                return FavoritesUiState.copy$default(state, null, null, null, ContentType.CONTENT_ERROR, null, null, false, false, false, false, false, null, false, false, 32503);
+                return FavoritesUiState.copy(state, null, null, null, ContentType.ERROR, null, null, false, false, false, false, false, null, false, false, 32503);
             }
             case 3: {
-                ComposeContext it = (ComposeContext) p0;
+                Composer it = (Composer) p0;
                 // Kind 3 is the one the single-int constructor always selects. p1 is not read.
-                ScreenContent.render(ChangedFlags.update(1), it);
+                ScreenContent2.render(ComposeHelpers.changedFlags(1), it);
                 return Unit.INSTANCE;
             }
             case 4: {
