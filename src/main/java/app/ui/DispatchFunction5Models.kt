@@ -45,7 +45,7 @@ class ChildCollectionValue2(@JvmField val value: Any) : ChildCollection
 class PanelItem(@JvmField val key: String)
 
 /** The empty state of a placeholder, of its [type]. */
-class EmptyState(@JvmField val type: Int)
+class EmptyState6(@JvmField val type: Int)
 
 /** A selection list's rows: an item with its value, or a header (SelectionEvent is the coupon editor's choice). */
 sealed interface SelectionEvent2
