@@ -2,6 +2,9 @@ package app.ui;
 
 /** The app-wide component that screens take their shared dependencies from. */
 public interface AppComponent {
+    /** The casino settings (one source for the app). */
+    CasinoConfigSource configSource = new CasinoConfigSource();
+
 
     /** The app's sign-in settings. */
     default AuthConfig getConfig() {

@@ -1,4 +1,4 @@
 package app.ui
 
 /** The address of a picture. */
-data class ImageUrl(@JvmField val url: String)
+data class ImageUrl(@JvmField val url: String) : ImageModel

@@ -15,6 +15,8 @@ public final class ResourceHelper {
     public final StringResolver formatter;
     /** The strings, under the name the transfer screens read. */
     public final StringResolver strings;
+    /** The strings, under the name the cashback and bonus mappers read. */
+    public final StringResolver stringProvider;
     public final LocaleProvider localeProvider;
     public final ScreenInfoProvider screen;
 
@@ -31,6 +33,7 @@ public final class ResourceHelper {
         this.context = context;
         this.formatter = formatter;
         this.strings = formatter;
+        this.stringProvider = formatter;
         this.colors = colors;
         this.dimens = dimens;
         this.screen = screen;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class CashbackStateMapper implements Function1 {
                 int selectedBonusId = bonusesState.selectedBonusId;
                 this.resourceProvider.getClass();
                 ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(bonusesState.bonuses, 10));
-                for (BonusItem bonus : (Iterable<BonusItem>) bonusesState.bonuses) {
+                for (BonusItem2 bonus : (Iterable<BonusItem2>) bonusesState.bonuses) {
                     bonus.getClass();
                     int bonusId = bonus.id;
                     double progressAmount = bonus.progressAmount;
@@ -59,9 +60,9 @@ public final class CashbackStateMapper implements Function1 {
                     Object[] formatArgs = new Object[0];
 
                     String balanceTitle = resources.stringProvider.getString(R.string.bonus_balance, Arrays.copyOf(formatArgs, 0));
-                    String amountText = StringUtil.concat(AmountFormatter.format(bonus.amount, AmountStyle.AMOUNT), " ", "/ ".concat(AmountFormatter.formatWithCurrency(bonus.totalAmount, bonus.currency, AmountStyle.AMOUNT)));
-                    String progressText = AmountFormatter.format(progressAmount, AmountStyle.AMOUNT);
-                    String targetText = "/ ".concat(AmountFormatter.formatWithCurrency(bonus.targetAmount, bonus.currency, AmountStyle.AMOUNT));
+                    String amountText = (AmountFormatter.format(bonus.amount, AmountType.AMOUNT) + " " + "/ ".concat(AmountFormatter.formatWithCurrency(bonus.totalAmount, bonus.currency, AmountType.AMOUNT)));
+                    String progressText = AmountFormatter.format(progressAmount, AmountType.AMOUNT);
+                    String targetText = "/ ".concat(AmountFormatter.formatWithCurrency(bonus.targetAmount, bonus.currency, AmountType.AMOUNT));
                     double targetAmount = bonus.targetAmount;
                     // Avoids division by a zero or negative target. The result is truncated and
                     // not clamped: 25 of 200 gives 12, and progress above the target gives more
@@ -83,7 +84,7 @@ public final class CashbackStateMapper implements Function1 {
                 return new BonusesUiState(items, bonusesState.loading, bonusesState.empty, bonusesState.emptyConfig);
             }
             case 1: {
-                CashbackData cashbackData = (CashbackData) obj;
+                CashbackData2 cashbackData = (CashbackData2) obj;
                 cashbackData.getClass();
                 this.appComponent.getClass();
                 this.resourceProvider.getClass();
@@ -101,13 +102,13 @@ public final class CashbackStateMapper implements Function1 {
                     DsEmptyConfig dsEmptyConfig = new DsEmptyConfig(
                             DsEmptyStyle.LOTTIE,
                             DsColorType.THEME,
-                            ErrorTypeResolver.resolve(ErrorType.ERROR, this.appComponent.configSource.getConfig().themeId),
+                            EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, this.appComponent.configSource.getConfig().themeId),
                             0, R.string.empty_str, R.string.data_retrieval_error, R.string.try_again_text, R.string.update_again_after, 10000L
                     );
                     return new CashbackErrorState(dsEmptyConfig);
                 }
                 CashbackOptions options = cashbackData.options;
-                ItemListBuilder cyberCalendarTypeUiItems = kotlin.collections.a_2.b();
+                List<CashbackItem2> cyberCalendarTypeUiItems = new ArrayList<>();
                 // Promo is added before percent. This fixes the display order and which item the
                 // single-option path below checks first.
                 if (options.promoEnabled) {
@@ -115,20 +116,20 @@ public final class CashbackStateMapper implements Function1 {
                     Object[] promoArgs = new Object[0];
                     String promoTitle = this.resourceProvider.stringProvider.getString(R.string.cashback_promo_title, Arrays.copyOf(promoArgs, 0));
                     String promoKey = "/static/img/android/actions/cashback_percent/promo_banner.webp";
-                    StringBuilder imageUrl = new StringBuilder(BaseUrls.baseUrl);
+                    StringBuilder imageUrl = new StringBuilder(BaseUrls.getHost());
                     String promoValue = promoKey;
-                    if (StringsKt.Q(promoKey, BaseUrls.baseUrl, false) || kotlin.text.c.x(promoKey, "https://", false)) {
+                    if (StringsKt.startsWith(promoKey, BaseUrls.getHost(), false) || StringsKt.startsWith(promoKey, "https://", false)) {
                         imageUrl.setLength(0);
                         imageUrl.append(promoKey);
                     } else {
-                        if (imageUrl.length() > 0 && !StringsKt.U(imageUrl, "/")) {
+                        if (imageUrl.length() > 0 && !StringsKt.endsWith(imageUrl, "/", false)) {
                             imageUrl.append('/');
                         }
-                        imageUrl.append(StringsKt.z0(promoValue, '/'));
+                        imageUrl.append(StringsKt.trimStart(promoValue, '/'));
                     }
                     ImageModel promoBanner = new ImageUrl(imageUrl.toString());
                     String title = promoTitle;
-                    CashbackItem promoItem = new CashbackItem(promo, title, promoBanner, cashbackData.selectedType == promo, false);
+                    CashbackItem2 promoItem = new CashbackItem2(promo, title, promoBanner, cashbackData.selectedType == promo, false);
                     cyberCalendarTypeUiItems.add(promoItem);
                 }
                 if (options.percentEnabled) {
@@ -136,52 +137,52 @@ public final class CashbackStateMapper implements Function1 {
                     Object[] percentArgs = new Object[0];
                     String percentTitle = this.resourceProvider.stringProvider.getString(R.string.cashback_percent_title, Arrays.copyOf(percentArgs, 0));
                     String percentKey = "/static/img/android/actions/cashback_percent/percent_banner_android.webp";
-                    StringBuilder imageUrl = new StringBuilder(BaseUrls.baseUrl);
+                    StringBuilder imageUrl = new StringBuilder(BaseUrls.getHost());
                     String percentValue = percentKey;
-                    if (StringsKt.Q(percentKey, BaseUrls.baseUrl, false) || kotlin.text.c.x(percentKey, "https://", false)) {
+                    if (StringsKt.startsWith(percentKey, BaseUrls.getHost(), false) || StringsKt.startsWith(percentKey, "https://", false)) {
                         imageUrl.setLength(0);
                         imageUrl.append(percentKey);
                     } else {
-                        if (imageUrl.length() > 0 && !StringsKt.U(imageUrl, "/")) {
+                        if (imageUrl.length() > 0 && !StringsKt.endsWith(imageUrl, "/", false)) {
                             imageUrl.append('/');
                         }
-                        imageUrl.append(StringsKt.z0(percentValue, '/'));
+                        imageUrl.append(StringsKt.trimStart(percentValue, '/'));
                     }
                     ImageModel percentBanner = new ImageUrl(imageUrl.toString());
                     String title = percentTitle;
-                    CashbackItem percentItem = new CashbackItem(percent, title, percentBanner, cashbackData.selectedType == percent, false);
+                    CashbackItem2 percentItem = new CashbackItem2(percent, title, percentBanner, cashbackData.selectedType == percent, false);
                     cyberCalendarTypeUiItems.add(percentItem);
                 }
-                ItemListBuilder cyberCalendarTypeUiItems2 = kotlin.collections.a_2.a(cyberCalendarTypeUiItems);
+                List<CashbackItem2> cyberCalendarTypeUiItems2 = cyberCalendarTypeUiItems;
                 // Whether there is more than one option is known only after all are added, so each
                 // item is rebuilt with this flag.
-                boolean multipleItems = cyberCalendarTypeUiItems2.getSize() > 1;
+                boolean multipleItems = cyberCalendarTypeUiItems2.size() > 1;
                 ArrayList cyberCalendarTypeUiItemsList = new ArrayList(CollectionUtils.collectionSizeOrDefault(cyberCalendarTypeUiItems2, 10));
                 ListIterator iterator = cyberCalendarTypeUiItems2.listIterator(0);
-                while (((IteratorWrapper) iterator).hasNext()) {
-                    CashbackItem item = (CashbackItem) ((IteratorWrapper) iterator).next();
+                while (iterator.hasNext()) {
+                    CashbackItem2 item = (CashbackItem2) iterator.next();
                     CashbackType tag = item.type;
                     String title = item.title;
                     ImageModel imageModel = item.image;
                     boolean selected = item.selected;
                     title.getClass();
-                    cyberCalendarTypeUiItemsList.add(new CashbackItem(tag, title, imageModel, selected, multipleItems));
+                    cyberCalendarTypeUiItemsList.add(new CashbackItem2(tag, title, imageModel, selected, multipleItems));
                 }
-                GameList cyberCalendarTypeUiModelsList = ListFactory.toImmutableList(cyberCalendarTypeUiItemsList);
+                GameList cyberCalendarTypeUiModelsList = ListFactory2.toGameList(cyberCalendarTypeUiItemsList);
                 long longValue = amount.longValue();
-                PickerMode pickerMode;
+                CashbackPickerMode pickerMode;
                 // Several options open the picker. With one or none, the first unselected option
                 // is picked automatically by its type id. An empty list, or a sole option that is
                 // already selected, gives PickerModeNone.
-                if (cyberCalendarTypeUiItems2.getSize() > 1) {
+                if (cyberCalendarTypeUiItems2.size() > 1) {
                     pickerMode = PickerModeMultiple.INSTANCE;
                 } else {
                     // Look for the first option that is not selected yet.
-                    CashbackItem autoItem = null;
+                    CashbackItem2 autoItem = null;
                     ListIterator it2 = cyberCalendarTypeUiItems2.listIterator(0);
                     while (true) {
-                        if (!((IteratorWrapper) it2).hasNext()) break;
-                        CashbackItem itemTemp = (CashbackItem) ((IteratorWrapper) it2).next();
+                        if (!it2.hasNext()) break;
+                        CashbackItem2 itemTemp = (CashbackItem2) it2.next();
                         if (!itemTemp.selected) {
                             autoItem = itemTemp;
                             break;
