@@ -152,7 +152,7 @@ data class OneXGame(val id: Long, val name: String, val imageUrl: String, val is
 
 data class OneXGameItem(val id: Long, val name: String, val imageUrl: String, val isNew: Boolean, val isFavorite: Boolean, val isLocked: Boolean)
 
-data class CasinoGame(val id: Long, val name: String, val imageUrl: String, val logoUrl: String = "")
+data class CasinoGame(@JvmField val id: Long, @JvmField val name: String, @JvmField val imageUrl: String, @JvmField val logoUrl: String = "")
 
 data class AggregatorCard(
     val id: Long,
@@ -312,7 +312,7 @@ data class TeamsRow(val key: String, val items: List<Any>) : SportsItem {
 
 data class ChampSkeleton(val key: String)
 
-data class ChampItem(val model: ChampModel, val cell: ListCellState)
+data class ChampItem(val model: ChampModel, val cell: ListCellState) : ChampListItem
 
 data class AddChampText(val text: String)
 
