@@ -2,9 +2,9 @@ package app.ui;
 
 /** Builds the reality-check service when a request is made. */
 public final class LockServiceProvider {
-    public final ServiceFactory factory;
+    public final LockServiceFactory factory;
 
-    public LockServiceProvider(ServiceFactory factory) {
+    public LockServiceProvider(LockServiceFactory factory) {
         this.factory = factory;
     }
 }

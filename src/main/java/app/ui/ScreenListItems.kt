@@ -4,7 +4,7 @@ package app.ui
 class ContentItem(@JvmField val content: Any?)
 
 /** A screen list's row that stands in while its content loads. */
-class PlaceholderItem(@JvmField val config: Any?)
+class PlaceholderItem(@JvmField val config: Any?) : DataSource3
 
 /** A cell of the mania game's field; only active cells can be picked. */
 class ManiaCell(@JvmField val isActive: Boolean)

@@ -96,7 +96,7 @@ class CardListBinding private constructor(private val root: FrameLayout) : ViewB
     }
 }
 
-private fun emptyRow(inflater: LayoutInflater) = FrameLayout(inflater.context).apply {
+internal fun emptyRow(inflater: LayoutInflater) = FrameLayout(inflater.context).apply {
     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }
 

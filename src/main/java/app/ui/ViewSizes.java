@@ -27,4 +27,9 @@ public final class ViewSizes {
         params.height = size;
         view.setLayoutParams(params);
     }
+
+    /** Gives the view [spacing] pixels of room at its start and end. */
+    public static void setSpacing(View view, int spacing) {
+        view.setPaddingRelative(spacing, view.getPaddingTop(), spacing, view.getPaddingBottom());
+    }
 }

@@ -10,11 +10,19 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.cells.DsSettingsCell;
@@ -44,45 +52,45 @@ public final class BindingFactory8 implements Function2 {
         // dot item.
         switch (this.classId) {
             case 0:
-                LifecycleOwnerScope repeatOnLifecycle = (LifecycleOwnerScope) first;
-                LifecycleScopeEvent it = (LifecycleScopeEvent) second;
+                CoroutineScope repeatOnLifecycle = (CoroutineScope) first;
+                Continuation it = (Continuation) second;
                 // The getClass calls only force a NullPointerException on a null argument; no
                 // other work is done in cases 0 to 4.
                 repeatOnLifecycle.getClass();
                 it.getClass();
                 return Unit.INSTANCE;
             case 1:
-                LifecycleOwnerScope repeatOnLifecycle2 = (LifecycleOwnerScope) first;
-                LifecycleScopeEvent it2 = (LifecycleScopeEvent) second;
+                CoroutineScope repeatOnLifecycle2 = (CoroutineScope) first;
+                Continuation it2 = (Continuation) second;
                 repeatOnLifecycle2.getClass();
                 it2.getClass();
                 return Unit.INSTANCE;
             case 2:
-                LifecycleOwnerScope repeatOnLifecycle3 = (LifecycleOwnerScope) first;
-                LifecycleScopeEvent it3 = (LifecycleScopeEvent) second;
+                CoroutineScope repeatOnLifecycle3 = (CoroutineScope) first;
+                Continuation it3 = (Continuation) second;
                 repeatOnLifecycle3.getClass();
                 it3.getClass();
                 return Unit.INSTANCE;
             case 3:
-                LifecycleOwnerScope repeatOnLifecycle4 = (LifecycleOwnerScope) first;
-                LifecycleScopeEvent it4 = (LifecycleScopeEvent) second;
+                CoroutineScope repeatOnLifecycle4 = (CoroutineScope) first;
+                Continuation it4 = (Continuation) second;
                 repeatOnLifecycle4.getClass();
                 it4.getClass();
                 return Unit.INSTANCE;
             case 4:
-                LifecycleOwnerScope repeatOnLifecycle5 = (LifecycleOwnerScope) first;
-                LifecycleScopeEvent it5 = (LifecycleScopeEvent) second;
+                CoroutineScope repeatOnLifecycle5 = (CoroutineScope) first;
+                Continuation it5 = (Continuation) second;
                 repeatOnLifecycle5.getClass();
                 it5.getClass();
                 return Unit.INSTANCE;
             case 5:
-                FloatStateHolder graph = (FloatStateHolder) first;
+                SaverScope graph = (SaverScope) first;
                 BiasedEntry it6 = (BiasedEntry) second;
                 graph.getClass();
                 it6.getClass();
                 // The bias is clamped to the range -0.5 to 0.5, so a bias of 0.8 is returned as
                 // 0.5 between the two keys.
-                return ListFactory.listOf(new Object[]{it6.getFirstKey(), RangeUtils.clamp(it6.getBias(), -0.5f, 0.5f), it6.getSecondKey()});
+                return ListFactory.listOf(new Object[]{it6.getFirstKey(), RangesKt.coerceIn(it6.getBias(), -0.5f, 0.5f), it6.getSecondKey()});
             case 6:
                 SpannableStringBuilder string = (SpannableStringBuilder) first;
                 ColoredAmount it7 = (ColoredAmount) second;
@@ -94,10 +102,10 @@ public final class BindingFactory8 implements Function2 {
                 string.append(String.format("%.02f", Arrays.copyOf(new Object[]{it7.amount.getValue()}, 1)), new ForegroundColorSpan(it7.color), 33);
                 return Unit.INSTANCE;
             case 7:
-                FloatStateHolder container = (FloatStateHolder) first;
+                SaverScope container = (SaverScope) first;
                 // Unlike case 5 the arguments are not null-checked before use.
                 BiasedEntryState it8 = (BiasedEntryState) second;
-                return ListFactory.listOf(new Object[]{it8.getFirstKey(), RangeUtils.clamp(it8.getBias(), -0.5f, 0.5f), it8.getSecondKey()});
+                return ListFactory.listOf(new Object[]{it8.getFirstKey(), RangesKt.coerceIn(it8.getBias(), -0.5f, 0.5f), it8.getSecondKey()});
             case 8:
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
@@ -146,18 +154,18 @@ public final class BindingFactory8 implements Function2 {
                 }
                 return new TitleItemBinding(0, (TextView) view);
             case 13:
-                ComposerContext composer = (ComposerContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                FlowExt.render(ComposeHelpers.updateChangedFlags(1), composer);
+                FlowExt.render(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             case 14:
-                ComposerContext composer2 = (ComposerContext) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                // startGroup and endGroup must stay paired around rememberState; the key numbers
+                // startReplaceableGroup and endReplaceableGroup must stay paired around rememberState; the key numbers
                 // differ per case so each call site keeps its own group.
-                composer2.startGroup(625086327);
-                RememberedState state = ComposeHelper.rememberState(0, 0, composer2, 0, 3);
-                composer2.endGroup(false);
+                composer2.startReplaceableGroup(625086327);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+                composer2.endReplaceableGroup();
                 return state;
             case 15:
                 LayoutInflater inflater6 = (LayoutInflater) first;
@@ -183,46 +191,46 @@ public final class BindingFactory8 implements Function2 {
                 ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
                 return null;
             case 16:
-                ComposerContext composer3 = (ComposerContext) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                composer3.startGroup(603569292);
-                RememberedState state2 = ComposeHelper.rememberState(0, 0, composer3, 0, 3);
-                composer3.endGroup(false);
+                composer3.startReplaceableGroup(603569292);
+                LazyListState state2 = LazyListStateKt.rememberLazyListState(0, 0, composer3, 0, 3);
+                composer3.endReplaceableGroup();
                 return state2;
             case 17:
-                ComposerContext composer4 = (ComposerContext) first;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                composer4.startGroup(-285424861);
-                RememberedState state3 = ComposeHelper.rememberState(0, 0, composer4, 0, 3);
-                composer4.endGroup(false);
+                composer4.startReplaceableGroup(-285424861);
+                LazyListState state3 = LazyListStateKt.rememberLazyListState(0, 0, composer4, 0, 3);
+                composer4.endReplaceableGroup();
                 return state3;
             case 18:
-                ComposerContext composer5 = (ComposerContext) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
-                composer5.startGroup(-813650807);
-                RememberedState state4 = ComposeHelper.rememberState(0, 0, composer5, 0, 3);
-                composer5.endGroup(false);
+                composer5.startReplaceableGroup(-813650807);
+                LazyListState state4 = LazyListStateKt.rememberLazyListState(0, 0, composer5, 0, 3);
+                composer5.endReplaceableGroup();
                 return state4;
             case 19:
-                ComposerContext composer6 = (ComposerContext) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
-                composer6.startGroup(-1077431488);
-                RememberedState state5 = ComposeHelper.rememberState(0, 0, composer6, 0, 3);
-                composer6.endGroup(false);
+                composer6.startReplaceableGroup(-1077431488);
+                LazyListState state5 = LazyListStateKt.rememberLazyListState(0, 0, composer6, 0, 3);
+                composer6.endReplaceableGroup();
                 return state5;
             case 20:
-                ComposerContext composer7 = (ComposerContext) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
-                composer7.startGroup(-242054056);
-                RememberedState state6 = ComposeHelper.rememberState(0, 0, composer7, 0, 3);
-                composer7.endGroup(false);
+                composer7.startReplaceableGroup(-242054056);
+                LazyListState state6 = LazyListStateKt.rememberLazyListState(0, 0, composer7, 0, 3);
+                composer7.endReplaceableGroup();
                 return state6;
             case 21:
-                ComposerContext composer8 = (ComposerContext) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).intValue();
-                composer8.startGroup(-1076242513);
-                RememberedState state7 = ComposeHelper.rememberState(0, 0, composer8, 0, 3);
-                composer8.endGroup(false);
+                composer8.startReplaceableGroup(-1076242513);
+                LazyListState state7 = LazyListStateKt.rememberLazyListState(0, 0, composer8, 0, 3);
+                composer8.endReplaceableGroup();
                 return state7;
             case 22:
                 Function1 firstBlock = (Function1) first;
@@ -239,9 +247,9 @@ public final class BindingFactory8 implements Function2 {
                 Logger3.logError((String) second, error);
                 return Unit.INSTANCE;
             case 24:
-                ComposerContext composer9 = (ComposerContext) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableScreens.render(ComposeHelpers.updateChangedFlags(1), composer9);
+                ComposableScreens.render(ComposeHelpers.changedFlags(1), composer9);
                 return Unit.INSTANCE;
             case 25:
                 LayoutInflater inflater7 = (LayoutInflater) first;
@@ -275,14 +283,14 @@ public final class BindingFactory8 implements Function2 {
                 // No null checks needed beyond the getClass calls; inflation is delegated.
                 return LineDividedMenuItemBinding.inflate(layoutInflater, viewGroup);
             case 27:
-                ComposerContext composer10 = (ComposerContext) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableSections.renderPrimary(ComposeHelpers.updateChangedFlags(1), composer10);
+                ComposableSections.renderPrimary(ComposeHelpers.changedFlags(1), composer10);
                 return Unit.INSTANCE;
             case 28:
-                ComposerContext composer11 = (ComposerContext) first;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableSections.renderSecondary(ComposeHelpers.updateChangedFlags(1), composer11);
+                ComposableSections.renderSecondary(ComposeHelpers.changedFlags(1), composer11);
                 return Unit.INSTANCE;
             default:
                 LayoutInflater inflater8 = (LayoutInflater) first;

@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -19,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.list_checkbox.DsListCheckBox;
@@ -61,11 +66,11 @@ public final class ViewBinderDispatcher implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                IconButtonComposable.render(ComposeHelpers.index(1), composer);
+                IconButtonComposable.render(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                FloatStateHolder floatStateHolder = (FloatStateHolder) first;
-                ItemState itemState = (ItemState) second;
+                SaverScope floatStateHolder = (SaverScope) first;
+                ItemState3 itemState = (ItemState3) second;
                 // The getClass calls here and in later branches throw NullPointerException on a
                 // null argument before any work is done.
                 floatStateHolder.getClass();
@@ -75,7 +80,7 @@ public final class ViewBinderDispatcher implements Function2 {
                 // instance, so callers never receive null from this branch.
                 EmptyItems emptyItems = EmptyItems.EMPTY;
                 if (itemSpec != null) {
-                    List listCreate = ListFactory.create(itemSpec.kind.name(), itemSpec.label, itemSpec.extra);
+                    List listCreate = ListFactory.listOf(itemSpec.kind.name(), itemSpec.label, itemSpec.extra);
                     result = listCreate != null ? listCreate : emptyItems;
                 } else {
                     result = emptyItems;
@@ -223,18 +228,18 @@ public final class ViewBinderDispatcher implements Function2 {
                 // The group key is a fixed number paired with endGroup below. Each of branches 15,
                 // 16 and 19 uses its own key, so changing or sharing a key can mix up what is
                 // remembered between compositions.
-                composer2.startGroup(188295921);
-                AnimationState animationStateRememberAnimationState = ComposeHelper.rememberAnimationState(0, 0, composer2, 0, 3);
+                composer2.startReplaceableGroup(188295921);
+                LazyListState animationStateRememberAnimationState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
                 // Must run even if the remembered state is unused, so the group started above is
                 // always closed.
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return animationStateRememberAnimationState;
             case 16:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                composer3.startGroup(193686807);
-                AnimationState animationStateRememberAnimationState2 = ComposeHelper.rememberAnimationState(0, 0, composer3, 0, 3);
-                composer3.endGroup(false);
+                composer3.startReplaceableGroup(193686807);
+                LazyListState animationStateRememberAnimationState2 = LazyListStateKt.rememberLazyListState(0, 0, composer3, 0, 3);
+                composer3.endReplaceableGroup();
                 return animationStateRememberAnimationState2;
             case 17:
                 Function1 function1 = (Function1) first;
@@ -255,9 +260,9 @@ public final class ViewBinderDispatcher implements Function2 {
             case 19:
                 Composer composer4 = (Composer) first;
                 ((Integer) second).intValue();
-                composer4.startGroup(422677799);
-                AnimationState animationStateRememberAnimationState3 = ComposeHelper.rememberAnimationState(0, 0, composer4, 0, 3);
-                composer4.endGroup(false);
+                composer4.startReplaceableGroup(422677799);
+                LazyListState animationStateRememberAnimationState3 = LazyListStateKt.rememberLazyListState(0, 0, composer4, 0, 3);
+                composer4.endReplaceableGroup();
                 return animationStateRememberAnimationState3;
             case 20:
                 LayoutInflater layoutInflater3 = (LayoutInflater) first;
@@ -401,13 +406,13 @@ public final class ViewBinderDispatcher implements Function2 {
                 Class<?> cls = owner.getClass();
                 // The empty-string prefix makes this string concatenation. For example, the name
                 // "Owner" and index 3 give "Owner3".
-                return "" + ClassNameProvider.INSTANCE.nameOf(cls) + iIntValue;
+                return "" + Reflection.getOrCreateKotlinClass(cls) + iIntValue;
             case 26:
                 int iIntValue2 = ((Integer) first).intValue();
                 Owner owner2 = (Owner) second;
                 owner2.getClass();
                 Class<?> cls2 = owner2.getClass();
-                return "" + ClassNameProvider.INSTANCE.nameOf(cls2) + iIntValue2;
+                return "" + Reflection.getOrCreateKotlinClass(cls2) + iIntValue2;
             case 27:
                 LayoutInflater layoutInflater8 = (LayoutInflater) first;
                 ViewGroup viewGroup8 = (ViewGroup) second;

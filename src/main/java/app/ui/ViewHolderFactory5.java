@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -64,7 +65,7 @@ public final class ViewHolderFactory5 implements Function2 {
                 // Mode 1 only reads the second argument as an Integer; its value is not used.
                 Composer composer = (Composer) isEye;
                 ((Integer) radioactive).getClass();
-                ScreenNavigator.navigate(ComposeHelpers.of(1), composer);
+                ScreenNavigator2.navigate(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
 
             case 2:
@@ -79,7 +80,7 @@ public final class ViewHolderFactory5 implements Function2 {
                 controller.getClass();
                 // The low 32 bits of the packed value hold a float; a negative value resets the
                 // controller.
-                float f = Float.intBitsToFloat((int) (size.value & 0xFFFFFFFFL));
+                float f = Float.intBitsToFloat((int) (size.packedValue & 0xFFFFFFFFL));
                 if (f < 0.0f) {
                     controller.reset();
                 }
@@ -366,9 +367,9 @@ public final class ViewHolderFactory5 implements Function2 {
                 ((Integer) radioactive).getClass();
                 // Start and end of a composer group; the key and the false flag must stay in pairs
                 // or the composition gets out of balance.
-                composer.e0(1630803626);
+                composer.startReplaceableGroup(1630803626);
                 ElementSize elementSize = ElementSizeProvider.current(composer);
-                composer.r(false);
+                composer.endReplaceableGroup();
                 return elementSize;
 
             case 26:
@@ -381,7 +382,7 @@ public final class ViewHolderFactory5 implements Function2 {
             case 27:
                 composer = (Composer) isEye;
                 ((Integer) radioactive).getClass();
-                EventIndex.render(ComposeHelpers.of(1), composer);
+                EventIndex.render(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
 
             case 28:

@@ -3,20 +3,19 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.dota.impl.presentation.selectedheroes.view.DotaSelectedHeroesView;
 import org.xplatform.cyber.dota.impl.presentation.statistic.items.view.DotaItemsView;
 import org.xplatform.cyber.game.core.presentation.dota.banpick.view.DotaBanPickItemView;
-import org.xplatform.cyber.game.universal.impl.presentation.dicepoker.DicePokerView;
-import org.xplatform.domino.presentation.views.DominoHandView;
-import org.xplatform.domino.presentation.views.DominoTableView;
 
 /**
  * One callback type for many unrelated uses, selected by variant; most cases only check that the
@@ -50,39 +49,37 @@ public final class ViewCallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 Throwable error = (Throwable) obj;
-                int i = DicePokerView.stability;
                 error.getClass();
                 return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) obj;
-                int i2 = DicePokerView.stability;
                 error.getClass();
                 return Unit.INSTANCE;
             }
             case 5: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 // Even-numbered DataSource cases key by the source's key, odd-numbered ones by its
                 // class name.
                 return dataSource.getKey();
             }
             case 6: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 Class cls = dataSource.getClass();
-                return ClassNameProvider.INSTANCE.getName(cls);
+                return Reflection.getOrCreateKotlinClass(cls);
             }
             case 7: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 return dataSource.getKey();
             }
             case 8: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 Class cls = dataSource.getClass();
-                return ClassNameProvider.INSTANCE.getName(cls);
+                return Reflection.getOrCreateKotlinClass(cls);
             }
             case 9: {
                 List list = (List) obj;
@@ -92,9 +89,9 @@ public final class ViewCallbackDispatcher implements Function1 {
                 if (list.size() < 5) {
                     result = EmptyItems.LIST;
                 } else {
-                    Iterable iterable = CollectionsKt.C0(list, 10);
+                    Iterable iterable = CollectionsKt.take(list, 10);
                     // Presizes the list from the iterable's size when known, otherwise to 10.
-                    int capacity = IterableSizes.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     int index = 0;
                     for (Object item : iterable) {
@@ -102,7 +99,7 @@ public final class ViewCallbackDispatcher implements Function1 {
                         // Guards against the index counter wrapping past Int.MAX_VALUE into
                         // negatives.
                         if (index < 0) {
-                            ListChecks.throwIndexOverflow();
+                            ListFactory.throwIndexOverflow();
                             throw null;
                         }
                         Team team = (Team) item;
@@ -112,52 +109,52 @@ public final class ViewCallbackDispatcher implements Function1 {
                         String image = team.image;
                         // Every team gets the same globe placeholder drawable next to its image
                         // and starts not selected.
-                        items.add(new TeamItem(index, id, textValue, R.drawable.ic_glyph_circle_globe, image,
+                        items.add(new TeamItem3(index, id, textValue, R.drawable.ic_glyph_circle_globe, image,
                                 false));
                         index = nextIndex;
                     }
-                    ImmutableItemList immutableItems = ListConversions.toImmutable(items);
+                    List immutableItems = Collections.unmodifiableList(items);
                     TeamsContent teamsContent = new TeamsContent(immutableItems);
                     DefaultSectionStyle style = DefaultSectionStyle.INSTANCE;
                     // Wrapped in one section keyed "ACTIVE_TEAMS"; that key must match wherever
                     // the section is looked up.
-                    result = kotlin.collections.a_2.c(new ContentSection("ACTIVE_TEAMS", teamsContent, style));
+                    result = CollectionsKt.listOf(new ContentSection2("ACTIVE_TEAMS", teamsContent, style));
                 }
                 return result;
             }
             case 10: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 return dataSource.getKey();
             }
             case 11: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 Class cls = dataSource.getClass();
-                return ClassNameProvider.INSTANCE.getName(cls);
+                return Reflection.getOrCreateKotlinClass(cls);
             }
             case 12: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 return dataSource.getKey();
             }
             case 13: {
-                DataSource dataSource = (DataSource) obj;
+                DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
                 Class cls = dataSource.getClass();
-                return ClassNameProvider.INSTANCE.getName(cls);
+                return Reflection.getOrCreateKotlinClass(cls);
             }
             case 14: {
                 StateHolder stateHolder = (StateHolder) obj;
                 stateHolder.getClass();
-                return new ViewState(stateHolder);
+                return new ViewState3(stateHolder);
             }
             case 15: {
                 DialogController controller = (DialogController) obj;
                 controller.getClass();
                 // Shows the dialog with a fixed type of 3; the bit mask 6 leaves the two null
                 // arguments to take their defaults.
-                DialogController.show$default(controller, 3, null, null, ComposeEffects.INSTANCE, 6);
+                DialogController.showDefault(controller, 3, null, null, DialogDefaults.standard, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -177,11 +174,9 @@ public final class ViewCallbackDispatcher implements Function1 {
             }
             case 19:
                 ((Boolean) obj).booleanValue();
-                int i3 = DominoHandView.stability;
                 return Unit.INSTANCE;
             case 20: {
                 Pair pair = (Pair) obj;
-                int i4 = DominoTableView.stability;
                 pair.getClass();
                 return Unit.INSTANCE;
             }
@@ -205,7 +200,7 @@ public final class ViewCallbackDispatcher implements Function1 {
                 p0.getClass();
                 // Builds the view with default attributes and style; the mask 6 leaves those two
                 // arguments to take their defaults.
-                return new DotaBanPickItemView(p0, null, 0, 6, null);
+                return new DotaBanPickItemView(p0);
             case 24:
                 ((DotaBanPickItemView) obj).getClass();
                 return Unit.INSTANCE;
@@ -218,7 +213,7 @@ public final class ViewCallbackDispatcher implements Function1 {
                 // Sets the content spacing from the space_16 dimen before the action runs, so the
                 // action sees the spaced layout.
                 ViewSizes.setSpacing(((ItemListBinding) baseFragment.binding).content,
-                        baseFragment.rootView.getResources().getDimensionPixelSize(R.dimen.space_16));
+                        baseFragment.view.getResources().getDimensionPixelSize(R.dimen.space_16));
                 baseFragment.execute(new DialogCallbackAction(baseFragment, baseFragment, 16));
                 return Unit.INSTANCE;
             }
@@ -230,7 +225,7 @@ public final class ViewCallbackDispatcher implements Function1 {
                 p02.getClass();
                 // Builds the view with default attributes; mask 2 leaves that argument to its
                 // default.
-                return new DotaSelectedHeroesView(p02, null, 2, null);
+                return new DotaSelectedHeroesView(p02);
             // Any variant above 28 expects a DotaSelectedHeroesView; other argument types fail the
             // cast.
             default:

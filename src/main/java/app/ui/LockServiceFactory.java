@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Makes the reality-check network service. */
+public interface LockServiceFactory {
+    Object invoke();
+}

@@ -1,0 +1,16 @@
+package org.xplatform.cyber.dota.impl.presentation.selectedheroes.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** The row of a Dota match's selected heroes; the statistic rows fill it. */
+public class DotaSelectedHeroesView extends LinearLayout {
+    public DotaSelectedHeroesView(Context context) {
+        super(context);
+    }
+
+    public DotaSelectedHeroesView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
