@@ -6,8 +6,10 @@ public interface SessionProvider2 {
     /** The values kept for this session, by key. */
     java.util.Map<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
 
-    default Long get(String key) {
-        return (Long) values.get(key);
+    /** The value kept under the key (a number, or the ids and lists a screen keeps), or null. */
+    @SuppressWarnings("unchecked")
+    default <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     default void set(long value, String key) {

@@ -15,9 +15,9 @@ public final class InitialStateProvider implements Function0 {
     public final int variant;
 
     public final SessionProvider2 savedState;
-    public final EmptyStateFactory stateBuilder;
+    public final PathBuilder stateBuilder;
 
-    public InitialStateProvider(SessionProvider2 savedState, EmptyStateFactory stateBuilder, int variant) {
+    public InitialStateProvider(SessionProvider2 savedState, PathBuilder stateBuilder, int variant) {
         this.variant = variant;
         this.savedState = savedState;
         this.stateBuilder = stateBuilder;
@@ -29,38 +29,38 @@ public final class InitialStateProvider implements Function0 {
         // gives a TennisFilterState.
         switch (this.variant) {
             case 0:
-                EmptyItems emptyItems = EmptyItems.EMPTY_LIST;
+                EmptyItems emptyItems = EmptyItems.INSTANCE;
                 SessionProvider2 sessionProvider2 = this.savedState;
                 // Restores the selected sport ids so a recreated screen keeps its selection; a
                 // missing entry becomes the empty set.
                 Set set = (Set) sessionProvider2.get("SAVED_SELECTED_SPORTS_IDS_KEY");
-                Set emptySet = set == null ? NavigationAnimation.EMPTY_SET : set;
-                EmptyStateFactory factory = this.stateBuilder;
+                Set emptySet = set == null ? java.util.Collections.emptySet() : set;
+                PathBuilder factory = this.stateBuilder;
                 // Both picker variants start with an empty item list, an empty search query and
                 // two prepared empty-state configs. One is an error config with a retry label and
                 // a 10000 ms value; the other is a search config for nothing found.
-                return new SportsSelectionState(emptyItems, emptySet, false, false, true, false, EmptyStateFactory.createConfig(factory, StateKind.ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94), EmptyStateFactory.createConfig(factory, StateKind.SEARCH, null, null, 0, 0, R.string.nothing_found, 0, 0L, 990), false, "", null);
+                return new SportsSelectionState(emptyItems, emptySet, false, false, true, false, PathBuilder.createEmptyConfig(factory, ErrorType3.ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94), PathBuilder.createEmptyConfig(factory, ErrorType3.SEARCH, null, null, 0, 0, R.string.nothing_found, 0, 0L, 990), false, "", null);
             case 1:
-                EmptyItems emptyItems2 = EmptyItems.EMPTY_LIST;
+                EmptyItems emptyItems2 = EmptyItems.INSTANCE;
                 SessionProvider2 sessionProvider22 = this.savedState;
                 Set set2 = (Set) sessionProvider22.get("SAVED_SELECTED_SPORTS_IDS_KEY");
-                Set emptySet2 = set2 == null ? NavigationAnimation.EMPTY_SET : set2;
-                EmptyStateFactory factory2 = this.stateBuilder;
-                return new SportsPickerState(emptyItems2, emptySet2, false, true, false, false, EmptyStateFactory.createConfig(factory2, StateKind.ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94), EmptyStateFactory.createConfig(factory2, StateKind.SEARCH, null, null, 0, 0, R.string.nothing_found, 0, 0L, 990), false, "");
+                Set emptySet2 = set2 == null ? java.util.Collections.emptySet() : set2;
+                PathBuilder factory2 = this.stateBuilder;
+                return new SportsPickerState(emptyItems2, emptySet2, false, true, false, false, PathBuilder.createEmptyConfig(factory2, ErrorType3.ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94), PathBuilder.createEmptyConfig(factory2, ErrorType3.SEARCH, null, null, 0, 0, R.string.nothing_found, 0, 0L, 990), false, "");
             default:
                 SessionProvider2 sessionProvider23 = this.savedState;
                 // Champs, sports and expanded ids are each restored on their own, so any one of
                 // them can be missing without affecting the others.
                 List list = (List) sessionProvider23.get("CHAMPS_KEY");
                 if (list == null) {
-                    list = EmptyItems.EMPTY_LIST;
+                    list = EmptyItems.INSTANCE;
                 }
                 List list2 = (List) sessionProvider23.get("SPORTS_KEY");
-                List list3 = list2 == null ? EmptyItems.EMPTY_LIST : list2;
+                List list3 = list2 == null ? EmptyItems.INSTANCE : list2;
                 Set set3 = (Set) sessionProvider23.get("EXPANDED_IDS_KEY");
-                Set set4 = set3 == null ? NavigationAnimation.EMPTY_SET : set3;
-                EmptyStateFactory factory3 = this.stateBuilder;
-                return new TennisFilterState(false, true, false, false, list, list3, set4, EmptyStateFactory.createConfig(factory3, StateKind.ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94));
+                Set set4 = set3 == null ? java.util.Collections.emptySet() : set3;
+                PathBuilder factory3 = this.stateBuilder;
+                return new TennisFilterState(false, true, false, false, list, list3, set4, PathBuilder.createEmptyConfig(factory3, ErrorType3.ERROR, null, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 10000L, 94));
         }
     }
 }
