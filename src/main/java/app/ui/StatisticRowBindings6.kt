@@ -56,11 +56,6 @@ class ShortMatchProgressBinding(
     override fun getRoot() = root
 }
 
-/** A title row that is one text view; kind tells which layout it came from. */
-class TitleItemBinding(@JvmField val kind: Int, private val root: TextView) : ViewBinding {
-    override fun getRoot() = root
-}
-
 /** A match review card: its expand button and the game events. */
 class CardReviewBinding(private val root: ConstraintLayout, @JvmField val btnExpand: ExpandBtnView, @JvmField val gameEvents: ComposeView) : ViewBinding {
     override fun getRoot() = root
