@@ -301,7 +301,7 @@ public final class DispatchFunction5 implements Function2 {
                 // startGroup and endGroup must stay paired so the composer's group stack stays
                 // balanced.
                 $this$composable.startReplaceableGroup(-155219100);
-                EmptyState emptyState = new EmptyState(0);
+                EmptyState3 emptyState = new EmptyState3(0);
                 $this$composable.endReplaceableGroup();
                 return emptyState;
             case 28:

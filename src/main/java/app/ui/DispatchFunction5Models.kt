@@ -44,8 +44,8 @@ class ChildCollectionValue2(@JvmField val value: Any) : ChildCollection
 /** A row of a panel, keyed by [key]. */
 class PanelItem(@JvmField val key: String)
 
-/** The empty state of a placeholder, of its [type]. */
-class EmptyState(@JvmField val type: Int)
+/** The empty state of a placeholder, of its [type] (EmptyState is a game card's or a result's empty state). */
+class EmptyState3(@JvmField val type: Int)
 
 /** A selection list's rows: an item with its value, or a header (SelectionEvent is the coupon editor's choice). */
 sealed interface SelectionEvent2
