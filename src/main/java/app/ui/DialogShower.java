@@ -59,4 +59,16 @@ public final class DialogShower {
         int bottom = vertical != null ? Math.round(vertical * density) : view.getPaddingBottom();
         view.setPaddingRelative(start, top, end, bottom);
     }
+
+    /** Tints the drawable with the theme's colour {@code attr}; a theme without it leaves the drawable as it is. */
+    public static void setBackgroundTint(android.graphics.drawable.Drawable drawable, android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)) {
+            drawable.mutate().setTint(ColorResolver.resolveAttr(context, attr, true));
+        }
+    }
+
+    public static void tintWithAttr(android.graphics.drawable.Drawable drawable, android.content.Context context, int attr) {
+        setBackgroundTint(drawable, context, attr);
+    }
 }

@@ -20,6 +20,15 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         this.bottom = bottom;
     }
 
+    /** Two density-independent pixels on each side, as the image message rows' picture grids use. */
+    public SpacingDecoration(android.content.Context context) {
+        this(space(context), space(context), space(context), space(context), 0);
+    }
+
+    private static int space(android.content.Context context) {
+        return Math.round(2 * context.getResources().getDisplayMetrics().density);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         boolean rtl = parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;

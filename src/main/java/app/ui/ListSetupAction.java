@@ -16,17 +16,17 @@ import org.paripulse.client.R;
  * value handles the send-message binding.
  */
 public final class ListSetupAction implements Function1 {
-    public final DataSource clickHandler;
+    public final DataSource4 clickHandler;
     public final int kind;
-    public final DataSource secondSource;
-    public final DataSource firstSource;
+    public final DataSource4 secondSource;
+    public final DataSource4 firstSource;
     public final ViewPoolHolder viewPool;
 
     /**
-     * The argument order differs from the field names: the third DataSource is the click handler,
+     * The argument order differs from the field names: the third DataSource4 is the click handler,
      * and the first two feed the adapter.
      */
-    public ListSetupAction(DataSource dataSource, DataSource dataSource2, ViewPoolHolder viewPoolHolder, DataSource dataSource3, int i2) {
+    public ListSetupAction(DataSource4 dataSource, DataSource4 dataSource2, ViewPoolHolder viewPoolHolder, DataSource4 dataSource3, int i2) {
         this.kind = i2;
         this.firstSource = dataSource;
         this.secondSource = dataSource2;
@@ -36,10 +36,10 @@ public final class ListSetupAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DataSource dataSource = this.clickHandler;
+        DataSource4 dataSource = this.clickHandler;
         ViewPoolHolder viewPoolHolder = this.viewPool;
-        DataSource dataSource2 = this.secondSource;
-        DataSource dataSource3 = this.firstSource;
+        DataSource4 dataSource2 = this.secondSource;
+        DataSource4 dataSource3 = this.firstSource;
         BaseFragment fragment = (BaseFragment) obj;
         switch (this.kind) {
             // A fresh CombinedAdapter is built on every call. The recycled view pool is shared
@@ -55,7 +55,7 @@ public final class ListSetupAction implements Function1 {
                 gridLayoutManager.setSpanSizeLookup(new CellSpanSizeLookup(dsStateConsole, 0));
                 rvMessages.setLayoutManager(gridLayoutManager);
                 RecyclerView recyclerView = binding.rvMessages;
-                recyclerView.m(new SpacingDecoration(fragment.context));
+                recyclerView.addItemDecoration(new SpacingDecoration(fragment.context));
                 // Item animations are turned off for this list.
                 recyclerView.setItemAnimator(null);
                 recyclerView.setAdapter(dsStateConsole);
@@ -72,7 +72,7 @@ public final class ListSetupAction implements Function1 {
                 // ClickListener receives its arguments in the opposite order from the send branch,
                 // (source, fragment) here and (fragment, source) there, and uses a different mode
                 // number.
-                binding.button.setOnClickListener(new ClickListener(dataSource, fragment, 4));
+                binding.button.setOnClickListener(new ClickListener4(dataSource, fragment, 4));
                 fragment.bind(new ViewCollector(fragment, dsStateConsole, 0));
                 return Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class ListSetupAction implements Function1 {
                 gridLayoutManager2.setSpanSizeLookup(new CellSpanSizeLookup(dsStateConsole2, 1));
                 rvMessages2.setLayoutManager(gridLayoutManager2);
                 RecyclerView recyclerView2 = binding2.rvMessages;
-                recyclerView2.m(new SpacingDecoration(fragment.context));
+                recyclerView2.addItemDecoration(new SpacingDecoration(fragment.context));
                 recyclerView2.setItemAnimator(null);
                 recyclerView2.setAdapter(dsStateConsole2);
                 recyclerView2.setRecycledViewPool(viewPoolHolder);
@@ -95,7 +95,7 @@ public final class ListSetupAction implements Function1 {
                 if (background2 != null) {
                     DialogShower.tintWithAttr(background2, fragment.context, R.attr.uikitPrimary);
                 }
-                binding2.button.setOnClickListener(new ClickListener(fragment, dataSource, 5));
+                binding2.button.setOnClickListener(new ClickListener4(fragment, dataSource, 5));
                 fragment.bind(new ViewCollector(fragment, dsStateConsole2, 1));
                 return Unit.INSTANCE;
         }

@@ -13,12 +13,12 @@ import org.paripulse.client.R;
  * the sent-image item.
  */
 public final class ToolbarSetupAction implements Function1 {
-    public final DataSource onBack;
-    public final DataSource onRetry;
-    public final DataSource onDismiss;
+    public final DataSource4 onBack;
+    public final DataSource4 onRetry;
+    public final DataSource4 onDismiss;
     public final int kind;
 
-    public ToolbarSetupAction(DataSource dataSource, DataSource dataSource2, DataSource dataSource3, int i) {
+    public ToolbarSetupAction(DataSource4 dataSource, DataSource4 dataSource2, DataSource4 dataSource3, int i) {
         this.kind = i;
         this.onDismiss = dataSource;
         this.onBack = dataSource2;
@@ -41,13 +41,13 @@ public final class ToolbarSetupAction implements Function1 {
                 }
                 // The argument order of ClickListener differs between branches (3 here, 2 below);
                 // keep each as it stands.
-                delegateImageReceiveMessageBinding.button.setOnClickListener(new ClickListener(this.onDismiss, baseFragment, 2));
+                delegateImageReceiveMessageBinding.button.setOnClickListener(new ClickListener4(this.onDismiss, baseFragment, 2));
                 LinearLayout linearLayout = delegateImageReceiveMessageBinding.root;
                 linearLayout.getClass();
                 ViewTreeHelper.attach(linearLayout, new InsetsListener(11, linearLayout, delegateImageReceiveMessageBinding));
                 // Posted so that it runs after the current setup pass, once the views above are
                 // wired.
-                baseFragment.post(new FragmentAction(baseFragment, this.onBack, this.onRetry, 1));
+                baseFragment.post(new FragmentAction4(baseFragment, this.onBack, this.onRetry, 1));
                 return Unit.INSTANCE;
             default:
                 BaseFragment baseFragment2 = (BaseFragment) obj;
@@ -57,11 +57,11 @@ public final class ToolbarSetupAction implements Function1 {
                 if (background2 != null) {
                     DialogShower.setBackgroundTint(background2, baseFragment2.context, R.attr.uikitPrimary);
                 }
-                delegateImageSendMessageBinding.button.setOnClickListener(new ClickListener(baseFragment2, this.onDismiss, 3));
+                delegateImageSendMessageBinding.button.setOnClickListener(new ClickListener4(baseFragment2, this.onDismiss, 3));
                 LinearLayout linearLayout2 = delegateImageSendMessageBinding.root;
                 linearLayout2.getClass();
                 ViewTreeHelper.attach(linearLayout2, new BottomInsetsListener(10, linearLayout2, delegateImageSendMessageBinding));
-                baseFragment2.post(new FragmentAction(baseFragment2, this.onBack, this.onRetry, 2));
+                baseFragment2.post(new FragmentAction4(baseFragment2, this.onBack, this.onRetry, 2));
                 return Unit.INSTANCE;
         }
     }
