@@ -52,6 +52,11 @@ public final class ThemeColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     }
 
+    /** The background of grouped rows, a light grey that sets them off from the content blocks. */
+    public long getBackgroundGroup_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFF3F5F8);
+    }
+
     /** A separator line's colour, a light grey at 60% opacity. */
     public long getSeparator60_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x99D5DAE1);

@@ -44,13 +44,13 @@ public final class TournamentSquadStateMapper implements Function1 {
                 squadUiInput.getClass();
                 ResourceHelper resourceHelper = this.resources;
                 resourceHelper.getClass();
-                ColorValue2 colorValue2 = new ColorValue2(ThemeProvider.current().palette.getSecondary_0d7_KjU());
+                ColorValue2 colorValue2 = new ColorValue2(AppTheme.current().colors.getSecondary_0d7_KjU());
                 Object[] objArr = new Object[0];
                 String strA = resourceHelper.formatter.getString(R.string.team_squad, Arrays.copyOf(objArr, 0));
-                long secondary_0d7_KjU = ThemeProvider.current().palette.getSecondary_0d7_KjU();
+                long secondary_0d7_KjU = AppTheme.current().colors.getSecondary_0d7_KjU();
                 EmptyPlaceholder emptyPlaceholder = EmptyPlaceholder.INSTANCE;
-                HeaderLoaded headerLoaded = new HeaderLoaded(strA, secondary_0d7_KjU, emptyPlaceholder);
-                RegistrationHeaderState registrationHeaderState = new RegistrationHeaderState(colorValue2, headerLoaded, IconsEmpty.INSTANCE, ThemeProvider.current().palette.getBackgroundContent_0d7_KjU(), false, null);
+                HeaderLoaded2 headerLoaded = new HeaderLoaded2(strA, secondary_0d7_KjU, emptyPlaceholder);
+                RegistrationHeaderState registrationHeaderState = new RegistrationHeaderState(colorValue2, headerLoaded, IconsEmpty.INSTANCE, AppTheme.current().colors.getBackgroundContent_0d7_KjU(), false, null);
                 // Checked in order: a true mode flag gives loading, then hasError gives a
                 // retryable error, then missing or empty data gives "data is missing".
                 boolean z = squadUiInput.mode;
@@ -59,16 +59,16 @@ public final class TournamentSquadStateMapper implements Function1 {
                 StateFactory stateFactory = this.stateFactory;
                 long j2 = this.sportId;
                 if (z) {
-                    NoItems noItems = NoItems.INSTANCE;
-                    return new LoadingState(registrationHeaderState, noItems);
+                    GameList noItems = NoItems.EMPTY;
+                    return new SquadLoadingState(registrationHeaderState, noItems);
                 }
                 if (squadUiInput.hasError) {
-                    NoItems noItems2 = NoItems.INSTANCE;
+                    GameList noItems2 = NoItems.EMPTY;
                     int i = R.string.data_retrieval_error;
                     int i2 = R.string.try_again_text;
                     long j4 = 10000L;
                     DsEmptyConfig dsEmptyConfigS = StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i, i2, 0, j4, 350);
-                    return new ErrorState(registrationHeaderState, noItems2, dsEmptyConfigS);
+                    return new SquadErrorState(registrationHeaderState, noItems2, dsEmptyConfigS);
                 }
                 if (squadData != null) {
                     LinkedHashMap linkedHashMap = squadData.squadsByTab;
@@ -96,16 +96,16 @@ public final class TournamentSquadStateMapper implements Function1 {
                             if (j == j6) {
                                 str = evalSquadTab;
                             }
-                            arrayList.add(new FilterItemModel(j6, new TabTitle(evalSquadTab), 1, false, j == j6 ? SelectionState.ACTIVE : SelectionState.INACTIVE, null, null));
+                            arrayList.add(new FilterItemModel(j6, new TabTitle(evalSquadTab), false, j == j6 ? SelectionState.ACTIVE : SelectionState.INACTIVE, null, null, 1));
                             i3++;
                         }
                         GameList gameListS = ListFactory2.toGameList(arrayList);
                         // No tab matched the selection, so no chip bar is shown and the error
                         // replaces the content.
                         if (str == null) {
-                            NoItems noItems3 = NoItems.INSTANCE;
+                            GameList noItems3 = NoItems.EMPTY;
                             int i4 = R.string.data_is_missing;
-                            return new ErrorState(registrationHeaderState, noItems3, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i4, 0, 0, 0L, 990));
+                            return new SquadErrorState(registrationHeaderState, noItems3, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i4, 0, 0, 0L, 990));
                         }
                         Iterable iterable2 = (List) linkedHashMap.get(str);
                         if (iterable2 != null) {
@@ -120,7 +120,7 @@ public final class TournamentSquadStateMapper implements Function1 {
                                     throw null;
                                 }
                                 // rows alternate between two background colors
-                                arrayList2.add(j2 == 1 ? new FootballSquadItem(squadMember.name, String.valueOf(squadMember.number), squadMember.position, String.valueOf(squadMember.age), String.valueOf(squadMember.height), String.valueOf(squadMember.weight), String.valueOf(squadMember.firstFootballStat), String.valueOf(squadMember.secondFootballStat), i5 % 2 == 0 ? ThemeProvider.current().palette.getBackgroundContent_0d7_KjU() : ThemeProvider.current().palette.getBackgroundGroup_0d7_KjU()) : new SquadRowItem(squadMember.name, String.valueOf(squadMember.number), squadMember.position, String.valueOf(squadMember.age), String.valueOf(squadMember.height), String.valueOf(squadMember.weight), i5 % 2 == 0 ? ThemeProvider.current().palette.getBackgroundContent_0d7_KjU() : ThemeProvider.current().palette.getBackgroundGroup_0d7_KjU()));
+                                arrayList2.add(j2 == 1 ? new FootballSquadItem(squadMember.name, String.valueOf(squadMember.number), squadMember.position, String.valueOf(squadMember.age), String.valueOf(squadMember.height), String.valueOf(squadMember.weight), String.valueOf(squadMember.firstFootballStat), String.valueOf(squadMember.secondFootballStat), i5 % 2 == 0 ? AppTheme.current().colors.getBackgroundContent_0d7_KjU() : AppTheme.current().colors.getBackgroundGroup_0d7_KjU()) : new SquadRowItem(squadMember.name, String.valueOf(squadMember.number), squadMember.position, String.valueOf(squadMember.age), String.valueOf(squadMember.height), String.valueOf(squadMember.weight), i5 % 2 == 0 ? AppTheme.current().colors.getBackgroundContent_0d7_KjU() : AppTheme.current().colors.getBackgroundGroup_0d7_KjU()));
                                 i5++;
                             }
                             iterable2 = arrayList2;
@@ -129,27 +129,27 @@ public final class TournamentSquadStateMapper implements Function1 {
                             // as a tab with no members.
                             iterable2 = EmptyItems.INSTANCE;
                         }
-                        GameList gameListS2 = ListFactory2.toGameList(iterable2);
+                        GameList gameListS2 = ListFactory2.toGameList((List) iterable2);
                         // Unlike the earlier errors, this one keeps the tab bar so another tab can
                         // still be picked.
                         if (gameListS2.isEmpty()) {
-                            return new ErrorState(registrationHeaderState, gameListS, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, R.string.data_is_missing, 0, 0, 0L, 990));
+                            return new SquadErrorState(registrationHeaderState, gameListS, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, R.string.data_is_missing, 0, 0, 0L, 990));
                         }
                         // Only sportId 1 (football) and 2 (hockey) have their own type; any other
                         // value maps to OTHER.
-                        SportType sportType = SportType.OTHER;
+                        SquadSportType sportType = SquadSportType.OTHER;
                         if (j2 == 1) {
-                            sportType = SportType.FOOTBALL;
+                            sportType = SquadSportType.FOOTBALL;
                         } else if (j2 == 2) {
-                            sportType = SportType.HOCKEY;
+                            sportType = SquadSportType.HOCKEY;
                         }
-                        return new ContentState(registrationHeaderState, gameListS, sportType, gameListS2);
+                        return new SquadContent(registrationHeaderState, gameListS, sportType, gameListS2);
                     }
                 }
                 // Reached when squadData is null or its map holds no tabs.
-                NoItems noItems5 = NoItems.INSTANCE;
+                GameList noItems5 = NoItems.EMPTY;
                 int i7 = R.string.data_is_missing;
-                return new ErrorState(registrationHeaderState, noItems5, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i7, 0, 0, 0L, 990));
+                return new SquadErrorState(registrationHeaderState, noItems5, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i7, 0, 0, 0L, 990));
         }
     }
 
