@@ -38,7 +38,7 @@ public final class TournamentSquadStateMapper implements Function1 {
             case 0:
                 SquadInput squadInput = (SquadInput) obj;
                 squadInput.getClass();
-                return new SquadContentState(squadInput, this.resources, this.stateFactory, this.sportId);
+                return new SquadScreenContent(squadInput, this.resources, this.stateFactory, this.sportId);
             default:
                 SquadUiInput squadUiInput = (SquadUiInput) obj;
                 squadUiInput.getClass();
@@ -154,7 +154,7 @@ public final class TournamentSquadStateMapper implements Function1 {
     }
 
     /**
-     * Sets mode 0, which wraps the input in a SquadContentState without building a screen state
+     * Sets mode 0, which wraps the input in a SquadScreenContent without building a screen state
      * here.
      */
     public TournamentSquadStateMapper(ResourceHelper resources, StateFactory stateFactory, long sportId) {

@@ -4,7 +4,7 @@ package app.ui
 class SquadInput
 
 /** A team squad screen's content: its input, the resources and placeholder factory it maps with, and its sport. */
-data class SquadContentState(
+data class SquadScreenContent(
     @JvmField val input: SquadInput,
     @JvmField val resources: ResourceHelper,
     @JvmField val stateFactory: StateFactory,
