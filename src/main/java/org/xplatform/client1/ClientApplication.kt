@@ -9,9 +9,6 @@ import app.ui.BalanceStorage
 import app.ui.BalanceStore
 import app.ui.BalanceUseCase
 import app.ui.CashbackViewModel
-import app.ui.CashbackOptions
-import app.ui.CashbackService
-import app.ui.CashbackStateMapper
 import app.ui.AppComponent
 import app.ui.AppDispatchers
 import app.ui.AuthAnalytics
@@ -96,10 +93,8 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[app.ui.CoefTrackComponent::class.java] = ComponentSupplier { coefTrack }
         // The cashback screen's model: the games balance chosen in its picker, kept for the app and in its preferences.
         val balanceUseCase = BalanceUseCase()
-        val cashbackService = CashbackService(CashbackOptions(true, true))
         (dependencies as MutableMap)[CashbackViewModel::class.java] = ComponentSupplier {
-            CashbackViewModel(BalanceInteractor(balanceUseCase, BalanceStore(BalanceStorage(this))), AppRouter(cicerone.router), cashbackService,
-                CashbackStateMapper(object : AppComponent {}, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper))
+            CashbackViewModel(BalanceInteractor(balanceUseCase, BalanceStore(BalanceStorage(this))), AppRouter(cicerone.router))
         }
         // The QR e-mail code check, made for the confirmation that its screen is opened with.
         val qrConfirmation = QrConfirmationRepository()
