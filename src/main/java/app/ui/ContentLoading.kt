@@ -1,4 +1,4 @@
 package app.ui
 
 /** The list is loading. */
-object ContentLoading : ContentState4
+object ContentLoading : ContentState4, ContentData

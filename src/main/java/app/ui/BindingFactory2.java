@@ -126,27 +126,27 @@ public final class BindingFactory2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SectionsState sectionsState = (SectionsState) second;
+                SectionListState sectionsState = (SectionListState) second;
                 ((ScreenState) first).getClass();
                 sectionsState.getClass();
                 return SectionReducer.updateSecond(sectionsState, false, true, sectionsState.secondSection.items);
             }
             case 7: {
-                SectionsState sectionsState = (SectionsState) second;
+                SectionListState sectionsState = (SectionListState) second;
                 ((ScreenState) first).getClass();
                 sectionsState.getClass();
                 // Marks the first and second sections with the same flags and keeps their items;
-                // 4089 is the default mask for copyDefault.
-                return SectionsState.copyDefault(sectionsState, null, new FirstSectionState(sectionsState.firstSection.items, false, true), new SecondSectionState(sectionsState.secondSection.items, false, true), null, null, false, false, false, false, null, false, 4089);
+                // The third section stays as it is.
+                return new SectionListState(new FirstSectionState(sectionsState.firstSection.items, false, true), new SecondSectionState(sectionsState.secondSection.items, false, true), sectionsState.thirdSection);
             }
             case 8: {
-                SectionsState sectionsState = (SectionsState) second;
+                SectionListState sectionsState = (SectionListState) second;
                 ((ScreenState) first).getClass();
                 sectionsState.getClass();
                 return SectionReducer.updateFirst(sectionsState, false, true, sectionsState.firstSection.items);
             }
             case 9: {
-                SectionsState sectionsState = (SectionsState) second;
+                SectionListState sectionsState = (SectionListState) second;
                 ((ScreenState) first).getClass();
                 sectionsState.getClass();
                 return SectionReducer.updateThird(sectionsState, false, true, sectionsState.thirdSection.items);
@@ -154,9 +154,9 @@ public final class BindingFactory2 implements Function2 {
             case 10:
                 // Cases 10 and 11 set opposite flag pairs and do not null-check the first
                 // argument.
-                return SectionReducer.setFlags((SectionsState) second, true, false);
+                return SectionReducer.setFlags((SectionListState) second, true, false);
             case 11:
-                return SectionReducer.setFlags((SectionsState) second, false, true);
+                return SectionReducer.setFlags((SectionListState) second, false, true);
             case 12: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
@@ -223,7 +223,7 @@ public final class BindingFactory2 implements Function2 {
                 int position = ((Integer) first).intValue();
                 ListItem3 listItem = (ListItem3) second;
                 listItem.getClass();
-                return PaintFactory.create(position, listItem.getKey());
+                return PaintFactory.keyFor(position, listItem.getKey());
             }
             case 17: {
                 LobbyState lobbyState = (LobbyState) second;
@@ -238,7 +238,7 @@ public final class BindingFactory2 implements Function2 {
                     state.getClass();
                     if (state instanceof ContentLoading) {
                         if (lobbyItem instanceof BannerItem4) {
-                            lobbyItem = new BannerItem4(BannerFailed.INSTANCE);
+                            lobbyItem = new BannerItem4(ContentFailed.INSTANCE);
                         } else if (lobbyItem instanceof GameGroupItem) {
                             lobbyItem = new GameGroupItem(((GameGroupItem) lobbyItem).kind, ContentFailed.INSTANCE);
                         } else if (lobbyItem instanceof CategoryItem2) {
@@ -254,7 +254,7 @@ public final class BindingFactory2 implements Function2 {
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 18: {
                 Throwable error = (Throwable) first;
@@ -275,7 +275,7 @@ public final class BindingFactory2 implements Function2 {
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 20: {
                 LobbyState lobbyState = (LobbyState) second;
@@ -289,7 +289,7 @@ public final class BindingFactory2 implements Function2 {
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 21: {
                 LobbyState lobbyState = (LobbyState) second;
@@ -308,7 +308,7 @@ public final class BindingFactory2 implements Function2 {
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 22: {
                 LobbyState lobbyState = (LobbyState) second;
@@ -319,11 +319,11 @@ public final class BindingFactory2 implements Function2 {
                 for (LobbyItem lobbyItem : (Iterable<LobbyItem>) items) {
                     if (lobbyItem instanceof BannerItem4) {
                         // Banners are set to content state regardless of their previous state.
-                        lobbyItem = new BannerItem4(BannerContent.INSTANCE);
+                        lobbyItem = new BannerItem4(ContentShown.INSTANCE);
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 23: {
                 // Cases 23 and 24 skip the null checks that the neighbouring cases perform.
@@ -336,7 +336,7 @@ public final class BindingFactory2 implements Function2 {
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 24: {
                 LobbyState lobbyState = (LobbyState) second;
@@ -348,7 +348,7 @@ public final class BindingFactory2 implements Function2 {
                     }
                     updated.add(lobbyItem);
                 }
-                return LobbyState.copyDefault(lobbyState, false, false, false, false, null, null, updated, 2047);
+                return new LobbyState(updated);
             }
             case 25: {
                 LayoutInflater inflater = (LayoutInflater) first;
