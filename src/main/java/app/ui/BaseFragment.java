@@ -78,16 +78,6 @@ public class BaseFragment extends RecyclerView.ViewHolder {
         bind(block);
     }
 
-    /** What runs when the row is detached from its list, as {@link #setSecondaryCallback}. */
-    public final void post(kotlin.jvm.functions.Function0 block) {
-        setSecondaryCallback(block);
-    }
-
-    /** The same as {@link #bind}. */
-    public final void execute(Function1 block) {
-        bind(block);
-    }
-
     public final void attach(Function1 block) {
         bind(block);
     }

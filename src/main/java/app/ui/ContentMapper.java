@@ -46,13 +46,13 @@ public final class ContentMapper implements Function1 {
                     // dataMissing is checked before loadFailed, so when both are set the
                     // missing-data message is shown.
                     if (model.dataMissing) {
-                        gameStateError = new GameStateMissing(PathBuilder.buildConfig(pathBuilder, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478));
+                        gameStateError = new GameStateMissing(PathBuilder.buildState(pathBuilder, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478));
                     } else if (model.loadFailed) {
-                        gameStateError = new GameStateError(PathBuilder.buildConfig(pathBuilder, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
+                        gameStateError = new GameStateError(PathBuilder.buildState(pathBuilder, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
                     } else {
                         // Items are copied to a list only in the data state; in the loading and
                         // error states they are ignored.
-                        gameStateError = new GameStateData(ListFactory2.toList(model.items));
+                        gameStateError = new GameStateData(ListFactory2.createList(model.items));
                     }
                 }
                 return new GameContent(gameHeader, widgetUpdate, gameStateError);
@@ -74,11 +74,11 @@ public final class ContentMapper implements Function1 {
                 } else {
                     PathBuilder pathBuilder2 = this.viewModel;
                     if (model2.dataMissing) {
-                        playerStateError = new PlayerStateMissing(PathBuilder.buildConfig(pathBuilder2, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478));
+                        playerStateError = new PlayerStateMissing(PathBuilder.buildState(pathBuilder2, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478));
                     } else if (model2.loadFailed) {
-                        playerStateError = new PlayerStateError(PathBuilder.buildConfig(pathBuilder2, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
+                        playerStateError = new PlayerStateError(PathBuilder.buildState(pathBuilder2, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
                     } else {
-                        playerStateError = new PlayerStateData(ListFactory2.toList(model2.items));
+                        playerStateError = new PlayerStateData(ListFactory2.createList(model2.items));
                     }
                 }
                 return new PlayerContent(playerHeader, widgetUpdate2, playerStateError);

@@ -146,7 +146,7 @@ public final class LineupItemsMapper implements Function1 {
                     arrayList.add(PlayerCardFactory.create(((PositionData)object10), squadcontentstate.context, (SortMode) ((StateValue) squadcontentstate.sortState.getValue()).data(), ((LineupData)squadcontentstate.state().data()).names, ((Number)((StateValue)squadcontentstate.sizeState.getValue()).value()).intValue()));
                 }
                 // a single card is shown twice
-                return arrayList.isEmpty() || arrayList.size() >= 2 ? ListFactory2.createMany(arrayList) : ListFactory2.createMany(ArrayUtils.asList(new PlayerCard[]{(PlayerCard) CollectionsKt.firstOrNull(arrayList), (PlayerCard) CollectionsKt.firstOrNull(arrayList)}));
+                return arrayList.isEmpty() || arrayList.size() >= 2 ? ListFactory2.createList(arrayList) : ListFactory2.createList(ArrayUtils.asList(new PlayerCard[]{(PlayerCard) CollectionsKt.firstOrNull(arrayList), (PlayerCard) CollectionsKt.firstOrNull(arrayList)}));
         }
     }
 }

@@ -47,14 +47,6 @@ public final class ListFactory2 {
         return createList(items);
     }
 
-    public static <T> List<T> toList(List<T> items) {
-        return createList(items);
-    }
-
-    public static <T> List<T> createMany(List<T> items) {
-        return createList(items);
-    }
-
     public static <T> List<T> createPersistent(List<T> items) {
         return createList(items);
     }

@@ -46,14 +46,6 @@ public final class PathBuilder {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }
 
-    public static EmptyState5 createData(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
-        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
-    }
-
-    public static EmptyState5 buildConfig(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
-        return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
-    }
-
     public static EmptyState5 buildStatusModel(PathBuilder builder, ErrorType3 kind, DsEmptyStyle style, DsColorType colorType, int text, int buttonText, kotlin.jvm.functions.Function0 onButtonClick, int defaults) {
         return buildState(builder, kind, style, colorType, text, buttonText, onButtonClick, defaults);
     }

@@ -203,7 +203,7 @@ public final class ResultsUpdateCoroutine extends SuspendLambdaBase implements F
                     // nothing-found message.
                     ErrorType3 stateKind = (str == null || str.length() != 0) ? ErrorType3.SEARCH : ErrorType3.ERROR;
                     String str2 = (String) queryFlow.getValue();
-                    EmptyStateData emptyStateDataF = PathBuilder.createData(factory, stateKind, null, null, (str2 == null || str2.length() != 0) ? R.string.nothing_found : R.string.currently_no_events, 0, null, 478);
+                    EmptyStateData emptyStateDataF = PathBuilder.buildState(factory, stateKind, null, null, (str2 == null || str2.length() != 0) ? R.string.nothing_found : R.string.currently_no_events, 0, null, 478);
                     Object value2;
                     do {
                         value2 = contentStateFlow.getValue();

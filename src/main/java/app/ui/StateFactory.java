@@ -13,8 +13,4 @@ public final class StateFactory {
         return new DsEmptyConfig(styleType, DsColorType.THEME, lottie, iconRes, titleText, subtitleText, buttonText, captionTimerText, countDownTimeMillis);
     }
 
-    /** The config that {@link #create} makes, for callers that hand the factory in. */
-    public static DsEmptyConfig buildEmptyConfig(StateFactory factory, ErrorType3 kind, DsEmptyStyle style, int iconRes, int titleText, int subtitleText, int buttonText, int captionTimerText, long countDownTimeMillis, int defaults) {
-        return factory.create(kind, style, iconRes, titleText, subtitleText, buttonText, captionTimerText, countDownTimeMillis, defaults);
-    }
 }

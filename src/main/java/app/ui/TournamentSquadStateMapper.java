@@ -67,7 +67,7 @@ public final class TournamentSquadStateMapper implements Function1 {
                     int i = R.string.data_retrieval_error;
                     int i2 = R.string.try_again_text;
                     long j4 = 10000L;
-                    DsEmptyConfig dsEmptyConfigS = StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i, i2, 0, j4, 350);
+                    DsEmptyConfig dsEmptyConfigS = stateFactory.create(ErrorType3.ERROR, null, 0, 0, i, i2, 0, j4, 350);
                     return new SquadErrorState(registrationHeaderState, noItems2, dsEmptyConfigS);
                 }
                 if (squadData != null) {
@@ -105,7 +105,7 @@ public final class TournamentSquadStateMapper implements Function1 {
                         if (str == null) {
                             GameList noItems3 = NoItems.EMPTY;
                             int i4 = R.string.data_is_missing;
-                            return new SquadErrorState(registrationHeaderState, noItems3, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i4, 0, 0, 0L, 990));
+                            return new SquadErrorState(registrationHeaderState, noItems3, stateFactory.create(ErrorType3.ERROR, null, 0, 0, i4, 0, 0, 0L, 990));
                         }
                         Iterable iterable2 = (List) linkedHashMap.get(str);
                         if (iterable2 != null) {
@@ -133,7 +133,7 @@ public final class TournamentSquadStateMapper implements Function1 {
                         // Unlike the earlier errors, this one keeps the tab bar so another tab can
                         // still be picked.
                         if (gameListS2.isEmpty()) {
-                            return new SquadErrorState(registrationHeaderState, gameListS, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, R.string.data_is_missing, 0, 0, 0L, 990));
+                            return new SquadErrorState(registrationHeaderState, gameListS, stateFactory.create(ErrorType3.ERROR, null, 0, 0, R.string.data_is_missing, 0, 0, 0L, 990));
                         }
                         // Only sportId 1 (football) and 2 (hockey) have their own type; any other
                         // value maps to OTHER.
@@ -149,7 +149,7 @@ public final class TournamentSquadStateMapper implements Function1 {
                 // Reached when squadData is null or its map holds no tabs.
                 GameList noItems5 = NoItems.EMPTY;
                 int i7 = R.string.data_is_missing;
-                return new SquadErrorState(registrationHeaderState, noItems5, StateFactory.buildEmptyConfig(stateFactory, ErrorType3.ERROR, null, 0, 0, i7, 0, 0, 0L, 990));
+                return new SquadErrorState(registrationHeaderState, noItems5, stateFactory.create(ErrorType3.ERROR, null, 0, 0, i7, 0, 0, 0L, 990));
         }
     }
 

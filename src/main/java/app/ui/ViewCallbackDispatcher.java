@@ -35,13 +35,13 @@ public final class ViewCallbackDispatcher implements Function1 {
             case 0: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.execute(new DialogAction(fragment, 21));
+                fragment.bind(new DialogAction(fragment, 21));
                 return Unit.INSTANCE;
             }
             case 1: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.execute(new DialogAction(fragment, 22));
+                fragment.bind(new DialogAction(fragment, 22));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -183,16 +183,16 @@ public final class ViewCallbackDispatcher implements Function1 {
             case 21: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.execute(new DialogCallbackAction(fragment, fragment, 14));
+                fragment.bind(new DialogCallbackAction(fragment, fragment, 14));
                 return Unit.INSTANCE;
             }
             case 22: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.execute(new DialogCallbackAction(fragment, fragment, 15));
+                fragment.bind(new DialogCallbackAction(fragment, fragment, 15));
                 // Posted rather than run right away, so the dismiss runs after the action started
                 // just above.
-                fragment.post(new DialogDismissAction(fragment, 4));
+                fragment.setSecondaryCallback(new DialogDismissAction(fragment, 4));
                 return Unit.INSTANCE;
             }
             case 23:
@@ -214,7 +214,7 @@ public final class ViewCallbackDispatcher implements Function1 {
                 // action sees the spaced layout.
                 ViewSizes.setSpacing(((ItemListBinding) baseFragment.binding).content,
                         baseFragment.view.getResources().getDimensionPixelSize(R.dimen.space_16));
-                baseFragment.execute(new DialogCallbackAction(baseFragment, baseFragment, 16));
+                baseFragment.bind(new DialogCallbackAction(baseFragment, baseFragment, 16));
                 return Unit.INSTANCE;
             }
             case 27:
