@@ -105,7 +105,7 @@ public final class GameCardBannerView extends FrameLayout implements GameCardVie
     }
 
     @Override
-    public void loadImage(ImageModel2 image, ImageModel2 placeholder) {
+    public void setImages(ImageModel2 image, ImageModel2 placeholder) {
         LoadableShapeableImageView.loadImage((GameCardImageView) binding.banner, image, placeholder);
     }
 
@@ -116,10 +116,10 @@ public final class GameCardBannerView extends FrameLayout implements GameCardVie
         if (state instanceof ContentState7 data) {
             setTitle(data.title);
             setSubtitle(data.subtitle);
-            setTag(data.tagText);
+            setTagText(data.tagText);
             setTagStyle(data.tagStyle);
             setActionIcon(data.actionIcon);
-            loadImage(data.image, data.placeholder);
+            setImages(data.image, data.placeholder);
 
             ((GameCardImageView) binding.banner).setVisibility(VISIBLE);
             ((GameCardBackgroundLTextView) binding.title).setVisibility(VISIBLE);
@@ -207,7 +207,7 @@ public final class GameCardBannerView extends FrameLayout implements GameCardVie
      * An empty string hides the tag. A null tag throws on length().
      */
     @Override
-    public void setTag(String tag) {
+    public void setTagText(String tag) {
         ((DsTag) binding.tag).setText(tag);
         ((DsTag) binding.tag).setVisibility(tag.length() > 0 ? VISIBLE : GONE);
     }

@@ -112,8 +112,8 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
             setTagStyle(contentState.tagStyle);
             // setIcon shows or hides the action icon itself, which is why this branch never sets
             // actionIcon's visibility directly.
-            setIcon(contentState.actionIcon);
-            loadBanner(contentState.image, contentState.placeholder);
+            setActionIcon(contentState.actionIcon);
+            setImages(contentState.image, contentState.placeholder);
             views.banner.setVisibility(i2);
             ((GameCardBackgroundLTextView) views.title).setVisibility(i2);
             views.subtitle.setVisibility(i2);
@@ -170,12 +170,12 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
     }
 
     @Override
-    public final void loadBanner(ImageModel2 image, ImageModel2 imageModel2) {
+    public final void setImages(ImageModel2 image, ImageModel2 imageModel2) {
         LoadableShapeableImageView.loadImage(this.views.banner, image, imageModel2);
     }
 
     @Override
-    public final void clearBanner() {
+    public final void reloadImage() {
         LoadableShapeableImageView ivBanner = this.views.banner;
         ivBanner.clearImage(ivBanner);
     }
@@ -185,7 +185,7 @@ public final class GameCardHorizontalView extends FrameLayout implements GameCar
      * icon is shown, and the subtitle's end padding shrinks.
      */
     @Override
-    public final void setIcon(int i) {
+    public final void setActionIcon(int i) {
         int padding;
         boolean z2;
         if (i != 0) {

@@ -69,7 +69,7 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
                                                 this.extraSize = getResources().getDimensionPixelSize(R.dimen.size_52);
                                                 this.baseSize = getResources().getDimensionPixelSize(R.dimen.size_160);
                                                 this.backgroundDrawable = context.getDrawable(R.drawable.rounded_background_16_content);
-                                                // The same drawable is kept in a field so bindState
+                                                // The same drawable is kept in a field so bind
                                                 // can put it back after the action and empty states
                                                 // clear the background.
                                                 setBackground(this.backgroundDrawable);
@@ -114,7 +114,7 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
     }
 
     @Override
-    public final void bindState(CardState2 cardState2) {
+    public final void bind(CardState2 cardState2) {
         // Each state sets the visibility of every child it uses, because a recycled card may still
         // show the layout of an earlier state.
         if (cardState2 instanceof ContentState7) {
@@ -141,7 +141,7 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
             // A state of any other type leaves the view as it is.
             if (cardState2 instanceof ActionCardState) {
                 ActionCardState actionCardState = (ActionCardState) cardState2;
-                showPlusIcon();
+                showActionIcon();
                 setActionLabel(actionCardState.label);
                 GameCardBinding2 binding2 = this.binding;
                 binding2.llActionCard.setVisibility(0);
@@ -216,12 +216,12 @@ public final class GameCardItemView extends FrameLayout implements GameCardView 
     }
 
     @Override
-    public final void showPlusIcon() {
+    public final void showActionIcon() {
         this.binding.ivAction.setImageResource(R.drawable.ic_glyph_plus_small);
     }
 
     @Override
-    public final void reloadBanner() {
+    public final void reloadImage() {
         GameCardBinding2 binding = this.binding;
         GameCardImageView gameCardImageView = (GameCardImageView) binding.ivBanner;
         gameCardImageView.clearImage(gameCardImageView);

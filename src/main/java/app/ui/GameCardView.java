@@ -2,10 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-/**
- * A casino game card. The cards name some of their members differently; each such member is declared under each name, one
- * forwarding to the other, and every card overrides one of them.
- */
+/** A casino game card: its state, texts, tag, action icon and picture. */
 public interface GameCardView {
     View getView();
 
@@ -20,64 +17,20 @@ public interface GameCardView {
     void setActionIconClickListener(View.OnClickListener listener);
 
     /** Shows the card's state. */
-    default void bind(CardState2 state) {
-        bindState(state);
-    }
-
-    default void bindState(CardState2 state) {
-        bind(state);
-    }
+    void bind(CardState2 state);
 
     /** Shows the tag's text; an empty text hides the tag. */
-    default void setTagText(String text) {
-        setTag(text);
-    }
-
-    default void setTag(String text) {
-        setTagText(text);
-    }
+    void setTagText(String text);
 
     /** Shows the action icon; 0 hides it. */
-    default void setActionIcon(int icon) {
-        setIcon(icon);
-    }
-
-    default void setIcon(int icon) {
-        setActionIcon(icon);
-    }
+    void setActionIcon(int icon);
 
     /** Loads the card's picture, showing the placeholder meanwhile. */
-    default void setImages(ImageModel2 image, ImageModel2 placeholder) {
-        loadImage(image, placeholder);
-    }
-
-    default void loadImage(ImageModel2 image, ImageModel2 placeholder) {
-        loadBanner(image, placeholder);
-    }
-
-    default void loadBanner(ImageModel2 image, ImageModel2 placeholder) {
-        setImages(image, placeholder);
-    }
+    void setImages(ImageModel2 image, ImageModel2 placeholder);
 
     /** Shows the plus icon of the action card. */
-    default void showPlusIcon() {
-        showActionIcon();
-    }
-
-    default void showActionIcon() {
-        showPlusIcon();
-    }
+    void showActionIcon();
 
     /** Drops the picture that the card shows. */
-    default void reloadBanner() {
-        reloadImage();
-    }
-
-    default void reloadImage() {
-        clearBanner();
-    }
-
-    default void clearBanner() {
-        reloadBanner();
-    }
+    void reloadImage();
 }
