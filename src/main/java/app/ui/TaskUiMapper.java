@@ -71,7 +71,7 @@ public final class TaskUiMapper implements Function1 {
                 final GameList result;
                 // With no task the screen gets an empty list rather than steps.
                 if (task == null) {
-                    result = NoItems.INSTANCE;
+                    result = NoItems.EMPTY;
                 } else {
                     final PrizeInfo prize = task.prize;
                     final TaskTimer timer = task.timer;
@@ -79,8 +79,8 @@ public final class TaskUiMapper implements Function1 {
                     // Always two steps: a blank first image, then one from the task status, timer
                     // and prize; titles and subtitles below are matched to them by index.
                     Iterable iterable = ListFactory.listOf(new StepImage[]{
-                        StepImages.of(null, null, null),
-                        StepImages.of(status, timer, prize)
+                        new StepImage(null, null, null),
+                        new StepImage(status, timer, prize)
                     });
                     int titlesRes0 = org.paripulse.client.R.string.daily_task_complete_tasks_title;
                     Object[] args = new Object[0];
@@ -105,11 +105,11 @@ public final class TaskUiMapper implements Function1 {
                         // The sum target is formatted with 2 decimals while bet counts and prizes
                         // use 0, so a sum of 1500 and a prize of 50 read as a two-decimal amount
                         // and as a plain count.
-                        descArgs[1] = AmountFormatter.format(2, target.amount);
+                        descArgs[1] = AmountFormatter.formatDecimals(2, target.amount);
                         descArgs[2] = target.currency;
                         FrspPrize prizeFrsp = (FrspPrize) prize;
                         long awardRate = prizeFrsp.amount;
-                        descArgs[3] = AmountFormatter.format(0, awardRate);
+                        descArgs[3] = AmountFormatter.formatDecimals(0, awardRate);
                         String currencySuffix = prizeFrsp.currencySuffix.value;
                         String currencyName = prizeFrsp.currencyName.value;
                         descArgs[4] = currencySuffix;
@@ -124,11 +124,11 @@ public final class TaskUiMapper implements Function1 {
                         AmountFormatter.INSTANCE.getClass();
                         // The bets string takes the count first, then the title, unlike the sum
                         // strings.
-                        descArgs[0] = AmountFormatter.format(0, betsTimer.target.amount);
+                        descArgs[0] = AmountFormatter.formatDecimals(0, betsTimer.target.amount);
                         descArgs[1] = betsTimer.title.value;
                         FrspPrize prizeFrsp = (FrspPrize) prize;
                         long awardRate = prizeFrsp.amount;
-                        descArgs[2] = AmountFormatter.format(0, awardRate);
+                        descArgs[2] = AmountFormatter.formatDecimals(0, awardRate);
                         descArgs[3] = prizeFrsp.currencySuffix.value;
                         descArgs[4] = prizeFrsp.currencyName.value;
                         description = helper.formatter.getString(descRes, Arrays.copyOf(descArgs, 5));
@@ -139,11 +139,11 @@ public final class TaskUiMapper implements Function1 {
                         TaskTarget target2 = additionalLevelTarget.target;
                         descArgs[0] = additionalLevelTarget.title.value;
                         AmountFormatter.INSTANCE.getClass();
-                        descArgs[1] = AmountFormatter.format(2, target2.amount);
+                        descArgs[1] = AmountFormatter.formatDecimals(2, target2.amount);
                         descArgs[2] = target2.currency;
                         FrspPrize prizeFrsp = (FrspPrize) prize;
                         long awardRate = prizeFrsp.amount;
-                        descArgs[3] = AmountFormatter.format(0, awardRate);
+                        descArgs[3] = AmountFormatter.formatDecimals(0, awardRate);
                         String currencySuffix = prizeFrsp.currencySuffix.value;
                         String currencyName = prizeFrsp.currencyName.value;
                         descArgs[4] = currencySuffix;
@@ -154,11 +154,11 @@ public final class TaskUiMapper implements Function1 {
                         Object[] descArgs = new Object[5];
                         ExtraBetsCondition betsTimer = (ExtraBetsCondition) timer;
                         AmountFormatter.INSTANCE.getClass();
-                        descArgs[0] = AmountFormatter.format(0, betsTimer.target.amount);
+                        descArgs[0] = AmountFormatter.formatDecimals(0, betsTimer.target.amount);
                         descArgs[1] = betsTimer.title.value;
                         FrspPrize prizeFrsp = (FrspPrize) prize;
                         long awardRate = prizeFrsp.amount;
-                        descArgs[2] = AmountFormatter.format(0, awardRate);
+                        descArgs[2] = AmountFormatter.formatDecimals(0, awardRate);
                         descArgs[3] = prizeFrsp.currencySuffix.value;
                         descArgs[4] = prizeFrsp.currencyName.value;
                         description = helper.formatter.getString(descRes, Arrays.copyOf(descArgs, 5));
@@ -176,7 +176,7 @@ public final class TaskUiMapper implements Function1 {
                         int i = index + 1;
                         // Guards against the index counter wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            ListFactory.indexOverflow();
+                            ListFactory.throwIndexOverflow();
                             throw null;
                         }
                         StepImage imageModel = (StepImage) item;
@@ -186,7 +186,7 @@ public final class TaskUiMapper implements Function1 {
                         mapped.add(new StepItem(imageModel, iconRes, title, subtitleText));
                         index = i;
                     }
-                    result = GameLists.of(mapped);
+                    result = new GameList(mapped);
                 }
                 return result;
             }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The prize that a daily task pays. */
+public interface PrizeInfo {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a daily task stands: being played. */
+public enum TaskStatus {
+    GAMING
+}
