@@ -149,8 +149,8 @@ public final class BindingFactory6 implements Function2 {
                 // The root layout has no required children. Only the inflated root itself is
                 // checked, and the failure message is the bare "rootView".
                 if (root != null) {
-                    // The trailing 0 is passed through to the binding constructor as given.
-                    return new EmptyCoefTrackBinding((DsLottieEmpty) root, 0);
+                    // The root also fills the binding's one named view slot.
+                    return new EmptyCoefTrackBinding((DsLottieEmpty) root, (DsLottieEmpty) root);
                 }
                 ResourceErrors.fail("rootView");
                 return result;
@@ -269,7 +269,7 @@ public final class BindingFactory6 implements Function2 {
                 if (root != null) {
                     RecyclerView recyclerView = (RecyclerView) root;
                     // The RecyclerView root is both the binding root and its list view.
-                    return new CashbackItemBinding(recyclerView, recyclerView);
+                    return new CashbackItemBinding2(recyclerView, recyclerView);
                 }
                 ResourceErrors.fail("rootView");
                 return result;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -151,13 +152,13 @@ public final class ViewBinderFactory implements Function2 {
                 // than inside the inflater.
                 layoutInflater5.getClass();
                 viewGroup5.getClass();
-                return CyberStatisticFactory.inflate(layoutInflater5, viewGroup5);
+                return CyberStatisticHeaderTitleBinding.inflate(layoutInflater5, viewGroup5);
             case 8:
                 LayoutInflater layoutInflater6 = (LayoutInflater) obj;
                 ViewGroup viewGroup6 = (ViewGroup) obj2;
                 layoutInflater6.getClass();
                 viewGroup6.getClass();
-                return CyberStatisticFactory.inflate(layoutInflater6, viewGroup6);
+                return CyberStatisticHeaderTitleBinding.inflate(layoutInflater6, viewGroup6);
             case 9:
                 LayoutInflater layoutInflater7 = (LayoutInflater) obj;
                 ViewGroup viewGroup7 = (ViewGroup) obj2;
@@ -200,19 +201,19 @@ public final class ViewBinderFactory implements Function2 {
                 ResourceErrors.throwNullPointer("rootView");
                 return null;
             case 13:
-                // Stable-key function: id-bearing items return their Long id, so the key survives
+                // Stable-key function: id-bearing items return their Long id (a game group its kind), so the key survives
                 // position changes.
                 int intValue = ((Integer) obj).intValue();
-                ListItem item = (ListItem) obj2;
+                Object item = obj2;
                 item.getClass();
                 if (item instanceof ChampItem) {
-                    return Long.valueOf(((ChampItem) item).getId());
+                    return Long.valueOf(((ChampItem) item).getModel().getId());
                 }
                 if (item instanceof ChampGroupItem) {
-                    return Long.valueOf(((ChampGroupItem) item).getId());
+                    return Long.valueOf(((ChampGroupItem) item).id);
                 }
                 if (item instanceof GameItem) {
-                    return Long.valueOf(((GameItem) item).getId());
+                    return Long.valueOf(((GameItem) item).id);
                 }
                 if (!(item instanceof GameGroupItem)) {
                     // Items without an id fall back to their string form plus position, e.g. an
@@ -220,7 +221,7 @@ public final class ViewBinderFactory implements Function2 {
                     // moves.
                     return "" + item + intValue;
                 }
-                return Long.valueOf(((GameGroupItem) item).getId());
+                return ((GameGroupItem) item).kind;
             case 14:
                 LayoutInflater layoutInflater11 = (LayoutInflater) obj;
                 ViewGroup viewGroup11 = (ViewGroup) obj2;
@@ -235,21 +236,21 @@ public final class ViewBinderFactory implements Function2 {
             case 15:
                 // Same key rules as variant 13.
                 int intValue2 = ((Integer) obj).intValue();
-                ListItem item2 = (ListItem) obj2;
+                Object item2 = obj2;
                 item2.getClass();
                 if (item2 instanceof ChampItem) {
-                    return Long.valueOf(((ChampItem) item2).getId());
+                    return Long.valueOf(((ChampItem) item2).getModel().getId());
                 }
                 if (item2 instanceof ChampGroupItem) {
-                    return Long.valueOf(((ChampGroupItem) item2).getId());
+                    return Long.valueOf(((ChampGroupItem) item2).id);
                 }
                 if (item2 instanceof GameItem) {
-                    return Long.valueOf(((GameItem) item2).getId());
+                    return Long.valueOf(((GameItem) item2).id);
                 }
                 if (!(item2 instanceof GameGroupItem)) {
                     return "" + item2 + intValue2;
                 }
-                return Long.valueOf(((GameGroupItem) item2).getId());
+                return ((GameGroupItem) item2).kind;
             case 16:
                 Throwable th4 = (Throwable) obj;
                 String str4 = (String) obj2;
@@ -276,7 +277,7 @@ public final class ViewBinderFactory implements Function2 {
                 // The Integer argument is only null-checked and otherwise ignored.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LayoutStyles.render(EventIndex.of(1), composer);
+                EventIndex.render(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             case 21:
                 Throwable th8 = (Throwable) obj;
@@ -380,7 +381,7 @@ public final class ViewBinderFactory implements Function2 {
                 // null-checked.
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeContent.render(EventIndex.of(1), composer2);
+                EventIndex.render(ComposeHelpers.changedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 27:
                 Throwable th9 = (Throwable) obj;
