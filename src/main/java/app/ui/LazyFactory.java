@@ -92,4 +92,9 @@ public final class LazyFactory {
     public static void ensureUnloaded(int changed, androidx.compose.runtime.Composer composer) {
         PreviewContent.show(changed, composer);
     }
+
+    /** The layout of the game cards: the one the user picked, else the first. */
+    public static GamesLayoutType layoutTypeOf(GamesLayoutType picked) {
+        return picked != null ? picked : GamesLayoutType.VERTICAL;
+    }
 }
