@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 public final class StatisticsViewModel2 extends BaseViewModel {
@@ -21,9 +27,9 @@ public final class StatisticsViewModel2 extends BaseViewModel {
      * only for its event flow and is not stored.
      */
     public StatisticsViewModel2(StatisticsRepository repository, String title, long timeoutMillis, PathBuilder messageFactory, Router3 navigator, ConnectivityChecker analytics, Dispatchers screens, ResourceHelper dispatcher, CoroutineScope scope) {
+        super();
         screens.getClass();
         dispatcher.getClass();
-        super();
         this.repository = repository;
         this.title = title;
         this.timeoutMillis = timeoutMillis;
@@ -37,28 +43,27 @@ public final class StatisticsViewModel2 extends BaseViewModel {
         this.uiState = stateFlow;
         this.effects = new ViewModelListener(this);
         // Collect screen events for as long as the view model's scope lives.
-        StateAwareFlow flow = screens.flow();
-        EventCollector collector = new EventCollector(this, null, 11);
+        Flow flow = screens.flow();
+        EventCollector2 collector = new EventCollector2(this, null, 11);
         // Collection is tied to the view model's own scope, so it stops when the view model is
         // cleared rather than with the injected scope.
-        FlowExtensions.launchIn(new OnEachFlow(flow, collector, 5), ViewModelScopes.of(this));
+        FlowKt.launchIn(new CollectingFlow(flow, collector, 5), ViewModelScope.of(this));
     }
 
     public static final void emitRetrievalError(StatisticsViewModel2 viewModel) {
         MutableStateFlow uiState = viewModel.uiState;
         // Error message state built with the retrieval-error text; 478 is the defaults mask for
         // the parameters left unset.
-        RetrievalErrorState state = new RetrievalErrorState(PathBuilder.copy$default(viewModel.messageFactory, StateKind.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
+        RetrievalErrorState state = new RetrievalErrorState(PathBuilder.buildState(viewModel.messageFactory, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478));
         uiState.getClass();
-        // Passing null as the expected value sets the new state unconditionally.
-        uiState.updateState(null, state);
+        uiState.setValue(state);
     }
 
     public static final void emitEmptyData(StatisticsViewModel2 viewModel) {
         MutableStateFlow uiState = viewModel.uiState;
         // Empty data is shown with the same ERROR kind as a failure, differing only in its text.
-        StatisticsEmptyState state = new StatisticsEmptyState(PathBuilder.copy$default(viewModel.messageFactory, StateKind.ERROR, null, null, R.string.statistic_empty_data, 0, null, 478));
+        StatisticsEmptyState state = new StatisticsEmptyState(PathBuilder.buildState(viewModel.messageFactory, ErrorType3.ERROR, null, null, R.string.statistic_empty_data, 0, null, 478));
         uiState.getClass();
-        uiState.updateState(null, state);
+        uiState.setValue(state);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -10,23 +15,23 @@ public final class PlayerStatsViewModel extends BaseViewModel4 {
 
     public final ResourceHelper resourceManager;
 
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
 
     public PlayerStatsViewModel(SavePredictionResultUseCase savePredictionResultUseCase, ResourceHelper resourceManager) {
         resourceManager.getClass();
         this.resourceManager = resourceManager;
         this.state = StateFlowFactory.create(InitialState.INSTANCE);
-        LoadingFlag loadingFlag = new LoadingFlag(0);
+        Ref.BooleanRef loadingFlag = new Ref.BooleanRef();
         // Loading starts as true before the result flow is collected.
-        loadingFlag.value = true;
-        ResultFlow resultFlow = savePredictionResultUseCase.observe();
-        CoroutineLauncher2.launch(new CollectingFlow(new FlowOperator(2, resultFlow, loadingFlag), new ResultCollector(this, null, 11), 5), ViewModelScope.of(this), new ErrorHandler(this, null, 8));
+        loadingFlag.element = true;
+        Flow resultFlow = savePredictionResultUseCase.observe();
+        CoroutineLauncher2.launch(new CollectingFlow(new FlowOperator2(2, resultFlow, loadingFlag), new ResultCollector2(this, null, 11), 5), ViewModelScope.of(this), new ErrorHandler4(this, null, 8));
     }
 
     /**
      * A completed result wins over any comparison; otherwise d is compared with the result value.
      */
-    public static final UiState2 createState(PlayerStatsViewModel playerStatsViewModel, double d, String str, ResultState resultState) {
+    public static final UiState2 createState(PlayerStatsViewModel playerStatsViewModel, double d, String str, ResultState2 resultState) {
         if (resultState.completed) {
             return new CompletedState(resultState);
         }
