@@ -1,7 +1,10 @@
 package app.ui
 
 /** What the settings screen tells its view model. */
-sealed interface SettingsAction
+sealed interface SettingsAction {
+    /** A dialog's plain answer ([DialogResultListener] kind 0); the first commit gives the model no step for it. */
+    companion object INSTANCE : SettingsAction
+}
 
 /** The launcher shortcuts have been rebuilt. */
 object ShortcutsUpdated : SettingsAction

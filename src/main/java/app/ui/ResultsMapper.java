@@ -18,9 +18,9 @@ import org.paripulse.client.R;
  */
 public final class ResultsMapper implements Function1 {
     public final int kind;
-    public final AuthViewModel4 viewModel;
+    public final AuthViewModel8 viewModel;
 
-    public ResultsMapper(AuthViewModel4 authViewModel4, int i) {
+    public ResultsMapper(AuthViewModel8 authViewModel4, int i) {
         this.kind = i;
         this.viewModel = authViewModel4;
     }
@@ -34,8 +34,8 @@ public final class ResultsMapper implements Function1 {
                 // The argument is cast here but never read; the card is built only from
                 // couponFlow, so nothing is returned until that flow holds non-error data.
                 LeaderBoardData leaderBoardData2 = (LeaderBoardData) obj;
-                AuthViewModel4 authViewModel4 = this.viewModel;
-                ResultState resultState = (ResultState) ((StateValue) authViewModel4.couponFlow.getValue()).stateFlow.getValue();
+                AuthViewModel8 authViewModel4 = this.viewModel;
+                ResultState3 resultState = (ResultState3) ((StateValue3) authViewModel4.couponFlow.getValue()).stateFlow.getValue();
                 // An ErrorState payload is treated the same as no state, so an error result yields
                 // a null card instead of an exception.
                 if (resultState == null || (leaderBoardData = (LeaderBoardData) (resultState.data instanceof ErrorState ? null : resultState.data)) == null) {
@@ -43,7 +43,7 @@ public final class ResultsMapper implements Function1 {
                 }
                 LeaderStats leaderStats = leaderBoardData.stats;
                 ResourceHelper resourceHelper = authViewModel4.resources;
-                ViewSnapshot snapshot = (ViewSnapshot) ((StateValue) authViewModel4.snapshotFlow.getValue()).snapshot();
+                ViewSnapshot snapshot = (ViewSnapshot) ((StateValue3) authViewModel4.snapshotFlow.getValue()).snapshot();
                 snapshot.getClass();
                 resourceHelper.getClass();
                 // The same currency pattern is used for the total and each row, e.g. 1234 with
@@ -53,8 +53,8 @@ public final class ResultsMapper implements Function1 {
             }
             case 1: {
                 ((List) obj).getClass();
-                AuthViewModel4 authViewModel42 = this.viewModel;
-                ResultState resultState2 = (ResultState) ((StateValue) authViewModel42.couponFlow.getValue()).stateFlow.getValue();
+                AuthViewModel8 authViewModel42 = this.viewModel;
+                ResultState3 resultState2 = (ResultState3) ((StateValue3) authViewModel42.couponFlow.getValue()).stateFlow.getValue();
                 // Missing state, error state or a null item list all fall back to an empty list,
                 // so the result is an empty list and never null.
                 if (resultState2 == null || (leaderBoardData = (LeaderBoardData) (resultState2.data instanceof ErrorState ? null : resultState2.data)) == null || (entries = leaderBoardData.items) == null) {
@@ -62,7 +62,7 @@ public final class ResultsMapper implements Function1 {
                 }
                 // couponFlow is read a second time; the prefix flag comes from this read and may
                 // differ from the entries read above if the flow changed in between.
-                ResultState resultState3 = (ResultState) ((StateValue) authViewModel42.couponFlow.getValue()).stateFlow.getValue();
+                ResultState3 resultState3 = (ResultState3) ((StateValue3) authViewModel42.couponFlow.getValue()).stateFlow.getValue();
                 boolean z = false;
                 if (resultState3 != null) {
                     Object data = resultState3.data;
@@ -80,7 +80,7 @@ public final class ResultsMapper implements Function1 {
                     // Guards the int counter: past Integer.MAX_VALUE elements it wraps negative
                     // and this throws instead of producing bad ranks.
                     if (index < 0) {
-                        IndexGuard.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RankedEntry rankedEntry = (RankedEntry) item;
@@ -95,12 +95,12 @@ public final class ResultsMapper implements Function1 {
                     long j2 = index + rankedEntry.value;
                     String logo = rankedEntry.logo;
                     // Relative logo paths are expanded against the image host
-                    if (!kotlin.text.c.x(logo, ApiConfig.imageBaseUrl, false)) {
+                    if (!StringsKt.startsWith(logo, BaseUrls.getHost(), false)) {
                         if (logo.length() != 0) {
                             List patterns = ImageFilter.patterns;
                             if (!ImageFilter.matches(logo)) {
-                                String pattern = StringsKt.Q(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
-                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{ApiConfig.imageBaseUrl, logo}, 2));
+                                String pattern = StringsKt.contains(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
+                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{BaseUrls.getHost(), logo}, 2));
                             } else {
                                 logo = "";
                             }
@@ -113,14 +113,14 @@ public final class ResultsMapper implements Function1 {
                     String format = String.format(Locale.US, z ? "$%,d" : "%,d$", Arrays.copyOf(new Object[]{Long.valueOf(rankedEntry.score)}, 1)).replace(',', '.');
                     // The displayed rank is position, which is 1-based, while the key and id use
                     // the 0-based index.
-                    arrayList.add(new ResultRow(str2, rankedEntry.value, str, rankedEntry.active, new ItemWrapper(new ItemContent(j2, new ParticipantInfo(str, new ImageUrl(logo), ParticipantType.TEAM), String.valueOf(position), new TextValue(Objects.requireNonNull(format))))));
+                    arrayList.add(new ResultRow2(str2, rankedEntry.value, str, rankedEntry.active, new ItemWrapper(new ItemContent(j2, new ParticipantInfo(str, new ImageUrl(logo), ParticipantType.TEAM), String.valueOf(position), new TextValue(Objects.requireNonNull(format))))));
                     index = position;
                 }
                 return arrayList;
             }
             case 2: {
                 ((List) obj).getClass();
-                ResultState resultState4 = (ResultState) ((StateValue) this.viewModel.rankedFlow.getValue()).stateFlow.getValue();
+                ResultState3 resultState4 = (ResultState3) ((StateValue3) this.viewModel.rankedFlow.getValue()).stateFlow.getValue();
                 if (resultState4 == null || (entries = (List) (resultState4.data instanceof ErrorState ? null : resultState4.data)) == null) {
                     entries = EmptyItems.EMPTY;
                 }
@@ -130,7 +130,7 @@ public final class ResultsMapper implements Function1 {
                 for (Object item : entries) {
                     int position = i2 + 1;
                     if (i2 < 0) {
-                        IndexGuard.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ScoreEntry scoreEntry = (ScoreEntry) item;
@@ -140,12 +140,12 @@ public final class ResultsMapper implements Function1 {
                     String str3 = RankFormatter.formatRank(i2, scoreEntry.name);
                     long j4 = i2 + scoreEntry.id;
                     String logo = scoreEntry.logo;
-                    if (!kotlin.text.c.x(logo, ApiConfig.imageBaseUrl, false)) {
+                    if (!StringsKt.startsWith(logo, BaseUrls.getHost(), false)) {
                         if (logo.length() != 0) {
                             List patterns = ImageFilter.patterns;
                             if (!ImageFilter.matches(logo)) {
-                                String pattern = StringsKt.Q(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
-                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{ApiConfig.imageBaseUrl, logo}, 2));
+                                String pattern = StringsKt.contains(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
+                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{BaseUrls.getHost(), logo}, 2));
                             } else {
                                 logo = "";
                             }
@@ -156,14 +156,14 @@ public final class ResultsMapper implements Function1 {
                     String valueOf = String.valueOf(scoreEntry.score);
                     long id = scoreEntry.id;
                     // A row is flagged active only when its id is non-zero.
-                    arrayList2.add(new ResultRow(str3, id, j3, id != 0L, new ItemWrapper(new ItemContent(j4, new ParticipantInfo(j3, new ImageUrl(logo), ParticipantType.TEAM), String.valueOf(position), new TextValue(valueOf)))));
+                    arrayList2.add(new ResultRow2(str3, id, j3, id != 0L, new ItemWrapper(new ItemContent(j4, new ParticipantInfo(j3, new ImageUrl(logo), ParticipantType.TEAM), String.valueOf(position), new TextValue(valueOf)))));
                     i2 = position;
                 }
                 return arrayList2;
             }
             case 3: {
                 ((List) obj).getClass();
-                ResultState resultState5 = (ResultState) ((StateValue) this.viewModel.teamsFlow.getValue()).stateFlow.getValue();
+                ResultState3 resultState5 = (ResultState3) ((StateValue3) this.viewModel.teamsFlow.getValue()).stateFlow.getValue();
                 if (resultState5 == null || (entries = (List) (resultState5.data instanceof ErrorState ? null : resultState5.data)) == null) {
                     entries = EmptyItems.EMPTY;
                 }
@@ -173,20 +173,20 @@ public final class ResultsMapper implements Function1 {
                 for (Object item : entries) {
                     int position = i3 + 1;
                     if (i3 < 0) {
-                        IndexGuard.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    PlayerEntry playerEntry = (PlayerEntry) item;
+                    ScoreEntry playerEntry = (ScoreEntry) item;
                     String j5 = playerEntry.name;
                     String str4 = RankFormatter.formatRank(i3, playerEntry.name);
                     long j6 = i3 + playerEntry.id;
                     String logo = playerEntry.logo;
-                    if (!kotlin.text.c.x(logo, ApiConfig.imageBaseUrl, false)) {
+                    if (!StringsKt.startsWith(logo, BaseUrls.getHost(), false)) {
                         if (logo.length() != 0) {
                             List patterns = ImageFilter.patterns;
                             if (!ImageFilter.matches(logo)) {
-                                String pattern = StringsKt.Q(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
-                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{ApiConfig.imageBaseUrl, logo}, 2));
+                                String pattern = StringsKt.contains(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
+                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{BaseUrls.getHost(), logo}, 2));
                             } else {
                                 logo = "";
                             }
@@ -197,7 +197,7 @@ public final class ResultsMapper implements Function1 {
                     String valueOf2 = String.valueOf(playerEntry.score);
                     long id = playerEntry.id;
                     // Every team row is marked active regardless of id.
-                    arrayList3.add(new ResultRow(str4, id, j5, true, new ItemWrapper(new ItemContent(j6, new ParticipantInfo(j5, new ImageUrl(logo), ParticipantType.TEAM), String.valueOf(position), new TextValue(valueOf2)))));
+                    arrayList3.add(new ResultRow2(str4, id, j5, true, new ItemWrapper(new ItemContent(j6, new ParticipantInfo(j5, new ImageUrl(logo), ParticipantType.TEAM), String.valueOf(position), new TextValue(valueOf2)))));
                     i3 = position;
                 }
                 return arrayList3;
@@ -206,7 +206,7 @@ public final class ResultsMapper implements Function1 {
             // playersFlow.
             default: {
                 ((List) obj).getClass();
-                ResultState resultState6 = (ResultState) ((StateValue) this.viewModel.playersFlow.getValue()).stateFlow.getValue();
+                ResultState3 resultState6 = (ResultState3) ((StateValue3) this.viewModel.playersFlow.getValue()).stateFlow.getValue();
                 if (resultState6 == null || (entries = (List) (resultState6.data instanceof ErrorState ? null : resultState6.data)) == null) {
                     entries = EmptyItems.EMPTY;
                 }
@@ -216,7 +216,7 @@ public final class ResultsMapper implements Function1 {
                 for (Object item : entries) {
                     int position = i4 + 1;
                     if (i4 < 0) {
-                        IndexGuard.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ScoreRecord scoreRecord = (ScoreRecord) item;
@@ -224,12 +224,12 @@ public final class ResultsMapper implements Function1 {
                     long j7 = i4 + scoreRecord.value;
                     String j8 = scoreRecord.name;
                     String logo = scoreRecord.logo;
-                    if (!kotlin.text.c.x(logo, ApiConfig.imageBaseUrl, false)) {
+                    if (!StringsKt.startsWith(logo, BaseUrls.getHost(), false)) {
                         if (logo.length() != 0) {
                             List patterns = ImageFilter.patterns;
                             if (!ImageFilter.matches(logo)) {
-                                String pattern = StringsKt.Q(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
-                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{ApiConfig.imageBaseUrl, logo}, 2));
+                                String pattern = StringsKt.contains(logo, "playerlogo/", true) ? "%s/%s" : "%s/playerlogo/%s";
+                                logo = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(new Object[]{BaseUrls.getHost(), logo}, 2));
                             } else {
                                 logo = "";
                             }
