@@ -7,7 +7,13 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +62,7 @@ public final class EventCardBinderFactory implements Function2 {
                 ViewGroup parent = (ViewGroup) second;
                 // The view is created unattached (false), so the caller decides when it joins the
                 // parent.
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_3, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_3, parent, false);
                 // Children are looked up in a fixed order: bottom, header, info line, middle. The
                 // first one absent decides which id is reported.
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
@@ -92,7 +98,7 @@ public final class EventCardBinderFactory implements Function2 {
             case 1: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_4, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_4, parent, false);
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
                 if (bottom != null) {
                     EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(view, R.id.gameCardHeader);
@@ -117,7 +123,7 @@ public final class EventCardBinderFactory implements Function2 {
             case 2: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_5, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_5, parent, false);
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
                 if (bottom != null) {
                     EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(view, R.id.gameCardHeader);
@@ -143,7 +149,7 @@ public final class EventCardBinderFactory implements Function2 {
             case 3: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_6, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_6, parent, false);
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
                 if (bottom != null) {
                     EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(view, R.id.gameCardHeader);
@@ -169,7 +175,7 @@ public final class EventCardBinderFactory implements Function2 {
             case 4: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_7, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_7, parent, false);
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
                 if (bottom != null) {
                     EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(view, R.id.gameCardHeader);
@@ -196,7 +202,7 @@ public final class EventCardBinderFactory implements Function2 {
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_8, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_8, parent, false);
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
                 if (bottom != null) {
                     EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(view, R.id.gameCardHeader);
@@ -222,7 +228,7 @@ public final class EventCardBinderFactory implements Function2 {
             case 6: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                final View view = LayoutInflation.inflate(inflater, parent, R.layout.item_game_card_type_9, parent, false);
+                final View view = ViewInflater.inflate(inflater, parent, R.layout.item_game_card_type_9, parent, false);
                 EventCardBottomMarketMultiline bottom = (EventCardBottomMarketMultiline) ViewFinder.findChildViewById(view, R.id.gameCardBottom);
                 if (bottom != null) {
                     EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(view, R.id.gameCardHeader);
@@ -252,7 +258,7 @@ public final class EventCardBinderFactory implements Function2 {
             }
             // Only the second argument is used; the first is ignored.
             case 8: {
-                CardType cardType = (CardType) second;
+                TypedItem cardType = (TypedItem) second;
                 return cardType.getType();
             }
             // Cases 9 to 22 and 15 to 19 return a copy of the model. The second-to-last int is a
@@ -377,8 +383,8 @@ public final class EventCardBinderFactory implements Function2 {
             // The variant every instance built with the one-int constructor uses. It renders with
             // changed flags 1 and the composer, then returns Unit to meet the Function2 contract.
             case 23: {
-                ComposeContext composer = (ComposeContext) first;
-                EventBus.render(ComposeFlags.updateChangedFlags(1), composer);
+                Composer composer = (Composer) first;
+                EventBus.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -395,7 +401,7 @@ public final class EventCardBinderFactory implements Function2 {
                 }
                 // Replaces the items with the rebuilt list and an empty value; the last int picks
                 // which arguments copy applies. Case 25 differs only in one boolean.
-                return GameCardListUiModel.copy(model, false, true, false, list, EmptyValues.INSTANCE, false, null, null, 1859);
+                return GameCardListUiModel.copy(model, false, true, false, list, CollectionsKt.emptyList(), false, null, null, 1859);
             }
             case 25: {
                 ScreenState screenState = (ScreenState) first;
@@ -405,7 +411,7 @@ public final class EventCardBinderFactory implements Function2 {
                 for (GameCardItemUiModel item : (Iterable<GameCardItemUiModel>) items) {
                     list.add(GameCardItemUiModel.withSelected(item, item.id == 1L));
                 }
-                return GameCardListUiModel.copy(model, false, true, false, list, EmptyValues.INSTANCE, true, null, null, 1859);
+                return GameCardListUiModel.copy(model, false, true, false, list, CollectionsKt.emptyList(), true, null, null, 1859);
             }
             case 26: {
                 ScreenState screenState = (ScreenState) first;
@@ -427,7 +433,7 @@ public final class EventCardBinderFactory implements Function2 {
                 CardPairState stateB = (CardPairState) second;
                 // Both states are ignored; the transition is always a 300 ms tween with no delay
                 // and the default easing.
-                return AnimationSpecs.tween(300, 0, Easings.DEFAULT, 2);
+                return AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             }
             // Every variant not listed, including negative ones, copies the second argument as a
             // details model. A different type there fails the cast.

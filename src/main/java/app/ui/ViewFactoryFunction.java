@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +68,7 @@ public final class ViewFactoryFunction implements Function2 {
                 ViewGroup parent = (ViewGroup) p1;
                 // The inflated view is never attached to parent here. Parent is passed only so the
                 // root's layout parameters resolve against it.
-                View inflatedView = LayoutInflation.inflate(layoutInflater, parent, R.layout.item_line_statistic_header, parent, false);
+                View inflatedView = ViewInflater.inflate(layoutInflater, parent, R.layout.item_line_statistic_header, parent, false);
                 TextView textView = (TextView) ViewFinder.findView(inflatedView, R.id.tvHeader);
                 // A missing header TextView means the layout and this binding have diverged. That
                 // is reported through throwMissing with the resource name instead of returning a
@@ -82,7 +84,7 @@ public final class ViewFactoryFunction implements Function2 {
             case 1:
                 LayoutInflater layoutInflater2 = (LayoutInflater) p0;
                 ViewGroup parent2 = (ViewGroup) p1;
-                View inflatedView2 = LayoutInflation.inflate(layoutInflater2, parent2, R.layout.item_line_statistic_meeting_info, parent2, false);
+                View inflatedView2 = ViewInflater.inflate(layoutInflater2, parent2, R.layout.item_line_statistic_meeting_info, parent2, false);
                 // idResId always holds the view currently being looked up. If any lookup fails,
                 // the error message names the first missing view in this order.
                 int idResId = R.id.bScoreEnd;
@@ -134,7 +136,7 @@ public final class ViewFactoryFunction implements Function2 {
             case 2:
                 LayoutInflater layoutInflater3 = (LayoutInflater) p0;
                 ViewGroup parent3 = (ViewGroup) p1;
-                View inflatedView3 = LayoutInflation.inflate(layoutInflater3, parent3, R.layout.item_card_line_statistic, parent3, false);
+                View inflatedView3 = ViewInflater.inflate(layoutInflater3, parent3, R.layout.item_card_line_statistic, parent3, false);
                 // Same scheme as the meeting-info body: each id is recorded before its lookup so
                 // the error can name the first missing one.
                 int idResId3 = R.id.btnExpand;
@@ -158,7 +160,7 @@ public final class ViewFactoryFunction implements Function2 {
                 ViewGroup parent4 = (ViewGroup) p1;
                 // The root is cast to ResultsLiveEventCard, so the layout's root element must be
                 // that type or the cast throws.
-                View inflatedView4 = LayoutInflation.inflate(layoutInflater4, parent4, R.layout.delegate_cricket_live_result, parent4, false);
+                View inflatedView4 = ViewInflater.inflate(layoutInflater4, parent4, R.layout.delegate_cricket_live_result, parent4, false);
                 int idResId4 = R.id.header;
                 EventCardHeader eventHeader = (EventCardHeader) ViewFinder.findView(inflatedView4, R.id.header);
                 if (eventHeader != null) {
@@ -187,7 +189,7 @@ public final class ViewFactoryFunction implements Function2 {
             case 5:
                 LayoutInflater layoutInflater5 = (LayoutInflater) p0;
                 ViewGroup parent5 = (ViewGroup) p1;
-                View inflate = LayoutInflation.inflate(layoutInflater5, parent5, R.layout.delegate_loader, parent5, false);
+                View inflate = ViewInflater.inflate(layoutInflater5, parent5, R.layout.delegate_loader, parent5, false);
                 // The loader layout has no child lookups. Only the root is checked, and it is
                 // reported under the name rootView.
                 if (inflate != null) {
@@ -198,16 +200,16 @@ public final class ViewFactoryFunction implements Function2 {
             //6
             case 6:
                 // The Integer argument is only null-checked and never used. Drawing always passes
-                // ComposeFlags.update(1) in its place.
-                ComposerScope composerScope = (ComposerScope) p0;
+                // RecomposeScopeImplKt.updateChangedFlags(1) in its place.
+                Composer composerScope = (Composer) p0;
                 ((Integer) p1).getClass();
-                SectionContent.draw(ComposeFlags.update(1), composerScope);
+                SectionContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composerScope);
                 return Unit.INSTANCE;
             //7
             case 7:
-                ComposerScope composerScope2 = (ComposerScope) p0;
+                Composer composerScope2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                PanelContent.draw(ComposeFlags.update(1), composerScope2);
+                PanelContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composerScope2);
                 return Unit.INSTANCE;
             //8
             case 8:
@@ -251,21 +253,21 @@ public final class ViewFactoryFunction implements Function2 {
                 // only in the inverted section toggle. Applying it twice restores the original
                 // toggle value.
                 ReducerContext reducerContext = (ReducerContext) p0;
-                ScreenState screenState = (ScreenState) p1;
+                ScreenState7 screenState = (ScreenState7) p1;
                 reducerContext.getClass();
                 screenState.getClass();
                 SectionState section = screenState.section;
                 // The last argument is a mask telling copy which parameters to take from the
                 // source object. Changing which fields are passed means changing the mask with
                 // them.
-                return ScreenState.copy(screenState, null, null, null, null, null, null, false,
+                return ScreenState7.copy(screenState, null, null, null, null, null, null, false,
                         SectionState.copy(section, 0L, 0L, null, 0L, null, 0L, !section.toggled, 191), null, null, false, null, false, false,
                         null, null, 67108351);
             //13
             case 13:
-                ComposerScope composerScope3 = (ComposerScope) p0;
+                Composer composerScope3 = (Composer) p0;
                 ((Integer) p1).getClass();
-                BlockContent.draw(ComposeFlags.update(1), composerScope3);
+                BlockContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composerScope3);
                 return Unit.INSTANCE;
             //14
             case 14:
@@ -305,7 +307,7 @@ public final class ViewFactoryFunction implements Function2 {
                 ViewGroup parent7 = (ViewGroup) p1;
                 // The root is cast to DsSettingsCell, so the layout's root element must be that
                 // cell type.
-                View inflatedView7 = LayoutInflation.inflate(layoutInflater7, parent7, R.layout.mailing_text_switcher_ui_kit_item, parent7, false);
+                View inflatedView7 = ViewInflater.inflate(layoutInflater7, parent7, R.layout.mailing_text_switcher_ui_kit_item, parent7, false);
                 int idResId7 = R.id.cellTitle;
                 DsCellMiddleTitle cellTitle = (DsCellMiddleTitle) ViewFinder.findView(inflatedView7, R.id.cellTitle);
                 if (cellTitle != null) {
@@ -323,7 +325,7 @@ public final class ViewFactoryFunction implements Function2 {
                 LayoutInflater layoutInflater6 = (LayoutInflater) p0;
                 ViewGroup parent6 = (ViewGroup) p1;
                 // The whole layout is one TextView, so the root itself is the binding's only view.
-                View inflate2 = LayoutInflation.inflate(layoutInflater6, parent6, R.layout.item_main_description, parent6, false);
+                View inflate2 = ViewInflater.inflate(layoutInflater6, parent6, R.layout.item_main_description, parent6, false);
                 if (inflate2 != null) {
                     return new MainDescriptionBinding((TextView) inflate2);
                 }
@@ -349,55 +351,55 @@ public final class ViewFactoryFunction implements Function2 {
             //25
             case 25:
                 ReducerContext reducerContext2 = (ReducerContext) p0;
-                SettingsState settingsState = (SettingsState) p1;
+                SettingsState4 settingsState = (SettingsState4) p1;
                 reducerContext2.getClass();
                 settingsState.getClass();
                 // Flips only the checked flag of the third switch. The other fields come from the
                 // original through the mask passed to each copy call.
                 ToggleCheckState thirdSwitch = settingsState.thirdSwitch;
-                return SettingsState.copy(settingsState, false, false, 0L, false, 0, null, null, null, null, null, null, null, null, null,
+                return SettingsState4.copy(settingsState, false, false, 0L, false, 0, null, null, null, null, null, null, null, null, null,
                         null, ToggleCheckState.copy(thirdSwitch, !thirdSwitch.checked, 0, null, 14), null, null, null, null, 4063231);
             //26
             case 26:
                 ReducerContext reducerContext3 = (ReducerContext) p0;
-                SettingsState settingsState2 = (SettingsState) p1;
+                SettingsState4 settingsState2 = (SettingsState4) p1;
                 reducerContext3.getClass();
                 settingsState2.getClass();
                 // Same toggle pattern for the fifth switch. Only the argument position and the
                 // outer mask differ from the other switch bodies.
                 ToggleCheckState fifthSwitch = settingsState2.fifthSwitch;
-                return SettingsState.copy(settingsState2, false, false, 0L, false, 0, null, null, null, null, null, null, null, null, null,
+                return SettingsState4.copy(settingsState2, false, false, 0L, false, 0, null, null, null, null, null, null, null, null, null,
                         null, null, null, ToggleCheckState.copy(fifthSwitch, !fifthSwitch.checked, 0, null, 14), null, null, 3670015);
             //27
             case 27:
                 ReducerContext reducerContext4 = (ReducerContext) p0;
-                SettingsState settingsState3 = (SettingsState) p1;
+                SettingsState4 settingsState3 = (SettingsState4) p1;
                 reducerContext4.getClass();
                 settingsState3.getClass();
                 // Same toggle pattern for the second switch.
                 ToggleCheckState secondSwitch = settingsState3.secondSwitch;
-                return SettingsState.copy(settingsState3, false, false, 0L, false, 0, null, null, null, null, null, null,
+                return SettingsState4.copy(settingsState3, false, false, 0L, false, 0, null, null, null, null, null, null,
                         ToggleCheckState.copy(secondSwitch, !secondSwitch.checked, 0, null, 14), null, null, null, null, null, null, null, null, 4186111);
             //28
             case 28:
                 ReducerContext reducerContext5 = (ReducerContext) p0;
-                SettingsState settingsState4 = (SettingsState) p1;
+                SettingsState4 settingsState4 = (SettingsState4) p1;
                 reducerContext5.getClass();
                 settingsState4.getClass();
                 // Same toggle pattern for the first switch.
                 ToggleCheckState firstSwitch = settingsState4.firstSwitch;
-                return SettingsState.copy(settingsState4, false, false, 0L, false, 0, null, null, null, null, null,
+                return SettingsState4.copy(settingsState4, false, false, 0L, false, 0, null, null, null, null, null,
                         ToggleCheckState.copy(firstSwitch, !firstSwitch.checked, 0, null, 14), null, null, null, null, null, null, null, null, null,
                         4190207);
             // Covers index 29 and every out-of-range index. Any unknown value toggles the fourth
             // switch.
             default:
                 ReducerContext reducerContext6 = (ReducerContext) p0;
-                SettingsState settingsState5 = (SettingsState) p1;
+                SettingsState4 settingsState5 = (SettingsState4) p1;
                 reducerContext6.getClass();
                 settingsState5.getClass();
                 ToggleCheckState fourthSwitch = settingsState5.fourthSwitch;
-                return SettingsState.copy(settingsState5, false, false, 0L, false, 0, null, null, null, null, null, null, null, null, null,
+                return SettingsState4.copy(settingsState5, false, false, 0L, false, 0, null, null, null, null, null, null, null, null, null,
                         null, null, ToggleCheckState.copy(fourthSwitch, !fourthSwitch.checked, 0, null, 14), null, null, null, 3932159);
         }
     }

@@ -1,0 +1,8 @@
+package org.xplatform.uikit_sport.eventcard.middle
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The middle part of a dice game's event card. */
+class EventCardMiddleDice @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
