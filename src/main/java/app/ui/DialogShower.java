@@ -8,6 +8,11 @@ public final class DialogShower {
     private DialogShower() {
     }
 
+    /** Whether a fragment result sent under {@code requestKey} carries the value under {@code key}. */
+    public static boolean matchesResult(android.os.Bundle result, String requestKey, String key) {
+        return result.containsKey(key);
+    }
+
     /** Whether the screen is laid out as a phone's (not a tablet's). */
     public static boolean isPhoneLayout(Context context) {
         return !context.getResources().getBoolean(R.bool.isTablet);

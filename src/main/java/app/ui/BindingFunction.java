@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,17 +67,17 @@ public final class BindingFunction implements Function2 {
                 ((Integer) obj).intValue();
                 KeyedEntry keyedEntry = (KeyedEntry) obj2;
                 keyedEntry.getClass();
-                return keyedEntry.key;
+                return keyedEntry.getKey();
             case 4:
                 ((Integer) obj).intValue();
                 KeyedEntry keyedEntry2 = (KeyedEntry) obj2;
                 keyedEntry2.getClass();
-                return keyedEntry2.key;
+                return keyedEntry2.getKey();
             case 5:
                 ((Integer) obj).intValue();
                 KeyedEntry keyedEntry3 = (KeyedEntry) obj2;
                 keyedEntry3.getClass();
-                return keyedEntry3.key;
+                return keyedEntry3.getKey();
             case 6:
                 // Inflates without attaching to the parent; the parent is passed only so layout
                 // params resolve.
@@ -145,7 +150,7 @@ public final class BindingFunction implements Function2 {
             case 12:
                 Throwable th12 = (Throwable) obj;
                 // Argument order is swapped relative to the input: message first, then the error.
-                AppLogger.logError((String) obj2, th12);
+                ErrorLogger.log((String) obj2, th12);
                 return Unit.INSTANCE;
             case 13:
                 // Known item types yield their numeric id boxed as Long. Anything else yields a
@@ -154,17 +159,17 @@ public final class BindingFunction implements Function2 {
                 int intValue = ((Integer) obj).intValue();
                 SportListItem sportListItem = (SportListItem) obj2;
                 sportListItem.getClass();
-                if (sportListItem instanceof ChampListItem) {
-                    return Long.valueOf(((ChampListItem) sportListItem).getId());
+                if (sportListItem instanceof SportChampItem) {
+                    return Long.valueOf(((SportChampItem) sportListItem).id);
                 }
-                if (sportListItem instanceof ChampGroupItem) {
-                    return Long.valueOf(((ChampGroupItem) sportListItem).getId());
+                if (sportListItem instanceof SportChampGroupItem) {
+                    return Long.valueOf(((SportChampGroupItem) sportListItem).id);
                 }
-                if (sportListItem instanceof GameListItem) {
-                    return Long.valueOf(((GameListItem) sportListItem).getId());
+                if (sportListItem instanceof SportGameItem) {
+                    return Long.valueOf(((SportGameItem) sportListItem).id);
                 }
-                if (sportListItem instanceof GameGroupItem) {
-                    return Long.valueOf(((GameGroupItem) sportListItem).getId());
+                if (sportListItem instanceof SportGameGroupItem) {
+                    return Long.valueOf(((SportGameGroupItem) sportListItem).id);
                 }
                 // Fallback key is the item's text followed by its position. For example, an item
                 // printing as "Header" at position 3 gives "Header3", so two equal items at
@@ -175,60 +180,60 @@ public final class BindingFunction implements Function2 {
                 int intValue2 = ((Integer) obj).intValue();
                 SportListItem sportListItem2 = (SportListItem) obj2;
                 sportListItem2.getClass();
-                if (sportListItem2 instanceof ChampListItem) {
-                    return Long.valueOf(((ChampListItem) sportListItem2).getId());
+                if (sportListItem2 instanceof SportChampItem) {
+                    return Long.valueOf(((SportChampItem) sportListItem2).id);
                 }
-                if (sportListItem2 instanceof ChampGroupItem) {
-                    return Long.valueOf(((ChampGroupItem) sportListItem2).getId());
+                if (sportListItem2 instanceof SportChampGroupItem) {
+                    return Long.valueOf(((SportChampGroupItem) sportListItem2).id);
                 }
-                if (sportListItem2 instanceof GameListItem) {
-                    return Long.valueOf(((GameListItem) sportListItem2).getId());
+                if (sportListItem2 instanceof SportGameItem) {
+                    return Long.valueOf(((SportGameItem) sportListItem2).id);
                 }
-                if (sportListItem2 instanceof GameGroupItem) {
-                    return Long.valueOf(((GameGroupItem) sportListItem2).getId());
+                if (sportListItem2 instanceof SportGameGroupItem) {
+                    return Long.valueOf(((SportGameGroupItem) sportListItem2).id);
                 }
                 str = "" + sportListItem2 + intValue2;
                 return str;
             case 15:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel = (KeyedModel) obj2;
+                KeyedItem keyedModel = (KeyedItem) obj2;
                 keyedModel.getClass();
                 return keyedModel.getKey();
             case 16:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel2 = (KeyedModel) obj2;
+                KeyedItem keyedModel2 = (KeyedItem) obj2;
                 keyedModel2.getClass();
                 return keyedModel2.getKey();
             case 17:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel3 = (KeyedModel) obj2;
+                KeyedItem keyedModel3 = (KeyedItem) obj2;
                 keyedModel3.getClass();
                 return keyedModel3.getKey();
             case 18:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel4 = (KeyedModel) obj2;
+                KeyedItem keyedModel4 = (KeyedItem) obj2;
                 keyedModel4.getClass();
                 return keyedModel4.getKey();
             case 19:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel5 = (KeyedModel) obj2;
+                KeyedItem keyedModel5 = (KeyedItem) obj2;
                 keyedModel5.getClass();
                 return keyedModel5.getKey();
             // Cases 20 and 21 only validate their arguments: a non-Integer second argument or a
             // null scope throws; otherwise nothing happens.
             case 20:
-                ListScope listScope = (ListScope) obj;
+                LazyItemScope listScope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 listScope.getClass();
                 return Unit.INSTANCE;
             case 21:
-                ListScope listScope2 = (ListScope) obj;
+                LazyItemScope listScope2 = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 listScope2.getClass();
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel6 = (KeyedModel) obj2;
+                KeyedItem keyedModel6 = (KeyedItem) obj2;
                 keyedModel6.getClass();
                 return keyedModel6.getKey();
             case 23:
@@ -238,7 +243,7 @@ public final class BindingFunction implements Function2 {
                 Function1 function12 = (Function1) obj2;
                 function1.getClass();
                 function12.getClass();
-                function1.invoke(new ConfigFunction(26));
+                function1.invoke(new FirstConfigFunction(26));
                 function12.invoke(new ActionFunction(10));
                 return Unit.INSTANCE;
             case 24:
@@ -275,7 +280,6 @@ public final class BindingFunction implements Function2 {
                 DrawParams params = (DrawParams) obj2;
                 drawScope.getClass();
                 params.getClass();
-                IconStyle style = IconDefaults.DEFAULT;
                 // Converts 88 layout units to pixels using the scope's density.
                 float iconSize = drawScope.toPx(88.0F);
                 // width and height packed into one long, high bits hold the width
@@ -286,27 +290,28 @@ public final class BindingFunction implements Function2 {
                 // icon give left = (200−88)/2 = 56 and top = (120−88)/2 = 16.
                 float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - Float.intBitsToFloat((int) (packedSize & 0xffffffffL))) / 2.0F;
                 long offset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                DrawContext drawContext = drawScope.getDrawContext();
-                long savedSize = drawContext.getSize();
-                // The canvas state and size are saved before translating, so the shift does not
-                // leak into later drawing.
-                drawContext.getCanvas().save();
+                // The icon is moved to its place by insetting the drawing area by the offset on the
+                // top and left and growing it back by as much on the right and bottom.
+                InsetTransform transform = (InsetTransform) drawScope.getDrawContext().transform;
+                float shiftX = Float.intBitsToFloat((int) (offset >> 32));
+                float shiftY = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+                transform.inset(shiftX, shiftY, -shiftX, -shiftY);
                 try {
-                    ((DrawTransform) drawContext.transform).translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                    IconPainter painter = params.painter;
+                    ImagePainter painter = params.painter;
                     float alpha = params.alpha;
-                    long tint = AppTheme.getColors().palette.getSecondary60_0d7_KjU();
-                    painter.draw(drawScope, packedSize, alpha, new TintColorFilter(tint, 5));
+                    long tint = AppTheme.current().colors.getSecondary_0d7_KjU();
+                    // An sRGB colour keeps its ARGB value in the high 32 bits.
+                    painter.draw(drawScope, packedSize, alpha, AndroidColorFilter_androidKt.asComposeColorFilter(new PorterDuffColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN)));
                 } finally {
-                    // Runs even if drawing throws, so the translation is always undone.
-                    graphics.CanvasTransforms.restore(drawContext, savedSize);
+                    // Runs even if drawing throws, so the shift is always undone.
+                    transform.inset(-shiftX, -shiftY, shiftX, shiftY);
                 }
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
-                KeyedRow keyedRow = (KeyedRow) obj2;
+                KeyedEntry keyedRow = (KeyedEntry) obj2;
                 keyedRow.getClass();
-                return keyedRow.key;
+                return keyedRow.getKey();
         }
     }
 }

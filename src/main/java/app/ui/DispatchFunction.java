@@ -3,10 +3,19 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.ProxyInfo;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,17 +39,17 @@ public final class DispatchFunction implements Function1 {
         // fixes which branch every call takes.
         switch (variant) {
             case 0: {
-                DialogController dialog = (DialogController) obj;
+                LazyListScope dialog = (LazyListScope) obj;
                 dialog.getClass();
-                DialogController.items(dialog, 3, null, null, PlaceholderItems.itemContent, 6);
+                dialog.items(3, null, index -> null, PlaceholderItems.itemContent);
                 return unit;
             }
             case 1: {
-                DialogController dialog = (DialogController) obj;
+                LazyListScope dialog = (LazyListScope) obj;
                 dialog.getClass();
                 // Adds exactly four placeholder rows.
                 for (int index = 0; index < 4; index++) {
-                    DialogController.item(dialog, null, null, PlaceholderRows.rowContent, 3);
+                    dialog.item(null, null, PlaceholderRows.rowContent);
                 }
                 return unit;
             }
@@ -49,28 +58,28 @@ public final class DispatchFunction implements Function1 {
                 host.getClass();
                 // Attach and detach callbacks use adjacent variant numbers; both must be
                 // registered so detach undoes what attach set up.
-                host.onViewAttached(new DelegatingCallback(host, 20));
-                host.onViewDetached(new DelegatingCallback(host, 21));
+                host.onAttach(new DelegatingCallback(host, 20));
+                host.onDetach(new DelegatingCallback(host, 21));
                 return unit;
             }
             case 3: {
                 BaseFragment host = (BaseFragment) obj;
                 host.getClass();
-                host.onViewAttached(new DelegatingCallback(host, 22));
-                host.onViewDetached(new DelegatingCallback(host, 23));
+                host.onAttach(new DelegatingCallback(host, 22));
+                host.onDetach(new DelegatingCallback(host, 23));
                 return unit;
             }
             case 4: {
                 BaseFragment host = (BaseFragment) obj;
                 host.getClass();
-                host.onViewAttached(new DelegatingCallback(host, 24));
-                host.onViewDetached(new DelegatingCallback(host, 25));
+                host.onAttach(new DelegatingCallback(host, 24));
+                host.onDetach(new DelegatingCallback(host, 25));
                 return unit;
             }
             case 5: {
                 Context context = (Context) obj;
                 context.getClass();
-                DsButton button = new DsButton(new AccordionContext(context, R.style.DSButton_Large_Secondary), null, 0, 6, null);
+                DsButton button = new DsButton(new ContextThemeWrapper(context, R.style.DSButton_Large_Secondary));
                 button.setLoading(false);
                 String string = context.getString(R.string.load_archive);
                 string.getClass();
@@ -80,7 +89,7 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 BaseFragment host = (BaseFragment) obj;
                 host.getClass();
-                host.bind(new CallbackFactory(host, host, 10));
+                host.bind(new FirstConfigFunction(10));
                 return unit;
             }
             case 7: {
@@ -119,16 +128,14 @@ public final class DispatchFunction implements Function1 {
                 return Boolean.FALSE;
             }
             case 13: {
-                ImageLoadEvent event = (ImageLoadEvent) obj;
-                int flag = LoadConstants.flag;
                 return Boolean.FALSE;
             }
             case 14: {
-                DsPaddingScope applyPadding = (DsPaddingScope) obj;
+                AnimatedContentTransitionScope applyPadding = (AnimatedContentTransitionScope) obj;
                 applyPadding.getClass();
-                return ColorPairState.combine(
-                        DsPaddingFactory.enter(ViewRootLayoutFactory.create(200, 0, null, 6), 0.0F, 2),
-                        DsPaddingFactory.exit(ViewRootLayoutFactory.create(200, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             }
             case 15: {
                 Throwable t = (Throwable) obj;
@@ -141,7 +148,6 @@ public final class DispatchFunction implements Function1 {
                 return true;
             }
             case 17: {
-                ResultEvent event = (ResultEvent) obj;
                 return unit;
             }
             case 18: {
@@ -195,7 +201,6 @@ public final class DispatchFunction implements Function1 {
             }
             case 24: {
                 View v = (View) obj;
-                PropertyRef[] properties = BoundFragment.delegatedProperties;
                 v.getClass();
                 return unit;
             }
@@ -222,10 +227,9 @@ public final class DispatchFunction implements Function1 {
                 return valueOf;
             }
             default: {
-                SizeScope scope = (SizeScope) obj;
+                Density scope = (Density) obj;
                 scope.getClass();
-                TokenRegistry registry = DesignTokens.registry;
-                long size = scope.packedSize(8.0f);
+                long size = Math.round(scope.getDensity() * 8.0f);
                 // Copy the low 32 bits into both halves
                 return new DsColorValue(size & 4294967295L | size << 32);
             }

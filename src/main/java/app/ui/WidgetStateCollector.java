@@ -8,12 +8,15 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /* Three suspend lambdas merged into one class; type selects the body. */
-public final class WidgetStateCollector extends SuspendLambdaBase implements Function2 {
+public final class WidgetStateCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Selects which upstream value this collector handles: 0 for a widget update, 1 for a load
@@ -63,10 +66,10 @@ public final class WidgetStateCollector extends SuspendLambdaBase implements Fun
         Object objInvokeSuspend = null;
         switch (type) {
             case 0:
-                objInvokeSuspend = ((WidgetStateCollector) create((WidgetUpdate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((WidgetStateCollector) create((WidgetUpdate2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                objInvokeSuspend = ((WidgetStateCollector) create((LoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                objInvokeSuspend = ((WidgetStateCollector) create((LoadState5) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
                 objInvokeSuspend = ((WidgetStateCollector) create((ModelUpdate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -83,15 +86,14 @@ public final class WidgetStateCollector extends SuspendLambdaBase implements Fun
         Object obj2 = this.value;
         switch (type) {
             case 0:
-                WidgetUpdate widgetUpdate = (WidgetUpdate) obj2;
+                WidgetUpdate2 widgetUpdate = (WidgetUpdate2) obj2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure passed in from the coroutine machinery before the presenter
                 // is touched.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This widget type uses a flat themed background: the image is cleared and the
                 // bars, title and back icon are recoloured.
                 if (widgetUpdate.widgetType == WidgetType.ALT_LIST_WIDGET) {
-                    CategoryNameMapper categoryNameMapper = ToolbarPresenter.NAME_MAPPER;
                     Activity activity = toolbarPresenter.getActivity();
                     // Bar colours are applied only while an activity with a window exists; the
                     // binding recolouring below runs either way.
@@ -99,11 +101,11 @@ public final class WidgetStateCollector extends SuspendLambdaBase implements Fun
                         Window window = activity.getWindow();
                         if (window != null) {
                             Context context = toolbarPresenter.requireContext();
-                            WindowStyler.applyBarColors(window, context, ColorResolver.resolve(toolbarPresenter.requireContext(), org.paripulse.client.R.attr.uikitBackground, true), ColorResolver.resolve(toolbarPresenter.requireContext(), org.paripulse.client.R.attr.uikitBackground, true), true, !ActivityChecker.check(toolbarPresenter.getActivity()));
+                            FragmentHelpersKt.setSystemBarsColors(window, context, org.paripulse.client.R.attr.uikitBackground, org.paripulse.client.R.attr.uikitBackground, true, !FragmentHelpersKt.isDarkTheme(toolbarPresenter.getActivity()));
                         }
                     }
-                    int backgroundColor = ColorResolver.resolve(toolbarPresenter.requireContext(), org.paripulse.client.R.attr.uikitBackground, false);
-                    int secondaryColor = ColorResolver.resolve(toolbarPresenter.requireContext(), org.paripulse.client.R.attr.uikitSecondary, false);
+                    int backgroundColor = ColorResolver.resolveColor(toolbarPresenter.requireContext(), org.paripulse.client.R.attr.uikitBackground, false);
+                    int secondaryColor = ColorResolver.resolveColor(toolbarPresenter.requireContext(), org.paripulse.client.R.attr.uikitSecondary, false);
                     ImageView imageView = toolbarPresenter.getBinding().background;
                     imageView.setImageDrawable(null);
                     imageView.setBackgroundColor(backgroundColor);
@@ -123,29 +125,27 @@ public final class WidgetStateCollector extends SuspendLambdaBase implements Fun
                 }
                 return Unit.INSTANCE;
             case 1:
-                LoadState loadState = (LoadState) obj2;
+                LoadState5 loadState = (LoadState5) obj2;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (loadState instanceof LoadSuccess) {
                     ArrayList arrayList = ((LoadSuccess) loadState).items;
-                    CategoryNameMapper categoryNameMapper2 = ToolbarPresenter.NAME_MAPPER;
                     toolbarPresenter.setLoading(false);
                     // Takes the first item as the selection, which throws if the success state
                     // holds an empty list.
-                    toolbarPresenter.selectedId = ((ChartItem) CollectionsKt.T(arrayList)).id;
+                    toolbarPresenter.selectedId = ((ChartItem) CollectionsKt.first(arrayList)).id;
                     toolbarPresenter.getBinding().contentView.setVisibility(0);
                     toolbarPresenter.getBinding().emptyView.setVisibility(8);
-                    ((ChartViewModel) toolbarPresenter.chartViewModel.getValue()).select(((ChartItem) CollectionsKt.T(arrayList)).selection);
+                    ((ChartViewModel) toolbarPresenter.chartViewModel.getValue()).select(((ChartItem) CollectionsKt.first(arrayList)).selection);
                     unit = Unit.INSTANCE;
-                } else if (loadState instanceof LoadingState2) {
-                    CategoryNameMapper categoryNameMapper3 = ToolbarPresenter.NAME_MAPPER;
+                } else if (loadState instanceof LoadingState6) {
                     toolbarPresenter.setLoading(true);
                     unit = Unit.INSTANCE;
-                } else if (loadState instanceof ErrorState2) {
-                    ToolbarPresenter.showError(toolbarPresenter, ((ErrorState2) loadState).error);
+                } else if (loadState instanceof ErrorState9) {
+                    ToolbarPresenter.showError(toolbarPresenter, ((ErrorState9) loadState).error);
                     unit = Unit.INSTANCE;
-                } else if (loadState instanceof FailureState) {
-                    ToolbarPresenter.showError(toolbarPresenter, ((FailureState) loadState).error);
+                } else if (loadState instanceof FailureState2) {
+                    ToolbarPresenter.showError(toolbarPresenter, ((FailureState2) loadState).error);
                     unit = Unit.INSTANCE;
                 } else {
                     // An unknown state leaves unit null, and that null is returned.
@@ -155,8 +155,7 @@ public final class WidgetStateCollector extends SuspendLambdaBase implements Fun
             default:
                 ModelUpdate modelUpdate = (ModelUpdate) obj2;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                CategoryNameMapper categoryNameMapper4 = ToolbarPresenter.NAME_MAPPER;
+                ResultKt.throwOnFailure(obj);
                 toolbarPresenter.getBinding().header.setModel(modelUpdate);
                 return Unit.INSTANCE;
         }
