@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -64,16 +65,16 @@ public final class PromoViewHolderFactory implements Function2 {
 			case 0: {
 				// The parent argument is unboxed only to force the cast; a null would throw here,
 				// and the value is unused.
-				ComposeContext composer = (ComposeContext) inflater;
+				Composer composer = (Composer) inflater;
 				((Integer) parent).intValue();
-				// Passes 1 as the changed-flags argument to the composable.
-				FileOpener.render(ComposeHelpers.changedFlags(1), composer);
+				// Cases 0 and 1 recompose composables whose content the first commit does not hold: each shows the plain placeholder block.
+				PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ComposeContext composer = (ComposeContext) inflater;
+				Composer composer = (Composer) inflater;
 				((Integer) parent).intValue();
-				FileCloser.render(ComposeHelpers.changedFlags(1), composer);
+				PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -82,7 +83,7 @@ public final class PromoViewHolderFactory implements Function2 {
 				View rootView = ViewInflater.inflate(layoutInflater, group, R.layout.delegate_promo_additional_horizontal_shimmer_item, group, false);
 				PromoAdditionalCardCollection promoAdditionalCardCollection = (PromoAdditionalCardCollection) ViewFinder.findView(rootView, R.id.promoAdditionalCollection);
 				if (promoAdditionalCardCollection != null) {
-					obj = new DelegatePromoAdditionalHorizontalShimmerItemBinding((CardView) rootView, promoAdditionalCardCollection);
+					obj = new DelegatePromoAdditionalHorizontalItemBinding((CardView) rootView, promoAdditionalCardCollection);
 				} else {
 					ErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.promoAdditionalCollection)));
 				}
@@ -110,7 +111,7 @@ public final class PromoViewHolderFactory implements Function2 {
 			}
 			case 4: {
 				Drawable drawable = (Drawable) inflater;
-				PromoDrawableHolder promoDrawableHolder = (PromoDrawableHolder) parent;
+				ImageLoadCallback2 promoDrawableHolder = (ImageLoadCallback2) parent;
 				// getClass() serves as a null check: a null drawable or holder throws
 				// NullPointerException. The case always returns false.
 				drawable.getClass();
@@ -124,7 +125,7 @@ public final class PromoViewHolderFactory implements Function2 {
 				// No child views are required here, so the only failure is a null root, reported
 				// with the literal "rootView".
 				if (rootView != null) {
-					obj = new DelegatePromoAdditionalVerticalShimmerItemBinding((LinearLayout) rootView);
+					obj = new ShimmerItemBinding((LinearLayout) rootView, 5);
 				} else {
 					ErrorReporter.reportError("rootView");
 				}
@@ -161,7 +162,7 @@ public final class PromoViewHolderFactory implements Function2 {
 						shimmerId = R.id.titleShimmer;
 						DsHeader dsHeader = (DsHeader) ViewFinder.findView(rootView, R.id.titleShimmer);
 						if (dsHeader != null) {
-							return new DelegatePromoBannerWithCategoriesCardShimmerItemBinding((LinearLayout) rootView, dsShimmerView, linearLayout, dsHeader);
+							return new DelegatePromoBannerWithCategoriesShimmerItemBinding((LinearLayout) rootView, dsShimmerView, linearLayout, dsHeader);
 						}
 					} else {
 						shimmerId = R.id.llShimmers;
@@ -188,7 +189,7 @@ public final class PromoViewHolderFactory implements Function2 {
 									// tvLabel is required but not stored in the binding; if only
 									// it is missing, labelId still holds its default R.id.tvLabel.
 									if ((TextView) ViewFinder.findView(rootView, R.id.tvLabel) != null) {
-										return new DelegatePromoBannerWithCategoriesCardItemBinding((LinearLayout) rootView, dsButton, constraintLayout, dsHeader, promoStoreCollection, textView);
+										return new DelegatePromoBannerWithCategoriesItemBinding((LinearLayout) rootView, dsButton, constraintLayout, dsHeader, promoStoreCollection, textView);
 									}
 								} else {
 									// Each else branch records the view whose lookup failed, so
@@ -218,7 +219,7 @@ public final class PromoViewHolderFactory implements Function2 {
 				ViewGroup group = (ViewGroup) parent;
 				View rootView = ViewInflater.inflate(layoutInflater, group, R.layout.delegate_promo_simple_shimmer_item, group, false);
 				if (rootView != null) {
-					obj = new DelegatePromoSimpleShimmerItemBinding((FrameLayout) rootView);
+					obj = new ShimmerItemBinding((FrameLayout) rootView, 4);
 				} else {
 					ErrorReporter.reportError("rootView");
 				}
@@ -336,7 +337,7 @@ public final class PromoViewHolderFactory implements Function2 {
 				ViewGroup group = (ViewGroup) parent;
 				View rootView = ViewInflater.inflate(layoutInflater, group, R.layout.delegate_promo_bonus_games_card_shimmer_item, group, false);
 				if (rootView != null) {
-					obj = new DelegatePromoBonusGamesCardShimmerItemBinding((CardView) rootView);
+					obj = new ShimmerItemBinding((CardView) rootView, 6);
 				} else {
 					ErrorReporter.reportError("rootView");
 				}
@@ -367,7 +368,7 @@ public final class PromoViewHolderFactory implements Function2 {
 				View rootView = ViewInflater.inflate(layoutInflater, group, R.layout.delegate_promo_bonus_games_shimmer_item, group, false);
 				// llShimmers is only checked for presence; the binding receives the root alone.
 				if ((LinearLayout) ViewFinder.findView(rootView, R.id.llShimmers) != null) {
-					obj = new DelegatePromoBonusGamesShimmerItemBinding((LinearLayout) rootView);
+					obj = new ShimmerItemBinding((LinearLayout) rootView, 7);
 				} else {
 					ErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.llShimmers)));
 				}
@@ -460,7 +461,7 @@ public final class PromoViewHolderFactory implements Function2 {
 			}
 			case 22: {
 				((Integer) inflater).intValue();
-				ViewTypeProvider viewTypeProvider = (ViewTypeProvider) parent;
+				ViewTypeHolder viewTypeProvider = (ViewTypeHolder) parent;
 				viewTypeProvider.getClass();
 				return viewTypeProvider.viewType;
 			}
@@ -518,7 +519,7 @@ public final class PromoViewHolderFactory implements Function2 {
 				if (rootView != null) {
 					DsTextField dsTextField = (DsTextField) rootView;
 					// The root is the text field itself and fills both binding fields.
-					obj = new ItemSimpleTextFieldBinding(dsTextField, dsTextField);
+					obj = new SimpleTextFieldBinding(dsTextField, dsTextField);
 				} else {
 					ErrorReporter.reportError("rootView");
 				}

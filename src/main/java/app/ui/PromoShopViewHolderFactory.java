@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +72,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 // Inflated with attachToRoot false so the caller, usually a RecyclerView adapter,
                 // decides when the view is attached; the parent is passed only for layout
                 // parameters.
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_category_info, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_category_info, parent, false);
                 // Each lookup first records its ID in missingId, so when the chain stops the
                 // report names exactly the child that was not found.
                 missingId = R.id.flChipContainer;
@@ -100,19 +101,21 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 }
                 // Reached only when some required child is missing; the message carries the full
                 // resource name of the ID in missingId, and the caller receives null.
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                // Cases 2, 3 and 8-10 recompose composables whose content the first commit does not hold: each shows the
+                // plain placeholder block.
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeCollectors.collectFirst(ComposeHelpers.forIndex(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeCollectors.collectSecond(ComposeHelpers.forIndex(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +123,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 ViewGroup parent = (ViewGroup) p2;
                 // Same lookup-and-record pattern as the category card; here the root must be a
                 // FrameLayout.
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_detail_card, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_detail_card, parent, false);
                 missingId = R.id.flChipContainer;
                 FrameLayout chipContainer = (FrameLayout) ViewFinder.findChildViewById(root, R.id.flChipContainer);
                 if (chipContainer != null) {
@@ -140,7 +143,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
                         }
                     }
                 }
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
             }
             case 5: {
@@ -155,7 +158,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
             case 6: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_list, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_list, parent, false);
                 // Without this null check, the casts below would let a null root through silently;
                 // the failure is reported with the name "rootView" instead.
                 if (root != null) {
@@ -164,7 +167,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
                     PromoStoreCollection promoStoreCollection = (PromoStoreCollection) root;
                     return new PromoListBinding(promoStoreCollection, promoStoreCollection);
                 }
-                BindingFailures.report("rootView");
+                ResourceErrors.report("rootView");
                 return null;
             }
             case 7: {
@@ -175,21 +178,21 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 return value;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeBridge.bindFirst(ComposeHelpers.forIndex(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeBridge.bindSecond(ComposeHelpers.forIndex(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeBridge.bindThird(ComposeHelpers.forIndex(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -203,40 +206,40 @@ public final class PromoShopViewHolderFactory implements Function2 {
             case 12: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_title, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_title, parent, false);
                 DsHeader header = (DsHeader) ViewFinder.findChildViewById(root, R.id.header);
                 if (header != null) {
                     return new PromoTitleBinding((FrameLayout) root, header);
                 }
                 // Only one child is required, so its ID is reported directly without a tracking
                 // variable.
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.header)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.header)));
                 return null;
             }
             case 13: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_title_shimmer, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_title_shimmer, parent, false);
                 if (root != null) {
-                    return new PromoTitleShimmerBinding((FrameLayout) root);
+                    return new ShimmerItemBinding((FrameLayout) root, 3);
                 }
-                BindingFailures.report("rootView");
+                ResourceErrors.report("rootView");
                 return null;
             }
             case 14: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.delegate_promo_simple_shimmer_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_promo_simple_shimmer_item, parent, false);
                 if (root != null) {
-                    return new PromoSimpleShimmerBinding((FrameLayout) root);
+                    return new ShimmerItemBinding((FrameLayout) root, 4);
                 }
-                BindingFailures.report("rootView");
+                ResourceErrors.report("rootView");
                 return null;
             }
             case 15: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.delegate_promo_simple_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_promo_simple_item, parent, false);
                 // Uses its own tracking variable so the shared missingId seed plays no part in
                 // this case.
                 int cellMissingId = R.id.cellLeftIcon;
@@ -257,30 +260,30 @@ public final class PromoShopViewHolderFactory implements Function2 {
                     }
                 }
                 // Reports whichever of the four cells was last attempted.
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(cellMissingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(cellMissingId)));
                 return null;
             }
             case 16: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.delegate_promo_space_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_promo_space_item, parent, false);
                 if (root != null) {
                     // A bare spacer: the root serves as both the root and the only bound view.
                     return new PromoSpaceBinding(root, root);
                 }
-                BindingFailures.report("rootView");
+                ResourceErrors.report("rootView");
                 return null;
             }
             case 17: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_promo_store_collection, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_promo_store_collection, parent, false);
                 if (root != null) {
                     // Cases 17 and 19 inflate the same layout and build the same binding; each
                     // kind needs its own case because an instance's kind is fixed.
                     return new PromoStoreCollectionBinding((PromoStoreCollection) root);
                 }
-                BindingFailures.report("rootView");
+                ResourceErrors.report("rootView");
                 return null;
             }
             case 18: {
@@ -294,11 +297,11 @@ public final class PromoShopViewHolderFactory implements Function2 {
             case 19: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.item_promo_shop_promo_store_collection, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_promo_shop_promo_store_collection, parent, false);
                 if (root != null) {
                     return new PromoStoreCollectionBinding((PromoStoreCollection) root);
                 }
-                BindingFailures.report("rootView");
+                ResourceErrors.report("rootView");
                 return null;
             }
             case 20: {
@@ -322,7 +325,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
             case 23: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.aggregator_filter_provider_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.aggregator_filter_provider_item, parent, false);
                 // Cast before any lookup, so a root of a different type fails with
                 // ClassCastException before any missing-child report.
                 ConstraintLayout constraintLayout = (ConstraintLayout) root;
@@ -336,13 +339,13 @@ public final class PromoShopViewHolderFactory implements Function2 {
                         return new ProviderFilterItemBinding(deleteIcon, constraintLayout, image);
                     }
                 }
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(itemMissingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(itemMissingId)));
                 return null;
             }
             case 24: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.aggregator_providers_filter_type_large_header_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.aggregator_providers_filter_type_large_header_item, parent, false);
                 // Unlike the earlier cases, the missing ID is set in each else branch after the
                 // lookup fails rather than before the lookup, and the outcome is the same.
                 DsCellMiddleTitle middleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(root, R.id.cellMiddleTitleProviders);
@@ -380,13 +383,13 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 } else {
                     missingId = R.id.cellMiddleTitleProviders;
                 }
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
             }
             case 25: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.aggregator_providers_filter_type_provider_chips_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.aggregator_providers_filter_type_provider_chips_item, parent, false);
                 DsCellMiddleTitle middleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(root, R.id.cellMiddleTitleProviders);
                 if (middleTitle != null) {
                     DsCellRightCounter rightCounter = (DsCellRightCounter) ViewFinder.findChildViewById(root, R.id.cellRightLabelProviders);
@@ -421,13 +424,13 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 } else {
                     chipsMissingId = R.id.cellMiddleTitleProviders;
                 }
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(chipsMissingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(chipsMissingId)));
                 return null;
             }
             case 26: {
                 LayoutInflater inflater = (LayoutInflater) p1;
                 ViewGroup parent = (ViewGroup) p2;
-                View root = LayoutInflation.inflate(inflater, parent, R.layout.aggregator_providers_filter_type_small_header_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.aggregator_providers_filter_type_small_header_item, parent, false);
                 DsCellMiddleTitle middleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(root, R.id.cellMiddleTitleProviders);
                 if (middleTitle != null) {
                     DsCellRightCounter rightCounter = (DsCellRightCounter) ViewFinder.findChildViewById(root, R.id.cellRightLabelProviders);
@@ -441,7 +444,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
                                 if (providersList != null) {
                                     DsSettingsCell chooseProvidersCell = (DsSettingsCell) ViewFinder.findChildViewById(root, R.id.settingsCellChooseProviders);
                                     if (chooseProvidersCell != null) {
-                                        return new ProvidersSmallHeaderBinding(linearLayout, rightCounter, header, providersLayout, providersList, chooseProvidersCell);
+                                        return new ProvidersLargeHeaderBinding(linearLayout, rightCounter, header, providersLayout, providersList, chooseProvidersCell);
                                     }
                                     missingId = R.id.settingsCellChooseProviders;
                                 } else {
@@ -459,7 +462,7 @@ public final class PromoShopViewHolderFactory implements Function2 {
                 } else {
                     missingId = R.id.cellMiddleTitleProviders;
                 }
-                BindingFailures.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+                ResourceErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
                 return null;
             }
             case 27:

@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
@@ -78,7 +81,7 @@ public final class ViewHolderFactory4 implements Function2 {
                 }
                 // The message names the first required child that was absent, so a layout edit
                 // that drops or renames an ID shows up here as an exception.
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 // This is reached only if throwNullPointer returns instead of throwing.
                 return null;
             }
@@ -124,7 +127,7 @@ public final class ViewHolderFactory4 implements Function2 {
                         }
                     }
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 3: {
@@ -150,7 +153,7 @@ public final class ViewHolderFactory4 implements Function2 {
                         }
                     }
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 4: {
@@ -161,7 +164,7 @@ public final class ViewHolderFactory4 implements Function2 {
                 if (groupView != null) {
                     return new LineUpHeaderBinding((FrameLayout) view, groupView);
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.group)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.group)));
                 return null;
             }
             case 5: {
@@ -174,13 +177,13 @@ public final class ViewHolderFactory4 implements Function2 {
                 if (view != null) {
                     return new CricketResultsTitleBinding((TextView) view);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 6: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                // Case 13 inflates the same layout but returns ItemHeaderAltBinding, so changes to
+                // Case 13 inflates the same layout into the same binding, so changes to
                 // item_header affect both variants.
                 View view = ViewInflater.inflate(inflater, parent, R.layout.item_header, parent, false);
                 if (view != null) {
@@ -189,28 +192,28 @@ public final class ViewHolderFactory4 implements Function2 {
                     // binding.
                     return new ItemHeaderBinding(header, header);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Every startGroup is matched by endGroup(false) before the return, which keeps
                 // the composer's group nesting balanced. Cases 7 and 18 make the same call under
                 // different keys.
-                composer.startGroup(-212895774);
+                composer.startReplaceableGroup(-212895774);
                 // The constant arguments match case 18 exactly; only the group key differs between
                 // the two cases.
-                RememberedState state = ComposeHelper.create$default(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return state;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                composer.startGroup(126102344);
-                ElementSize size = ElementSizeProvider.create(composer);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(126102344);
+                ElementSize size = ElementSizeProvider.current(composer);
+                composer.endReplaceableGroup();
                 return size;
             }
             case 9: {
@@ -222,7 +225,7 @@ public final class ViewHolderFactory4 implements Function2 {
                     // this case passes 2 with a DsShimmerView root.
                     return new ShimmerItemBinding((DsShimmerView) view, 2);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 10: {
@@ -241,7 +244,7 @@ public final class ViewHolderFactory4 implements Function2 {
                 } else {
                     missingId = R.id.subtitle;
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 11: {
@@ -254,7 +257,7 @@ public final class ViewHolderFactory4 implements Function2 {
                     TextView textView = (TextView) view;
                     return new CyberGameHeaderBinding(textView, textView);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 12: {
@@ -263,9 +266,9 @@ public final class ViewHolderFactory4 implements Function2 {
                 View view = ViewInflater.inflate(inflater, parent, R.layout.cybergames_item_header, parent, false);
                 if (view != null) {
                     DsHeader header = (DsHeader) view;
-                    return new CybergamesItemHeaderBinding(header, header);
+                    return new ItemHeaderBinding(header, header);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 13: {
@@ -274,9 +277,9 @@ public final class ViewHolderFactory4 implements Function2 {
                 View view = ViewInflater.inflate(inflater, parent, R.layout.item_header, parent, false);
                 if (view != null) {
                     DsHeader header = (DsHeader) view;
-                    return new ItemHeaderAltBinding(header, header);
+                    return new ItemHeaderBinding(header, header);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 14: {
@@ -285,9 +288,9 @@ public final class ViewHolderFactory4 implements Function2 {
                 View view = ViewInflater.inflate(inflater, parent, R.layout.item_stadium_info, parent, false);
                 if (view != null) {
                     TextView textView = (TextView) view;
-                    return new CellBinding(textView, textView);
+                    return new CyberGameHeaderBinding(textView, textView);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 15: {
@@ -296,9 +299,9 @@ public final class ViewHolderFactory4 implements Function2 {
                 View view = ViewInflater.inflate(inflater, parent, R.layout.item_history_header, parent, false);
                 if (view != null) {
                     DsHeader header = (DsHeader) view;
-                    return new HistoryHeaderBinding(header, header);
+                    return new ItemHeaderBinding(header, header);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 16: {
@@ -308,19 +311,19 @@ public final class ViewHolderFactory4 implements Function2 {
                 return valueHolder.value;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // This branch renders directly rather than returning state, so it yields Unit
                 // instead of a value. It is the branch the one-argument constructor selects.
-                ComposableBlocks.render(ComposeValues.of(1), composer);
+                ComposeContent.render(ComposeValues.of(1), composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                composer.startGroup(-1710830408);
-                RememberedState state = ComposeHelper.create$default(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1710830408);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return state;
             }
             case 19: {
@@ -329,9 +332,9 @@ public final class ViewHolderFactory4 implements Function2 {
                 View view = ViewInflater.inflate(inflater, parent, R.layout.history_aggregator_filter_item, parent, false);
                 if (view != null) {
                     TextView textView = (TextView) view;
-                    return new HistoryAggregatorFilterBinding(textView, textView);
+                    return new CyberGameHeaderBinding(textView, textView);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 20: {
@@ -346,7 +349,7 @@ public final class ViewHolderFactory4 implements Function2 {
                 if (title != null) {
                     return new BetHistoryDateFilterBinding(root, title);
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTitle)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTitle)));
                 return null;
             }
             case 21: {
@@ -372,7 +375,7 @@ public final class ViewHolderFactory4 implements Function2 {
                 } else {
                     missingId = R.id.delete;
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 22: {
@@ -393,7 +396,7 @@ public final class ViewHolderFactory4 implements Function2 {
                         }
                     }
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 23: {
@@ -409,17 +412,17 @@ public final class ViewHolderFactory4 implements Function2 {
                     missingId = R.id.itemTitle;
                     TextView itemTitle = (TextView) ViewFinder.findChildViewById(view, R.id.itemTitle);
                     if (itemTitle != null) {
-                        return new MenuItemBinding(root, itemIcon, itemTitle);
+                        return new MenuItemBinding2(root, itemIcon, itemTitle);
                     }
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 24: {
                 Throwable error = (Throwable) p0;
                 // The arguments arrive as (error, message) but are passed to the logger as
                 // (message, error).
-                Logger.log((String) p1, error);
+                ErrorLogger.log((String) p1, error);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -432,7 +435,7 @@ public final class ViewHolderFactory4 implements Function2 {
                     // which uses 2 with the same binding class.
                     return new ShimmerItemBinding(stub, 1);
                 }
-                Errors.throwNullPointer("rootView");
+                ResourceErrors.throwNullPointer("rootView");
                 return null;
             }
             case 26: {
@@ -451,7 +454,7 @@ public final class ViewHolderFactory4 implements Function2 {
                     }
                     missingId = R.id.title;
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 27: {
@@ -474,7 +477,7 @@ public final class ViewHolderFactory4 implements Function2 {
                         }
                     }
                 }
-                Errors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ResourceErrors.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return null;
             }
             case 28: {

@@ -53,10 +53,10 @@ public final class SettingsBinderFactory implements Function2 {
                     // Builds the failure message from the resource name of the missing ID, so a
                     // layout edit shows up as a readable name rather than a raw number.
                     String concat = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.toggleResetCoefOnScoreChange));
-                    Errors.fail(concat);
+                    ResourceErrors.fail(concat);
                 } else {
                     String concat2 = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.toggleConfirmTransactionFromLineToLive));
-                    Errors.fail(concat2);
+                    ResourceErrors.fail(concat2);
                 }
                 return result;
             case 1:
@@ -88,22 +88,22 @@ public final class SettingsBinderFactory implements Function2 {
                                     return new QuickBetsBinding((LinearLayout) inflate2, dsFooter, bindCmtLabel, bindCmtLabel2, bindCmtLabel3, ItemViewBinding.bindCmtSwitch(findViewById7));
                                 }
                                 String concat3 = "Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.id.toggleQuickBet));
-                                Errors.fail(concat3);
+                                ResourceErrors.fail(concat3);
                             } else {
                                 String concat4 = "Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.id.thirdSumCell));
-                                Errors.fail(concat4);
+                                ResourceErrors.fail(concat4);
                             }
                         } else {
                             String concat5 = "Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.id.secondSumCell));
-                            Errors.fail(concat5);
+                            ResourceErrors.fail(concat5);
                         }
                     } else {
                         String concat6 = "Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.id.firstSumCell));
-                        Errors.fail(concat6);
+                        ResourceErrors.fail(concat6);
                     }
                 } else {
                     String concat7 = "Missing required view with ID: ".concat(inflate2.getResources().getResourceName(R.id.description));
-                    Errors.fail(concat7);
+                    ResourceErrors.fail(concat7);
                 }
                 return result;
             case 2:
@@ -122,10 +122,10 @@ public final class SettingsBinderFactory implements Function2 {
                         return new VipBetBinding(linearLayout3, dsFooter2, ItemViewBinding.bindCmtSwitch(findViewById9));
                     }
                     String concat8 = "Missing required view with ID: ".concat(inflate3.getResources().getResourceName(R.id.toggleVipBet));
-                    Errors.fail(concat8);
+                    ResourceErrors.fail(concat8);
                 } else {
                     String concat9 = "Missing required view with ID: ".concat(inflate3.getResources().getResourceName(R.id.description));
-                    Errors.fail(concat9);
+                    ResourceErrors.fail(concat9);
                 }
                 return result;
             case 3:
@@ -164,7 +164,7 @@ public final class SettingsBinderFactory implements Function2 {
                 // Bumps the version by one from the incoming state and leaves the other fields as
                 // the trailing masks select. The same update appears in cases 13, 23 and 26, so a
                 // change to it must be made in all four places.
-                return BetSettingsState2.copy$default(betSettingsState2, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState2.version + 1, -1, 1835007);
+                return BetSettingsState2.copyWith(betSettingsState2, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState2.version + 1, -1, 1835007);
             case 8:
                 Throwable th4 = (Throwable) first;
                 String str4 = (String) second;
@@ -179,7 +179,7 @@ public final class SettingsBinderFactory implements Function2 {
                 // Unlike case 7, this sets the version to the constant 1 instead of incrementing
                 // it. For example, an incoming version of 5 comes out as 1 here, but as 6 from
                 // case 7.
-                return BetSettingsState2.copy$default(betSettingsState22, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 1, -1, 1835007);
+                return BetSettingsState2.copyWith(betSettingsState22, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 1, -1, 1835007);
             case 10:
                 BetContext betContext3 = (BetContext) first;
                 BetSettingsState2 betSettingsState23 = (BetSettingsState2) second;
@@ -188,7 +188,7 @@ public final class SettingsBinderFactory implements Function2 {
                 // Passes 0 for the version with a different first mask than cases 7 and 9. Which
                 // fields the zero actually reaches depends on that mask, not on the argument list
                 // alone.
-                return BetSettingsState2.copy$default(betSettingsState23, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -1, 1966079);
+                return BetSettingsState2.copyWith(betSettingsState23, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -1, 1966079);
             case 11:
                 Throwable th5 = (Throwable) first;
                 String str5 = (String) second;
@@ -206,7 +206,7 @@ public final class SettingsBinderFactory implements Function2 {
                 BetSettingsState2 betSettingsState24 = (BetSettingsState2) second;
                 betContext4.getClass();
                 betSettingsState24.getClass();
-                return BetSettingsState2.copy$default(betSettingsState24, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState24.version + 1, -1, 1835007);
+                return BetSettingsState2.copyWith(betSettingsState24, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState24.version + 1, -1, 1835007);
             case 14:
                 Throwable th7 = (Throwable) first;
                 String str7 = (String) second;
@@ -227,7 +227,7 @@ public final class SettingsBinderFactory implements Function2 {
                 // Same argument list as the default branch except for the second-to-last value, -3
                 // here against -2 there. The two updates therefore differ only through which
                 // fields the masks let through.
-                return BetSettingsState2.copy$default(betSettingsState25, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -3, 2097151);
+                return BetSettingsState2.copyWith(betSettingsState25, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -3, 2097151);
             case 17:
                 Throwable th9 = (Throwable) first;
                 String str9 = (String) second;
@@ -263,13 +263,13 @@ public final class SettingsBinderFactory implements Function2 {
                 BetSettingsState2 betSettingsState26 = (BetSettingsState2) second;
                 betContext6.getClass();
                 betSettingsState26.getClass();
-                return BetSettingsState2.copy$default(betSettingsState26, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -2, 2097151);
+                return BetSettingsState2.copyWith(betSettingsState26, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -2, 2097151);
             case 23:
                 BetContext betContext7 = (BetContext) first;
                 BetSettingsState2 betSettingsState27 = (BetSettingsState2) second;
                 betContext7.getClass();
                 betSettingsState27.getClass();
-                return BetSettingsState2.copy$default(betSettingsState27, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState27.version + 1, -1, 1835007);
+                return BetSettingsState2.copyWith(betSettingsState27, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState27.version + 1, -1, 1835007);
             case 24:
                 BetContext betContext8 = (BetContext) first;
                 BetSettingsState2 betSettingsState28 = (BetSettingsState2) second;
@@ -277,7 +277,7 @@ public final class SettingsBinderFactory implements Function2 {
                 betSettingsState28.getClass();
                 // Identical to case 27 except that this branch null-checks both inputs first, so
                 // null input fails here but may pass through case 27.
-                return BetSettingsState2.copy$default(betSettingsState28, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, true, 0, -1, 1966079);
+                return BetSettingsState2.copyWith(betSettingsState28, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, true, 0, -1, 1966079);
             case 25:
                 Throwable th14 = (Throwable) first;
                 String str14 = (String) second;
@@ -289,18 +289,18 @@ public final class SettingsBinderFactory implements Function2 {
                 BetSettingsState2 betSettingsState29 = (BetSettingsState2) second;
                 // This branch skips the null checks the other state updates make. A null state
                 // still fails, because its version is read before the copy is made.
-                return BetSettingsState2.copy$default(betSettingsState29, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState29.version + 1, -1, 1835007);
+                return BetSettingsState2.copyWith(betSettingsState29, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, betSettingsState29.version + 1, -1, 1835007);
             case 27:
                 BetContext betContext10 = (BetContext) first;
-                return BetSettingsState2.copy$default((BetSettingsState2) second, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, true, 0, -1, 1966079);
+                return BetSettingsState2.copyWith((BetSettingsState2) second, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, true, 0, -1, 1966079);
             case 28:
                 BetContext betContext11 = (BetContext) first;
                 // The first mask differs from both the 0-version updates in cases 10 and 28 and
                 // the bump in case 7, so this yields yet another mix of kept and replaced fields.
-                return BetSettingsState2.copy$default((BetSettingsState2) second, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -1, 2031615);
+                return BetSettingsState2.copyWith((BetSettingsState2) second, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -1, 2031615);
             default:
                 BetContext betContext12 = (BetContext) first;
-                return BetSettingsState2.copy$default((BetSettingsState2) second, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -2, 2097151);
+                return BetSettingsState2.copyWith((BetSettingsState2) second, false, false, null, null, null, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, 0, false, null, false, false, 0, -2, 2097151);
         }
     }
 }
