@@ -56,7 +56,7 @@ public final class ErrorHandlingLambda2 implements Function1 {
             // Here the argument is a result collector, not an error, so it is fed the repository's
             // load result.
             case 4: {
-                ResultCollector2 collector = (ResultCollector2) obj;
+                ResultCollector collector = (ResultCollector) obj;
                 collector.getClass();
                 collector.emit(this.viewModel.repository.load(new GameAction2(null, null, 3)));
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ErrorHandlingLambda2 implements Function1 {
                 this.viewModel.errorHandler.handle((Throwable) obj, new BindingFactory2(18));
                 return Unit.INSTANCE;
             case 6: {
-                ResultCollector2 collector = (ResultCollector2) obj;
+                ResultCollector collector = (ResultCollector) obj;
                 collector.getClass();
                 collector.emit(this.viewModel.repository.load(new AdjustBalanceAction(0L, 3)));
                 return Unit.INSTANCE;

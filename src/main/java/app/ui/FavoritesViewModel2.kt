@@ -31,6 +31,6 @@ class FavoritesViewModel2(
 }
 
 /** Takes a load's result, as a flow's collector takes each value it is handed. */
-fun interface ResultCollector2 {
+fun interface ResultCollector {
     fun emit(value: Any?)
 }

@@ -78,7 +78,7 @@ class ToolbarPresenter : Fragment(R.layout.fragment_widget_chart) {
 /** The chart page's model: the widget's look, the chart's load and the header's model, and the chosen chart selection. */
 class ChartViewModel : ViewModel() {
     @JvmField val widget = MutableStateFlow<WidgetUpdate2?>(null)
-    @JvmField val loadState = MutableStateFlow<LoadState5>(LoadingState6)
+    @JvmField val loadState = MutableStateFlow<LoadState5>(LoadingState7)
     @JvmField val header = MutableStateFlow<ModelUpdate?>(null)
     @JvmField val selection = MutableStateFlow<Int?>(null)
 
@@ -107,10 +107,10 @@ sealed interface LoadState5
 /** The chart's items came; the first is shown. */
 data class LoadSuccess(@JvmField val items: ArrayList<ChartItem>) : LoadState5
 
-object LoadingState6 : LoadState5
+object LoadingState7 : LoadState5
 
 /** The load failed with [error]. */
-data class ErrorState9(@JvmField val error: Throwable?) : LoadState5
+data class ErrorState10(@JvmField val error: Throwable?) : LoadState5
 
 /** The chart has nothing for the widget ([error] says why). */
 data class FailureState2(@JvmField val error: Throwable?) : LoadState5

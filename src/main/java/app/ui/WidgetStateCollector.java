@@ -138,11 +138,11 @@ public final class WidgetStateCollector extends SuspendLambdaBase implements Fun
                     toolbarPresenter.getBinding().emptyView.setVisibility(8);
                     ((ChartViewModel) toolbarPresenter.chartViewModel.getValue()).select(((ChartItem) CollectionsKt.first(arrayList)).selection);
                     unit = Unit.INSTANCE;
-                } else if (loadState instanceof LoadingState6) {
+                } else if (loadState instanceof LoadingState7) {
                     toolbarPresenter.setLoading(true);
                     unit = Unit.INSTANCE;
-                } else if (loadState instanceof ErrorState9) {
-                    ToolbarPresenter.showError(toolbarPresenter, ((ErrorState9) loadState).error);
+                } else if (loadState instanceof ErrorState10) {
+                    ToolbarPresenter.showError(toolbarPresenter, ((ErrorState10) loadState).error);
                     unit = Unit.INSTANCE;
                 } else if (loadState instanceof FailureState2) {
                     ToolbarPresenter.showError(toolbarPresenter, ((FailureState2) loadState).error);

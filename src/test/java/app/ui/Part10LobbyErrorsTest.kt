@@ -41,8 +41,8 @@ class Part10LobbyErrorsTest {
         service.put(GameAction2::class.java, "games")
         service.put(AdjustBalanceAction::class.java, "balance")
         val loaded = mutableListOf<Any?>()
-        ErrorHandlingLambda2(model, 4).invoke(ResultCollector2 { loaded.add(it) })
-        ErrorHandlingLambda2(model, 6).invoke(ResultCollector2 { loaded.add(it) })
+        ErrorHandlingLambda2(model, 4).invoke(ResultCollector { loaded.add(it) })
+        ErrorHandlingLambda2(model, 6).invoke(ResultCollector { loaded.add(it) })
         assertEquals(listOf("games", "balance"), loaded)
     }
 }

@@ -34,7 +34,7 @@ class Part10WidgetChartTest {
         assertEquals(View.VISIBLE, binding.contentView.visibility)
         assertEquals(View.GONE, binding.progress.visibility)
 
-        model.loadState.value = ErrorState9(RuntimeException())
+        model.loadState.value = ErrorState10(RuntimeException())
         ShadowLooper.idleMainLooper()
         assertEquals(View.VISIBLE, binding.emptyView.visibility)
         assertEquals(View.GONE, binding.contentView.visibility)
