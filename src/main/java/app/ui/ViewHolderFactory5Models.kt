@@ -43,6 +43,10 @@ object ScreenNavigator2 {
 
 /** The analytics of a screen's state changes: each event, by its key, goes to the log. */
 object ScreenTracker {
+    /** A category's card of the game, in the given shape. */
+    @JvmStatic
+    fun toCard(game: GameDto, size: CardSize): GameCard = GameCard(MenuItemBase.parseId(game.id), game.title, game.image, size)
+
     @JvmStatic
     fun track(state: ScreenState, value: Any?, key: String) {
         Log.i("ScreenTracker", "$key ${state.javaClass.simpleName} $value")

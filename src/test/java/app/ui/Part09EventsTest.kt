@@ -15,7 +15,7 @@ class Part09EventsTest {
     private val events = Router4()
 
     private fun model() = EventsViewModel(
-        object : SessionProvider2 {}, events, object : EventsRouter {}, PathBuilder(), object : MapperContext {},
+        object : SessionProvider2 {}, events, object : EventsRouter {}, PathBuilder(), MapperContext(),
         object : Analytics {}, StateHolder(Unit), object : ConnectionChecker {}, Dispatchers(), object : AuthAnalytics {},
         object : AppComponent {},
     )

@@ -60,4 +60,22 @@ public final class StaticColors {
     public long getBlack10_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x1A000000);
     }
+
+    /** Violet and purple, the colours of the "for you" games banner. */
+    public long getViolet_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF7B3FE4);
+    }
+
+    public long getPurple_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFB63FE4);
+    }
+
+    /** Dark orange and yellow, the colours of the best games banner. */
+    public long getDarkOrange_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFE46A1B);
+    }
+
+    public long getYellow_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFF2C200);
+    }
 }

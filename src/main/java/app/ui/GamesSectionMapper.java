@@ -36,7 +36,7 @@ public final class GamesSectionMapper implements Function1 {
                 {
                     MapperContext ctx = (MapperContext) deps.mapperContext;
                     JackpotBlock emptyBlock = JackpotBlocks.EMPTY;
-                    DataState st = input.data;
+                    DataState3 st = input.data;
                     Object data;
                     // While loading, the empty block is returned so a placeholder shows; any state
                     // other than Skeleton or Success yields null, and the section draws nothing.
@@ -57,7 +57,7 @@ public final class GamesSectionMapper implements Function1 {
                     AmountFormatter formatterInstance = AmountFormatter.INSTANCE;
                     // The amount arrives as a string and is parsed here; a non-numeric value
                     // throws NumberFormatException and the whole mapping fails.
-                    String amountStr = AmountFormatter.format(Double.parseDouble(jackpot.amount.value), jackpot.currency, AmountStyle.AMOUNT);
+                    String amountStr = AmountFormatter.formatAmount(Double.parseDouble(jackpot.amount.value), jackpot.currency, AmountStyle.AMOUNT);
                     String title = ctx.formatter.getString(R.string.promo_jackpot, Arrays.copyOf(new Object[0], 0));
                     JackpotItem item = new JackpotItem(
                             amountStr,
@@ -74,7 +74,7 @@ public final class GamesSectionMapper implements Function1 {
                 {
                     MapperContext fmt = (MapperContext) deps.mapperContext;
                     PopularGamesBlock emptyBlock = PopularGamesBlocks.EMPTY;
-                    DataState st = input.data;
+                    DataState3 st = input.data;
                     Object data;
                     // Same state handling as the jackpot branch: Skeleton gives the empty block, a
                     // non-Success state gives null.
@@ -92,12 +92,12 @@ public final class GamesSectionMapper implements Function1 {
                     List<GameResponse> games = (List<GameResponse>) data;
                     // The value 10 is only the capacity used when the count of games can't be
                     // read; it does not limit the list.
-                    ArrayList<GameItem> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(games, 10));
+                    ArrayList<GameItem5> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(games, 10));
                     for (GameResponse response : games) {
                         GameDto game = response.game;
-                        GameItem it = new GameItem(
+                        GameItem5 it = new GameItem5(
                                 MenuItemBase.parseId(game.id),
-                                ImageUrlFactory.create(game.image, game.image),
+                                ImageUrlFactory.of(game.image, game.image),
                                 game.title
                         );
                         mapped.add(it);
@@ -109,7 +109,7 @@ public final class GamesSectionMapper implements Function1 {
                             fmt.formatter.getString(R.string.popular_games_in_center_of_attention,
                                     Arrays.copyOf(new Object[0], 0)),
                             null,
-                            null, null, null, null, false, null, null, false, null, null, 8190
+                            null, null, null, null, false, null, null, false, null, null
                     );
                     result = new PopularGamesBlock(innerBlock, header);
                 }
@@ -122,37 +122,36 @@ public final class GamesSectionMapper implements Function1 {
                     // Unlike the other branches, this one never returns null: a non-Success state
                     // falls through to EmptyItems.EMPTY at the end.
                     List emptyResult = CategoryLists.EMPTY;
-                    DataState st = input.data;
+                    DataState3 st = input.data;
                     if (st instanceof Skeleton) {
                         result = emptyResult;
                     } else if (st instanceof Success) {
                         if (input.isHidden) {
                             result = emptyResult;
                         } else {
-                            List<CategoryItem> categories = (List<CategoryItem>) ((Success) st).value;
+                            List<CategoryItem4> categories = (List<CategoryItem4>) ((Success) st).value;
                             CardSize size = CardSize.SquareL;
-                            ArrayList resultList = BooleanHasher.toArrayList(categories);
-                            for (CategoryItem item : categories) {
+                            ArrayList resultList = new ArrayList();
+                            for (CategoryItem4 item : categories) {
                                 Collection games = item.items;
                                 String kind = item.kind;
                                 CategoryKind found = DialogLauncher.find(kind);
                                 // A kind that DialogLauncher can't resolve gives -1 and falls to
                                 // the default case, so unknown categories are still shown as plain
                                 // card sections.
-                                int kindCode = (found == null) ? -1 : KindSwitchMap.$SwitchMap$app$ui$CategoryKind[found.ordinal()];
+                                int kindCode = (found == null) ? -1 : found.ordinal() + 1;
                                 Object generated = null;
                                 switch (kindCode) {
                                     case 1: {
                                         String catKind = item.kind;
                                         // Each category shows at most its first 10 games.
-                                        Iterable limited = CollectionsKt.C0(games, 10);
+                                        Iterable limited = CollectionsKt.take(games, 10);
                                         ArrayList<GameCard> itemsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limited, 10));
                                         for (GameDto g : (Iterable<GameDto>) limited) {
                                             itemsList.add(ScreenTracker.toCard(g, CardSize.Rectangle));
                                         }
-                                        m4 content = ItemListFactory.toImmutable(itemsList);
+                                        List content = ItemListFactory.toImmutableList(itemsList);
                                         String title = item.title;
-                                        StateFlowBase grad = ThemeProvider.INSTANCE;
                                         Gradient gradient = GradientFactory.create(ListFactory.listOf(new ColorUtils2[]{
                                                 new ColorUtils2(StaticColors.INSTANCE.getViolet_0d7_KjU()),
                                                 new ColorUtils2(StaticColors.INSTANCE.getPurple_0d7_KjU())
@@ -164,14 +163,13 @@ public final class GamesSectionMapper implements Function1 {
                                     }
                                     case 2: {
                                         String catKind = item.kind;
-                                        Iterable limited = CollectionsKt.C0(games, 10);
+                                        Iterable limited = CollectionsKt.take(games, 10);
                                         ArrayList<GameCard> itemsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limited, 10));
                                         for (GameDto g : (Iterable<GameDto>) limited) {
                                             itemsList.add(ScreenTracker.toCard(g, CardSize.Rectangle));
                                         }
-                                        m4 content = ItemListFactory.toImmutable(itemsList);
+                                        List content = ItemListFactory.toImmutableList(itemsList);
                                         String title = item.title;
-                                        StateFlowBase grad = ThemeProvider.INSTANCE;
                                         Gradient gradient = GradientFactory.create(ListFactory.listOf(new ColorUtils2[]{
                                                 new ColorUtils2(StaticColors.INSTANCE.getDarkOrange_0d7_KjU()),
                                                 new ColorUtils2(StaticColors.INSTANCE.getYellow_0d7_KjU())
@@ -189,15 +187,15 @@ public final class GamesSectionMapper implements Function1 {
                                     }
                                     default: {
                                         String catKind = item.kind;
-                                        Iterable limited = CollectionsKt.C0(games, 10);
+                                        Iterable limited = CollectionsKt.take(games, 10);
                                         ArrayList<GameCard> itemsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limited, 10));
                                         for (GameDto g : (Iterable<GameDto>) limited) {
                                             // Unlike the two banner cases, default cards use the
                                             // SquareL size, not Rectangle.
                                             itemsList.add(ScreenTracker.toCard(g, size));
                                         }
-                                        m4 imm = ItemListFactory.toImmutable(itemsList);
-                                        CardSection section = new CardSection(imm, size);
+                                        List imm = ItemListFactory.toImmutableList(itemsList);
+                                        CardSection2 section = new CardSection2(imm, size);
                                         String title = item.title;
                                         ButtonLabel allBtn = null;
                                         // The "all" button depends on the full games count, not
@@ -211,7 +209,7 @@ public final class GamesSectionMapper implements Function1 {
                                         // allBtn is passed explicitly, so the mask differs.
                                         HeaderCard header = new HeaderCard(
                                                 title,
-                                                null, null, null, null, null, false, null, null, false, allBtn, null, 7166
+                                                null, null, null, null, null, false, null, null, false, allBtn, null
                                         );
                                         generated = new CategoryBlock(catKind, section, header);
                                         break;
@@ -234,18 +232,18 @@ public final class GamesSectionMapper implements Function1 {
                 {
                     StateFactory sf = (StateFactory) deps.stateFactory;
                     if (input.isMaintenance) {
-                        result = StateFactory.create(
-                                sf, ErrorType3.NOTHING, DsEmptyStyle.ICON, R.drawable.ic_glyph_circle_technical_works, 0, R.string.games_section_technical_works_descr, R.string.continue_action, 0, 0L, 852
+                        result = sf.create(
+                                ErrorType3.NOTHING, DsEmptyStyle.ICON, R.drawable.ic_glyph_circle_technical_works, 0, R.string.games_section_technical_works_descr, R.string.continue_action, 0, 0L, 852
                         );
                     } else if (input.isEmpty) {
-                        result = StateFactory.create(
-                                sf, ErrorType3.ERROR, null, 0, 0, R.string.data_empty_games_error, 0, R.string.empty_str, 0L, 222
+                        result = sf.create(
+                                ErrorType3.ERROR, null, 0, 0, R.string.data_empty_games_error, 0, R.string.empty_str, 0L, 222
                         );
                     } else if (input.hasError || input.isRetryable) {
                         // 10000L is passed only to the retry error state; the other two states
                         // pass 0.
-                        result = StateFactory.create(
-                                sf, ErrorType3.ERROR, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 0, 10000L, 350
+                        result = sf.create(
+                                ErrorType3.ERROR, null, 0, 0, R.string.data_retrieval_error, R.string.try_again_text, 0, 10000L, 350
                         );
                     }
                 }
