@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 import org.paripulse.client.R;
 
@@ -33,13 +31,13 @@ public final class ClassicScreenMapper implements Function1 {
         ClassicViewModel classicViewModel = this.viewModel;
         switch (type) {
             case 0: {
-                ScreenState screenState = (ScreenState) obj;
+                ScreenState2 screenState = (ScreenState2) obj;
                 screenState.getClass();
                 ResourceHelper resourceHelper = classicViewModel.resourceHelper;
-                GameHeaderInfo gameHeaderInfo = screenState.gameHeader;
+                GameHeaderInfo3 gameHeaderInfo = screenState.gameHeader;
                 boolean isTablet = screenState.isTablet;
                 resourceHelper.getClass();
-                String baseUrl = BaseUrls.baseUrl;
+                String baseUrl = BaseUrls.getHost();
                 StringBuilder sb = new StringBuilder(baseUrl);
                 // The image name is the discipline set's imageId appended to a fixed path, with a
                 // separate tablet variant of the header.
@@ -48,8 +46,8 @@ public final class ClassicScreenMapper implements Function1 {
                 // base URL; with the literal prefix above this branch is never taken.
                 if (path.length() == 0) {
                     sb.setLength(0);
-                } else if (!StringsKt.contains(path, BaseUrls.baseUrl, false) && !StringsKt__StringsJVMKt.startsWith(path, "https://", false)) {
-                    if (sb.length() > 0 && !StringsKt.endsWith(sb, "/")) {
+                } else if (!StringsKt.contains(path, BaseUrls.getHost(), false) && !StringsKt.startsWith(path, "https://", false)) {
+                    if (sb.length() > 0 && !StringsKt.endsWith(sb, "/", false)) {
                         sb.append('/');
                     }
                     sb.append(StringsKt.trimStart(path, '/'));
@@ -67,7 +65,7 @@ public final class ClassicScreenMapper implements Function1 {
                 DisciplinesState disciplinesState = (DisciplinesState) obj;
                 disciplinesState.getClass();
                 long currentTime = classicViewModel.currentTime;
-                ScreenState uiState = classicViewModel.uiState;
+                ScreenState2 uiState = classicViewModel.uiState;
                 DisciplineSet disciplineSet = uiState.gameHeader.disciplines;
                 List disciplines = disciplineSet.ids;
                 List startTimes = disciplineSet.startTimes;
@@ -81,7 +79,7 @@ public final class ClassicScreenMapper implements Function1 {
                 teamPairList.getClass();
                 events.getClass();
                 resourceHelper.getClass();
-                List itemListBuilder = CollectionsKt__CollectionsJVMKt.createListBuilder();
+                List itemListBuilder = CollectionsKt.createListBuilder();
                 // Disciplines without a matching start time are dropped, so each kept index has an
                 // entry in startTimes.
                 if (disciplines.size() > startTimes.size()) {
@@ -95,23 +93,23 @@ public final class ClassicScreenMapper implements Function1 {
                     int nextIndex = index + 1;
                     // Guards the running index against int overflow past Integer.MAX_VALUE.
                     if (index < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int eventId = ((Number) next).intValue();
-                    String teamPair = (String) CollectionsKt.getOrNull(index, teamPairList);
+                    String teamPair = (String) CollectionsKt.getOrNull(teamPairList, index);
                     // Each team pair is split on "&" into start and end epoch values; a missing or
                     // non-numeric part yields null and the card is skipped.
-                    List parts = teamPair != null ? StringsKt.split(teamPair, new String[]{"&"}, 0, 6) : null;
-                    Long storedTime = (Long) CollectionsKt.getOrNull(index, startTimes);
+                    List parts = teamPair != null ? StringsKt.split(teamPair, new String[]{"&"}, false, 0) : null;
+                    Long storedTime = (Long) CollectionsKt.getOrNull(startTimes, index);
                     // The card id is the stored start time at this index, or -1 if none is
                     // present.
                     long id = storedTime != null ? storedTime.longValue() : -1L;
-                    String startPart = parts != null ? (String) CollectionsKt.getOrNull(0, parts) : null;
+                    String startPart = parts != null ? (String) CollectionsKt.getOrNull(parts, 0) : null;
                     Long start = startPart != null ? StringsKt.toLongOrNull(startPart) : null;
-                    String endPart = parts != null ? (String) CollectionsKt.getOrNull(1, parts) : null;
+                    String endPart = parts != null ? (String) CollectionsKt.getOrNull(parts, 1) : null;
                     Long end = endPart != null ? StringsKt.toLongOrNull(endPart) : null;
-                    EventItem eventItem = (EventItem) events.get(Long.valueOf(eventId));
+                    EventItem2 eventItem = (EventItem2) events.get(Long.valueOf(eventId));
                     String title = eventItem != null ? eventItem.title : null;
                     GameCardUi gameCardUi;
                     // A card is built only when both times parse and the event exists with a
@@ -123,8 +121,8 @@ public final class ClassicScreenMapper implements Function1 {
                         // Status is SOON before start, COMPLETED after end, and LIVE when the
                         // current time is within the range, both ends included.
                         GameStatusUi status = currentTime < startTime ? GameStatusUi.SOON : currentTime > endTime ? GameStatusUi.COMPLETED : GameStatusUi.LIVE;
-                        DateFormatType dateFormat = DateFormatType.UNIQUE_2;
-                        Object[] dates = {DateFormatter.format(new DateUi(startTime), dateFormat, null, 60), DateFormatter.format(new DateUi(endTime), dateFormat, null, 60)};
+                        DateFormat2 dateFormat = DateFormat2.UNIQUE_2;
+                        Object[] dates = {DateFormatter.INSTANCE.format(new Timestamp(startTime), dateFormat, null, 60), DateFormatter.INSTANCE.format(new Timestamp(endTime), dateFormat, null, 60)};
                         String info = resourceHelper.stringProvider.getString(R.string.bet_teams_info, Arrays.copyOf(dates, 2));
                         gameCardUi = new GameCardUi(id, eventId, title, info, sportImageUrl, status);
                     } else {
@@ -136,15 +134,14 @@ public final class ClassicScreenMapper implements Function1 {
                 List games = CollectionsKt.filterNotNull(gameCards);
                 // With no valid cards the result is an empty list, with no header, tabs or group.
                 if (!games.isEmpty()) {
-                    StringProvider stringProvider = resourceHelper.stringProvider;
+                    StringResolver stringProvider = resourceHelper.stringProvider;
                     String headerTitle = stringProvider.getString(R.string.disciplines, Arrays.copyOf(new Object[0], 0));
                     DsHeaderInfoCardUiModel headerCard = new DsHeaderInfoCardUiModel(headerTitle, null, null, null, null, null, false, null, null, false, null, null, 8190);
                     itemListBuilder.add(new HeaderRowUiItem("DISCIPLINES_HEADER", headerCard));
                     ArrayList tabs = new ArrayList();
                     // Tab ids: 1 = all, 2 = live, 3 = soon, 4 = completed
-                    for (TabEntry tabEntry : (Iterable<TabEntry>) DisciplineTabEntries.entries) {
+                    for (DisciplineTab tabEntry : DisciplineTab.getEntries()) {
                         long tabId = tabEntry.id;
-                        DisciplineTab[] tabValues = DisciplineTab.$VALUES;
                         int count;
                         // Counts per tab follow the ids above; an unknown id gets zero and is
                         // therefore not shown.
@@ -157,7 +154,7 @@ public final class ClassicScreenMapper implements Function1 {
                                     // Counts only matching cards; the overflow check throws only
                                     // if the count wraps below zero.
                                     if (card.status == GameStatusUi.LIVE && ++count < 0) {
-                                        ArrayUtils.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -169,7 +166,7 @@ public final class ClassicScreenMapper implements Function1 {
                                 count = 0;
                                 for (GameCardUi card : (List<GameCardUi>) games) {
                                     if (card.status == GameStatusUi.SOON && ++count < 0) {
-                                        ArrayUtils.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -182,7 +179,7 @@ public final class ClassicScreenMapper implements Function1 {
                             count = 0;
                             for (GameCardUi card : (List<GameCardUi>) games) {
                                 if (card.status == GameStatusUi.COMPLETED && ++count < 0) {
-                                    ArrayUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -196,7 +193,6 @@ public final class ClassicScreenMapper implements Function1 {
                             tab = null;
                         } else {
                             long titleTabId = tabEntry.id;
-                            DisciplineTab[] titleTabValues = DisciplineTab.$VALUES;
                             String tabTitle = stringProvider.getString(titleTabId == 1L ? R.string.all
                                     : titleTabId == 2L ? R.string.live_new
                                     : titleTabId == 3L ? R.string.soon
@@ -206,8 +202,8 @@ public final class ClassicScreenMapper implements Function1 {
                             // A selected tab that was left out for having no games shows as no
                             // active tab, and the filter below then yields an empty group.
                             boolean isSelected = selectedTabId == entryId;
-                            FilterTitle filterTitle = new FilterTitle(tabTitle);
-                            FilterState filterState = isSelected ? FilterState.ACTIVE : FilterState.INACTIVE;
+                            TabTitle filterTitle = new TabTitle(tabTitle);
+                            SelectionState filterState = isSelected ? SelectionState.ACTIVE : SelectionState.INACTIVE;
                             CounterValue counterValue = new CounterValue(count);
                             FilterCounter filterCounter = new FilterCounter(counterValue);
                             tab = new FilterItemModel(entryId, filterTitle, false, filterState, filterCounter, null, 76);
@@ -217,7 +213,6 @@ public final class ClassicScreenMapper implements Function1 {
                         }
                     }
                     itemListBuilder.add(new TabsItem("DISCIPLINE_TABS_ID", new TabsModel(ItemListFactory.toImmutableList(tabs), null, null, ModifierFactory.symmetricPadding(DimensGetter.forDevice(isTablet).size8, 0.0f, 2), null, 22)));
-                    DisciplineTab[] tabValues = DisciplineTab.$VALUES;
                     // Any selected id other than 2, 3 or 4, including 1, keeps every game.
                     if (selectedTabId == 2L) {
                         ArrayList filtered = new ArrayList();
@@ -255,7 +250,7 @@ public final class ClassicScreenMapper implements Function1 {
                         cardTitle.getClass();
                         String cardInfo = card.info;
                         cardInfo.getClass();
-                        String imageBaseUrl = BaseUrls.baseUrl;
+                        String imageBaseUrl = BaseUrls.getHost();
                         StringBuilder urlBuilder = new StringBuilder(imageBaseUrl);
                         String cardImageUrl = card.imageUrl;
                         cardImageUrl.getClass();
@@ -263,8 +258,8 @@ public final class ClassicScreenMapper implements Function1 {
                         // prefixed with the base URL, and absolute ones are kept.
                         if (cardImageUrl.length() == 0) {
                             urlBuilder.setLength(0);
-                        } else if (!StringsKt.contains(cardImageUrl, BaseUrls.baseUrl, false) && !StringsKt__StringsJVMKt.startsWith(cardImageUrl, "https://", false)) {
-                            if (urlBuilder.length() > 0 && !StringsKt.endsWith(urlBuilder, "/")) {
+                        } else if (!StringsKt.contains(cardImageUrl, BaseUrls.getHost(), false) && !StringsKt.startsWith(cardImageUrl, "https://", false)) {
+                            if (urlBuilder.length() > 0 && !StringsKt.endsWith(urlBuilder, "/", false)) {
                                 urlBuilder.append('/');
                             }
                             urlBuilder.append(StringsKt.trimStart(cardImageUrl, '/'));
@@ -274,42 +269,42 @@ public final class ClassicScreenMapper implements Function1 {
                         }
                         ImageUrl image = new ImageUrl(urlBuilder.toString());
                         GameStatusUi cardStatus = card.status;
-                        gameItems.add(new GameItem(cardEventId, cardId, cardTitle, cardInfo, image, cardStatus));
+                        gameItems.add(new GameItem5(cardEventId, cardId, cardTitle, cardInfo, image, cardStatus));
                     }
                     itemListBuilder.add(new GroupModel(groupId, gameItems));
                 }
-                return CollectionsKt__CollectionsJVMKt.build(itemListBuilder);
+                return CollectionsKt.build(itemListBuilder);
             }
             case 2: {
                 UpdateResult updateResult = (UpdateResult) obj;
                 updateResult.getClass();
                 Navigator navigator = classicViewModel.navigator;
-                ScreenState uiState = classicViewModel.uiState;
-                GameHeaderInfo gameHeader = uiState.gameHeader;
+                ScreenState2 uiState = classicViewModel.uiState;
+                GameHeaderInfo3 gameHeader = uiState.gameHeader;
                 boolean isDemo = uiState.isDemo;
                 ScreenContent content = uiState.content;
                 List items = content != null ? content.items : null;
                 // Cases 2 and 3 differ only in the boolean flag passed to createItems; absent
                 // content falls back to the shared empty list.
-                return ItemFactory.createItems(updateResult, navigator, gameHeader, isDemo, items == null ? EmptyItems.EMPTY : items, classicViewModel.resourceHelper, true, uiState.showHeader);
+                return ItemFactory2.createItems(updateResult, navigator, gameHeader, isDemo, items == null ? EmptyItems.EMPTY : items, classicViewModel.resourceHelper, true, uiState.showHeader);
             }
             case 3: {
                 UpdateResult updateResult = (UpdateResult) obj;
                 updateResult.getClass();
                 Navigator navigator = classicViewModel.navigator;
-                ScreenState uiState = classicViewModel.uiState;
-                GameHeaderInfo gameHeader = uiState.gameHeader;
+                ScreenState2 uiState = classicViewModel.uiState;
+                GameHeaderInfo3 gameHeader = uiState.gameHeader;
                 boolean isDemo = uiState.isDemo;
                 ScreenContent content = uiState.content;
                 List items = content != null ? content.items : null;
-                return ItemFactory.createItems(updateResult, navigator, gameHeader, isDemo, items == null ? EmptyItems.EMPTY : items, classicViewModel.resourceHelper, false, uiState.showHeader);
+                return ItemFactory2.createItems(updateResult, navigator, gameHeader, isDemo, items == null ? EmptyItems.EMPTY : items, classicViewModel.resourceHelper, false, uiState.showHeader);
             }
             case 4: {
                 List list = (List) obj;
                 list.getClass();
                 ResourceHelper resourceHelper = classicViewModel.resourceHelper;
                 resourceHelper.getClass();
-                List itemListBuilder = CollectionsKt__CollectionsJVMKt.createListBuilder();
+                List itemListBuilder = CollectionsKt.createListBuilder();
                 Object itemList;
                 // Empty input returns the shared empty list, not the builder's result.
                 if (list.isEmpty()) {
@@ -323,7 +318,7 @@ public final class ClassicScreenMapper implements Function1 {
                         promoItems.add(new CyberGameItem(cyberGameStockUi.id, cyberGameStockUi.title, cyberGameStockUi.subtitle, cyberGameStockUi.logo, cyberGameStockUi.isLive, cyberGameStockUi.position, cyberGameStockUi.link, cyberGameStockUi.count, cyberGameStockUi.imageUrl, cyberGameStockUi.statusText));
                     }
                     itemListBuilder.add(new PromoSection(ItemListFactory.toPersistentList(promoItems)));
-                    itemList = CollectionsKt__CollectionsJVMKt.build(itemListBuilder);
+                    itemList = CollectionsKt.build(itemListBuilder);
                 }
                 return itemList;
             }
@@ -332,12 +327,12 @@ public final class ClassicScreenMapper implements Function1 {
                 list.getClass();
                 ResourceHelper resourceHelper = classicViewModel.resourceHelper;
                 resourceHelper.getClass();
-                List itemListBuilder = CollectionsKt__CollectionsJVMKt.createListBuilder();
+                List itemListBuilder = CollectionsKt.createListBuilder();
                 Object itemList;
                 if (list.isEmpty()) {
                     itemList = EmptyItems.EMPTY;
                 } else {
-                    StringProvider stringProvider = resourceHelper.stringProvider;
+                    StringResolver stringProvider = resourceHelper.stringProvider;
                     String headerTitle = stringProvider.getString(R.string.social_networks, Arrays.copyOf(new Object[0], 0));
                     // This header uses flags 8126, not the 8190 used by the other headers, so its
                     // optional settings differ.
@@ -353,7 +348,7 @@ public final class ClassicScreenMapper implements Function1 {
                         String iconUrl = socialNetworkData.iconUrl;
                         itemListBuilder.add(new SocialNetworkItem(name, url, packageName, iconUrl));
                     }
-                    itemList = CollectionsKt__CollectionsJVMKt.build(itemListBuilder);
+                    itemList = CollectionsKt.build(itemListBuilder);
                 }
                 return itemList;
             }
