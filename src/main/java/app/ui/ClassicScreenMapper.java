@@ -31,7 +31,7 @@ public final class ClassicScreenMapper implements Function1 {
         ClassicViewModel classicViewModel = this.viewModel;
         switch (type) {
             case 0: {
-                ScreenState2 screenState = (ScreenState2) obj;
+                ScreenState4 screenState = (ScreenState4) obj;
                 screenState.getClass();
                 ResourceHelper resourceHelper = classicViewModel.resourceHelper;
                 GameHeaderInfo3 gameHeaderInfo = screenState.gameHeader;
@@ -65,7 +65,7 @@ public final class ClassicScreenMapper implements Function1 {
                 DisciplinesState disciplinesState = (DisciplinesState) obj;
                 disciplinesState.getClass();
                 long currentTime = classicViewModel.currentTime;
-                ScreenState2 uiState = classicViewModel.uiState;
+                ScreenState4 uiState = classicViewModel.uiState;
                 DisciplineSet disciplineSet = uiState.gameHeader.disciplines;
                 List disciplines = disciplineSet.ids;
                 List startTimes = disciplineSet.startTimes;
@@ -279,10 +279,10 @@ public final class ClassicScreenMapper implements Function1 {
                 UpdateResult updateResult = (UpdateResult) obj;
                 updateResult.getClass();
                 Navigator navigator = classicViewModel.navigator;
-                ScreenState2 uiState = classicViewModel.uiState;
+                ScreenState4 uiState = classicViewModel.uiState;
                 GameHeaderInfo3 gameHeader = uiState.gameHeader;
                 boolean isDemo = uiState.isDemo;
-                ScreenContent content = uiState.content;
+                ScreenContent3 content = uiState.content;
                 List items = content != null ? content.items : null;
                 // Cases 2 and 3 differ only in the boolean flag passed to createItems; absent
                 // content falls back to the shared empty list.
@@ -292,10 +292,10 @@ public final class ClassicScreenMapper implements Function1 {
                 UpdateResult updateResult = (UpdateResult) obj;
                 updateResult.getClass();
                 Navigator navigator = classicViewModel.navigator;
-                ScreenState2 uiState = classicViewModel.uiState;
+                ScreenState4 uiState = classicViewModel.uiState;
                 GameHeaderInfo3 gameHeader = uiState.gameHeader;
                 boolean isDemo = uiState.isDemo;
-                ScreenContent content = uiState.content;
+                ScreenContent3 content = uiState.content;
                 List items = content != null ? content.items : null;
                 return ItemFactory2.createItems(updateResult, navigator, gameHeader, isDemo, items == null ? EmptyItems.EMPTY : items, classicViewModel.resourceHelper, false, uiState.showHeader);
             }

@@ -1,15 +1,13 @@
 package app.ui
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 
 /** The world cup (classic) screen's model: what [ClassicScreenMapper] reads of it. */
 class ClassicViewModel(
     @JvmField val resourceHelper: ResourceHelper,
     @JvmField val navigator: Navigator,
-    @JvmField var uiState: ScreenState2,
+    @JvmField var uiState: ScreenState4,
 ) : ViewModel() {
     /** The time the disciplines' game cards are compared with (ms). */
     @JvmField
@@ -17,16 +15,16 @@ class ClassicViewModel(
 }
 
 /** The classic screen's state: its header, the device kind, the demo mode, its content and whether it shows a header. */
-class ScreenState2(
+class ScreenState4(
     @JvmField val gameHeader: GameHeaderInfo3,
     @JvmField val isTablet: Boolean,
     @JvmField val isDemo: Boolean,
-    @JvmField val content: ScreenContent?,
+    @JvmField val content: ScreenContent3?,
     @JvmField val showHeader: Boolean,
 )
 
 /** The classic screen's list items. */
-class ScreenContent(@JvmField val items: List<Any>)
+class ScreenContent3(@JvmField val items: List<Any>)
 
 /** The classic screen's header: its discipline set. */
 class GameHeaderInfo3(@JvmField val disciplines: DisciplineSet)
@@ -181,23 +179,4 @@ object ItemFactory2 {
         live: Boolean,
         showHeader: Boolean,
     ): List<Any> = update.items.ifEmpty { current }
-}
-
-/** The spacings of the phone and tablet layouts. */
-object DimensGetter {
-    /** A layout's spacings, in dp. */
-    class Dimens(@JvmField val size8: Float)
-
-    private val dimens = Dimens(8f)
-
-    @JvmStatic
-    fun forDevice(tablet: Boolean): Dimens = dimens
-}
-
-/** Compose modifiers that Java callers build. */
-object ModifierFactory {
-    /** Padding of [horizontal] dp on the sides and [vertical] dp above and below; [mask] is the caller's mask of left-out arguments. */
-    @JvmStatic
-    fun symmetricPadding(horizontal: Float, vertical: Float, mask: Int): Modifier =
-        Modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 }

@@ -15,7 +15,7 @@ class Part07ClassicScreenTest {
     private val app = RuntimeEnvironment.getApplication() as ClientApplication
     private val resources = app.dependencies().getValue(ResourceHelper::class.java).get() as ResourceHelper
     private val header = GameHeaderInfo3(DisciplineSet("7", listOf(11, 12, 13), listOf(100L, 200L), listOf("1000036000000&1000036100000", "2000000000000&2000000100000", "1&2")))
-    private val model = ClassicViewModel(resources, Navigator { }, ScreenState2(header, false, false, null, true)).apply { currentTime = 1000036050000L }
+    private val model = ClassicViewModel(resources, Navigator { }, ScreenState4(header, false, false, null, true)).apply { currentTime = 1000036050000L }
 
     private fun map(type: Int, input: Any): Any? = ClassicScreenMapper(model, type).invoke(input)
 
