@@ -10,6 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 
 /**
@@ -18,7 +22,7 @@ import org.paripulse.client.R;
  */
 public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
     // Queries whose length falls inside this range leave the player list unfiltered.
-    public static final IntRange validQueryLengthRange = new IntRange(0, 2, 1);
+    public static final IntRange validQueryLengthRange = new IntRange(0, 2);
     public final PathBuilder betStatisticsRouter;
     public final AuthAnalytics dispatcherProvider;
     public final UpdateSource dataSource;
@@ -27,13 +31,13 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
     public final String sportName;
     public final AnalyticsTracker2 analyticsTracker;
     public final StatisticsEventSender analyticsEventSender;
-    public SelectionState searchState;
+    public SelectionState4 searchState;
     public final NavigationCallbacks navigationCallbacks;
-    public final StateHolder playersUiState;
-    public final StateHolder selectionUiState;
+    public final MutableStateFlow playersUiState;
+    public final MutableStateFlow selectionUiState;
     public final ResourceManager resourceProvider;
     public final Router3 statisticsMapper;
-    public TaskHandle searchJob;
+    public Job searchJob;
     public final EventChannel stateSaver;
 
     public ChampionshipStatisticsViewModel(
@@ -63,7 +67,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
         this.analyticsEventSender = analyticsEventSender;
         // Starts with no type, position 0 and the initial flag set, so the first tab pick is not
         // reported to analytics.
-        this.searchState = new SelectionState(0, 0L, true);
+        this.searchState = new SelectionState4(0, 0L, true);
         this.playersUiState = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.selectionUiState = StateFlowFactory.create(PlayersLoadingState.INSTANCE);
         this.stateSaver = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -85,12 +89,12 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
         if (championship != null) {
             // Copies the matched championship's type into the search state and clears the initial
             // flag.
-            this.searchState = SelectionState.copy(this.searchState, championship.typeId, 0, false, 6);
+            this.searchState = SelectionState4.copy(this.searchState, championship.typeId, 0, false, 6);
         }
 
         // Starts collecting data updates for the life of the view model scope; collection failures
         // go to the failure action.
-        InitializerImpl2.launchCollect(new CollectingFlow(this.dataSource.updates(), new UpdateAction(this, null, 14), 5), ViewModelScope.get(this), new CollectFailureAction(this, null, 18));
+        CoroutineLauncher2.launchCollect(new CollectingFlow(this.dataSource.updates(), new UpdateAction2(this, null, 14), 5), ViewModelScope.get(this), new CollectFailureAction(this, null, 18));
     }
 
     /**
@@ -98,14 +102,14 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
      * searchJob.
      */
     public static final void relaunchSearchJob(ChampionshipStatisticsViewModel viewModel) {
-        TaskHandle job = viewModel.searchJob;
+        Job job = viewModel.searchJob;
         if (job != null) {
             job.cancel(null);
         }
 
-        CoroutineScope2 scope = ViewModelScope.get(viewModel);
-        DispatcherSet dispatchers = viewModel.dispatcherProvider.dispatchers;
-        viewModel.searchJob = InitializerImpl2.launchJob(
+        CoroutineScope scope = ViewModelScope.get(viewModel);
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = viewModel.dispatcherProvider.dispatcher;
+        viewModel.searchJob = CoroutineLauncher2.launch(
                 scope,
                 new SearchFailureAction(viewModel, 1),
                 null,
@@ -130,8 +134,8 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
             Iterator playerIterator = players.iterator();
 
             while(playerIterator.hasNext()) {
-                PlayerItem player = (PlayerItem)playerIterator.next();
-                updatedPlayers.add(PlayerItem.withSelection(player, false));
+                PlayerItem2 player = (PlayerItem2)playerIterator.next();
+                updatedPlayers.add(PlayerItem2.withSelection(player, false));
             }
 
             updatedTabs.add(PlayerTab.copy(tab, updatedPlayers, -1, EmptyItems.INSTANCE, -1, 0, 3));
@@ -149,7 +153,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
         int selectedTab = state.selectedTab;
         // Null when selectedTab is outside the tab list, in which case no tab is changed and the
         // result becomes nothing found.
-        PlayerTab tab = (PlayerTab) CollectionsKt.V(selectedTab, tabs);
+        PlayerTab tab = (PlayerTab) CollectionsKt.getOrNull(tabs, selectedTab);
         PlayerTab updatedTab;
         if (tab != null) {
             Iterable players = tab.players;
@@ -157,11 +161,11 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
             ArrayList updatedPlayers = new ArrayList(capacity);
             Iterator playerIterator = players.iterator();
             while(playerIterator.hasNext()) {
-                PlayerItem player = (PlayerItem)playerIterator.next();
-                if (StringsKt.Q(player.name, query, true)) {
-                    player = PlayerItem.withSelection(player, true);
+                PlayerItem2 player = (PlayerItem2)playerIterator.next();
+                if (StringsKt.contains(player.name, query, true)) {
+                    player = PlayerItem2.withSelection(player, true);
                 } else {
-                    player = PlayerItem.withSelection(player, false);
+                    player = PlayerItem2.withSelection(player, false);
                 }
 
                 updatedPlayers.add(player);
@@ -173,7 +177,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
 
             while(matchIterator.hasNext()) {
                 Object element = matchIterator.next();
-                if (((PlayerItem)element).selected) {
+                if (((PlayerItem2)element).selected) {
                     matches.add(element);
                 }
             }
@@ -188,7 +192,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
                     break;
                 }
 
-                if (((PlayerItem)selectedIterator.next()).selected) {
+                if (((PlayerItem2)selectedIterator.next()).selected) {
                     break;
                 }
 
@@ -206,7 +210,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
                     break;
                 }
 
-                if (((PlayerItem)selectedMatchIterator.next()).selected) {
+                if (((PlayerItem2)selectedMatchIterator.next()).selected) {
                     break;
                 }
 
@@ -249,7 +253,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
      * item.
      */
     public final void onPlayerSelected(int position, String selectionType) {
-        StateHolder selectionState = this.selectionUiState;
+        MutableStateFlow selectionState = this.selectionUiState;
         Object value = selectionState.getValue();
         PlayersContentState content;
         if (value instanceof PlayersContentState) {
@@ -260,7 +264,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
 
         if (content != null) {
             SearchUiState search = content.search;
-            PlayerTab tab = (PlayerTab) CollectionsKt.V(position, content.tabs);
+            PlayerTab tab = (PlayerTab) CollectionsKt.getOrNull(content.tabs, position);
 
             Number point;
             if (tab != null) {
@@ -283,7 +287,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
                 // text, once as a named tracker event.
                 eventSender.sender.send(
                         3112L,
-                        ArrayUtils.toList(
+                        ArrayUtils.asList(
                                 new EventParam[]{
                                         new IntEventParam(championshipId = this.championshipId),
                                         new TextEventParam(pointText)
@@ -292,14 +296,14 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
                 EventTracker tracker = this.analyticsTracker.tracker;
                 params[0] = new Pair<>("championship_id", championshipId);
                 params[1] = new Pair<>("point", pointValue);
-                tracker.track("bet_statistic_player_type_call", MapUtils.mapOf(params));
+                tracker.track("bet_statistic_player_type_call", kotlin.collections.MapsKt.mapOf(params));
             }
 
             PlayersContentState updated;
             if (search instanceof QuerySearchState) {
                 IntRange range = ChampionshipStatisticsViewModel.validQueryLengthRange;
-                int first = range.a_4;
-                int last = range.b;
+                int first = range.getFirst();
+                int last = range.getLast();
                 QuerySearchState querySearch = (QuerySearchState) search;
                 int length = querySearch.query().length();
                 // Queries of length 0 to 2 leave the tab unfiltered; for example "ab" keeps every
@@ -313,20 +317,20 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
                 updated = PlayersContentState.copy(content, null, position, null, 5);
             }
 
-            selectionState.updateState(null, updated);
+            selectionState.setValue(updated);
         }
 
         // Runs even when the content is not loaded, so the position is always saved and the list
         // highlight is always updated.
-        this.searchState = SelectionState.copy(this.searchState, 0L, position, false, 1);
+        this.searchState = SelectionState4.copy(this.searchState, 0L, position, false, 1);
         this.updateSelectedPosition(position);
     }
 
     public final void showDataMissingError() {
         EmptyState5 emptyState = PathBuilder.buildState(this.betStatisticsRouter, ErrorType3.ERROR, null, null, R.string.data_is_missing, 0, null, 478);
         PlayersErrorState errorState = new PlayersErrorState(emptyState, false);
-        StateHolder selectionState = this.selectionUiState;
-        selectionState.updateState(null, errorState);
+        MutableStateFlow selectionState = this.selectionUiState;
+        selectionState.setValue(errorState);
     }
 
     /**
@@ -334,7 +338,7 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
      * outside the list marks none.
      */
     public final void updateSelectedPosition(int selectedPosition) {
-        StateHolder itemsState = this.playersUiState;
+        MutableStateFlow itemsState = this.playersUiState;
         Iterable items = (Iterable)itemsState.getValue();
         ArrayList updatedItems = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
 
@@ -347,9 +351,9 @@ public final class ChampionshipStatisticsViewModel extends BaseViewModel4 {
                 throw null;
             }
 
-            updatedItems.add(ReadyCallback.withSelected((ReadyCallback)item, index == selectedPosition));
+            updatedItems.add(ReadyCallback2.withSelected((ReadyCallback2)item, index == selectedPosition));
         }
 
-        itemsState.updateState(null, updatedItems);
+        itemsState.setValue(updatedItems);
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A parameter of an analytics event. */
+public interface EventParam {
+}

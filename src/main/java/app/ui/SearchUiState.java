@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The player search of a championship's statistics. */
+public interface SearchUiState {
+}
