@@ -6,4 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class StateStore @JvmOverloads constructor(initial: Any = Unit) {
     @JvmField
     val state: MutableStateFlow<Any> = MutableStateFlow(initial)
+
+    /** Whether the store's event was handled (BindingFactory case 7 marks it so). */
+    @JvmField
+    var handled: Boolean = false
 }

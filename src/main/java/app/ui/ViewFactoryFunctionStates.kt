@@ -7,7 +7,7 @@ package app.ui
  */
 
 /** The values of [old] with those of [new] where bit (i + [shift]) of [mask] is clear; a set bit keeps field i. */
-private fun masked(old: List<Any?>, new: List<Any?>, mask: Int, shift: Int) =
+internal fun maskedValues(old: List<Any?>, new: List<Any?>, mask: Int, shift: Int) =
     old.indices.map { if (mask and (1 shl (it + shift)) != 0) old[it] else new[it] }
 
 /** A screen's state of sixteen fields; its eighth is its [section]. The first commit's masks count its fields from bit 2. */
@@ -19,7 +19,7 @@ data class ScreenState7(@JvmField val values: List<Any?>) {
         fun copy(
             state: ScreenState7, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, section: SectionState?,
             v8: Any?, v9: Any?, v10: Any?, v11: Any?, v12: Any?, v13: Any?, v14: Any?, v15: Any?, mask: Int,
-        ) = ScreenState7(masked(state.values, listOf(v0, v1, v2, v3, v4, v5, v6, section, v8, v9, v10, v11, v12, v13, v14, v15), mask, 2))
+        ) = ScreenState7(maskedValues(state.values, listOf(v0, v1, v2, v3, v4, v5, v6, section, v8, v9, v10, v11, v12, v13, v14, v15), mask, 2))
     }
 }
 
@@ -30,7 +30,7 @@ data class SectionState(@JvmField val values: List<Any?>) {
     companion object {
         @JvmStatic
         fun copy(state: SectionState, v0: Long, v1: Long, v2: Any?, v3: Long, v4: Any?, v5: Long, toggled: Boolean, mask: Int) =
-            SectionState(masked(state.values, listOf(v0, v1, v2, v3, v4, v5, toggled), mask, 0))
+            SectionState(maskedValues(state.values, listOf(v0, v1, v2, v3, v4, v5, toggled), mask, 0))
     }
 }
 
@@ -40,7 +40,7 @@ data class ToggleCheckState(@JvmField val checked: Boolean, @JvmField val value1
         /** Each bit set in [mask] keeps that field (0 = checked, 1, 2) from [state]. */
         @JvmStatic
         fun copy(state: ToggleCheckState, checked: Boolean, value1: Int, value2: Any?, mask: Int): ToggleCheckState {
-            val v = masked(listOf(state.checked, state.value1, state.value2), listOf(checked, value1, value2), mask, 0)
+            val v = maskedValues(listOf(state.checked, state.value1, state.value2), listOf(checked, value1, value2), mask, 0)
             return ToggleCheckState(v[0] as Boolean, v[1] as Int, v[2])
         }
     }
@@ -65,7 +65,7 @@ data class SettingsState4(@JvmField val values: List<Any?>) {
             thirdSwitch: ToggleCheckState?, fourthSwitch: ToggleCheckState?, fifthSwitch: ToggleCheckState?, v18: Any?, v19: Any?,
             mask: Int,
         ) = SettingsState4(
-            masked(
+            maskedValues(
                 state.values,
                 listOf(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, firstSwitch, secondSwitch, v12, v13, v14, thirdSwitch, fourthSwitch,
                     fifthSwitch, v18, v19),

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
@@ -46,7 +48,7 @@ public final class BindingFactory implements Function2 {
     // This constructor always selects variant 13, whatever is passed.
     public BindingFactory(int i) {
         // The argument is ignored here, so every instance built through this constructor runs the
-        // composer branch that sends EventIndex.of(1).
+        // composer branch that emits EventSink's slot.
         this.switchIndex = 13;
     }
 
@@ -58,27 +60,27 @@ public final class BindingFactory implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.switchIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 // Each colour branch opens a replace group under its own key and closes it with
-                // end(false) before returning; the start and end must stay paired or the
+                // endReplaceableGroup() before returning; the start and end must stay paired or the
                 // composer's group structure is left unbalanced.
-                composer.startReplaceGroup(1182393147);
-                ColorPair colors = ColorPairProvider.create(0, 0, composer, 0, 3);
-                composer.end(false);
+                composer.startReplaceableGroup(1182393147);
+                ColorPairState colors = ColorPairProvider.provide(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return colors;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p0;
-                composer.startReplaceGroup(416163860);
-                ColorPair colors = ColorPairProvider.create(0, 0, composer, 0, 3);
-                composer.end(false);
+                Composer composer = (Composer) p0;
+                composer.startReplaceableGroup(416163860);
+                ColorPairState colors = ColorPairProvider.provide(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return colors;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p0;
-                composer.startReplaceGroup(1802694016);
-                ColorPair colors = ColorPairProvider.create(0, 0, composer, 0, 3);
-                composer.end(false);
+                Composer composer = (Composer) p0;
+                composer.startReplaceableGroup(1802694016);
+                ColorPairState colors = ColorPairProvider.provide(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return colors;
             }
             case 3: {
@@ -87,7 +89,7 @@ public final class BindingFactory implements Function2 {
                 Function1 onSelectedItemChanged = (Function1) p0;
                 Function1 onSelectedRegionIdChanged = (Function1) p1;
                 onSelectedItemChanged.invoke(new ChipSelected(11));
-                onSelectedRegionIdChanged.invoke(new SelectionAction(0));
+                onSelectedRegionIdChanged.invoke(new SelectionAction2(0));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,7 +97,7 @@ public final class BindingFactory implements Function2 {
                 ViewGroup parent = (ViewGroup) p1;
                 // The layout is inflated with attachToParent false; parent is passed only so the
                 // root gets the parent's layout params, and the caller decides when to add it.
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_unsupported_message, parent,
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_unsupported_message, parent,
                         false);
                 TextView txtMessage = (TextView) ViewFinder.find(root, R.id.txtMessage);
                 if (txtMessage != null) {
@@ -110,7 +112,7 @@ public final class BindingFactory implements Function2 {
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.item_upcoming_event, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_upcoming_event, parent, false);
                 // missingId is moved forward before each lookup, so when a lookup fails it still
                 // names the first absent view, and the message reports exactly that ID.
                 int missingId = R.id.vDate;
@@ -130,7 +132,7 @@ public final class BindingFactory implements Function2 {
             case 6: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.item_update_section, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_update_section, parent, false);
                 int missingId = R.id.cmTitle;
                 // The title cell and the switch row only have to exist; the title cell is not
                 // passed to the binding.
@@ -192,7 +194,7 @@ public final class BindingFactory implements Function2 {
             case 12: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.venue_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.venue_item, parent, false);
                 int missingId = R.id.blDescription;
                 DsBulletList dsBulletList = (DsBulletList) ViewFinder.find(root, R.id.blDescription);
                 if (dsBulletList != null) {
@@ -220,14 +222,14 @@ public final class BindingFactory implements Function2 {
                 return null;
             }
             case 13: {
-                UiComposer composer = (UiComposer) p0;
-                EventSink.send(EventIndex.of(1), composer);
+                Composer composer = (Composer) p0;
+                EventSink.attach(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 14: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.verification_option_item, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.verification_option_item, parent, false);
                 int missingId = R.id.cardBody;
                 TextView cardBody = (TextView) ViewFinder.find(root, R.id.cardBody);
                 if (cardBody != null) {
@@ -261,7 +263,7 @@ public final class BindingFactory implements Function2 {
             case 15: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_viewed_aggregator, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_viewed_aggregator, parent, false);
                 int missingId = R.id.imageGame;
                 ShapeableImageView imageGame = (ShapeableImageView) ViewFinder.find(root, R.id.imageGame);
                 if (imageGame != null) {
@@ -290,7 +292,7 @@ public final class BindingFactory implements Function2 {
             case 16: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_viewed_empty, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_viewed_empty, parent, false);
                 // This layout has no required children, so only a null root is checked; the
                 // inflated root itself is the whole binding.
                 if (root == null) {
@@ -318,7 +320,7 @@ public final class BindingFactory implements Function2 {
             case 20: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_viewed_shimmers, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_viewed_shimmers, parent, false);
                 if (root == null) {
                     ResourceErrors.fail("rootView");
                     return null;
@@ -331,7 +333,7 @@ public final class BindingFactory implements Function2 {
             case 21: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_viewed_sport_game, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_viewed_sport_game, parent, false);
                 int missingId = R.id.imageGame;
                 ImageView imageGame = (ImageView) ViewFinder.find(root, R.id.imageGame);
                 if (imageGame != null) {
@@ -360,7 +362,7 @@ public final class BindingFactory implements Function2 {
             case 22: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_viewed_sport_game_redesign, parent,
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_viewed_sport_game_redesign, parent,
                         false);
                 int missingId = R.id.imageGame;
                 ImageView imageGame = (ImageView) ViewFinder.find(root, R.id.imageGame);
@@ -390,7 +392,7 @@ public final class BindingFactory implements Function2 {
             case 23: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.delegate_viewed_onexgame, parent, false);
+                View root = ViewInflater.inflate(inflater, parent, R.layout.delegate_viewed_onexgame, parent, false);
                 int missingId = R.id.flTechnicalWorks;
                 FrameLayout frameLayout = (FrameLayout) ViewFinder.find(root, R.id.flTechnicalWorks);
                 if (frameLayout != null) {
@@ -420,12 +422,12 @@ public final class BindingFactory implements Function2 {
             case 24: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                return ViewHolderFactory.inflate(inflater, parent);
+                return ViewHolderFactory9.inflate(inflater, parent);
             }
             case 25: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent, R.layout.item_decorated_tint_virtual_menu_item,
+                View root = ViewInflater.inflate(inflater, parent, R.layout.item_decorated_tint_virtual_menu_item,
                         parent, false);
                 // The cast runs before the child lookups, so a wrong root type throws
                 // ClassCastException ahead of any missing-view report.
@@ -449,7 +451,7 @@ public final class BindingFactory implements Function2 {
             case 26: {
                 LayoutInflater inflater = (LayoutInflater) p0;
                 ViewGroup parent = (ViewGroup) p1;
-                View root = InflateUtils.inflate(inflater, parent,
+                View root = ViewInflater.inflate(inflater, parent,
                         R.layout.item_decorated_tint_small_virtual_menu_item, parent, false);
                 if (root == null) {
                     ResourceErrors.fail("rootView");
@@ -461,10 +463,10 @@ public final class BindingFactory implements Function2 {
                 return new TintSmallVirtualMenuItemBinding(rootCell, rootCell);
             }
             case 27: {
-                UiComposer composer = (UiComposer) p0;
-                composer.startReplaceGroup(765052506);
-                ColorPair colors = ColorPairProvider.create(0, 0, composer, 0, 3);
-                composer.end(false);
+                Composer composer = (Composer) p0;
+                composer.startReplaceableGroup(765052506);
+                ColorPairState colors = ColorPairProvider.provide(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return colors;
             }
             case 28: {
@@ -473,10 +475,10 @@ public final class BindingFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
-                composer.startReplaceGroup(944068402);
-                ColorPair colors = ColorPairProvider.create(0, 0, composer, 0, 3);
-                composer.end(false);
+                Composer composer = (Composer) p0;
+                composer.startReplaceableGroup(944068402);
+                ColorPairState colors = ColorPairProvider.provide(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return colors;
             }
         }
