@@ -7,7 +7,12 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentManager;
+
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,27 +21,27 @@ import org.xplatform.uikit.components.dialog.DialogFields;
 /**
  * Two suspend lambdas sharing one class.
  *
- * <p>kind == 0: applies a {@link ViewState} to the UI (progress visibility, title, first button).
+ * <p>kind == 0: applies a {@link ViewState4} to the UI (progress visibility, title, first button).
  *
  * <p>otherwise: handles each {@link ScreenEvent} (open URL or authenticator app, show snackbar,
  * dialog or QR code, deliver a fragment result, show captcha).
  */
-public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Function2 {
+public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final ScreenEffectFragment fragment;
 
     /**
-     * kind selects the role: 0 handles ViewState, any other value handles ScreenEvent.
+     * kind selects the role: 0 handles ViewState4, any other value handles ScreenEvent.
      */
-    public ScreenEffectHandler2(ScreenEffectFragment screenEffect, TaskContinuation continuation, int kind) {
+    public ScreenEffectHandler2(ScreenEffectFragment screenEffect, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.fragment = screenEffect;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 // Each invocation gets a fresh handler holding its own value, so concurrent
@@ -58,12 +63,12 @@ public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Fun
         Object result;
         switch (kind) {
             case 0: {
-                ScreenEffectHandler2 stateHandler = (ScreenEffectHandler2) create((ViewState) obj, (TaskContinuation) obj2);
+                ScreenEffectHandler2 stateHandler = (ScreenEffectHandler2) create((ViewState4) obj, (Continuation) obj2);
                 result = stateHandler.invokeSuspend(Unit.INSTANCE);
                 break;
             }
             default: {
-                ScreenEffectHandler2 eventHandler = (ScreenEffectHandler2) create((ScreenEvent) obj, (TaskContinuation) obj2);
+                ScreenEffectHandler2 eventHandler = (ScreenEffectHandler2) create((ScreenEvent) obj, (Continuation) obj2);
                 result = eventHandler.invokeSuspend(Unit.INSTANCE);
                 break;
             }
@@ -75,10 +80,8 @@ public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0: {
-                ViewState state = (ViewState) value;
-                CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
-                FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
+                ViewState4 state = (ViewState4) value;
+                ResultKt.throwOnFailure(obj);
                 // 0 and 8 are View.VISIBLE and View.GONE, so a hidden progress bar takes no layout
                 // space.
                 fragment.getBinding().progressBar.setVisibility(state.visible ? 0 : 8);
@@ -87,12 +90,11 @@ public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Fun
                 return Unit.INSTANCE;
             }
             default: {
-                SnackBarType defaultType = SnackBarType.DEFAULT;
+                SnackBarType defaultType = SnackBarType.INFO;
                 ScreenEffectFragment screenEffectFragment = fragment;
                 PreferenceDelegate preferenceDelegate = screenEffectFragment.preferences;
                 ScreenEvent event = (ScreenEvent) value;
-                CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Events are tested in a fixed order; an event type matching none of the checks is
                 // logged and the handler returns null instead of Unit.
                 if (!(event instanceof OpenUrlEvent)) {
@@ -106,90 +108,84 @@ public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Fun
                                                 CoroutineLauncher.launch(screenEffectFragment);
                                             } else if (event instanceof ShowCaptchaEvent) {
                                                 CaptchaCode captchaCode = ((ShowCaptchaEvent) event).payload;
-                                                FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
                                                 screenEffectFragment.getHolder().getClass();
                                                 String caution = screenEffectFragment.getString(org.paripulse.client.R.string.caution);
                                                 caution.getClass();
                                                 // The captcha result returns under
                                                 // "REQUEST_CAPTCHA_CODE_DIALOG_KEY", which a
                                                 // listener must match.
-                                                ContactLauncher.showCaptcha(screenEffectFragment, "REQUEST_CAPTCHA_CODE_DIALOG_KEY", captchaCode, caution);
+                                                screenEffectFragment.getHolder().components.captchaDialogs.showCaptchaDialog(screenEffectFragment, "REQUEST_CAPTCHA_CODE_DIALOG_KEY", screenEffectFragment.getString(org.paripulse.client.R.string.captcha_confirm_prompt), caution);
                                             } else {
                                                 ErrorLogger.log();
                                                 return null;
                                             }
                                         } else {
-                                            FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
                                             DialogManager dialogManager = (DialogManager) screenEffectFragment.getHolder().components.dialogManager;
-                                            NullChecks.checkNotNull(dialogManager);
+                                            Objects.requireNonNull(dialogManager);
                                             String string = screenEffectFragment.getString(org.paripulse.client.R.string.error);
                                             String string2 = screenEffectFragment.getString(org.paripulse.client.R.string.request_error);
                                             // The error dialog uses "ERROR_REQUEST_KEY" as its
                                             // result key; listeners must use the same string.
                                             DialogFields dialogFields = new DialogFields(string, string2, (String) Objects.requireNonNull(screenEffectFragment.getString(org.paripulse.client.R.string.ok_new)), null, null, "ERROR_REQUEST_KEY", null, null, DialogType.INFO, false, 1496);
-                                            androidx.fragment.app.e fragmentManager = screenEffectFragment.D();
+                                            FragmentManager fragmentManager = screenEffectFragment.getChildFragmentManager();
                                             fragmentManager.getClass();
                                             dialogManager.show(dialogFields, fragmentManager);
                                         }
                                     } else {
-                                        FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
-                                        SnackBarManager.show((SnackBarManager) screenEffectFragment.getHolder().components.snackBarManager,
+                                        ((SnackBarManager) screenEffectFragment.getHolder().components.snackBarManager).show(
                                             new SnackBarMessage(defaultType, (String)
-                                                Objects.requireNonNull(screenEffectFragment.getString(org.paripulse.client.R.string.to_many_requests_try_later)), null, null, null, null, 60),
-                                            screenEffectFragment, null, screenEffectFragment.getBinding().root, false, null, 1012);
+                                                Objects.requireNonNull(screenEffectFragment.getString(org.paripulse.client.R.string.to_many_requests_try_later))),
+                                            screenEffectFragment, false);
                                     }
                                 } else {
                                     Pair[] pairs = new Pair[1];
                                     String payload = ((ShowBundleEvent) event).payload;
-                                    FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
-                                    PropertyRef[] properties = ScreenEffectFragment.PROPERTIES;
                                     // The same preference value serves as both the bundle key and
                                     // the fragment result request key, so the listener reads the
                                     // payload under the key it registered with.
-                                    String resultKey = preferenceDelegate.getValue(screenEffectFragment, properties[1]);
+                                    String resultKey = preferenceDelegate.getValue(screenEffectFragment, ScreenEffectFragment.RESULT_KEY_PROPERTY);
                                     pairs[0] = new Pair<>(resultKey, payload);
-                                    Bundle args = BundleFactory.create(pairs);
-                                    screenEffectFragment.G().t0(args, preferenceDelegate.getValue(screenEffectFragment, properties[1]));
+                                    Bundle args = BundleKt.bundleOf(pairs);
+                                    screenEffectFragment.getParentFragmentManager().setFragmentResult(preferenceDelegate.getValue(screenEffectFragment, ScreenEffectFragment.RESULT_KEY_PROPERTY), args);
                                     // The view model is closed only after the result is posted, so
                                     // the result is not lost with the screen.
                                     screenEffectFragment.getViewModel().close();
                                 }
                             } else {
-                                androidx.fragment.app.e fragmentManager = screenEffectFragment.D();
+                                FragmentManager fragmentManager = screenEffectFragment.getChildFragmentManager();
                                 fragmentManager.getClass();
                                 String qrCode = ((ShowQrCodeEvent) event).payload;
                                 // The dialog is shown only when no fragment with this tag exists,
                                 // so repeated events never stack duplicate QR dialogs.
-                                if (fragmentManager.J("TwoFactorAuthenticationQrCodeDialog") == null) {
+                                if (fragmentManager.findFragmentByTag("TwoFactorAuthenticationQrCodeDialog") == null) {
                                     TwoFactorQrCodeDialog twoFactorQrCodeDialog = new TwoFactorQrCodeDialog();
-                                    PropertyRef qrCodeProperty = TwoFactorQrCodeDialog.PROPERTIES[1];
-                                    twoFactorQrCodeDialog.qrCodeArgument.setValue(twoFactorQrCodeDialog, qrCodeProperty, qrCode);
-                                    DialogShower.show(twoFactorQrCodeDialog, fragmentManager);
+                                    twoFactorQrCodeDialog.setQrCode(qrCode);
+                                    twoFactorQrCodeDialog.show(fragmentManager, "TwoFactorAuthenticationQrCodeDialog");
                                 }
                             }
                         } else {
-                            FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
-                            SnackBarManager.show((SnackBarManager) screenEffectFragment.getHolder().components.snackBarManager,
-                                new SnackBarMessage(defaultType, ((ShowSnackbarEvent) event).payload, null, null, null, null, 60),
-                                screenEffectFragment, null, screenEffectFragment.getBinding().root, false, null, 1012);
+                            ((SnackBarManager) screenEffectFragment.getHolder().components.snackBarManager).show(
+                                new SnackBarMessage(defaultType, ((ShowSnackbarEvent) event).getText()),
+                                screenEffectFragment, false);
                         }
                     } else {
-                        FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
                         try {
                             // Failure to open the authenticator app, such as when it is not
                             // installed, goes to the view model's error handler instead of
                             // crashing.
-                            AppLauncher.openApp(screenEffectFragment.E(), "com.google.android.apps.authenticator2");
+                            AppLauncher.openApp(screenEffectFragment.getContext(), "com.google.android.apps.authenticator2");
                         } catch (Throwable th) {
-                            ScreenEffectViewModel viewModel = screenEffectFragment.getViewModel();
-                            viewModel.errorHandler.handle(th, new MethodReference(2, viewModel, ScreenEffectViewModel.class, "onErrorHandlerCalled", "onErrorHandlerCalled(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 1));
+                            ScreenEffectViewModel2 viewModel = screenEffectFragment.getViewModel();
+                            viewModel.errorHandler.handle(th, (error, message) -> {
+                                viewModel.onErrorHandlerCalled(error, message);
+                                return Unit.INSTANCE;
+                            });
                         }
                     }
                 } else {
                     String str = ((OpenUrlEvent) event).payload;
-                    FragmentArgsCompanion companion = ScreenEffectFragment.Companion;
                     try {
-                        Context context = screenEffectFragment.E();
+                        Context context = screenEffectFragment.getContext();
                         Uri uri = Uri.parse(str);
                         uri.getClass();
                         // With no attached context the URL is silently ignored; parse or launch
@@ -198,8 +194,11 @@ public final class ScreenEffectHandler2 extends SuspendLambdaBase implements Fun
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                         }
                     } catch (Throwable th2) {
-                        ScreenEffectViewModel viewModel2 = screenEffectFragment.getViewModel();
-                        viewModel2.errorHandler.handle(th2, new MethodReference(2, viewModel2, ScreenEffectViewModel.class, "onErrorHandlerCalled", "onErrorHandlerCalled(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 1));
+                        ScreenEffectViewModel2 viewModel2 = screenEffectFragment.getViewModel();
+                        viewModel2.errorHandler.handle(th2, (error, message) -> {
+                            viewModel2.onErrorHandlerCalled(error, message);
+                            return Unit.INSTANCE;
+                        });
                     }
                 }
                 return Unit.INSTANCE;

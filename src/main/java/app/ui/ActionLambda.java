@@ -1,14 +1,17 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.webkit.PermissionRequest;
 
 import java.util.Calendar;
 import java.util.Date;
+
+import androidx.compose.runtime.State;
+import androidx.core.view.WindowCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +67,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         if (ordinal == 2) {
                             return resourceHelper.strings.getString(R.string.search_all_result);
                         }
-                        BranchErrors.noWhenBranchMatched();
+                        ErrorReporter3.noWhenBranchMatched();
                         return result;
                     }
                     return resourceHelper.strings.getString(R.string.result_peroid, DateFormatter.format(DateFormat2.UNIVERSAL, new Date(), null, 60));
@@ -81,19 +84,19 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return resourceHelper.strings.getString(R.string.result_peroid, DateFormatter.format(DateFormat2.UNIVERSAL, time, null, 60));
             case 1:
                 GameRouter router = (GameRouter) target;
-                BaseFragment fragment = (BaseFragment) extra;
+                UserStateHolder fragment = (UserStateHolder) extra;
                 ProductType productType = ProductType.SLOTS;
                 // Flag selects between starting a game and refilling the account; both navigate to
                 // slots with the same user, currency and account.
                 AccountAction accountAction = flag ? AccountAction.PLAY_GAME : AccountAction.REFILL_ACCOUNT;
-                int accountId = ((UserState) fragment.getState()).account.id;
-                String currency = ((UserState) fragment.getState()).account.currency;
-                long userId = ((UserState) fragment.getState()).userId;
+                int accountId = fragment.getState().account.id;
+                String currency = fragment.getState().account.currency;
+                long userId = fragment.getState().userId;
                 router.navigate(productType, accountAction, new GameParams(userId, currency, accountId));
                 return Unit.INSTANCE;
             case 2:
                 Window window = (Window) target;
-                BooleanState appBarOffsetState = (BooleanState) extra;
+                State appBarOffsetState = (State) extra;
                 if (window != null) {
                     // Light status bar icons only when flag is off and the app bar offset is past
                     // the halfway point 0.5; a null window does nothing.
@@ -101,22 +104,18 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         lightStatusBars = true;
                     }
                     View decorView = window.getDecorView();
-                    WindowWrapper wrapper = new WindowWrapper(decorView);
-                    // The status bar implementation is chosen by API level thresholds 35, 30 and
-                    // 26, falling back to the legacy one below 26.
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    (sdkInt >= 35 ? new StatusBarApi35(window, wrapper) : sdkInt >= 30 ? new StatusBarApi30(window, wrapper) : sdkInt >= 26 ? new StatusBarApi26(window, wrapper) : new StatusBarLegacy(window, wrapper)).setLightStatusBars(lightStatusBars);
+                    WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(lightStatusBars);
                 }
                 return Unit.INSTANCE;
             case 3:
                 PickerMode pickerMode = (PickerMode) target;
-                ThemeColors2 modeState = (ThemeColors2) extra;
+                State modeState = (State) extra;
                 // Only when flag is set and the mode is not OFF is the stored picker type used;
                 // otherwise DATE.
                 return (flag && pickerMode != PickerMode.OFF) ? (PickerType) modeState.getValue() : PickerType.DATE;
             case 4:
                 TimerSource timerSource = (TimerSource) target;
-                BooleanState isDescending = (BooleanState) extra;
+                State isDescending = (State) extra;
                 // Whole minutes, truncated; with flag set only the minutes within the hour remain,
                 // for example 125 minutes becomes 5.
                 long minutes = timerSource.getTotalMillis() / 60000;
@@ -128,23 +127,22 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 return ((Boolean) isDescending.getValue()).booleanValue() ? minutes > 999 ? 999L : minutes : minutes > 99 ? 99L : minutes;
             case 5:
                 Function1 listener = (Function1) target;
-                BooleanState bottomSheetState = (BooleanState) extra;
+                State bottomSheetState = (State) extra;
                 if (flag) {
                     listener.invoke(SheetOpen.INSTANCE);
                 } else {
                     // A non-expanded sheet reports collapsed, an expanded one reports hidden.
-                    listener.invoke(!((SheetState) bottomSheetState.getValue()).expanded ? SheetCollapsed.INSTANCE : SheetHidden.INSTANCE);
+                    listener.invoke(!((SheetState2) bottomSheetState.getValue()).expanded ? SheetCollapsed.INSTANCE : SheetHidden.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
                 WebViewFragment webViewFragment = (WebViewFragment) target;
                 PermissionRequest request = (PermissionRequest) extra;
-                CategoryNameMapper categoryNameMapper = WebViewFragment.TAG;
                 // Flag opens the app details settings screen for this package with request code
                 // 531; otherwise the web permission request is handled in the fragment.
                 if (flag) {
-                    HostActivity hostActivity = webViewFragment.getHostActivity();
-                    Intent createIntent = LayoutMath.createIntent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    Activity hostActivity = webViewFragment.getHostActivity();
+                    Intent createIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     createIntent.setData(Uri.fromParts("package", hostActivity.getPackageName(), null));
                     hostActivity.startActivityForResult(createIntent, 531);
                 } else {
