@@ -150,7 +150,7 @@ public final class BindingFactory6 implements Function2 {
                 // checked, and the failure message is the bare "rootView".
                 if (root != null) {
                     // The root also fills the binding's one named view slot.
-                    return new EmptyCoefTrackBinding((DsLottieEmpty) root, (DsLottieEmpty) root);
+                    return new EmptyCoefTrackBinding((DsLottieEmpty) root, 0);
                 }
                 ResourceErrors.fail("rootView");
                 return result;

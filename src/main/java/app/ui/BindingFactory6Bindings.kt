@@ -46,11 +46,6 @@ class ClickableInputItemBinding(private val root: ConstraintLayout, @JvmField va
     override fun getRoot() = root
 }
 
-/** delegate_empty_coef_track: the coefficient tracker's empty placeholder. */
-class EmptyCoefTrackBinding(private val root: DsLottieEmpty, @JvmField val emptyView: DsLottieEmpty) : ViewBinding {
-    override fun getRoot() = root
-}
-
 /** delegate_coef_track_shimmers: the coefficient tracker's loading rows. */
 class CoefTrackShimmersBinding(private val root: LinearLayout, @JvmField val shimmers: LinearLayout) : ViewBinding {
     override fun getRoot() = root
@@ -135,9 +130,6 @@ class DispatchItem(val source: Any?)
 
 /** A request to hand an item to its handler, with the request's target and extra. */
 class DispatchRequest(@JvmField val handler: DispatchHandler, @JvmField val target: Any?, @JvmField val extra: Any?)
-
-/** The state that a coefficient range is read for. */
-class FloatStateHolder
 
 /** A coefficient range: its low, middle and high bounds. */
 class CoefRange(@JvmField val low: Double?, @JvmField val mid: Double?, @JvmField val high: Double?)

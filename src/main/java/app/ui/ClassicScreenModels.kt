@@ -63,7 +63,7 @@ class GameCardUi(
 )
 
 /** A discipline's game row. */
-data class GameItem5(
+data class GameItem6(
     @JvmField val eventId: Int,
     @JvmField val id: Long,
     @JvmField val title: String,

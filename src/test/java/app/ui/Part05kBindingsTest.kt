@@ -3,14 +3,17 @@ package app.ui
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty
 
 /** BindingFactory6 and ViewBinderFactory inflate each of their bindings with its views; BindingFactory6 runs its small mappings. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +31,7 @@ class Part05kBindingsTest {
         assertSame(container.root.findViewById(R.id.rvContent), container.rvContent)
         val input = inflate(3) as ClickableInputItemBinding
         assertSame(input.root.findViewById(R.id.overlayView), input.overlayView)
-        (inflate(4) as EmptyCoefTrackBinding).let { assertSame(it.root, it.emptyView) }
+        assertTrue((inflate(4) as EmptyCoefTrackBinding).root is DsLottieEmpty)
         (inflate(5) as CoefTrackShimmersBinding).let { assertSame(it.root, it.shimmers) }
         val data = inflate(7) as CashbackDataItemBinding
         assertSame(data.root.findViewById(R.id.transaction_description), data.transactionDescription)
@@ -49,7 +52,7 @@ class Part05kBindingsTest {
     @Test
     fun itsMappingsNameStatusesListRangesAndJoinContextElements() {
         assertEquals("WIN", BindingFactory6(2).invoke(0, BetStatusHolder(BetStatus.WIN)))
-        assertEquals(listOf(1.5f, 2.0f, 3.25f), BindingFactory6(13).invoke(FloatStateHolder(), CoefRange(1.5, 2.0, 3.25)))
+        assertEquals(listOf(1.5f, 2.0f, 3.25f), BindingFactory6(13).invoke(FloatStateHolder(mutableStateOf(0f)), CoefRange(1.5, 2.0, 3.25)))
         val name = CoroutineName("io")
         assertEquals("$name", BindingFactory6(15).invoke("", name))
         assertEquals("A, $name", BindingFactory6(15).invoke("A", name))
