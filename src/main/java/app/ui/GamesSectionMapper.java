@@ -92,10 +92,10 @@ public final class GamesSectionMapper implements Function1 {
                     List<GameResponse> games = (List<GameResponse>) data;
                     // The value 10 is only the capacity used when the count of games can't be
                     // read; it does not limit the list.
-                    ArrayList<GameItem5> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(games, 10));
+                    ArrayList<GameItem6> mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(games, 10));
                     for (GameResponse response : games) {
                         GameDto game = response.game;
-                        GameItem5 it = new GameItem5(
+                        GameItem6 it = new GameItem6(
                                 MenuItemBase.parseId(game.id),
                                 ImageUrlFactory.of(game.image, game.image),
                                 game.title

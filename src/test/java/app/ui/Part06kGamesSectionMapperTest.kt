@@ -25,7 +25,7 @@ class Part06kGamesSectionMapperTest {
         val block = map(0, JackpotInput(Success(jackpot), false)) as JackpotBlock
         assertEquals(listOf("1500.50 EUR", app.getString(R.string.promo_jackpot)), listOf(block.item.amount, block.item.title))
         val popular = map(1, PopularGamesInput(Success(games(2).map { GameResponse(it) }), false)) as PopularGamesBlock
-        assertEquals(listOf(1L, 2L), popular.games.map { (it as GameItem5).id })
+        assertEquals(listOf(1L, 2L), popular.games.map { (it as GameItem6).id })
         assertEquals(app.getString(R.string.popular_games_in_center_of_attention), popular.header.title)
     }
 
