@@ -13,6 +13,9 @@ import app.ui.PeriodKind;
 public class CyberCalendarPeriodView extends FrameLayout {
     public PeriodKind kind = PeriodKind.DAY;
     public final TextView title;
+    public long periodStart;
+    public long periodEnd;
+    public java.util.List<Object> periods = java.util.Collections.emptyList();
 
     public CyberCalendarPeriodView(Context context) {
         this(context, null);
@@ -30,6 +33,15 @@ public class CyberCalendarPeriodView extends FrameLayout {
         int padding = (Integer) new CalendarPeriodDimenProvider(getContext(), this, 2).invoke();
         setPadding(padding, 0, padding, 0);
         requestLayout();
+    }
+
+    /** Keeps the period from start to end with the periods it holds, and lays the view out again. */
+    public Object applyPeriod(long start, long end, java.util.List<Object> periods) {
+        this.periodStart = start;
+        this.periodEnd = end;
+        this.periods = periods;
+        requestLayout();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

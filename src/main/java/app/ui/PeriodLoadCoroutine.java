@@ -2,7 +2,10 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
@@ -13,7 +16,7 @@ import org.xplatform.cyber.section.impl.calendar.presentation.content.calendarpe
  * view, 3 list. Target and label are cast to each kind's types, so passing a mismatched pair fails
  * with ClassCastException on the first run.
  */
-public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object label;
     public final Object target;
@@ -21,13 +24,13 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
     public final long secondId;
 
     public PeriodLoadCoroutine(int kind, long firstParam, long secondParam, Continuation continuation, Object target, Object label) {
+        // The 2 is the arity of invoke, which takes the argument and the continuation.
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.firstId = firstParam;
         this.secondId = secondParam;
         this.label = label;
-        // The 2 is the arity of invoke, which takes the argument and the continuation.
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                 String title = (String) label;
                 return new PeriodLoadCoroutine(kind, firstId, secondId,completion, vm, title);
             case 1:
-                HistoryViewModel vm1 = (HistoryViewModel) target;
+                HistoryViewModel2 vm1 = (HistoryViewModel2) target;
                 String title1 = (String) label;
                 // Kinds 1 and 3 use the other constructor, which puts target and label first; the
                 // field values come out the same.
@@ -51,7 +54,7 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                 List<Object> periods = (List<Object>) label;
                 return new PeriodLoadCoroutine(kind, firstId, secondId, completion, cal, periods);
             default:
-                ListViewModel models = (ListViewModel) target;
+                ListViewModel2 models = (ListViewModel2) target;
                 String title3 = (String) label;
                 return new PeriodLoadCoroutine(models, title3, firstId, secondId, completion, 3);
         }
@@ -85,10 +88,10 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure passed in through result before any work starts.
-                ResultUtils.check(result);
+                ResultKt.throwOnFailure(result);
                 GamesListViewModel3 vm = (GamesListViewModel3) target;
                 EventChannel channel = vm.eventChannel;
-                ProductType type = ProductType.ONE_X_LIVE_AGGREGATOR;
+                ProductType type = ProductType.LIVE_AGGREGATOR;
                 long first = firstId;
                 long second = secondId;
                 // Chosen is first only when first is -1; otherwise it is second.
@@ -111,8 +114,8 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.check(result);
-                HistoryViewModel vm1 = (HistoryViewModel) target;
+                ResultKt.throwOnFailure(result);
+                HistoryViewModel2 vm1 = (HistoryViewModel2) target;
                 MutableStore store = vm1.state;
                 String topLabel = (String) label;
                 PeriodRequest request = new PeriodRequest(
@@ -123,15 +126,14 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                 );
                 // Kinds 1 and 3 both post a PeriodRequest and differ only in the last field, 0
                 // here and 2 below.
-                Event event = EventFactory.wrap(request);
+                Event3 event = EventFactory.wrap(request);
                 store.post(event);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.check(result);
+                ResultKt.throwOnFailure(result);
                 CyberCalendarPeriodView cal = (CyberCalendarPeriodView) target;
                 List<Object> periods = (List<Object>) label;
-                int value = CyberCalendarPeriodView.INIT_MARKER;
                 // The result of applyPeriod is returned as the coroutine's result, unlike the
                 // other kinds, which return Unit.
                 return cal.applyPeriod(
@@ -141,8 +143,8 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                 );
             default:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.check(result);
-                ListViewModel vm2 = (ListViewModel) target;
+                ResultKt.throwOnFailure(result);
+                ListViewModel2 vm2 = (ListViewModel2) target;
                 MutableStore state = vm2.state;
                 String title1 = (String) label;
                 PeriodRequest req = new PeriodRequest(
@@ -151,18 +153,18 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                         secondId,
                         2
                 );
-                Event evt = EventFactory.wrap(req);
+                Event3 evt = EventFactory.wrap(req);
                 state.post(evt);
                 return Unit.INSTANCE;
         }
     }
 
     public PeriodLoadCoroutine(Object target, String label, long firstParam, long secondParam, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.label = label;
         this.firstId = firstParam;
         this.secondId = secondParam;
-        super(2, continuation);
     }
 }
