@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The collector of a player stats screen's saved prediction results ({@link PlayerStatsViewModel}). The first commit
- * holds no body for it, so a result changes nothing.
+ * The collector of a player stats screen's saved predictions ({@link PlayerStatsViewModel}): each one, held against its
+ * result, becomes the screen's state.
  */
 public final class ResultCollector2 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final PlayerStatsViewModel owner;
@@ -19,6 +19,8 @@ public final class ResultCollector2 implements Function2<Object, Continuation<? 
 
     @Override
     public Object invoke(Object result, Continuation<? super Unit> continuation) {
+        PredictionResult saved = (PredictionResult) result;
+        owner.state.setValue(PlayerStatsViewModel.createState(owner, saved.prediction, saved.text, saved.result));
         return Unit.INSTANCE;
     }
 }

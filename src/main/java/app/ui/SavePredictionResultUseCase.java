@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow;
 
 /** The saved prediction results that a player stats screen follows ({@link PlayerStatsViewModel}). */
 public final class SavePredictionResultUseCase {
-    public final Flow<ResultState2> results;
+    public final Flow<PredictionResult> results;
 
-    public SavePredictionResultUseCase(Flow<ResultState2> results) {
+    public SavePredictionResultUseCase(Flow<PredictionResult> results) {
         this.results = results;
     }
 
-    public Flow<ResultState2> observe() {
+    public Flow<PredictionResult> observe() {
         return results;
     }
 }

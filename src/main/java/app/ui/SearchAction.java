@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The player search job of a championship statistic screen ({@link ChampionshipStatisticsViewModel#relaunchSearchJob}).
- * The first commit holds no body for it, so the job ends at once.
+ * The player search job of a championship statistic screen ({@link ChampionshipStatisticsViewModel#relaunchSearchJob}):
+ * runs the content's search query over the picked tab's players; a query of up to two letters clears the marks.
  */
 public final class SearchAction implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChampionshipStatisticsViewModel owner;
@@ -21,6 +21,16 @@ public final class SearchAction implements Function2<CoroutineScope, Continuatio
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        Object current = owner.selectionUiState.getValue();
+        if (!(current instanceof PlayersContentState) || !(((PlayersContentState) current).search instanceof QuerySearchState)) {
+            return Unit.INSTANCE;
+        }
+        PlayersContentState content = (PlayersContentState) current;
+        String query = ((QuerySearchState) content.search).query();
+        PlayersContentState searched = ChampionshipStatisticsViewModel.validQueryLengthRange.contains(query.length())
+                ? ChampionshipStatisticsViewModel.applySearchQuery(content, query)
+                : owner.filterPlayers(content, query);
+        owner.selectionUiState.compareAndSet(current, searched);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The collector of a championship statistic screen's data updates ({@link ChampionshipStatisticsViewModel}). The first
- * commit holds no body for it, so an update changes nothing (UpdateAction is another screen's action).
+ * The collector of a championship statistic screen's data updates ({@link ChampionshipStatisticsViewModel}): each
+ * update's tabs of players become the content, on the picked tab and with the search kept, and the search runs over
+ * them again; an update with no tabs shows the data-missing error (UpdateAction is another screen's action).
  */
 public final class UpdateAction2 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final ChampionshipStatisticsViewModel owner;
@@ -19,6 +22,16 @@ public final class UpdateAction2 implements Function2<Object, Continuation<? sup
 
     @Override
     public Object invoke(Object update, Continuation<? super Unit> continuation) {
+        List<PlayerTab> tabs = (List<PlayerTab>) update;
+        if (tabs == null || tabs.isEmpty()) {
+            owner.showDataMissingError();
+            return Unit.INSTANCE;
+        }
+        Object current = owner.selectionUiState.getValue();
+        SearchUiState search = current instanceof PlayersContentState ? ((PlayersContentState) current).search : new MatchesFoundState("");
+        int position = owner.searchState.position < tabs.size() ? owner.searchState.position : 0;
+        owner.selectionUiState.setValue(new PlayersContentState(tabs, position, search));
+        ChampionshipStatisticsViewModel.relaunchSearchJob(owner);
         return Unit.INSTANCE;
     }
 }

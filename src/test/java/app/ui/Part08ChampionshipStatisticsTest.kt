@@ -1,6 +1,9 @@
 package app.ui
 
+import android.os.Looper
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,19 +11,22 @@ import org.junit.runner.RunWith
 import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 
-/** A championship's player statistics: a tab pick filters its players by the search, reports the pick after the first, and a missing load shows its error. */
+/** A championship's player statistics: a tab pick filters its players by the search, reports the pick after the first, each data update becomes the searched content, and a missing one shows its error. */
 @RunWith(RobolectricTestRunner::class)
 class Part08ChampionshipStatisticsTest {
     private val app = RuntimeEnvironment.getApplication() as ClientApplication
     private val sent = mutableListOf<Pair<Long, List<EventParam>>>()
-    private val model = ChampionshipStatisticsViewModel(
-        7, "Football", UpdateSource { emptyFlow<Any>() }, object : NavigationCallbacks {},
+    private fun newModel(updates: UpdateSource) = ChampionshipStatisticsViewModel(
+        7, "Football", updates, object : NavigationCallbacks {},
         ChampionshipsHolder(ChampionshipsHolder.Source { listOf(ChampionshipInfo(5, 1L), ChampionshipInfo(7, 3L)) }), ResourceManager { app.getString(it) },
         object : AuthAnalytics {}, app.dependencies.getValue(PathBuilder::class.java).get() as PathBuilder, ErrorCollector(), Router3(),
         object : AnalyticsTracker2 {}, StatisticsEventSender(EventSender2 { id, params -> sent += id to params }),
     )
+
+    private val model = newModel(UpdateSource { emptyFlow<Any>() })
 
     private fun players(vararg names: String) = names.map { PlayerItem2(it, false) }
 
@@ -57,8 +63,18 @@ class Part08ChampionshipStatisticsTest {
     }
 
     @Test
-    fun aMissingLoadShowsTheDataMissingError() {
-        model.showDataMissingError()
+    fun eachUpdateBecomesTheSearchedContentAndAMissingOneShowsTheError() {
+        val updates = MutableStateFlow<Any>(emptyList<PlayerTab>())
+        val model = newModel(UpdateSource { updates })
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.string.data_is_missing, (model.selectionUiState.value as PlayersErrorState).placeholder.titleText)
+
+        model.selectionUiState.value = PlayersContentState(emptyList(), 0, MatchesFoundState("ann"))
+        updates.value = listOf(PlayerTab(10, players("Ann", "Bob"), -1, emptyList(), -1, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { model.searchJob!!.join() }
+        val state = model.selectionUiState.value as PlayersContentState
+        assertEquals(listOf(PlayerItem2("Ann", true)), state.tabs[0].filteredPlayers)
+        assertEquals(MatchesFoundState("ann"), state.search)
     }
 }

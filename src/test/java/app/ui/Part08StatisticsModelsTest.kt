@@ -3,7 +3,7 @@ package app.ui
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -16,33 +16,43 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 
-/** The statistics screen's model shows its loading, retrieval-error and empty-data states; the player stats model compares a prediction with its result. */
+/** The statistics screen's model follows its updates (loading, retrieval error, empty data, rows); the player stats model shows each saved prediction against its result. */
 @RunWith(RobolectricTestRunner::class)
 class Part08StatisticsModelsTest {
     private val app = RuntimeEnvironment.getApplication() as ClientApplication
     private val strings = app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
 
     @Test
-    fun statisticsModelStartsLoadingThenShowsErrorOrEmptyData() {
+    fun statisticsModelStartsLoadingThenFollowsItsUpdates() {
+        val screens = Dispatchers()
         val model = StatisticsViewModel2(
             object : StatisticsRepository {}, "Statistics", 1000L,
             app.dependencies.getValue(PathBuilder::class.java).get() as PathBuilder, Router3(), ConnectivityChecker(app),
-            Dispatchers(), strings, CoroutineScope(CoroutineDispatchers.Main),
+            screens, strings, CoroutineScope(CoroutineDispatchers.Main),
         )
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(SidebarLoading.INSTANCE, model.uiState.value)
 
-        StatisticsViewModel2.emitRetrievalError(model)
+        screens.updates.value = IllegalStateException("down")
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.string.data_retrieval_error, (model.uiState.value as RetrievalErrorState).placeholder.titleText)
-        StatisticsViewModel2.emitEmptyData(model)
+        screens.updates.value = emptyList<Any>()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.string.statistic_empty_data, (model.uiState.value as StatisticsEmptyState).placeholder.titleText)
+        screens.updates.value = listOf("row")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("row"), model.uiState.value)
     }
 
     @Test
     fun playerStatsComparesThePredictionAndShowsALoadError() {
-        val model = PlayerStatsViewModel(SavePredictionResultUseCase(emptyFlow()), strings)
+        val results = MutableSharedFlow<PredictionResult>(replay = 1)
+        val model = PlayerStatsViewModel(SavePredictionResultUseCase(results), strings)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(InitialState.INSTANCE, model.state.value)
+        results.tryEmit(PredictionResult(2.0, "4", ResultState2(false, 3.0)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("4", (model.state.value as BelowState).text)
 
         assertTrue(PlayerStatsViewModel.createState(model, 5.0, "5.5", ResultState2(true, 9.0)) is CompletedState)
         assertEquals("4", (PlayerStatsViewModel.createState(model, 2.0, "4", ResultState2(false, 3.0)) as BelowState).text)
