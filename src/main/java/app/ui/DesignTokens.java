@@ -20,6 +20,8 @@ public final class DesignTokens {
     public static final float iconCorner = 12f;
     public static final float rowCorner = 8f;
     public static final float tileCorner = 6f;
+    /** The corner radius of the design system's cards and buttons, in dp. */
+    public static final float radius = 8f;
 
     /** The horizontal spacing of screen content, in dp. */
     public final float spacing = 16f;

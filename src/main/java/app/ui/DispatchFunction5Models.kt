@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.painter.Painter
@@ -60,6 +62,12 @@ class DrawScope(@JvmField val scope: ComposeDrawScope) {
 
     /** The scope's size: the width's float bits in the high 32 bits, the height's in the low 32. */
     fun getSize(): Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Fills the whole scope with the packed colour. */
+    fun drawRect(color: Long) = scope.drawRect(Color(color.toULong()))
+
+    /** Fills the whole scope with the packed colour, its corners rounded by the packed radius. */
+    fun drawRoundRect(color: Long, cornerRadius: Long) = scope.drawRoundRect(Color(color.toULong()), cornerRadius = CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())))
 
     fun getDrawContext() = DrawContextRef(InsetTransform(scope.drawContext.transform))
 }

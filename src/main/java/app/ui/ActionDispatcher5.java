@@ -23,27 +23,27 @@ public final class ActionDispatcher5 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ToolbarActions toolbarActions;
+        Object toolbarActions;
         ActionButton actionButton;
         // The variant is fixed at construction, so one instance always answers with the same
         // branch. A variant outside 0..28 falls to the default branch, which casts its argument to
         // DrawState.
         switch (this.variant) {
             case 0:
-                ((ActionSource) p0).getClass();
+                ((DrawScope) p0).getClass();
                 return Unit.INSTANCE;
             case 1:
                 ((ViewHolderScope) p0).getClass();
                 return Unit.INSTANCE;
             case 2:
-                ViewState viewState = (ViewState) p0;
+                ViewState5 viewState = (ViewState5) p0;
                 viewState.getClass();
                 return viewState.state;
             case 3:
-                ((ViewState) p0).getClass();
-                // The argument is only checked for null. The result is the class name of ViewState
+                ((ViewState5) p0).getClass();
+                // The argument is only checked for null. The result is the class name of ViewState5
                 // itself, not anything taken from this instance.
-                return ClassNameProvider.instance.getClassName(ViewState.class);
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewState5.class).getSimpleName();
             case 4:
                 Database database = (Database) p0;
                 database.getClass();
@@ -147,7 +147,7 @@ public final class ActionDispatcher5 implements Function1 {
                         String name = rawQuery4.getString(nameIndex);
                         // The kind column is stored as an integer and narrowed to int before
                         // lookup. Values beyond the int range wrap rather than fail.
-                        BetStatusEnum kind = BetStatusEnumLookup.fromValue((int) rawQuery4.getLong(kindIndex));
+                        BetStatus2 kind = BetStatus2.fromValue((int) rawQuery4.getLong(kindIndex));
                         long type = rawQuery4.getLong(typeIndex);
                         String playersDuelGame = rawQuery4.getString(playersDuelGameIndex);
                         // The last ten fields are read inline and passed positionally. Their order
@@ -175,12 +175,12 @@ public final class ActionDispatcher5 implements Function1 {
                 value.getClass();
                 // Only values that contain ':' are rewritten. All other strings pass through
                 // unchanged.
-                if (StringsKt.R(value, ':')) {
-                    Object thirdChar = StringUtils.getOrNull(2, value);
+                if (StringsKt.contains((CharSequence) value, ':', false)) {
+                    Object thirdChar = StringsKt.getOrNull(value, 2);
                     if (thirdChar == null) {
                         thirdChar = "";
                     }
-                    Object firstChar = StringUtils.getOrNull(0, value);
+                    Object firstChar = StringsKt.getOrNull(value, 0);
                     if (firstChar == null) {
                         firstChar = "";
                     }
@@ -191,11 +191,9 @@ public final class ActionDispatcher5 implements Function1 {
                 }
                 return value;
             case 11:
-                ActionSource drawWithCache = (ActionSource) p0;
+                DrawScope drawWithCache = (DrawScope) p0;
                 drawWithCache.getClass();
-                // The trailing 126 is a flag mask for the defaulted parameters. It must stay in
-                // step with which arguments are passed as placeholders.
-                ActionSource.drawRect(drawWithCache, ThemeProvider.current().colors.getBackgroundContent_0d7_KjU(), 0L, 0L, 0.0f, null, null, 0, 126);
+                drawWithCache.drawRect(AppTheme.current().colors.getBackgroundContent_0d7_KjU());
                 return Unit.INSTANCE;
             case 12:
                 StateValue update = (StateValue) p0;
@@ -215,10 +213,10 @@ public final class ActionDispatcher5 implements Function1 {
             case 15:
                 StateValue update4 = (StateValue) p0;
                 update4.getClass();
-                BetResult betResult = (BetResult) update4.getValue();
+                Object betResult = update4.getValue();
                 // This is true only for a successful result whose state is ACCEPTED. Any other
                 // result type gives false.
-                return Boolean.valueOf((betResult instanceof BetResultSuccess) && ((BetResultSuccess) betResult).state == BetResultState.ACCEPTED);
+                return Boolean.valueOf((betResult instanceof BetResultSuccess4) && ((BetResultSuccess4) betResult).state == BetResultState.ACCEPTED);
             case 16:
                 StateValue update5 = (StateValue) p0;
                 update5.getClass();
@@ -227,26 +225,26 @@ public final class ActionDispatcher5 implements Function1 {
                 // The states are compared by equals against singleton instances. Any unknown state
                 // is reported and yields null instead of a toolbar.
                 if (notificationState.equals(NotificationActive.instance)) {
-                    actionButton = new ActionButton(0, R.drawable.ic_glyph_notification_active, true, EmptyIcon.instance, ThemeProvider.current().colors.getSecondary_0d7_KjU());
+                    actionButton = new ActionButton(0, R.drawable.ic_glyph_notification_active, true, EmptyIcon.INSTANCE, AppTheme.current().colors.getSecondary_0d7_KjU());
                 } else if (notificationState.equals(NotificationPending.instance)) {
                     // While the state is pending, no notification button is built, so the toolbar
                     // below falls back to the single "more" action.
                     actionButton = null;
                 } else if (notificationState.equals(NotificationInactive.instance)) {
-                    actionButton = new ActionButton(0, R.drawable.ic_glyph_notification_inactive, false, EmptyIcon.instance, ThemeProvider.current().colors.getSecondary_0d7_KjU());
+                    actionButton = new ActionButton(0, R.drawable.ic_glyph_notification_inactive, false, EmptyIcon.INSTANCE, AppTheme.current().colors.getSecondary_0d7_KjU());
                 } else if (notificationState.equals(NotificationDisabled.instance)) {
-                    actionButton = new ActionButton(0, R.drawable.ic_glyph_notification_inactive, true, EmptyIcon.instance, ThemeProvider.current().colors.getSecondary_0d7_KjU());
+                    actionButton = new ActionButton(0, R.drawable.ic_glyph_notification_inactive, true, EmptyIcon.INSTANCE, AppTheme.current().colors.getSecondary_0d7_KjU());
                 } else {
                     ErrorReporter3.report();
                     return null;
                 }
                 // The "more" button is disabled only when notifications are inactive.
                 boolean moreEnabled = !(notificationState instanceof NotificationInactive);
-                ActionButton actionButton2 = new ActionButton(1, R.drawable.ic_glyph_more_horizontally, moreEnabled, EmptyIcon.instance, ThemeProvider.current().colors.getSecondary_0d7_KjU());
+                ActionButton actionButton2 = new ActionButton(1, R.drawable.ic_glyph_more_horizontally, moreEnabled, EmptyIcon.INSTANCE, AppTheme.current().colors.getSecondary_0d7_KjU());
                 // A null notification button selects the one-button layout. Otherwise the
                 // notification and "more" buttons are shown together.
                 if (actionButton == null) {
-                    toolbarActions = new ToolbarActions(new SingleAction(actionButton2));
+                    toolbarActions = new ActionsSome(new SingleAction(actionButton2));
                 } else {
                     toolbarActions = new ToolbarActions(new DoubleNotificationAction(actionButton, actionButton2));
                 }
@@ -281,14 +279,13 @@ public final class ActionDispatcher5 implements Function1 {
                 th2.printStackTrace();
                 return Unit.INSTANCE;
             case 23:
-                ActionSource drawWithCache2 = (ActionSource) p0;
+                DrawScope drawWithCache2 = (DrawScope) p0;
                 drawWithCache2.getClass();
                 float radiusPx = drawWithCache2.toPx(DesignTokens.radius);
                 // the same value packed into both halves of the long
                 long cornerRadius = ((long) Float.floatToRawIntBits(radiusPx) << 32) | (Float.floatToRawIntBits(radiusPx) & 0xffffffffL);
-                // The radius long carries the same pixel value for x and y. The 246 mask tells the
-                // callee which trailing arguments are defaults.
-                ActionSource.drawRectSized(drawWithCache2, ThemeProvider.current().colors.getBackgroundContent_0d7_KjU(), 0L, 0L, cornerRadius, null, 246);
+                // The radius long carries the same pixel value for x and y.
+                drawWithCache2.drawRoundRect(AppTheme.current().colors.getBackgroundContent_0d7_KjU(), cornerRadius);
                 return Unit.INSTANCE;
             case 24:
                 ((DsPaddingScope) p0).getClass();
@@ -306,12 +303,11 @@ public final class ActionDispatcher5 implements Function1 {
             case 28:
                 DrawScope drawShadowWithCache = (DrawScope) p0;
                 drawShadowWithCache.getClass();
-                ColorToken2 colors = DesignTokens.colors;
                 // The result is negated before packing, so the offset points the opposite way from
-                // the converted 4.0 size.
-                long shadowOffset = -drawShadowWithCache.toSize(4.0f);
+                // the converted 4 dp.
+                float shadowOffset = -drawShadowWithCache.toPx(4.0f);
                 // the same value packed into both halves of the long
-                return new DsColorValue((shadowOffset & 0xffffffffL) | (shadowOffset << 32));
+                return new DsColorValue(((long) Float.floatToRawIntBits(shadowOffset) << 32) | (Float.floatToRawIntBits(shadowOffset) & 0xffffffffL));
             default:
                 DrawState update11 = (DrawState) p0;
                 update11.getClass();
@@ -319,7 +315,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // The scaled radius goes into both 32-bit halves. For a density of 2.0 and a token
                 // of 8, both halves hold the float bits of 16.0.
                 long packedRadius = ((long) Float.floatToRawIntBits(scaledRadius) << 32) | (Float.floatToRawIntBits(scaledRadius) & 0xffffffffL);
-                return update11.withParams(new DrawParams(packedRadius, 11));
+                return update11.withParams(new DrawParams2(packedRadius, 11));
         }
     }
 
