@@ -136,9 +136,6 @@ class DispatchItem(val source: Any?)
 /** A request to hand an item to its handler, with the request's target and extra. */
 class DispatchRequest(@JvmField val handler: DispatchHandler, @JvmField val target: Any?, @JvmField val extra: Any?)
 
-/** The state that a coefficient range is read for. */
-class FloatStateHolder
-
 /** A coefficient range: its low, middle and high bounds. */
 class CoefRange(@JvmField val low: Double?, @JvmField val mid: Double?, @JvmField val high: Double?)
 

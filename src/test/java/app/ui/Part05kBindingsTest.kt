@@ -3,6 +3,7 @@ package app.ui
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -49,7 +50,7 @@ class Part05kBindingsTest {
     @Test
     fun itsMappingsNameStatusesListRangesAndJoinContextElements() {
         assertEquals("WIN", BindingFactory6(2).invoke(0, BetStatusHolder(BetStatus.WIN)))
-        assertEquals(listOf(1.5f, 2.0f, 3.25f), BindingFactory6(13).invoke(FloatStateHolder(), CoefRange(1.5, 2.0, 3.25)))
+        assertEquals(listOf(1.5f, 2.0f, 3.25f), BindingFactory6(13).invoke(FloatStateHolder(mutableStateOf(0f)), CoefRange(1.5, 2.0, 3.25)))
         val name = CoroutineName("io")
         assertEquals("$name", BindingFactory6(15).invoke("", name))
         assertEquals("A, $name", BindingFactory6(15).invoke("A", name))
