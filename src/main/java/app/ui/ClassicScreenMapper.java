@@ -269,7 +269,7 @@ public final class ClassicScreenMapper implements Function1 {
                         }
                         ImageUrl image = new ImageUrl(urlBuilder.toString());
                         GameStatusUi cardStatus = card.status;
-                        gameItems.add(new GameItem6(cardEventId, cardId, cardTitle, cardInfo, image, cardStatus));
+                        gameItems.add(new GameItem5(cardEventId, cardId, cardTitle, cardInfo, image, cardStatus));
                     }
                     itemListBuilder.add(new GroupModel(groupId, gameItems));
                 }

@@ -63,7 +63,7 @@ class GameCardUi(
 )
 
 /** A discipline's game row. */
-data class GameItem6(
+data class GameItem5(
     @JvmField val eventId: Int,
     @JvmField val id: Long,
     @JvmField val title: String,

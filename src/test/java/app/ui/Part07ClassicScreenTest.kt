@@ -33,7 +33,7 @@ class Part07ClassicScreenTest {
         assertEquals(listOf(SelectionState.INACTIVE, SelectionState.ACTIVE, SelectionState.INACTIVE), tabs.map { it.selection })
         val group = rows[2] as GroupModel
         assertEquals("2", group.id)
-        assertEquals(listOf(GameItem6(11, 100L, "Dota", "09.09 - 09.09", ImageUrl(BaseUrls.host + "/img/dota.png"), GameStatusUi.LIVE)), group.items)
+        assertEquals(listOf(GameItem5(11, 100L, "Dota", "09.09 - 09.09", ImageUrl(BaseUrls.host + "/img/dota.png"), GameStatusUi.LIVE)), group.items)
 
         assertEquals(emptyList<Any>(), map(1, DisciplinesState(emptyMap(), 1L)))
     }
