@@ -16,5 +16,7 @@ public enum ErrorCode2 {
     CodeAlreadySent,
     TokenExpiredError,
     LimitOfSendSms,
-    SaveCouponError
+    SaveCouponError,
+    UnprocessableEntity,
+    PromocodeLimitError
 }

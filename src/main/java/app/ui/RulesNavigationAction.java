@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
 import org.xplatform.rules.api.presentation.models.RuleData;
-import org.xplatform.rules.impl.navigation.RulesScreenFactoryImpl$getRulesFragmentScreen$1;
+import org.xplatform.rules.impl.navigation.RulesFragmentScreen;
 
 public final class RulesNavigationAction implements Function1 {
     public final int kind;
-    public final RulesViewModel owner;
+    public final RulesViewModel2 owner;
 
-    public RulesNavigationAction(RulesViewModel rulesViewModel, int i) {
+    public RulesNavigationAction(RulesViewModel2 rulesViewModel, int i) {
         this.kind = i;
         this.owner = rulesViewModel;
     }
@@ -21,11 +21,11 @@ public final class RulesNavigationAction implements Function1 {
         switch (this.kind) {
             case 0:
                 // The current navigation value is read but the route does not depend on it.
-                ScreenRouter router = (ScreenRouter) obj;
-                Object current = this.owner.navigationState.value;
+                AppRouter router = (AppRouter) obj;
+                Object current = this.owner.navigationState.getValue();
                 // Always opens the same fixed rule set, under the generic rules title.
                 RuleData ruleData = new RuleData(6, "banner_week_tournament_games", null);
-                router.navigateTo(new RulesScreenFactoryImpl$getRulesFragmentScreen$1(ruleData, R.string.rules, false, false, false));
+                router.openScreen(new RulesFragmentScreen(ruleData, R.string.rules, false, false, false));
                 return Unit.INSTANCE;
             default:
                 Throwable it = (Throwable) obj;

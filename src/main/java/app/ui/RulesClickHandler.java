@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.rules.api.presentation.models.RuleData;
-import org.xplatform.rules.impl.navigation.RulesScreenFactoryImpl$getRulesFragmentScreen$1;
+import org.xplatform.rules.impl.navigation.RulesFragmentScreen;
 
 /**
  * kind 0 navigates to the jackpot rules screen; any other kind forwards a Throwable to the view
@@ -25,14 +25,14 @@ public final class RulesClickHandler implements Function1 {
         JackpotViewModel jackpotViewModel = this.owner;
         switch (i) {
             case 0:
-                FlowCollector flowCollector = (FlowCollector) obj;
+                AppRouter flowCollector = (AppRouter) obj;
                 flowCollector.getClass();
                 jackpotViewModel.rulesScreenFactory.getClass();
                 // The rules are fixed to the key "jackpot_rules_152" with the arguments as given,
                 // and the screen title comes from the rules string.
                 RuleData ruleData = new RuleData(6, "jackpot_rules_152", null);
                 int titleRes = org.paripulse.client.R.string.rules;
-                flowCollector.navigateTo(new RulesScreenFactoryImpl$getRulesFragmentScreen$1(ruleData, titleRes, false, false, false));
+                flowCollector.openScreen(new RulesFragmentScreen(ruleData, titleRes, false, false, false));
                 return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;

@@ -31,13 +31,13 @@ public final class ErrorHandler7 implements Function1 {
                 error.getClass();
                 // An UnprocessableEntity server error is shown to the user as a dialog with its
                 // message, using an empty string for a null message.
-                if ((error instanceof ServerException) && ((ServerException) error).code == ErrorCode2.UnprocessableEntity) {
+                if ((error instanceof ServerException) && ((ServerException) error).errorCode == ErrorCode2.UnprocessableEntity) {
                     EventChannel eventChannel = viewModel.eventChannel;
                     ResourceHelper resourceHelper = viewModel.resourceHelper;
                     Object[] objArr = new Object[0];
                     String string = resourceHelper.formatter.getString(org.paripulse.client.R.string.error, Arrays.copyOf(objArr, 0));
                     String message = error.getMessage();
-                    eventChannel.send(new MessageDialog(string, message == null ? "" : message));
+                    eventChannel.send(new DialogModel(string, message == null ? "" : message));
                 } else if (!(error instanceof SocketTimeoutException) && !(error instanceof UnknownHostException)) {
                     viewModel.errorReporter.report(error, new ErrorReporter2(true, viewModel, 3));
                 }
@@ -51,13 +51,13 @@ public final class ErrorHandler7 implements Function1 {
                 if (!(error instanceof SocketTimeoutException) && !(error instanceof UnknownHostException)) {
                     // The caution dialog is sent only when the limit error carries a message, but
                     // the promo error state is built either way.
-                    if ((error instanceof ServerException) && ((ServerException) error).code == ErrorCode2.PromocodeLimitError) {
+                    if ((error instanceof ServerException) && ((ServerException) error).errorCode == ErrorCode2.PromocodeLimitError) {
                         String message2 = error.getMessage();
                         if (message2 != null) {
                             EventChannel eventChannel2 = viewModel.eventChannel;
                             ResourceHelper resourceHelper2 = viewModel.resourceHelper;
                             Object[] objArr2 = new Object[0];
-                            eventChannel2.send(new MessageDialog(resourceHelper2.formatter.getString(org.paripulse.client.R.string.caution, Arrays.copyOf(objArr2, 0)), message2));
+                            eventChannel2.send(new DialogModel(resourceHelper2.formatter.getString(org.paripulse.client.R.string.caution, Arrays.copyOf(objArr2, 0)), message2));
                         }
                         errorMessage = ErrorMessageFactory.create(viewModel.errorMessageFactory, ErrorType3.ERROR, org.paripulse.client.R.string.promotions_and_offers, 0, null, 28);
                     } else {
@@ -71,7 +71,7 @@ public final class ErrorHandler7 implements Function1 {
                 StateStore stateStore = viewModel.state;
                 // The timestamp makes each error state distinct even when the message repeats.
                 long currentTimeMillis = System.currentTimeMillis();
-                stateStore.update(null, new PromoState(errorMessage, currentTimeMillis, false));
+                stateStore.state.setValue(new PromoState(errorMessage, currentTimeMillis, false));
                 return Unit.INSTANCE;
             case 2:
                 error.getClass();
