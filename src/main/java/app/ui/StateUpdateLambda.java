@@ -2,10 +2,12 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.ygi0;
+import com.github.terrakok.cicerone.Router;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.aggregator.impl.core.navigation.AggregatorScreens;
@@ -30,55 +32,55 @@ public final class StateUpdateLambda implements Function1 {
         switch (i) {
             case 0:
                 Throwable error = (Throwable) obj;
-                viewModel.errorHandler.handleError(error, new ErrorCallback(13, (byte) 0));
+                viewModel.errorHandler.handle(error, new ErrorCallback(13, (byte) 0));
                 return Unit.INSTANCE;
             case 1:
                 Throwable error2 = (Throwable) obj;
                 error2.printStackTrace();
-                ygi0 mutableStateFlow = viewModel.stateHolder.state;
+                MutableStateFlow<Object> mutableStateFlow = viewModel.stateHolder.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     AggregatorState state = (AggregatorState) value;
                     // Compare-and-set retry: if another writer changed the state between getValue
-                    // and m, the copy is rebuilt from the fresh value, so no concurrent update is
+                    // and compareAndSet, the copy is rebuilt from the fresh value, so no concurrent update is
                     // lost.
-                    if (mutableStateFlow.m(value, AggregatorState.copy(state, false, false, false, false, false, false, false, null, null, null, LoadErrorState.INSTANCE, null, null, null, null, false, null, 33423359)))
+                    if (mutableStateFlow.compareAndSet(value, AggregatorState.copy(state, false, false, false, false, false, false, false, null, null, null, LoadErrorState2.INSTANCE, null, null, null, null, false, null, 33423359)))
                         return Unit.INSTANCE;
                 }
             case 2:
                 ItemEvent itemEvent = (ItemEvent) obj;
-                ygi0 mutableStateFlow2 = viewModel.stateHolder.state;
+                MutableStateFlow<Object> mutableStateFlow2 = viewModel.stateHolder.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     AggregatorState state2 = (AggregatorState) value2;
                     // Same retry loop as above, but this copy stores the event's value in a
                     // different slot, so its bitmask differs.
-                    if (mutableStateFlow2.m(value2, AggregatorState.copy(state2, false, false, false, false, false, false, false, null, null, null, null, itemEvent.value, null, null, null, false, null, 33292287)))
+                    if (mutableStateFlow2.compareAndSet(value2, AggregatorState.copy(state2, false, false, false, false, false, false, false, null, null, null, null, itemEvent.item, null, null, null, false, null, 33292287)))
                         return Unit.INSTANCE;
                 }
             case 3:
                 Throwable error3 = (Throwable) obj;
                 // The throwable is ignored here; every error just emits the same one-shot event.
-                viewModel.sendEvent(ErrorEvent.INSTANCE);
+                viewModel.sendEvent(ErrorEvent5.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 Throwable error4 = (Throwable) obj;
-                viewModel.errorHandler.handleError(error4, new ErrorCallback(9, (byte) 0));
+                viewModel.errorHandler.handle(error4, new ErrorCallback(9, (byte) 0));
                 return Unit.INSTANCE;
             case 5:
                 Throwable error5 = (Throwable) obj;
-                viewModel.errorHandler.handleError(error5, new ErrorCallback(11, (byte) 0));
+                viewModel.errorHandler.handle(error5, new ErrorCallback(11, (byte) 0));
                 return Unit.INSTANCE;
             case 6:
                 Throwable error6 = (Throwable) obj;
                 // Only a LimitExceededException shows the message; any other error is silently
                 // dropped.
                 if (error6 instanceof LimitExceededException) {
-                    MapperContext mapperContext = viewModel.mapperContext;
+                    ResourceHelper resourceManager = viewModel.resourceManager;
                     Object[] args = new Object[0];
                     // The string takes no format arguments, so an empty argument array is passed.
-                    String message = mapperContext.resourceManager.getString(R.string.casino_favorites_limit_error, Arrays.copyOf(args, 0));
-                    viewModel.sendEvent(new ShowMessageEvent(message));
+                    String message = resourceManager.formatter.getString(R.string.casino_favorites_limit_error, Arrays.copyOf(args, 0));
+                    viewModel.sendEvent(new ShowMessageEvent2(message));
                 }
                 return Unit.INSTANCE;
             // The argument here is a Router, not a Throwable, unlike the other cases.

@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
-import org.xplatform.aggregator.impl.core.navigation.AggregatorScreens$BrandInfoFragmentScreen;
+import com.github.terrakok.cicerone.Router;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.xplatform.aggregator.impl.core.navigation.AggregatorScreens;
 
 /**
  * One handler class serves several callbacks of the brand info screen. variant picks the
@@ -54,23 +58,21 @@ public final class BrandInfoActionHandler implements Function1 {
                 brandInfoViewModel2.errorHandler.handle((Throwable) p0, new ErrorCallback(15));
                 break;
             case 2:
-                ScreenRouter router = (ScreenRouter) p0;
+                Router router = (Router) p0;
                 router.getClass();
-                ScreenProvider screenProvider = brandInfoViewModel2.screenProvider;
                 // The screen kind comes from the current state header and the brand id comes from
                 // the launch params. Neither may be null: the getClass calls below throw if one
                 // is.
                 String str = ((BrandInfoState) brandInfoViewModel2.getState()).header.kind;
                 String str2 = brandInfoViewModel2.params.brandId;
-                screenProvider.getClass();
                 str.getClass();
                 str2.getClass();
-                router.navigate(new AggregatorScreens$BrandInfoFragmentScreen(str, str2));
+                router.navigateTo(new AggregatorScreens.BrandInfoFragmentScreen(str, str2));
                 break;
             default:
                 ItemEvent itemEvent = (ItemEvent) p0;
                 itemEvent.getClass();
-                StateStore stateStore = brandInfoViewModel2.stateHolder.state;
+                MutableStateFlow<Object> stateStore = brandInfoViewModel2.stateHolder.state;
                 Object value;
                 BrandInfoState state;
                 // Retry until the state is swapped without a concurrent change
@@ -78,7 +80,6 @@ public final class BrandInfoActionHandler implements Function1 {
                     value = stateStore.getValue();
                     value.getClass();
                     state = (BrandInfoState) value;
-                    brandInfoViewModel2.screenState.getClass();
                 } while (!stateStore.compareAndSet(value, BrandInfoState.copy(state, null, null, null, false, itemEvent.item, 8175)));
                 break;
         }
