@@ -71,9 +71,9 @@ class Part02mSecurityScreenTest {
         fragment.binding.swipe.onRefresh!!()
         val job = viewModel.loadJob!!
         fragment.binding.swipe.onRefresh!!()
-        // A second pull while the first load runs starts no other one.
+        // A second pull drops the first load, if it still runs, for the one it starts.
         assertTrue(job === viewModel.loadJob || !job.isActive)
-        kotlinx.coroutines.runBlocking { job.join() }
+        kotlinx.coroutines.runBlocking { viewModel.loadJob!!.join() }
         assertEquals(false, viewModel.loadingState.value)
 
         viewModel.loadingState.value = true
