@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import java.util.List;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 import org.paripulse.client.R;
 
 /**
- * Row holder for the game list that serves two layouts. View type 1 uses ResultsSubChampBinding
- * and every other value uses ItemResultsSingleChampBinding, and that split must match in
+ * Row holder for the game list that serves two layouts. View type 1 uses ResultsSubChampBinding2
+ * and every other value uses ItemResultsSingleChampBinding2, and that split must match in
  * inflateBinding, rootView, the constructor and bind.
  */
 public final class GameListViewHolder extends BaseChampViewHolder {
     public final Function1 onSelect;
     public final int viewType;
     public final Function2 onClick;
-    public final a7q0 binding;
-    public ChampItem currentItem;
+    public final ViewBinding binding;
+    public ChampItem4 currentItem;
 
 
     public GameListViewHolder(ChampClickHandler v, ChampSelectHandler w, final ViewGroup parent, final int viewType) {
@@ -33,7 +33,7 @@ public final class GameListViewHolder extends BaseChampViewHolder {
     }
 
     // The binding is inflated once and the holder is built around its root view.
-    private GameListViewHolder(ChampClickHandler v, ChampSelectHandler w, a7q0 binding, int viewType) {
+    private GameListViewHolder(ChampClickHandler v, ChampSelectHandler w, ViewBinding binding, int viewType) {
         // The super call must come first, so the root is taken from a binding that the public
         // constructor has already inflated for this view type.
         super(rootView(binding, viewType));
@@ -52,27 +52,27 @@ public final class GameListViewHolder extends BaseChampViewHolder {
         // bind.
         switch (viewType) {
             case 1: {
-                ResultsSubChampBinding resultsBinding = (ResultsSubChampBinding) binding;
-                ViewClickExtensions.setOnClick(resultsBinding.imageFavorite, new SubChampFavoriteClick(this, 4));
+                ResultsSubChampBinding2 resultsBinding = (ResultsSubChampBinding2) binding;
+                ClickUtils.setOnClick(resultsBinding.imageFavorite, new SubChampFavoriteClick(this));
                 break;
             }
             default: {
-                ItemResultsSingleChampBinding singleChampBinding = (ItemResultsSingleChampBinding) binding;
-                ViewClickExtensions.setOnClick(singleChampBinding.imageFavorite, new SingleChampFavoriteClick(this, 28));
+                ItemResultsSingleChampBinding2 singleChampBinding = (ItemResultsSingleChampBinding2) binding;
+                ClickUtils.setOnClick(singleChampBinding.imageFavorite, new SingleChampFavoriteClick(this));
                 break;
             }
         }
     }
 
     @Override
-    public final void bind(ChampItem item, boolean selected, boolean enabled) {
+    public final void bind(ChampItem4 item, boolean selected, boolean enabled) {
 
         int type = viewType;
         View root = itemView;
-        a7q0 b = binding;
+        ViewBinding b = binding;
 
         // The item has to be the type that matches viewType: SingleChampItem for 0 and
-        // SubChampItem otherwise. A mismatch throws ClassCastException. Note that type 0 here
+        // SubChampItem2 otherwise. A mismatch throws ClassCastException. Note that type 0 here
         // pairs with the default branch everywhere else.
         switch (type) {
             case 0: {
@@ -81,8 +81,7 @@ public final class GameListViewHolder extends BaseChampViewHolder {
                 // row bound most recently.
                 currentItem = countryItem;
 
-                List icons = IconLoader.icons;
-                ItemResultsSingleChampBinding singleChampBinding = (ItemResultsSingleChampBinding) b;
+                ItemResultsSingleChampBinding2 singleChampBinding = (ItemResultsSingleChampBinding2) b;
                 ImageView imageCountryIcon = singleChampBinding.imageCountryIcon;
                 String url = countryItem.iconUrl;
                 IconLoader.load(
@@ -119,15 +118,14 @@ public final class GameListViewHolder extends BaseChampViewHolder {
                 root1.getClass();
                 // The row listener is replaced on each bind so it captures this item. Taps closer
                 // together than INTERVAL_500 are dropped.
-                ViewClickExtensions.setDebouncedClickListener(root1, ClickInterval.INTERVAL_500, new SingleChampRowClick(24, this, countryItem));
+                ClickUtils.setDebouncedClickListener(root1, IntervalType.INTERVAL_500, new SingleChampRowClick(this, countryItem));
                 break;
             }
             default: {
-                SubChampItem subItem = (SubChampItem) item;
+                SubChampItem2 subItem = (SubChampItem2) item;
                 currentItem = subItem;
 
-                List icons = IconLoader.icons;
-                ResultsSubChampBinding resultsBinding = (ResultsSubChampBinding) b;
+                ResultsSubChampBinding2 resultsBinding = (ResultsSubChampBinding2) b;
                 ImageView imageCountryIcon = resultsBinding.imageCountryIcon;
                 String url = subItem.iconUrl;
                 IconLoader.load(
@@ -172,30 +170,30 @@ public final class GameListViewHolder extends BaseChampViewHolder {
 
                 ConstraintLayout root2 = resultsBinding.root;
                 root2.getClass();
-                ViewClickExtensions.setDebouncedClickAction(root2, ClickInterval.INTERVAL_500, new SubChampRowClick(1, this, subItem));
+                ClickUtils.setDebouncedClickListener(root2, IntervalType.INTERVAL_500, new SubChampRowClick(this, subItem));
                 break;
             }
         }
     }
 
-    private static a7q0 inflateBinding(ViewGroup parent, int viewType) {
+    private static ViewBinding inflateBinding(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1: {
-                ResultsSubChampBindingInflater resultsSubChampBindingInflater = ResultsSubChampBindingInflater.inflater;
+                ResultsSubChampBindingInflater2 resultsSubChampBindingInflater = ResultsSubChampBindingInflater2.inflater;
 
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 layoutInflater.getClass();
-                return (ResultsSubChampBinding) resultsSubChampBindingInflater.inflate(
+                return (ResultsSubChampBinding2) resultsSubChampBindingInflater.inflate(
                         layoutInflater,
                         parent,
                         Boolean.FALSE);
             }
             default: {
-                SingleChampItemInflater singleChampItemInflater = SingleChampItemInflater.INSTANCE;
+                SingleChampItemInflater2 singleChampItemInflater = SingleChampItemInflater2.INSTANCE;
 
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
                 layoutInflater.getClass();
-                return (ItemResultsSingleChampBinding) singleChampItemInflater.invoke(
+                return (ItemResultsSingleChampBinding2) singleChampItemInflater.invoke(
                         layoutInflater,
                         parent,
                         Boolean.FALSE);
@@ -206,12 +204,12 @@ public final class GameListViewHolder extends BaseChampViewHolder {
     /**
      * Must pick the same binding class as inflateBinding for a given viewType, or the cast fails.
      */
-    private static View rootView(a7q0 binding, int viewType) {
+    private static View rootView(ViewBinding binding, int viewType) {
         switch (viewType) {
             case 1:
-                return ((ResultsSubChampBinding) binding).root;
+                return ((ResultsSubChampBinding2) binding).root;
             default:
-                return ((ItemResultsSingleChampBinding) binding).root;
+                return ((ItemResultsSingleChampBinding2) binding).root;
         }
     }
 }
