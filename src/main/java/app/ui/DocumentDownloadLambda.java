@@ -1,14 +1,22 @@
 package app.ui;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
 import java.util.Arrays;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -16,7 +24,7 @@ import org.paripulse.client.R;
  * Coroutine body with two behaviours chosen by variant: 0 enqueues a system download of the
  * current document, any other value marks the state as loading.
  */
-public final class DocumentDownloadLambda extends SuspendLambdaBase implements Function2 {
+public final class DocumentDownloadLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final DocumentViewModel viewModel;
@@ -58,12 +66,12 @@ public final class DocumentDownloadLambda extends SuspendLambdaBase implements F
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure carried in the resumed result before any work starts.
-                    ResultUtils.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     DocumentViewModel documentViewModel = this.viewModel;
                     ViewHolderRef viewHolderRef = documentViewModel.viewHolderRef;
-                    String url = ((DocumentState) documentViewModel.getState()).url;
-                    String fileName = ((DocumentState) documentViewModel.getState()).fileName;
-                    ContextProvider contextProvider = (ContextProvider) ((LazyHolder) viewHolderRef.contextProviderLazy).value;
+                    String url = ((DocumentState2) documentViewModel.getState()).url;
+                    String fileName = ((DocumentState2) documentViewModel.getState()).fileName;
+                    AppContextHolder contextProvider = (AppContextHolder) ((Lazy) viewHolderRef.contextProviderLazy).getValue();
                     // Any failure while parsing, building or enqueueing the request, including a
                     // null parse result, is replaced by DownloadException, so the original cause
                     // is lost.
@@ -77,31 +85,30 @@ public final class DocumentDownloadLambda extends SuspendLambdaBase implements F
                         // folder; an existing file with that name is left to DownloadManager to
                         // handle.
                         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-                        Object systemService = ((AppContext) contextProvider.context).getSystemService("download");
+                        Object systemService = ((Context) contextProvider.context).getSystemService("download");
                         ((DownloadManager) systemService).enqueue(request);
                     } catch (Exception e) {
                         throw new DownloadException();
                     }
                     // The snackbar is emitted only after enqueue succeeds, so it signals that the
                     // download was queued, not that it finished.
-                    documentViewModel.emit(new ShowSnackbarAction(new SnackbarConfig(EnumCompanion.INFO, documentViewModel.resourceHelper.resourceManager.getString(R.string.show_loading_document_message, Arrays.copyOf(new Object[0], 0)), null, null, null, Integer.valueOf(R.drawable.ic_glyph_download), 28)));
+                    documentViewModel.emit(new ShowSnackbarAction(new SnackbarConfig(EnumCompanion.INFO, documentViewModel.resourceHelper.getString(R.string.show_loading_document_message, Arrays.copyOf(new Object[0], 0)), null, null, null, Integer.valueOf(R.drawable.ic_glyph_download), 28)));
                     return Unit.INSTANCE;
                 }
                 default: {
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.check(obj);
-                    int i = DocumentViewModel.INDEX;
+                    ResultKt.throwOnFailure(obj);
                     DocumentViewModel documentViewModel = this.viewModel;
-                    MutableState state = documentViewModel.stateContainer.state;
+                    MutableStateFlow state = documentViewModel.stateFlow;
                     Object value;
-                    DocumentState documentState;
+                    DocumentState2 documentState;
                     // Compare-and-set retry loop: if another writer changes the state between read
                     // and write, the copy is rebuilt from the newer value so that update is not
                     // lost.
                     do {
                         value = state.getValue();
-                        documentState = (DocumentState) value;
-                    } while (!state.compareAndSet(value, DocumentState.copy(documentState, StatusCopier.copy(documentState.status, null, null, LoadingStatus.LOADING, 3), LoadingContent.INSTANCE, 0, 0L, null, null, null, 508)));
+                        documentState = (DocumentState2) value;
+                    } while (!state.compareAndSet(value, DocumentState2.copy(documentState, StatusCopier.copy(documentState.status, null, null, LoadingStatus.LOADING, 3), LoadingContent.INSTANCE, 0, 0L, null, null, null, 508)));
                     return Unit.INSTANCE;
                 }
             }
