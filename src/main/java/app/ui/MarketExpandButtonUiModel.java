@@ -1,10 +1,10 @@
 package app.ui;
 
 /** The button that expands a cyber event's markets. */
-public final class MarketExpandButtonUiModel {
+public class MarketExpandButtonUiModel {
     public static final MarketExpandButtonUiModel INSTANCE = new MarketExpandButtonUiModel();
 
-    private MarketExpandButtonUiModel() {
+    protected MarketExpandButtonUiModel() {
     }
 
     @Override
