@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +19,12 @@ import org.paripulse.client.R;
  * One class serves seven coroutine bodies, picked by caseIndex; any index above 5 runs the last
  * Throwable body, so a new case must get a branch in invoke, create and invokeSuspend alike.
  */
-public final class ViewModelSuspendBlock extends SuspendLambdaBase implements Function2 {
+public final class ViewModelSuspendBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final int caseIndex;
-    public final SearchViewModel owner;
+    public final SearchViewModel60 owner;
 
-    public ViewModelSuspendBlock(SearchViewModel searchViewModel, CoroutineContinuation continuation, int i) {
+    public ViewModelSuspendBlock(SearchViewModel60 searchViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = searchViewModel;
@@ -32,25 +36,25 @@ public final class ViewModelSuspendBlock extends SuspendLambdaBase implements Fu
         // here with ClassCastException before any state changes.
         switch (this.caseIndex) {
             case 0:
-                return ((ViewModelSuspendBlock) create((List) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ViewModelSuspendBlock) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ViewModelSuspendBlock) create((Date) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((Date) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ViewModelSuspendBlock) create((Date) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((Date) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ViewModelSuspendBlock) create((Set) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ViewModelSuspendBlock) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ViewModelSuspendBlock) create((Throwable) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelSuspendBlock) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
-        SearchViewModel searchViewModel = this.owner;
+    public final Continuation create(Object obj, Continuation continuation) {
+        SearchViewModel60 searchViewModel = this.owner;
         // Every call returns a fresh block with the same owner and index, so value is never shared
         // between two runs.
         switch (this.caseIndex) {
@@ -93,73 +97,73 @@ public final class ViewModelSuspendBlock extends SuspendLambdaBase implements Fu
         switch (this.caseIndex) {
             case 0:
                 List list = (List) this.value;
-                CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed resume result before the body touches the view model.
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Events are published before the screen state changes, so the content state never
                 // shows an older list.
                 this.owner.events.setValue(list);
-                SearchViewModel searchViewModel = this.owner;
-                searchViewModel.sendAction(searchViewModel.actions, LoadingState.INSTANCE);
-                ObservableState screenStateHolder = this.owner.screenState;
-                ScreenState screenState = ContentState.INSTANCE;
+                SearchViewModel60 searchViewModel = this.owner;
+                searchViewModel.sendAction(searchViewModel.actions, ResultsEvent.LOADING_FINISHED);
+                MutableStateFlow screenStateHolder = this.owner.screenState;
+                Object screenState = ShownContent.INSTANCE;
                 // A non-empty list keeps ContentState; only an empty one builds an EmptyState from
                 // the config.
                 if (list.isEmpty()) {
                     // An empty query means there are no events at all; otherwise the search found nothing.
                     if (((CharSequence) this.owner.searchQuery.getValue()).length() == 0) {
-                        pair = new Pair(StateKind.ERROR, Integer.valueOf(R.string.currently_no_events));
+                        pair = new Pair(ErrorType3.ERROR, Integer.valueOf(R.string.currently_no_events));
                     } else {
-                        pair = new Pair(StateKind.SEARCH, Integer.valueOf(R.string.nothing_found));
+                        pair = new Pair(ErrorType3.SEARCH, Integer.valueOf(R.string.nothing_found));
                     }
                     // The message id and kind come from the pair picked above; the other arguments
                     // are fixed.
-                    screenState = new EmptyState(PathBuilder.build(this.owner.stateConfig, (StateKind) pair.getFirst(), null, null, ((Number) pair.getSecond()).intValue(), 0, null, 478));
+                    screenState = new EmptyState(PathBuilder.build(this.owner.stateConfig, (ErrorType3) pair.getFirst(), null, null, ((Number) pair.getSecond()).intValue(), 0, null, 478));
                 }
-                screenStateHolder.update(null, screenState);
+                screenStateHolder.setValue(screenState);
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) this.value;
-                CoroutineSuspendMarker suspended2 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Cases 1, 5 and the default differ only in the BindingFunction passed to the
                 // error handler (24, 25, 26).
                 this.owner.errorHandler.handleError(th, new BindingFunction(24));
                 return Unit.INSTANCE;
             case 2:
                 Date date = (Date) this.value;
-                CoroutineSuspendMarker suspended3 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.owner.launchRequest(new RequestWrapper(new DateRequest(this.owner, date, null, 14)));
                 return Unit.INSTANCE;
             case 3:
                 Date date2 = (Date) this.value;
-                CoroutineSuspendMarker suspended4 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
-                // Unlike case 2, this sends ErrorState to the actions channel before requesting
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Unlike case 2, this sends the loading-started event to the actions channel before requesting
                 // the same date again.
-                this.owner.sendAction(this.owner.actions, ErrorState.INSTANCE);
+                this.owner.sendAction(this.owner.actions, ResultsEvent.LOADING_STARTED);
                 this.owner.launchRequest(new RequestWrapper(new DateRequest(this.owner, date2, null, 14)));
                 return Unit.INSTANCE;
             case 4:
                 Set set = (Set) this.value;
-                CoroutineSuspendMarker suspended5 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.owner.selectedItems.setValue(set);
                 // The set is stored as a list under KEY_MULTISELECT so it can be restored along
                 // with selectedItems.
-                this.owner.savedState.put(CollectionsKt.J0(set), "KEY_MULTISELECT");
+                this.owner.savedState.set("KEY_MULTISELECT", CollectionsKt.toList(set));
                 return Unit.INSTANCE;
             case 5:
                 Throwable th2 = (Throwable) this.value;
-                CoroutineSuspendMarker suspended6 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.owner.errorHandler.handleError(th2, new BindingFunction(25));
                 return Unit.INSTANCE;
             default:
                 Throwable th3 = (Throwable) this.value;
-                CoroutineSuspendMarker suspended7 = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 this.owner.errorHandler.handleError(th3, new BindingFunction(26));
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import org.xplatform.statistic.cycling.impl.cycling_results.presentation.Cycling
 import org.xplatform.statistic.stadium.impl.stadium.screen.StadiumScreen;
 
 /**
- * One class serves three callbacks; caseIndex 0 and 1 take a ScreenRouter, and any other value
+ * One class serves three callbacks; caseIndex 0 and 1 take an AppRouter, and any other value
  * takes a Throwable, so the argument type must match the index chosen at construction.
  */
 public final class StatisticNavigationAction implements Function1 {
@@ -26,18 +26,18 @@ public final class StatisticNavigationAction implements Function1 {
         StatisticDetailsViewModel viewModel = this.owner;
         switch (this.caseIndex) {
             case 0:
-                ScreenRouter router = (ScreenRouter) obj;
+                AppRouter router = (AppRouter) obj;
                 // Fails fast with NullPointerException when no router is passed.
                 router.getClass();
                 viewModel.screenFactory.getClass();
                 // Stadium and sport ids are read from the current state at call time, not at
                 // construction.
-                router.navigateTo(new StadiumScreen(((StatisticDetailsState) viewModel.currentState()).stadiumId, viewModel.sportId, R.string.statistic_route));
+                router.openScreen(new StadiumScreen(((StatisticDetailsState) viewModel.currentState()).stadiumId, viewModel.sportId, R.string.statistic_route));
                 return unit;
             case 1:
-                ScreenRouter resultsRouter = (ScreenRouter) obj;
+                AppRouter resultsRouter = (AppRouter) obj;
                 resultsRouter.getClass();
-                resultsRouter.navigateTo(new CyclingResultsTableFragmentScreen(((StatisticDetailsState) viewModel.currentState()).cyclingResultsKey));
+                resultsRouter.openScreen(new CyclingResultsTableFragmentScreen(((StatisticDetailsState) viewModel.currentState()).cyclingResultsKey));
                 return unit;
             default:
                 // The fallback case handles errors and gives the handler a retry callback built

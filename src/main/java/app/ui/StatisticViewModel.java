@@ -20,12 +20,12 @@ public final class StatisticViewModel extends BaseGameViewModel {
     public final CounterSource counterSource;
     public final CurrencyFormatter cacheSource;
     public final FavoritesStore errorSource;
-    public final ResultCache resultCache;
-    public final UiStateFlow uiState;
+    public final ResultCache60 resultCache;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState;
     public final EventChannel eventChannel;
     public final MapperContext stringResolver;
 
-    public StatisticViewModel(String str, long j, StatisticRepository statisticRepository, ErrorCollector errorCollector, DispatcherProvider dispatcherProvider, StatisticMapper statisticMapper, ErrorSource errorSource, UserInfo userInfo, BalanceSource balanceSource, SettingsProvider settingsProvider, Combiner combiner, TimerSource timerSource, CounterSource counterSource, CurrencyFormatter currencyFormatter, FavoritesStore favoritesStore, ResultCache resultCache, PathBuilder pathBuilder, MapperContext mapperContext, ViewModelParams viewModelParams, CoroutineContextProvider dispatchers, Navigation navigation, AppComponent appComponent, DispatcherProvider dispatcherProvider2) {
+    public StatisticViewModel(String str, long j, StatisticRepository statisticRepository, ErrorCollector errorCollector, DispatcherProvider dispatcherProvider, StatisticMapper statisticMapper, ErrorSource errorSource, UserInfo userInfo, BalanceSource balanceSource, SettingsProvider settingsProvider, Combiner combiner, TimerSource timerSource, CounterSource counterSource, CurrencyFormatter currencyFormatter, FavoritesStore favoritesStore, ResultCache60 resultCache, PathBuilder pathBuilder, MapperContext mapperContext, ViewModelParams viewModelParams, CoroutineContextProvider dispatchers, Navigation navigation, AppComponent appComponent, DispatcherProvider dispatcherProvider2) {
         super(viewModelParams, dispatchers, j, navigation, appComponent, errorCollector, dispatcherProvider2);
         this.gameId = str;
         this.statisticRepository = statisticRepository;
@@ -45,7 +45,7 @@ public final class StatisticViewModel extends BaseGameViewModel {
         this.stringResolver = mapperContext;
         // Initial state is empty with no error. The empty-data and retrieval-error placeholders
         // are built up front so the view can switch to them without rebuilding.
-        this.uiState = StateFlowFactory.create(new StatisticState(false, EmptyItems.INSTANCE, "", EmptyItems.INSTANCE, 0, EmptyResults.INSTANCE, PathBuilder.build(pathBuilder, ErrorKind.ERROR, null, null, R.string.statistic_empty_data, 0, null, 478), PathBuilder.build(pathBuilder, ErrorKind.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478), true, false));
+        this.uiState = StateFlowFactory.create(new StatisticState(false, EmptyItems.INSTANCE, "", EmptyItems.INSTANCE, 0, EmptyResults.INSTANCE, PathBuilder.build(pathBuilder, ErrorType3.ERROR, null, null, R.string.statistic_empty_data, 0, null, 478), PathBuilder.build(pathBuilder, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, 0, null, 478), true, false));
         // Capacity 1 with DROP_OLDEST means a new event replaces an unconsumed one instead of
         // suspending the sender.
         this.eventChannel = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -54,13 +54,13 @@ public final class StatisticViewModel extends BaseGameViewModel {
     @Override
     public final void loadData() {
         super.loadData();
-        UiStateFlow stateFlow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = this.uiState;
         // Skips reloading only when there is no error, the items list is not empty and the text is
         // not empty; otherwise it loads again on the io dispatcher.
         if (!((StatisticState) stateFlow.getValue()).hasError && !((StatisticState) stateFlow.getValue()).items.isEmpty() && ((StatisticState) stateFlow.getValue()).text.length() != 0) {
             return;
         }
-        CoroutineLauncher.launch(ViewModelScope.of(this), new ErrorHandlerLambda(this, 20), null, this.dispatcherSource.io, new LoadStatisticTask(this, this.gameId, null, 6), 10);
+        CoroutineLauncher.launch(ViewModelScope.of(this), new ErrorHandlerLambda60(this, 20), null, this.dispatcherSource.io, new LoadStatisticTask(this, this.gameId, null, 6), 10);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class StatisticViewModel extends BaseGameViewModel {
     }
 
     public final void resetError() {
-        UiStateFlow stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow;
         Object value;
         // Compare-and-set loop retries whenever another writer changed the state in between, so no
         // concurrent update is lost.

@@ -2,6 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import org.paripulse.client.R;
 import org.xplatform.cyber.cyberstatistic.api.navigation.CyberGameStatisticScreenParams;
 
@@ -9,7 +13,7 @@ import org.xplatform.cyber.cyberstatistic.api.navigation.CyberGameStatisticScree
  * Adapts the view model's team click to the listener interface. Equality and hash come from the
  * function reference, so two handlers for the same view model compare equal.
  */
-public final class StatisticHeaderTeamClickHandler implements TeamClickListener, FunctionReferenceHolder {
+public final class StatisticHeaderTeamClickHandler implements TeamClickListener, FunctionAdapter {
 
     public final CyberStatisticViewModel dependencies;
 
@@ -31,32 +35,32 @@ public final class StatisticHeaderTeamClickHandler implements TeamClickListener,
         }
         // A non-zero team id opens the game statistic screen after logging it. A team id of 0
         // shows a snackbar instead. For any other sport, the click is ignored.
-        if (sportIds.contains(Long.valueOf(screenParams.b_2)) && j != 0) {
-            viewModel.screenAnalytics.logScreen(AnalyticsScreen.CYBERSPORT_POSTMATCH_STATISTIC, screenParams.b_2);
-            viewModel.eventLogger.logOpen(screenParams.b_2, "сyber_postmatch_statistics");
-            ((StatisticRouterImpl) viewModel.router).openGameStatistic(screenParams.b_2, j, str, OpenMode.OPEN_REGULAR);
+        if (sportIds.contains(Long.valueOf(screenParams.sportId)) && j != 0) {
+            viewModel.screenAnalytics.logScreen(AnalyticsScreen.CYBERSPORT_POSTMATCH_STATISTIC, screenParams.sportId);
+            viewModel.eventLogger.logOpen(screenParams.sportId, "сyber_postmatch_statistics");
+            ((StatisticRouterImpl) viewModel.router).openGameStatistic(screenParams.sportId, j, str, OpenMode.OPEN_REGULAR);
             return;
         }
-        if (sportIds.contains(Long.valueOf(screenParams.b_2)) && j == 0) {
+        if (sportIds.contains(Long.valueOf(screenParams.sportId)) && j == 0) {
             viewModel.snackbarEvents.emit(new SnackbarMessage(R.string.snackbar_no_info_for_selected_team));
         }
     }
 
     @Override
-    public final CallableReference asFunctionReference() {
-        return new FunctionReferenceBase(2, 0, CyberStatisticViewModel.class, this.dependencies, "onStatisticHeaderTeamClick", "onStatisticHeaderTeamClick(JLjava/lang/String;)V");
+    public final Function<?> getFunctionDelegate() {
+        return new FunctionReferenceImpl(2, this.dependencies, CyberStatisticViewModel.class, "onStatisticHeaderTeamClick", "onStatisticHeaderTeamClick(JLjava/lang/String;)V", 0);
     }
 
     public final boolean equals(Object obj) {
         // Matches any object that implements both interfaces, not just this class, by comparing
         // their function references.
-        if ((obj instanceof TeamClickListener) && (obj instanceof FunctionReferenceHolder)) {
-            return asFunctionReference().equals(((FunctionReferenceHolder) obj).asFunctionReference());
+        if ((obj instanceof TeamClickListener) && (obj instanceof FunctionAdapter)) {
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     public final int hashCode() {
-        return asFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
