@@ -3,6 +3,9 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +25,9 @@ public final class BannerViewHolder extends ViewHolderBase {
     public static final int KIND_ACTIVATE_BONUS = 0;
     /** The other lists' rows, each showing its item as text. */
     public static final int KIND_TEXT_ROW = 1;
+    /** The news catalogue's banners: the top row's strip of them, and one banner of a strip, whose adapter takes its taps. */
+    public static final int KIND_CATALOG_TOP = 2;
+    public static final int KIND_CATALOG_BANNER = 3;
 
     public final Function1<Object, Unit> listener;
     public final int kind;
@@ -42,6 +48,24 @@ public final class BannerViewHolder extends ViewHolderBase {
         super(view);
         this.listener = listener;
         this.kind = KIND_TEXT_ROW;
+    }
+
+    public BannerViewHolder(View view, ItemClickListener listener) {
+        super(view);
+        this.listener = banner -> {
+            listener.onItemClick((BannerModel) banner);
+            return Unit.INSTANCE;
+        };
+        this.kind = KIND_CATALOG_TOP;
+        RecyclerView strip = view.findViewById(R.id.catalogTopBanners);
+        strip.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, false));
+        strip.setAdapter(new CatalogBannerAdapter(this.listener));
+    }
+
+    public BannerViewHolder(View view, Function1<Object, Unit> listener) {
+        super(view);
+        this.listener = listener;
+        this.kind = KIND_CATALOG_BANNER;
     }
 
     public BannerViewHolder(MenuItemAdapter adapter, View view) {
@@ -65,6 +89,13 @@ public final class BannerViewHolder extends ViewHolderBase {
             }
         } else if (kind == KIND_TEXT_ROW) {
             ((TextView) itemView.findViewById(R.id.title)).setText(String.valueOf(item));
+        } else if (kind == KIND_CATALOG_TOP) {
+            RecyclerView strip = itemView.findViewById(R.id.catalogTopBanners);
+            ((CatalogBannerAdapter) strip.getAdapter()).submitList(((NewsAdapterItem) item).bannerUiModels);
+            return;
+        } else if (kind == KIND_CATALOG_BANNER) {
+            ((TextView) itemView).setText(((BannerModel) item).getTitle());
+            return;
         }
         itemView.setOnClickListener(view -> listener.invoke(item));
     }

@@ -18,7 +18,10 @@ class GameCollectionShimmerBinding(
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?) =
-            inflater.inflate(R.layout.delegate_game_collection_shimmer, parent, false).let { GameCollectionShimmerBinding(it as FrameLayout, ViewCompat.requireViewById<WebGamesGameCollection>(it, R.id.shimmer)) }
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?) = bind(inflater.inflate(R.layout.delegate_game_collection_shimmer, parent, false))
+
+        /** The binding of a collection shimmer view already inflated (such as one included in a section's shimmer). */
+        @JvmStatic
+        fun bind(view: View) = GameCollectionShimmerBinding(view as FrameLayout, ViewCompat.requireViewById<WebGamesGameCollection>(view, R.id.shimmer))
     }
 }

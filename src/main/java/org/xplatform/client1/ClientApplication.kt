@@ -96,6 +96,12 @@ class ClientApplication : Application(), ComponentProvider {
         (dependencies as MutableMap)[CashbackViewModel::class.java] = ComponentSupplier {
             CashbackViewModel(BalanceInteractor(balanceUseCase, BalanceStore(BalanceStorage(this))), AppRouter(cicerone.router))
         }
+        // The casino gifts screen's model: the user's promo blocks and bonuses.
+        val giftsRepository = app.ui.GiftsRepository()
+        (dependencies as MutableMap)[app.ui.GiftsRepository::class.java] = ComponentSupplier { giftsRepository }
+        (dependencies as MutableMap)[app.ui.CasinoGiftsViewModel::class.java] = ComponentSupplier {
+            app.ui.CasinoGiftsViewModel(giftsRepository, app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers))
+        }
         // The QR e-mail code check, made for the confirmation that its screen is opened with.
         val qrConfirmation = QrConfirmationRepository()
         val profiles = ProfileRepository()

@@ -50,29 +50,29 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
         return when (viewType) {
             0 -> {
                 val state = p1 as ScreenState
-                val gameFilter = p2 as GameCardCopier
+                val gameFilter = p2 as GameCardDetailsUiModel
                 // The two trailing ints act as masks over the copy arguments. Only the positions
                 // whose bits are clear take the values passed here, and the rest are kept from
                 // gameFilter. Branches 0 and 1 build identical copies.
-                GameCardCopier.copy(gameFilter, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null,
+                GameCardDetailsUiModel.copy(gameFilter, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null,
                     null, null, false, false, false, false, false, false, false, false, null, false, false, false,
                     false, false, null, null, null, null, null, null, null, -131073, 8191)
 
             }
             1 -> {
                 val state = p1 as ScreenState
-                val gameFilter = p2 as GameCardCopier
-                GameCardCopier.copy(gameFilter, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null,
+                val gameFilter = p2 as GameCardDetailsUiModel
+                GameCardDetailsUiModel.copy(gameFilter, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null,
                     null, null, false, false, false, false, false, false, false, false, null, false, false, false,
                     false, false, null, null, null, null, null, null, null, -131073, 8191)
 
             }
             2 -> {
                 val state = p1 as ScreenState
-                val gameFilter = p2 as GameCardCopier
+                val gameFilter = p2 as GameCardDetailsUiModel
                 // This differs from branches 0 and 1 only in the second boolean of the run, which
                 // is true here.
-                GameCardCopier.copy(gameFilter, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null,
+                GameCardDetailsUiModel.copy(gameFilter, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null,
                     null, null, false, true, false, false, false, false, false, false, null, false, false, false,
                     false, false, null, null, null, null, null, null, null, -131073, 8191)
 
@@ -123,7 +123,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 // The view is inflated with attachToParent false, so the caller decides when it is
                 // added. The parent is still passed so that its layout params are applied to the
                 // root.
-                val rootView = BindingInflater.inflate(
+                val rootView = InflateHelper.inflate(
                     layoutInflater,
                     viewGroup,
                     R.layout.popular_classic_item_games_category_with_banner,
@@ -131,7 +131,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                     false
                 )
 
-                val collectionView = ViewLookup.findChild(
+                val collectionView = ViewFinder.findChild(
                     rootView,
                     R.id.oneXGamesTopGamesCollection
                 ) as WebGamesTopGamesCollection?
@@ -151,7 +151,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             10 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(
+                val rootView = InflateHelper.inflate(
                     layoutInflater,
                     viewGroup,
                     R.layout.popular_classic_one_x_games_section_shimmer,
@@ -160,7 +160,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 )
 
                 val bannerShimmerId = R.id.bannerShimmerOne
-                val bannerShimmerOneView = ViewLookup.findChild(rootView, bannerShimmerId)?.let {
+                val bannerShimmerOneView = ViewFinder.findChild(rootView, bannerShimmerId)?.let {
                     // Both banner shimmers are built with the same fixed second argument, 11.
                     ShimmerBannerBinding(it as FrameLayout, 11)
                 } ?: run {
@@ -172,7 +172,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val bannerShimmerTwoId = R.id.bannerShimmerTwo
-                val bannerShimmerTwoView = ViewLookup.findChild(rootView, bannerShimmerTwoId)?.let {
+                val bannerShimmerTwoView = ViewFinder.findChild(rootView, bannerShimmerTwoId)?.let {
                     ShimmerBannerBinding(it as FrameLayout, 11)
                 } ?: run {
                     val missingId2 = rootView.resources.getResourceName(bannerShimmerTwoId)
@@ -181,7 +181,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val shimmerFiveId = R.id.gameCollectionShimmerFive
-                val shimmerFiveView = ViewLookup.findChild(rootView, shimmerFiveId)?.let {
+                val shimmerFiveView = ViewFinder.findChild(rootView, shimmerFiveId)?.let {
                     GameCollectionShimmerBinding.bind(it)
                 } ?: run {
                     val missingId3 = rootView.resources.getResourceName(shimmerFiveId)
@@ -190,7 +190,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val shimmerFourId = R.id.gameCollectionShimmerFour
-                val shimmerFourView = ViewLookup.findChild(rootView, shimmerFourId)?.let {
+                val shimmerFourView = ViewFinder.findChild(rootView, shimmerFourId)?.let {
                     GameCollectionShimmerBinding.bind(it)
                 } ?: run {
                     val missingId4 = rootView.resources.getResourceName(shimmerFourId)
@@ -199,7 +199,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val shimmerOneId = R.id.gameCollectionShimmerOne
-                val shimmerOneView = ViewLookup.findChild(rootView, shimmerOneId)?.let {
+                val shimmerOneView = ViewFinder.findChild(rootView, shimmerOneId)?.let {
                     GameCollectionShimmerBinding.bind(it)
                 } ?: run {
                     val missingId5 = rootView.resources.getResourceName(shimmerOneId)
@@ -208,7 +208,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val shimmerSixId = R.id.gameCollectionShimmerSix
-                val shimmerSixView = ViewLookup.findChild(rootView, shimmerSixId)?.let {
+                val shimmerSixView = ViewFinder.findChild(rootView, shimmerSixId)?.let {
                     GameCollectionShimmerBinding.bind(it)
                 } ?: run {
                     val missingId6 = rootView.resources.getResourceName(shimmerSixId)
@@ -217,7 +217,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val shimmerThreeId = R.id.gameCollectionShimmerThree
-                val shimmerThreeView = ViewLookup.findChild(rootView, shimmerThreeId)?.let {
+                val shimmerThreeView = ViewFinder.findChild(rootView, shimmerThreeId)?.let {
                     GameCollectionShimmerBinding.bind(it)
                 } ?: run {
                     val missingId7 = rootView.resources.getResourceName(shimmerThreeId)
@@ -226,7 +226,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 }
 
                 val shimmerTwoId = R.id.gameCollectionShimmerTwo
-                val shimmerTwoView = ViewLookup.findChild(rootView, shimmerTwoId)?.let {
+                val shimmerTwoView = ViewFinder.findChild(rootView, shimmerTwoId)?.let {
                     GameCollectionShimmerBinding.bind(it)
                 } ?: run {
                     val missingId8 = rootView.resources.getResourceName(shimmerTwoId)
@@ -238,9 +238,9 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 // The large-banner child has its own required children, header and
                 // bannerGamesShimmerCollection. These are searched inside that child, not in
                 // rootView, so a missing one is reported through view.resources.
-                val shimmerViewLargeBannerView = ViewLookup.findChild(rootView, shimmerViewLargeBannerId)?.let { view ->
+                val shimmerViewLargeBannerView = ViewFinder.findChild(rootView, shimmerViewLargeBannerId)?.let { view ->
                     val bannerGamesShimmerCollectionId = R.id.bannerGamesShimmerCollection
-                    val bannerGamesShimmerCollectionView = ViewLookup.findChild(
+                    val bannerGamesShimmerCollectionView = ViewFinder.findChild(
                         view,
                         bannerGamesShimmerCollectionId
                     ) as LargeBannerGamesShimmerCollection?
@@ -252,12 +252,12 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                         }
                         else -> {
                             val headerId = R.id.header
-                            val headerView = ViewLookup.findChild(view, headerId) as DsHeader? ?: run {
+                            val headerView = ViewFinder.findChild(view, headerId) as DsHeader? ?: run {
                                 val missingId10 = view.resources.getResourceName(headerId)
                                 ErrorReporter.report("Missing required view with ID: ".plus(missingId10))
                                 return null
                             }
-                            LargeBannerBinding(view as LinearLayout, bannerGamesShimmerCollectionView, headerView, 26)
+                            LargeBannerBinding20(view as LinearLayout, bannerGamesShimmerCollectionView, headerView, 26)
                         }
                     }
                 } ?: run {
@@ -274,7 +274,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             11 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(
+                val rootView = InflateHelper.inflate(
                     layoutInflater,
                     viewGroup,
                     R.layout.game_collection_item_shimmer,
@@ -283,9 +283,9 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 )
 
                 val headerId = R.id.header
-                (ViewLookup.findChild(rootView, headerId) as DsHeader?)?.let {
+                (ViewFinder.findChild(rootView, headerId) as DsHeader?)?.let {
                     val shimmer1Id = R.id.shimmer1
-                    val shimmer1View = ViewLookup.findChild(
+                    val shimmer1View = ViewFinder.findChild(
                         rootView,
                         shimmer1Id
                     ) as LinearLayout?
@@ -297,7 +297,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                         }
                         else -> {
                             val shimmer2Id = R.id.shimmer2
-                            val shimmer2View = ViewLookup.findChild(
+                            val shimmer2View = ViewFinder.findChild(
                                 rootView,
                                 shimmer2Id
                             ) as LinearLayout?
@@ -309,7 +309,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                                 }
                                 else -> {
                                     val shimmer3Id = R.id.shimmer3
-                                    val shimmer3View = ViewLookup.findChild(
+                                    val shimmer3View = ViewFinder.findChild(
                                         rootView,
                                         shimmer3Id
                                     ) as LinearLayout?
@@ -321,7 +321,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                                         }
                                         else -> {
                                             val shimmer4Id = R.id.shimmer4
-                                            val shimmer4View = ViewLookup.findChild(
+                                            val shimmer4View = ViewFinder.findChild(
                                                 rootView,
                                                 shimmer4Id
                                             ) as LinearLayout?
@@ -333,7 +333,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                                                 }
                                                 else -> {
                                                     val shimmer5Id = R.id.shimmer5
-                                                    val shimmer5View = ViewLookup.findChild(
+                                                    val shimmer5View = ViewFinder.findChild(
                                                         rootView,
                                                         shimmer5Id
                                                     ) as LinearLayout?
@@ -345,7 +345,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                                                         }
                                                         else -> {
                                                             val shimmer6Id = R.id.shimmer6
-                                                            val shimmer6View = ViewLookup.findChild(
+                                                            val shimmer6View = ViewFinder.findChild(
                                                                 rootView,
                                                                 shimmer6Id
                                                             ) as LinearLayout?
@@ -377,7 +377,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             12 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(
+                val rootView = InflateHelper.inflate(
                     layoutInflater,
                     viewGroup,
                     R.layout.popular_classic_game_collection_item,
@@ -386,7 +386,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 )
 
                 val collectionViewId = R.id.collectionView
-                val collectionView = ViewLookup.findChild(
+                val collectionView = ViewFinder.findChild(
                     rootView,
                     collectionViewId
                 ) as WebGamesGameCollection?
@@ -398,13 +398,13 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         val headerId = R.id.header
-                        val headerView = ViewLookup.findChild(rootView, headerId) as DsHeader? ?: run {
+                        val headerView = ViewFinder.findChild(rootView, headerId) as DsHeader? ?: run {
                             val missingId2 = rootView.resources.getResourceName(headerId)
                             ErrorReporter.report("Missing required view with ID: ".plus(missingId2))
                             return null
                         }
                         PopularGameCollectionBinding(rootView as LinearLayout,
-                            collectionView, headerView)
+                            headerView, collectionView)
                     }
                 }
 
@@ -412,7 +412,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             13 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(
+                val rootView = InflateHelper.inflate(
                     layoutInflater,
                     viewGroup,
                     R.layout.game_collection_item,
@@ -421,7 +421,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 )
 
                 val collectionViewId = R.id.collectionView
-                val collectionView = ViewLookup.findChild(
+                val collectionView = ViewFinder.findChild(
                     rootView,
                     collectionViewId
                 ) as WebGamesGameCollection?
@@ -433,7 +433,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         val headerId = R.id.header
-                        val headerView = ViewLookup.findChild(rootView, headerId) as DsHeader? ?: run {
+                        val headerView = ViewFinder.findChild(rootView, headerId) as DsHeader? ?: run {
                             val missingId2 = rootView.resources.getResourceName(headerId)
                             ErrorReporter.report("Missing required view with ID: ".plus(missingId2))
                             return null
@@ -449,7 +449,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
                 val viewGroup = p2 as ViewGroup
                 // The inflated root is the only view, so it is passed as both the root and the
                 // TextView field. A null root is reported under the literal text "rootView".
-                val rootView: View? = BindingInflater.inflate(layoutInflater, viewGroup,
+                val rootView: View? = InflateHelper.inflate(layoutInflater, viewGroup,
                     R.layout.item_bet_games_count, viewGroup, false)
 
                 when (rootView) {
@@ -491,32 +491,32 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             19 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(layoutInflater, viewGroup,
+                val rootView = InflateHelper.inflate(layoutInflater, viewGroup,
                     R.layout.item_gender_field, viewGroup, false)
 
                 val chipFemaleId = R.id.chipFemale
-                val chipFemaleView = ViewLookup.findChild(rootView, chipFemaleId) as DsChip? ?: run {
+                val chipFemaleView = ViewFinder.findChild(rootView, chipFemaleId) as DsChip? ?: run {
                     val missingId1 = rootView.resources.getResourceName(chipFemaleId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId1))
                     return null
                 }
 
                 val chipGroupId = R.id.chipGroup
-                val chipGroupView = ViewLookup.findChild(rootView, chipGroupId) as DsChipGroup? ?: run {
+                val chipGroupView = ViewFinder.findChild(rootView, chipGroupId) as DsChipGroup? ?: run {
                     val missingId2 = rootView.resources.getResourceName(chipGroupId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId2))
                     return null
                 }
 
                 val chipMaleId = R.id.chipMale
-                val chipMaleView = ViewLookup.findChild(rootView, chipMaleId) as DsChip? ?: run {
+                val chipMaleView = ViewFinder.findChild(rootView, chipMaleId) as DsChip? ?: run {
                     val missingId3 = rootView.resources.getResourceName(chipMaleId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId3))
                     return null
                 }
 
                 val tvGenderId = R.id.tvGender
-                val tvGenderView = ViewLookup.findChild(rootView, tvGenderId) as TextView? ?: run {
+                val tvGenderView = ViewFinder.findChild(rootView, tvGenderId) as TextView? ?: run {
                     val missingId4 = rootView.resources.getResourceName(tvGenderId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId4))
                     return null
@@ -528,18 +528,18 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             20 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(layoutInflater, viewGroup,
+                val rootView = InflateHelper.inflate(layoutInflater, viewGroup,
                     R.layout.item_generate_coupon, viewGroup, false)
 
                 val btnGenerateId = R.id.btnGenerate
-                val btnGenerateView = ViewLookup.findChild(rootView, btnGenerateId) as DsButton? ?: run {
+                val btnGenerateView = ViewFinder.findChild(rootView, btnGenerateId) as DsButton? ?: run {
                     val missingId1 = rootView.resources.getResourceName(btnGenerateId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId1))
                     return null
                 }
 
                 val tfSizeId = R.id.tfSize
-                val tfSizeView = ViewLookup.findChild(rootView, tfSizeId) as DsTextField? ?: run {
+                val tfSizeView = ViewFinder.findChild(rootView, tfSizeId) as DsTextField? ?: run {
                     val missingId2 = rootView.resources.getResourceName(tfSizeId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId2))
                     return null
@@ -587,18 +587,18 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             23 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(layoutInflater, viewGroup,
+                val rootView = InflateHelper.inflate(layoutInflater, viewGroup,
                     R.layout.item_gifts_category, viewGroup, false)
 
                 val headerId = R.id.header
-                val headerView = ViewLookup.findChild(rootView, headerId) as DsHeader? ?: run {
+                val headerView = ViewFinder.findChild(rootView, headerId) as DsHeader? ?: run {
                     val missingId1 = rootView.resources.getResourceName(headerId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId1))
                     return null
                 }
 
                 val recyclerViewGamesId = R.id.recyclerViewGames
-                val recyclerViewGamesView = ViewLookup.findChild(
+                val recyclerViewGamesView = ViewFinder.findChild(
                     rootView,
                     recyclerViewGamesId
                 ) as AggregatorGameCardCollection?
@@ -616,7 +616,7 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
             24 -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView: View? = BindingInflater.inflate(layoutInflater, viewGroup,
+                val rootView: View? = InflateHelper.inflate(layoutInflater, viewGroup,
                     R.layout.view_gift_chip_item, viewGroup, false)
 
                 when (rootView) {
@@ -641,52 +641,52 @@ class ViewBindingFactory5 : Function2<Any?, Any?, Any?> {
 
             }
             26 -> {
-                val composer = p1 as ComposerContext
+                val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 // This is the restart path selected by the single-argument constructor. It
                 // re-renders with update flag 7 and ignores the Int argument.
-                EventBus.render(RecomposeFlags.update(7), composer)
+                EventBus.render(ComposeHelpers.changedFlags(7), composer)
                 Unit
 
             }
             27 -> {
                 val screenState = p1 as ScreenState
-                val filterState = p2 as GameFilterStateHolder
+                val filterState = p2 as GameFilterStateHolder20
                 // This resets both filter values to EMPTY and both flags to false, ignoring the
                 // previous state entirely.
-                GameFilterStateHolder(FilterValue.EMPTY, FilterValue.EMPTY, false, false)
+                GameFilterStateHolder20(FilterValue.EMPTY, FilterValue.EMPTY, false, false)
 
             }
             28 -> {
                 val screenState = p1 as ScreenState
-                val filterState = p2 as GameFilterStateHolder
+                val filterState = p2 as GameFilterStateHolder20
                 // The mask 12 decides which copy arguments replace fields of filterState and which
                 // are kept.
-                GameFilterStateHolder.copy(filterState, false, null, null, 12)
+                GameFilterStateHolder20.copy(filterState, false, null, null, 12)
 
             }
             else -> {
                 val layoutInflater = p1 as LayoutInflater
                 val viewGroup = p2 as ViewGroup
-                val rootView = BindingInflater.inflate(layoutInflater, viewGroup,
+                val rootView = InflateHelper.inflate(layoutInflater, viewGroup,
                     R.layout.item_group_title, viewGroup, false)
 
                 val champIconId = R.id.champIcon
-                val champIconView = ViewLookup.findChild(rootView, champIconId) as ImageView? ?: run {
+                val champIconView = ViewFinder.findChild(rootView, champIconId) as ImageView? ?: run {
                     val missingId1 = rootView.resources.getResourceName(champIconId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId1))
                     return null
                 }
 
                 val chevronId = R.id.chevron
-                val chevronView = ViewLookup.findChild(rootView, chevronId) as ImageView? ?: run {
+                val chevronView = ViewFinder.findChild(rootView, chevronId) as ImageView? ?: run {
                     val missingId2 = rootView.resources.getResourceName(chevronId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId2))
                     return null
                 }
 
                 val titleNameId = R.id.titleName
-                val titleNameView = ViewLookup.findChild(rootView, titleNameId) as TextView? ?: run {
+                val titleNameView = ViewFinder.findChild(rootView, titleNameId) as TextView? ?: run {
                     val missingId3 = rootView.resources.getResourceName(titleNameId)
                     ErrorReporter.report("Missing required view with ID: ".plus(missingId3))
                     return null

@@ -16,7 +16,7 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
         val adapter = fragment.giftsAdapter
 
         // The list is shown as promo items first, then active bonuses, then the rest in the order
-        // of the comparator built by swd(12).
+        // of GiftOrder.
         val promoItems: List<GiftItem> = items.filter { it is GiftsPromoItem }
         val otherItems: List<GiftItem> = items.filter { it !is GiftsPromoItem }
 
@@ -25,7 +25,7 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
         val restItems: List<GiftItem> =
             otherItems.filter { !(it is BonusGiftItem && it.status == BonusStatus.ACTIVE) }
 
-        val sortedRest: List<GiftItem> = restItems.sortedWith(swd(12))
+        val sortedRest: List<GiftItem> = restItems.sortedWith(GiftOrder)
 
         adapter.setItems(promoItems + activeBonuses + sortedRest)
         // 8 is View.GONE, so the list takes no space when hidden.
@@ -36,14 +36,14 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
         when (event) {
             is OpenCategory -> {
                 val category = event.category
-                fragment.o0()
+                fragment.requireContext()
                 val delegate = fragment.aggregatorCategoriesDelegate
                 val partitionId = category.partitionId
                 val productId = category.productId
                 val id = category.id
                 val title = category.name
                 val description =
-                    fragment.I(R.string.casino_category_folder_and_section_description)
+                    fragment.getString(R.string.casino_category_folder_and_section_description)
                 // Special category ids are opened under other tab ids
                 var tabId = category.id
                 if (tabId == 37L) {
@@ -59,7 +59,7 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
                     id,
                     title,
                     description,
-                    kotlin.collections.a_2.c(tabId),
+                    listOf(tabId),
                     128
                 )
             }
@@ -69,10 +69,10 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
                 // "REQUEST_REFUSE_BONUS" is the request key for the dialog result, so it must
                 // match the key the result is listened for under.
                 val fields: DialogFields = DialogFields(
-                    fragment.I(R.string.confirmation),
-                    fragment.I(R.string.refuse_bonus),
-                    Objects.requireNonNull<String>(fragment.I(R.string.yes)),
-                    fragment.I(R.string.no),
+                    fragment.getString(R.string.confirmation),
+                    fragment.getString(R.string.refuse_bonus),
+                    Objects.requireNonNull<String>(fragment.getString(R.string.yes)),
+                    fragment.getString(R.string.no),
                     null,
                     "REQUEST_REFUSE_BONUS",
                     null,
@@ -81,7 +81,7 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
                     false,
                     1488
                 )
-                val e = fragment.D()
+                val e = fragment.childFragmentManager
                 dialogManager.show(fields, e)
             }
 
@@ -89,37 +89,29 @@ class EventActionHandler(private val fragment: CasinoGiftsFragment) {
                 val viewModel = fragment.viewModel
                 val stateChange = GiftStateChange(event.gift.state as GiftState)
                 val giftId = event.giftId
-                val scope = ViewModelScopes.get(viewModel)
+                val scope = ViewModelScope.get(viewModel)
                 val dispatcher = viewModel.dispatchers.io
                 // The gift status change runs on the IO dispatcher in the view model scope.
                 // Failures go to onDataLoadingError rather than escaping the coroutine.
-                CoroutineLauncher.launchCatching(
+                CoroutineLauncher.launch(
                     scope,
-                    SwitchFunctionReference(
-                        1,
-                        viewModel,
-                        CasinoGiftsViewModel::class.java,
-                        "onDataLoadingError",
-                        "onDataLoadingError(Ljava/lang/Throwable;)V",
-                        0,
-                        13
-                    ),
+                    viewModel::onDataLoadingError,
                     null,
                     dispatcher,
-                    qa(viewModel, stateChange, giftId, null, 5),
+                    { viewModel.changeGiftStatus(stateChange, giftId) },
                     10
                 )
             }
 
             is BonusActivated -> {
                 // Scrolls to the top, since activated bonuses are listed right after promo items.
-                fragment.binding.giftsRecyclerView.A0(0)
+                fragment.binding.giftsRecyclerView.scrollToPosition(0)
                 val snackbarManager = fragment.snackbarManager
                 SnackbarManager.show(
                     snackbarManager,
-                    SnackbarMessage(
-                        SnackbarIcons.SUCCESS,
-                        Objects.requireNonNull<String>(fragment.I(R.string.casino_gifts_bonus_activated)),
+                    SnackbarConfig(
+                        SnackBarSuccessStyle.SUCCESS,
+                        Objects.requireNonNull<String>(fragment.getString(R.string.casino_gifts_bonus_activated)),
                         null,
                         null,
                         null,

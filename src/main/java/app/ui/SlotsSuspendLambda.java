@@ -6,8 +6,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function6;
 
 import org.paripulse.client.R;
 
@@ -15,7 +19,7 @@ import org.paripulse.client.R;
  * Six-argument suspend lambda shared by two lobby view models; kind 0 builds the slots lobby, any
  * other kind builds the casino lobby state.
  */
-public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambda6 {
+public final class SlotsSuspendLambda extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List listArg;
     public Object secondArg;
     public Object thirdArg;
@@ -24,7 +28,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
     public final int kind;
     public final Object owner;
 
-    public SlotsSuspendLambda(Object owner, CoroutineContinuation continuation, int kind) {
+    public SlotsSuspendLambda(Object owner, Continuation continuation, int kind) {
         super(6, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -43,19 +47,19 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                 List list3 = (List) this.thirdArg;
                 List list4 = (List) this.fourthArg;
                 List list5 = (List) this.fifthArg;
-                CoroutineMarker coroutineSingletons = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 ((SlotsLobbyViewModel) owner).getClass();
                 List builder = CollectionsKt.createListBuilder();
-                long slotsId = ProductType.SLOTS.getId();
+                long slotsId = ProductType.SLOTS.value();
                 LobbyCategory lobbyCategory = LobbyCategory.EXCLUSIVE;
                 // All four rows share the fifth list as their second list argument.
                 builder.add(new LobbyItemModel(slotsId, lobbyCategory, "", list, list5, false));
-                long liveId = ProductType.LIVE_AGGREGATOR.getId();
+                long liveId = ProductType.LIVE_AGGREGATOR.value();
                 LobbyCategory lobbyCategory2 = LobbyCategory.ONE_X_LIVE_AGGREGATOR;
                 builder.add(new LobbyItemModel(liveId, lobbyCategory2, "", list2, list5, false));
-                builder.add(new LobbyItemModel(ProductType.SLOTS.getId(), LobbyCategory.SLOTS_POPULAR, "", list3, list5, false));
-                builder.add(new LobbyItemModel(ProductType.LIVE_AGGREGATOR.getId(), LobbyCategory.LIVE_AGGREGATOR_POPULAR, "", list4, list5, false));
+                builder.add(new LobbyItemModel(ProductType.SLOTS.value(), LobbyCategory.SLOTS_POPULAR, "", list3, list5, false));
+                builder.add(new LobbyItemModel(ProductType.LIVE_AGGREGATOR.value(), LobbyCategory.LIVE_AGGREGATOR_POPULAR, "", list4, list5, false));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : CollectionsKt.build(builder)) {
                     // Rows with no items are dropped, so an empty input list yields no row rather
@@ -70,10 +74,10 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                 LobbyConfig config = (LobbyConfig) this.secondArg;
                 CategoriesState popularState = (CategoriesState) this.thirdArg;
                 List games = this.listArg;
-                SectionState sectionState = (SectionState) this.fourthArg;
+                SectionState20 sectionState = (SectionState20) this.fourthArg;
                 CategoriesState categoriesState = (CategoriesState) this.fifthArg;
-                CoroutineMarker coroutineSingletons = CoroutineMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 CasinoLobbyViewModel viewModel = (CasinoLobbyViewModel) owner;
                 // Every value is read from the view model at this point, once per emission.
                 boolean accessGranted = viewModel.accessProvider.access.isGranted();
@@ -81,10 +85,12 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                 boolean isCountryBlocked = viewModel.isCountryBlocked;
                 boolean promoEnabled = viewModel.configHolder.casinoConfig.flags.promoEnabled;
                 LobbyUiState uiState = (LobbyUiState) viewModel.uiStateFlow.getValue();
-                LottieConfigurator lottieConfigurator = viewModel.lottieConfigurator;
-                RefreshReference refresh = new RefreshReference(0, viewModel, CasinoLobbyViewModel.class, "refreshDataOnLottieButtonClick",
-                        "refreshDataOnLottieButtonClick()V", 0, 20);
-                ResourceManager resources = viewModel.resourceManager;
+                PathBuilder lottieConfigurator = viewModel.lottieConfigurator;
+                kotlin.jvm.functions.Function0<Unit> refresh = () -> {
+                    viewModel.refreshDataOnLottieButtonClick();
+                    return Unit.INSTANCE;
+                };
+                ResourceHelper resources = viewModel.resourceManager;
                 // Each getClass() call throws NullPointerException on a null argument before any
                 // work is done.
                 games.getClass();
@@ -99,7 +105,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                 // A blocked country wins over every data state and always shows its own error
                 // screen.
                 if (isCountryBlocked) {
-                    LottieConfig lottieConfig = LottieConfigurator.create(lottieConfigurator, LottieSet.ERROR, null, null, R.string.country_blocking,
+                    EmptyState5 lottieConfig = PathBuilder.buildState(lottieConfigurator, ErrorType3.ERROR, null, null, R.string.country_blocking,
                             R.string.try_again_text, refresh, 94);
                     result = new LobbyErrorState(lottieConfig);
                 } else {
@@ -107,9 +113,9 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                     // The virtual lobby never uses the popular state, so it neither blocks nor
                     // triggers the error screen there.
                     if (isVirtual) {
-                        states = ListUtils.listOf(sectionState, categoriesState);
+                        states = CollectionsKt.listOf(new Object[]{sectionState, categoriesState});
                     } else {
-                        states = ListUtils.listOf(popularState, sectionState, categoriesState);
+                        states = CollectionsKt.listOf(new Object[]{popularState, sectionState, categoriesState});
                     }
                     // The error screen is shown only when every source failed or came back empty.
                     allFailed: {
@@ -136,10 +142,10 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                                 // promo blocks can still be added.
                                 if (!((Collection) data).isEmpty()) {
                                     Object[] formatArgs = new Object[0];
-                                    StringProvider strings = resources.strings;
+                                    StringResolver strings = resources.strings;
                                     String title = strings.getString(R.string.categories, Arrays.copyOf(formatArgs, 0));
                                     String allText = strings.getString(R.string.all, Arrays.copyOf(new Object[0], 0));
-                                    HeaderUiModel header = new HeaderUiModel(title, false, null, allText, null, null, null, null, 246);
+                                    HeaderUiModel20 header = new HeaderUiModel20(title, false, null, allText, null, null, null, null, 246);
                                     List categories = (List) data;
                                     int placeholderRes = isVirtual ? R.drawable.category_virtual_placeholder
                                             : R.drawable.category_aggregator_placeholder;
@@ -176,7 +182,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                             } else if (sectionState instanceof SectionError) {
                                 // With a failed section, the banner appears only if categories or
                                 // popular content loaded, and never in the virtual lobby.
-                                List otherStates = ListUtils.listOf(new CategoriesState[]{categoriesState, popularState});
+                                List otherStates = CollectionsKt.listOf(new CategoriesState[]{categoriesState, popularState});
                                 anyLoadedOnError: {
                                     if (otherStates == null || !otherStates.isEmpty()) {
                                         Iterator otherIterator = otherStates.iterator();
@@ -192,7 +198,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                                 }
                                 sectionBuilder.addAll(blocks);
                             } else if (sectionState instanceof SectionEmpty) {
-                                List otherStates = ListUtils.listOf(new CategoriesState[]{categoriesState, popularState});
+                                List otherStates = CollectionsKt.listOf(new CategoriesState[]{categoriesState, popularState});
                                 anyLoadedOnEmpty: {
                                     if (otherStates == null || !otherStates.isEmpty()) {
                                         Iterator otherIterator = otherStates.iterator();
@@ -223,7 +229,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                             return new LobbyContentState(content);
                         }
                     }
-                    LottieConfig lottieConfig = LottieConfigurator.create(lottieConfigurator, LottieSet.ERROR, null, null, R.string.data_retrieval_error,
+                    EmptyState5 lottieConfig = PathBuilder.buildState(lottieConfigurator, ErrorType3.ERROR, null, null, R.string.data_retrieval_error,
                             R.string.try_again_text, refresh, 94);
                     result = new LobbyErrorState(lottieConfig);
                 }
@@ -237,7 +243,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
      * invokeSuspend reads them back.
      */
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
@@ -247,7 +253,7 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                 List list3 = (List) obj3;
                 List list4 = (List) obj4;
                 List list5 = (List) obj5;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 SlotsSuspendLambda lambda = new SlotsSuspendLambda((SlotsLobbyViewModel) owner, continuation, 0);
                 lambda.listArg = list;
                 lambda.secondArg = list2;
@@ -260,9 +266,9 @@ public final class SlotsSuspendLambda extends SuspendLambdaBase implements Lambd
                 LobbyConfig config = (LobbyConfig) obj;
                 CategoriesState popularState = (CategoriesState) obj2;
                 List games = (List) obj3;
-                SectionState sectionState = (SectionState) obj4;
+                SectionState20 sectionState = (SectionState20) obj4;
                 CategoriesState categoriesState = (CategoriesState) obj5;
-                CoroutineContinuation continuation = (CoroutineContinuation) obj6;
+                Continuation continuation = (Continuation) obj6;
                 SlotsSuspendLambda lambda = new SlotsSuspendLambda((CasinoLobbyViewModel) owner, continuation, 1);
                 lambda.secondArg = config;
                 lambda.thirdArg = popularState;

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A tap on a banner of the news catalogue. */
+public interface ItemClickListener {
+    void onItemClick(BannerModel banner);
+}
