@@ -14,6 +14,11 @@ class AggregatorScreenModel(@JvmField val resources: ResourceHelper) {
     @JvmField val balanceState = MutableStateFlow(StateValue(null))
     @JvmField val favoritesState = MutableStateFlow(StateValue(null))
     @JvmField val viewedState = MutableStateFlow(StateValue(null))
+
+    /** The lobby header's blocks that [BalanceMapper] maps: the panels' style, the categories' and the banners' blocks. */
+    @JvmField var panelType: PanelType = PanelStyleMain
+    @JvmField var categoryState = CategoryState(0L)
+    @JvmField var bannerSource = BannerSource(0L)
     val cardVisible = MutableStateFlow(false)
 
     val balanceCard: Flow<Any?> = combine(cardVisible, balanceState) { visible, _ -> BalanceStateMapper(this, 0).invoke(visible) }

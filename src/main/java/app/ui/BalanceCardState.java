@@ -7,10 +7,18 @@ public final class BalanceCardState {
     public final String topUp;
     public final String title;
 
+    /** The card's background, or null for the theme's own. */
+    public final ColorValue2 background;
+
     public BalanceCardState(String amount, String currency, String topUp, String title) {
+        this(amount, currency, topUp, title, null);
+    }
+
+    public BalanceCardState(String amount, String currency, String topUp, String title, ColorValue2 background) {
         this.amount = amount;
         this.currency = currency;
         this.topUp = topUp;
         this.title = title;
+        this.background = background;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -18,9 +19,9 @@ import org.xplatform.uikit.compose.color.StaticColors;
  */
 public final class BalanceMapper implements Function1 {
     public final int mode;
-    public final HeaderStateHolder holder;
+    public final AggregatorScreenModel holder;
 
-    public BalanceMapper(HeaderStateHolder context, int i) {
+    public BalanceMapper(AggregatorScreenModel context, int i) {
         this.mode = i;
         this.holder = context;
     }
@@ -39,7 +40,7 @@ public final class BalanceMapper implements Function1 {
                     return new PanelTypeEmpty(type);
                 }
                 // Presizes the list from the item count when known, and uses 10 otherwise.
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                 for (RawPanelItem item : (Iterable<RawPanelItem>) items) {
                     int id = item.id;
                     String image;
@@ -49,8 +50,7 @@ public final class BalanceMapper implements Function1 {
                             if (!type.equals(PanelStyleLarge.INSTANCE) && !type.equals(PanelStyleLargeCompact.INSTANCE) && !type.equals(PanelStyleLargeWide.INSTANCE)) {
                                 // A panel type outside the three known families is treated as
                                 // unreachable.
-                                Branches.unmatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             image = item.largeImage;
                         } else {
@@ -59,14 +59,14 @@ public final class BalanceMapper implements Function1 {
                     } else {
                         image = item.smallImage;
                     }
-                    ImageUrl imageUrl = ImageUrlFactory.create(image, image);
+                    ImageUrl imageUrl = new ImageUrl(image);
                     String title = item.title;
                     String subtitle = item.subtitle;
                     // Each panel item is built with its own id and the image picked above. The
                     // other fields use defaults set by the mask 32.
-                    list.add(new PanelItem(id, imageUrl, title, subtitle, null, 32));
+                    list.add(new PanelItem30(id, imageUrl, title, subtitle, null, 32));
                 }
-                return new PanelTypeList(type, ListFactory2.toImmutable(list));
+                return new PanelTypeList(type, ListFactory2.toGameList(list));
             }
             case 1: {
                 Pair<Boolean, GameList> pair = (Pair) obj;
@@ -77,18 +77,17 @@ public final class BalanceMapper implements Function1 {
                 if (empty) {
                     content = CategoryEmpty.INSTANCE;
                 } else {
-                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     for (AggregatorCategory category : (Iterable<AggregatorCategory>) items) {
                         Object[] args = new Object[1];
                         long id = category.id;
                         String name = category.name;
-                        List entries = StaticUrls.entries;
                         Locale locale = Locale.ENGLISH;
                         args[0] = id;
                         // The icon path is built from the category id in the English locale so the
                         // digits stay ASCII. For example, id 42 gives ".../category/42.svg" made
                         // absolute.
-                        String iconUrl = StaticUrls.absolute(String.format(locale, "/static/img/android/agregator/category/%d.svg", Arrays.copyOf(args, 1)));
+                        String iconUrl = BaseUrls.getHost().concat(String.format(locale, "/static/img/android/agregator/category/%d.svg", Arrays.copyOf(args, 1)));
                         list.add(new CategoryItem(name, id, iconUrl));
                     }
                     content = new CategoryList2(list);
@@ -100,31 +99,31 @@ public final class BalanceMapper implements Function1 {
                 boolean empty = pair.getFirst().booleanValue();
                 Iterable items = pair.getSecond();
                 BannerSource type = (BannerSource) this.holder.bannerSource;
-                BannerContent2 content;
+                BannerContent30 content;
                 if (empty) {
                     content = BannerEmpty.INSTANCE;
                 } else {
-                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     for (AggregatorCategory category : (Iterable<AggregatorCategory>) items) {
                         ResourceHelper resources = this.holder.resources;
                         long id = category.id;
                         String name = category.name;
                         String label = category.label;
-                        String baseUrl = ServerConfig.baseUrl;
+                        String baseUrl = BaseUrls.getHost();
                         StringBuilder builder = new StringBuilder(baseUrl);
                         String path = category.imagePath;
                         // Relative paths are joined to the base url, absolute ones are used as they are.
                         if (path.length() == 0) {
                             // An empty path gives an empty url, not the base url.
                             builder.setLength(0);
-                        } else if (!StringsKt.Q(path, ServerConfig.baseUrl, false) && !kotlin.text.c.x(path, "https://", false)) {
+                        } else if (!StringsKt.startsWith(path, BaseUrls.getHost(), false) && !StringsKt.startsWith(path, "https://", false)) {
                             // Adds a single slash between the base and the path, and the path has
                             // its leading slashes trimmed. For example, base "h" and path "/a"
                             // give "h/a".
-                            if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+                            if (builder.length() > 0 && !StringsKt.endsWith((CharSequence) builder, (CharSequence) "/", false)) {
                                 builder.append('/');
                             }
-                            builder.append(StringsKt.z0(path, '/'));
+                            builder.append(StringsKt.trimStart(path, new char[]{'/'}));
                         } else {
                             builder.setLength(0);
                             builder.append(path);
@@ -135,14 +134,14 @@ public final class BalanceMapper implements Function1 {
                         String title = formatter.resolve(R.string.aggregator_category_banner_title, Arrays.copyOf(args, 0));
                         String subtitle = formatter.resolve(R.string.aggregator_category_banner_subtitle, Arrays.copyOf(new Object[0], 0));
                         ImageUrl image = new ImageUrl(imageUrl);
-                        list.add(new BannerItem(id, image, name, label, title, subtitle));
+                        list.add(new BannerItem30(id, image, name, label, title, subtitle));
                     }
-                    content = new BannerList(ListFactory2.toImmutable(list));
+                    content = new BannerList(ListFactory2.toGameList(list));
                 }
                 return new BannerResult(type, content);
             }
             default: {
-                CouponStateFlow couponStateFlow = this.holder.couponState;
+                LazyValue couponStateFlow = this.holder.cardContentState;
                 ResourceHelper resources = this.holder.resources;
                 Object result;
                 // A true argument means a balance is shown. False gives the login and registration
@@ -151,17 +150,17 @@ public final class BalanceMapper implements Function1 {
                     AccountBalance balance = (AccountBalance) ((StateValue) this.holder.balanceState.getValue()).current();
                     String str;
                     if (balance != null) {
-                        str = balance.label;
-                        AccountType accType = (AccountType) ((StateValue) couponStateFlow.getValue()).current();
+                        str = balance.alias;
+                        BalanceCardContent accType = (BalanceCardContent) ((StateValue) couponStateFlow.getValue()).current();
                         // A secondary account shows the all-balances label. Otherwise an empty
                         // label falls back to the balance's fallbackLabel.
-                        if (accType == AccountType.SECONDARY) {
+                        if (accType == BalanceCardContent.SECONDARY) {
                             StringResolver formatter3 = resources.formatter;
                             int originResId2 = R.string.all_balances;
                             Object[] args3 = new Object[0];
                             str = formatter3.resolve(originResId2, Arrays.copyOf(args3, 0));
                         } else if (str.length() <= 0) {
-                            str = balance.fallbackLabel;
+                            str = balance.name;
                         }
                     } else {
                         str = "";
@@ -169,7 +168,6 @@ public final class BalanceMapper implements Function1 {
                     String formatted;
                     if (balance != null) {
                         double amount = balance.amount;
-                        AmountFormatter formatter = AmountFormatter.formatter;
                         formatted = AmountFormatter.format(amount, AmountType.AMOUNT);
                     } else {
                         formatted = null;
@@ -187,12 +185,11 @@ public final class BalanceMapper implements Function1 {
                     int originResId3 = R.string.top_up;
                     Object[] args4 = new Object[0];
                     String topUp = formatter4.resolve(originResId3, Arrays.copyOf(args4, 0));
-                    ThemeHolder theme = AppTheme.theme;
                     long transparent = StaticColors.INSTANCE.getTransparent_0d7_KjU();
-                    ColorValue colorValue = new ColorValue(transparent);
+                    ColorValue2 colorValue = new ColorValue2(transparent);
                     BalanceCardState cardState = new BalanceCardState(formatted, currency, topUp, str, colorValue);
-                    BalanceCardContent bonusString = (BalanceCardContent) ((StateValue) couponStateFlow.getValue()).details();
-                    result = new BalanceCardResult(bonusString, cardState);
+                    BalanceCardContent bonusString = (BalanceCardContent) ((StateValue) couponStateFlow.getValue()).getState();
+                    result = new BalanceCardItem(bonusString, cardState);
                 } else {
                     StringResolver formatter = resources.formatter;
                     int resId = R.string.button_login;

@@ -2,6 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 import org.paripulse.client.R;
 
 /**
@@ -11,9 +15,9 @@ import org.paripulse.client.R;
 public final class TournamentFlowSupplier implements Function0 {
 
     public final int kind;
-    public final GameViewModel viewModel;
+    public final ChallengeContext viewModel;
 
-    public TournamentFlowSupplier(GameViewModel viewModel, int i) {
+    public TournamentFlowSupplier(ChallengeContext viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -21,22 +25,22 @@ public final class TournamentFlowSupplier implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        final GameViewModel viewModel = this.viewModel;
+        final ChallengeContext viewModel = this.viewModel;
         switch (i) {
             case 0:
                 return viewModel.stateSource.current();
             case 1:
-                StageFlow gameFlow = viewModel.stageEvents.observe(viewModel.matchId, GameStage.POST_GAME);
+                Flow gameFlow = viewModel.eventSource.observe(viewModel.challengeKey, GameStage.POST_GAME);
                 // The trailing 23 and the 5 below pick variants inside those classes; the same
                 // numbers must be kept.
-                GameSuspendLambda collector = new GameSuspendLambda(viewModel, null, 23);
+                PostGameCollector collector = new PostGameCollector(viewModel, null, 23);
                 return new CollectingFlow(gameFlow, collector, 5);
             default:
-                TickerFlow ticker = viewModel.timerFactory.create(40L, 15L);
+                Flow ticker = viewModel.timerFactory.create(40L, 15L);
                 // Until the ticker emits, the state holds empty transparent text, and with a
                 // Long.MAX_VALUE timeout sharing stays active for as long as the view model scope
                 // lives.
-                return FlowUtils.stateIn(new MappedFlow(ticker, 6), ViewModelScope.of(viewModel), new SharingTimeout(Long.MAX_VALUE), new ColoredText("", R.color.static_transparent));
+                return FlowKt.stateIn(new FlowMapper(ticker, 6), ViewModelScope.of(viewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new StateValue2("", R.color.static_transparent));
         }
     }
 }

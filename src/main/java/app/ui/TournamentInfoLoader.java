@@ -11,7 +11,14 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -19,15 +26,15 @@ import org.paripulse.client.R;
  * Combines five flow values (tournament info, a pair of country flags, an enabled flag, cyber
  * games, social networks) into one list of screen items and pushes it to the content state.
  */
-public final class TournamentInfoLoader extends SuspendLambdaBase implements FlowCombineFunction {
-    public final CyberChampViewModel2 state;
+public final class TournamentInfoLoader extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final CyberChampViewModel30 state;
     public TournamentInfo L$0;
     public Pair L$1;
     public boolean Z$0;
     public List L$2;
     public List L$3;
 
-    public TournamentInfoLoader(CyberChampViewModel2 state, Continuation completion) {
+    public TournamentInfoLoader(CyberChampViewModel30 state, Continuation completion) {
         // Arity 6 is the five combined values plus the continuation.
         super(6, completion);
         this.state = state;
@@ -60,7 +67,7 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
         List cyberGames = this.L$2;
         List socialNetworks = this.L$3;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // The loaded info is stored on the view model first and read back, so a null info still
         // replaces the previous value but publishes no new list.
         this.state.tournamentInfo = loadedInfo;
@@ -73,14 +80,14 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
             String dateEnd = tournamentInfo.dateEnd;
             boolean currency = tournamentInfo.currencyFirst;
 
-            ContentStateFlow stateFlow = this.state.contentState;
+            MutableStateFlow stateFlow = this.state.contentState;
 
             ResourceHelper resourceHelper = this.state.resourceHelper;
             resourceHelper.getClass();
             cyberGames.getClass();
             socialNetworks.getClass();
 
-            ItemListBuilder items = kotlin.collections.a_2.b();
+            List items = CollectionsKt.createListBuilder();
 
             Calendar calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
             calendar.setTime(new Date());
@@ -90,7 +97,7 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
             DateFormat2 dateFormat = DateFormat2.UNIVERSAL;
 
             // The flag items go first once the tournament has ended, otherwise after the stock block.
-            directionFormat = DateUtils.parse(dateEnd, "dd.MM.yyyy").getTime() <= calendar.getTime().getTime();
+            directionFormat = DateParser.INSTANCE.parse(dateEnd, "dd.MM.yyyy").getTime() <= calendar.getTime().getTime();
 
             if (directionFormat) {
                 ComposerUpdater.addFlagItems(items, resourceHelper, flags, enabled, currency);
@@ -99,11 +106,11 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
             List teamFaces = tournamentInfo.teams;
             teamFaces.getClass();
             if (!teamFaces.isEmpty()) {
-                items.add(SectionHeaderFactory.create(R.string.teams, 0L, resourceHelper));
+                items.add(SectionHeaderFactory30.create(R.string.teams, 0L, resourceHelper));
                 // Capacity is the team count, or 10 when the collection size is unknown.
                 ArrayList group2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(teamFaces, 10));
                 for (TournamentTeam tournamentTeam : (List<TournamentTeam>) teamFaces) {
-                    group2.add(new TeamItem2(tournamentTeam.name, tournamentTeam.id, tournamentTeam.image));
+                    group2.add(new TeamItem30(tournamentTeam.name, tournamentTeam.id, tournamentTeam.image));
                 }
                 items.add(new TeamsBlock(group2));
             }
@@ -117,13 +124,13 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
                 Pair pair2 = FragmentViewModelHolder.splitText(startRegistrationDate);
                 String aboutTitle = (String) pair2.getFirst();
                 String aboutText = (String) pair2.getSecond();
-                items.add(SectionHeaderFactory.create(R.string.about_tournament, 1L, resourceHelper));
+                items.add(SectionHeaderFactory30.create(R.string.about_tournament, 1L, resourceHelper));
 
                 // The place line needs both the start and end strings; if either is empty it stays
                 // empty rather than showing a lone dash.
                 String place = placeName.length() == 0 || dateEnd.length() == 0 ?
                         "" :
-                        HashUtil.concat(placeName, " - ", dateEnd);
+                        HashUtil.join(placeName, " - ", dateEnd);
 
                 int totalFullPrize = tournamentInfo.totalPrize;
                 // US symbols with '.' as the grouping separator give a fixed format regardless of
@@ -163,7 +170,7 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
                 Pair pair4 = FragmentViewModelHolder.splitText(finishRegistrationDate);
                 String formatTitle = (String) pair4.getFirst();
                 String formatText = (String) pair4.getSecond();
-                items.add(SectionHeaderFactory.create(R.string.format_tournament, 2L, resourceHelper));
+                items.add(SectionHeaderFactory30.create(R.string.format_tournament, 2L, resourceHelper));
                 int iconColor = ResourceHelper.getThemeColor(isCountryAz ? R.attr.uikitPrimary : R.attr.uikitSecondary, resourceHelper);
                 items.add(new TotoBetMakeBetItem(
                         R.color.the_international_total_start_gradient,
@@ -179,7 +186,7 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
             }
 
             if (!cyberGames.isEmpty()) {
-                items.add(SectionHeaderFactory.create(R.string.cyber_games_stock, 3L, resourceHelper));
+                items.add(SectionHeaderFactory30.create(R.string.cyber_games_stock, 3L, resourceHelper));
                 for (CyberGameStock it : (List<CyberGameStock>) cyberGames) {
                     items.add(
                             new CyberGameItem(
@@ -197,10 +204,10 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
             }
 
             if (!socialNetworks.isEmpty()) {
-                items.add(SectionHeaderFactory.create(R.string.social_networks, 4L, resourceHelper));
+                items.add(SectionHeaderFactory30.create(R.string.social_networks, 4L, resourceHelper));
                 for (SocialNetworkData it : (List<SocialNetworkData>) socialNetworks) {
-                    String title = it.title;
-                    String link = it.link;
+                    String title = it.name;
+                    String link = it.url;
                     Object[] args = new Object[0];
                     StringResolver resourceResolver = resourceHelper.formatter;
                     // Package name of the app matching the network.
@@ -212,16 +219,16 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Flo
                             ? "com.twitter.android"
                             : title.equals(resourceResolver.getString(R.string.social_discord, Arrays.copyOf(new Object[0], 0))) ? "com.discord"
                             : "";
-                    items.add(new SocialNetworkItem(title, link, packageName, it.icon));
+                    items.add(new SocialNetworkItem(title, link, packageName, it.iconUrl));
                 }
             }
 
-            ItemListBuilder itemList = kotlin.collections.a_2.a(items);
+            List itemList = CollectionsKt.build(items);
 
             LoadedContent loadedContent = new LoadedContent(itemList);
             stateFlow.getClass();
             // The list is published only when tournament info is present.
-            stateFlow.updateState(null, loadedContent);
+            stateFlow.setValue(loadedContent);
         }
         return Unit.INSTANCE;
     }

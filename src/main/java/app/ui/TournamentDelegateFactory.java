@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,7 +70,7 @@ public final class TournamentDelegateFactory implements Function2 {
             case 0: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_progress, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_progress, parent, false);
                 // These single-root layouts pass the root view twice: once as the binding root and
                 // once as the typed view.
                 if (view != null) {
@@ -76,45 +79,45 @@ public final class TournamentDelegateFactory implements Function2 {
                 } else {
                     // The error is raised here instead of returning null. The result stays null
                     // only if this call returns normally.
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 1: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_main_info_providers, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_main_info_providers, parent, false);
                 if (view != null) {
                     AggregatorProviderCardCollection collection = (AggregatorProviderCardCollection) view;
                     result = new ProviderCardsBinding(collection, collection);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 2: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_result, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_result, parent, false);
                 if (view != null) {
                     TournamentCard tournamentCard = (TournamentCard) view;
                     result = new TournamentCardBinding(tournamentCard, tournamentCard);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 3: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_result_not_available, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_result_not_available, parent, false);
                 if (view != null) {
                     // The leading 3 selects the TitleItemBinding variant used for the "result not
                     // available" row.
                     TextView textView = (TextView) view;
                     result = new TitleItemBinding(3, textView);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
@@ -129,19 +132,19 @@ public final class TournamentDelegateFactory implements Function2 {
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_main_info_rule, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_main_info_rule, parent, false);
                 if (view != null) {
                     DSAggregatorTournamentRules rules = (DSAggregatorTournamentRules) view;
                     result = new TournamentRulesItemBinding(rules, rules);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 6: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.main_champ_social_media_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.main_champ_social_media_item, parent, false);
                 int missingId = R.id.ivSocialMediaIcon;
                 // Children are looked up in a fixed order, and missingId is updated before each
                 // lookup. When a lookup fails, the error names the first missing view, so a new
@@ -156,37 +159,37 @@ public final class TournamentDelegateFactory implements Function2 {
                 }
                 // If view were null this line would throw before the message is built. The
                 // single-root cases check for null explicitly instead.
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 7: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_stage, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_stage, parent, false);
                 if (view != null) {
                     DSAggregatorTournamentStagesCell stagesCell = (DSAggregatorTournamentStagesCell) view;
                     result = new TournamentStageBinding(stagesCell, stagesCell);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 8: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_stages, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_stages, parent, false);
                 if (view != null) {
                     DsAggregatorTournamentStageCollection stageCollection = (DsAggregatorTournamentStageCollection) view;
-                    result = new TournamentStagesBinding(stageCollection, stageCollection);
+                    result = new TournamentStagesBinding30(stageCollection, stageCollection);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 9: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.tournament_prize_distribution_collapsed_button_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.tournament_prize_distribution_collapsed_button_item, parent, false);
                 int missingId = R.id.tvFullStatTitle;
                 TextView fullStatTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tvFullStatTitle);
                 if (fullStatTitle != null) {
@@ -196,13 +199,13 @@ public final class TournamentDelegateFactory implements Function2 {
                         return new PrizeDistributionCollapsedBinding((FrameLayout) view, fullStatTitle, accordion);
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 10: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.cyber_tournament_prize_distribution_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.cyber_tournament_prize_distribution_item, parent, false);
                 int missingId = R.id.ivTeamIcon;
                 ImageView teamIcon = (ImageView) ViewFinder.findChildViewById(view, R.id.ivTeamIcon);
                 if (teamIcon != null) {
@@ -220,37 +223,37 @@ public final class TournamentDelegateFactory implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 11: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_main_info_timer, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_main_info_timer, parent, false);
                 if (view != null) {
                     DSAggregatorTournamentTimer timer = (DSAggregatorTournamentTimer) view;
                     result = new TournamentTimerBinding(timer, timer);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 12: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_main_info_title, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_main_info_title, parent, false);
                 if (view != null) {
                     DsHeader dsHeader = (DsHeader) view;
                     result = new TournamentTitleBinding(dsHeader, dsHeader);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 13: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_tournament_title_shimmer, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_tournament_title_shimmer, parent, false);
                 // shimmerView is only checked for presence. The binding keeps only the
                 // LinearLayout root.
                 int missingId = R.id.shimmerView;
@@ -258,26 +261,26 @@ public final class TournamentDelegateFactory implements Function2 {
                 if (shimmerView != null) {
                     result = new TournamentTitleShimmerBinding((LinearLayout) view);
                 } else {
-                    Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                    ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }
                 return result;
             }
             case 14: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.delegate_horizontal_recycler_top_games, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.delegate_horizontal_recycler_top_games, parent, false);
                 if (view != null) {
                     AggregatorGameCardCollection gameCardCollection = (AggregatorGameCardCollection) view;
                     result = new TopGamesBinding(gameCardCollection, gameCardCollection);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 15: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.main_champ_tournament_top_team_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.main_champ_tournament_top_team_item, parent, false);
                 int missingId = R.id.ivFirstWinBadge;
                 ImageView firstWinBadge = (ImageView) ViewFinder.findChildViewById(view, R.id.ivFirstWinBadge);
                 if (firstWinBadge != null) {
@@ -311,30 +314,30 @@ public final class TournamentDelegateFactory implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 16: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.main_champ_tournament_top_teams, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.main_champ_tournament_top_teams, parent, false);
                 if (view != null) {
                     RecyclerView recyclerView = (RecyclerView) view;
                     result = new TopTeamsBinding(recyclerView, recyclerView);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 17: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_full_tournament_condition, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_full_tournament_condition, parent, false);
                 if (view != null) {
                     DSAggregatorTournamentRules rules = (DSAggregatorTournamentRules) view;
                     result = new FullConditionBinding(rules, rules);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
@@ -350,19 +353,19 @@ public final class TournamentDelegateFactory implements Function2 {
             case 19: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.item_short_tournament_condition_alt_design, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.item_short_tournament_condition_alt_design, parent, false);
                 if (view != null) {
                     TournamentRules tournamentRules = (TournamentRules) view;
                     result = new ShortConditionAltBinding(tournamentRules, tournamentRules);
                 } else {
-                    Errors.nullPointer("rootView");
+                    ErrorReporter.nullPointer("rootView");
                 }
                 return result;
             }
             case 20: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.delegate_track_wide_item, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.delegate_track_wide_item, parent, false);
                 // imgBetOption and, further down, txtBetOption's sibling views are checked for
                 // presence. Only the views passed to TrackWideItemBinding are kept. A missing
                 // optional view still stops the bind with an error.
@@ -414,13 +417,13 @@ public final class TournamentDelegateFactory implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 21: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.transaction_history_item_new, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.transaction_history_item_new, parent, false);
                 // This cast runs before any child lookup, so a root of the wrong type fails with a
                 // ClassCastException ahead of the missing-view checks.
                 MaterialCardView materialCardView = (MaterialCardView) view;
@@ -445,29 +448,29 @@ public final class TournamentDelegateFactory implements Function2 {
                         }
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 22: {
                 // The second argument is the Compose change mask. Only its non-null Integer type
                 // is checked here.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // Cases 22 and 23 are a pair. Both use index 1, so attach and detach act on the
-                // same slot.
-                ComposeBridge.attach(ComposeHelpers.index(1), composer);
+                // Cases 22 and 23 recompose content that the first commit does not hold, so each
+                // shows the plain placeholder block.
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ComposeBridge.detach(ComposeHelpers.index(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.view_holder_tshirt_cycling_player, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.view_holder_tshirt_cycling_player, parent, false);
                 int missingId = R.id.imageTshirt;
                 AppCompatImageView tshirtImage = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imageTshirt);
                 if (tshirtImage != null) {
@@ -477,13 +480,13 @@ public final class TournamentDelegateFactory implements Function2 {
                         return new TshirtCyclingPlayerBinding((ConstraintLayout) view, tshirtImage, leaderTshirt);
                     }
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 return result;
             }
             case 25: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.delegate_two_team_history_result, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.delegate_two_team_history_result, parent, false);
                 // This case reports reportedId, not missingId. Each failing branch copies the
                 // right ID into reportedId, and a missing middle view keeps the preset
                 // R.id.middle. Example: bottomExpand and header are found but info is not, so
@@ -510,13 +513,13 @@ public final class TournamentDelegateFactory implements Function2 {
                 } else {
                     reportedId = missingId;
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(reportedId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(reportedId)));
                 return result;
             }
             case 26: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View view = LayoutInflation.inflate(inflater, parent, R.layout.delegate_two_team_live_result, parent, false);
+                View view = ViewInflater.inflate(inflater, parent, R.layout.delegate_two_team_live_result, parent, false);
                 // There is no missingId here. The header and footer branches set reportedId
                 // directly, and a missing middle view falls through with the preset R.id.middle.
                 EventCardInfoLive footer = (EventCardInfoLive) ViewFinder.findChildViewById(view, R.id.footer);
@@ -533,7 +536,7 @@ public final class TournamentDelegateFactory implements Function2 {
                 } else {
                     reportedId = R.id.footer;
                 }
-                Errors.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(reportedId)));
+                ErrorReporter.nullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(reportedId)));
                 return result;
             }
             case 27: {
@@ -542,29 +545,29 @@ public final class TournamentDelegateFactory implements Function2 {
                 // Both arguments are checked for null before control passes to the factory.
                 inflater.getClass();
                 parent.getClass();
-                return TimeSelectorFactory.create(inflater, parent);
+                return TimeSelectorViewHolder.inflate(inflater, parent);
             }
             case 28: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // remembered list state, wrapped in its own group
-                composer.startGroup(833465673);
+                composer.startReplaceableGroup(833465673);
                 // The first index is 0 and the scroll offset is 0, so a new list starts at the
                 // top.
-                ListState listState = ListStates.remember(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return listState;
             }
             default: {
                 // Any registry value above 28 lands here, so a typo in the registry silently
                 // returns a list state instead of failing.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // This key is different from case 28's, so the two call sites keep separate
                 // remembered states.
-                composer.startGroup(1931718496);
-                ListState listState = ListStates.remember(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(1931718496);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return listState;
             }
         }
