@@ -30,6 +30,8 @@ public final class ErrorHolder extends AbstractCoroutineContextElement implement
             DataErrorViewModel2.showDataRetrievalError((DataErrorViewModel2) owner);
         } else if (owner instanceof RetrievalViewModel) {
             ((RetrievalViewModel) owner).onLoadFailed();
+        } else if (owner instanceof GamesListViewModel) {
+            ((GamesListViewModel) owner).emitError();
         } else if (owner instanceof ErrorHandlingViewModel) {
             ErrorHandlingViewModel.postRetrievalError((ErrorHandlingViewModel) owner);
         }

@@ -33,7 +33,7 @@ public abstract class ItemAdapterBase extends RecyclerView.Adapter<ViewHolderBas
         return new SpacerViewHolder(view);
     }
 
-    public final void setItems(List<?> items) {
+    public void setItems(List<?> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The loading helper that the games screen is built with. */
+public final class LoadingHelper {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Maps the cyber games screen's clicks to screens; the screen keeps it. */
+public final class NavigationMapper {
+}
