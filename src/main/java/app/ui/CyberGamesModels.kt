@@ -134,3 +134,69 @@ class CyberGamesViewModel(
     @JvmField
     val stateValue: LazyValue<StateValue> = LazyFactory2.of(ComputedState(5, marketExpanded, CyberGamesBlockMapper(this, 0)))
 }
+
+/* The discipline screen's blocks as CyberGamesMapper builds them (its header, live or line tabs and team cards). */
+
+/** Live or line games. */
+enum class GameType50 { LIVE, LINE }
+
+object GameTypes {
+    @JvmStatic
+    fun isLive(type: GameType50) = type == GameType50.LIVE
+}
+
+/** The discipline screen's parameters as CyberGamesMapper reads them. */
+data class CyberGamesParams(
+    @JvmField val details: DisciplineDetailsParams,
+    @JvmField val isTablet: Boolean,
+    @JvmField val isLive: Boolean,
+    @JvmField val gameHeader: DisciplineHeader,
+    @JvmField val players: List<SportInfo>,
+    @JvmField val isSubscribed: Boolean,
+)
+
+/** A discipline's loaded info: its header's and footer's titles and pictures, and whether its calendar is available. */
+data class CyberGamesInfo(@JvmField val header: EventItem50?, @JvmField val footer: EventItem50?, @JvmField val status: Availability?)
+
+data class EventItem50(@JvmField val title: String?, @JvmField val imageSet: ImageSet?)
+
+data class ImageSet(@JvmField val url: String?, @JvmField val tabletUrl: String?, @JvmField val backgroundUrl: String?)
+
+data class HeaderContent50(@JvmField val imageUrl: String, @JvmField val placeholderRes: Int, @JvmField val title: String, @JvmField val marketButton: MarketExpandButtonUiModel)
+
+/** The discipline's header with its picture and chips. */
+data class GameHeaderItem(@JvmField val title: String, @JvmField val imageUrl: String, @JvmField val placeholderRes: Int, @JvmField val chips: ItemListContent)
+
+/** The discipline's popular live games and line games. */
+data class GamesData(@JvmField val primary: DataEvent, @JvmField val secondary: DataEvent)
+
+data class TabItem50(@JvmField val title: String, @JvmField val type: GameType50, @JvmField val selected: Boolean)
+
+data class GamesSection50(@JvmField val key: String, @JvmField val title: HeaderItem50, @JvmField val tabs: List<Any?>)
+
+enum class LayoutType50 { VERTICAL }
+
+data class GamesGrid(@JvmField val layout: LayoutType50, @JvmField val games: GameList, @JvmField val showAll: Boolean, @JvmField val subscribed: Boolean)
+
+object GameListStyle
+
+data class GameListSection(@JvmField val key: String, @JvmField val style: GameListStyle, @JvmField val grid: GamesGrid, @JvmField val disciplineId: Long)
+
+data class AllGamesItem(@JvmField val key: String, @JvmField val section: GamesSection50, @JvmField val lists: List<Any?>, @JvmField val type: GameType50)
+
+data class TeamCard50(@JvmField val key: String, @JvmField val teamId: String, @JvmField val name: String, @JvmField val logoUrl: String)
+
+/** The discipline screen's model as CyberGamesMapper reads it: its parameters, market toggle and live or line choice. */
+class CyberGamesViewModel50(
+    @JvmField val params: CyberGamesParams,
+    @JvmField val resources: ResourceHelper,
+    @JvmField val navigation: NavigationHandler,
+    marketExpanded: Boolean?,
+    gameType: GameType50,
+) {
+    @JvmField
+    val favoriteState: LazyValue<StateValue> = LazyFactory2.of(ComputedState(5, marketExpanded, CyberGamesMapper(this, 0)))
+
+    @JvmField
+    val liveState: LazyValue<StateValue> = LazyFactory2.of(ComputedState(5, gameType) { it })
+}

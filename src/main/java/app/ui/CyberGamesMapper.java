@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -20,9 +21,9 @@ import org.xplatform.cyber.section.api.domain.entity.CyberGamesPage;
  */
 public final class CyberGamesMapper implements Function1 {
     public final int kind;
-    public final CyberGamesViewModel viewModel;
+    public final CyberGamesViewModel50 viewModel;
 
-    public CyberGamesMapper(CyberGamesViewModel cyberGamesViewModel, int i) {
+    public CyberGamesMapper(CyberGamesViewModel50 cyberGamesViewModel, int i) {
         this.kind = i;
         this.viewModel = cyberGamesViewModel;
     }
@@ -35,32 +36,32 @@ public final class CyberGamesMapper implements Function1 {
         // Number of main championships reserved in the six-card carousel. The championships branch
         // lowers it when fewer are available.
         int topCount = 3;
-        TitleStyle titleStyle = TitleStyle.INSTANCE;
+        HeaderStyle titleStyle = HeaderPrimary.INSTANCE;
         String text = null;
         // This is shared across branches. The header branch uses it as the title, the background
         // branch uses it as the footer image, and the championships branch uses it as the result.
         Object value = null;
-        CyberGamesViewModel viewModel = this.viewModel;
+        CyberGamesViewModel50 viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
                     Boolean enabled = (Boolean) obj;
-                    UiState uiState;
+                    MarketExpandButtonUiModel uiState;
                     // A null flag means there is nothing to show yet, so the empty state is
                     // returned instead of building one for the page.
                     if (enabled != null) {
                         boolean booleanValue = enabled;
-                        uiState = UiStateFactory.of(viewModel.params.details.page.id, booleanValue);
+                        uiState = MarketCompanion.create(viewModel.params.details.page.id, booleanValue);
                     } else {
-                        uiState = EmptyUiState.INSTANCE;
+                        uiState = MarketExpandNone.INSTANCE;
                     }
                     return uiState;
                 }
             case 1:
                 {
-                    ResultBox resultBox = (ResultBox) obj;
+                    RequestResult resultBox = (RequestResult) obj;
                     boolean isTablet = viewModel.params.isTablet;
-                    UiState uiState = (UiState) ((StateValue) viewModel.favoriteState.getValue()).getState();
+                    MarketExpandButtonUiModel uiState = (MarketExpandButtonUiModel) ((StateValue) viewModel.favoriteState.getValue()).getState();
                     uiState.getClass();
                     CyberGamesInfo info;
                     // A null box or a failed result is treated like missing data, so every field
@@ -71,20 +72,20 @@ public final class CyberGamesMapper implements Function1 {
                     } else {
                         info = null;
                     }
-                    String baseUrl = ApiUrls.baseUrl;
+                    String baseUrl = BaseUrls.getHost();
                     StringBuilder sb = new StringBuilder(baseUrl);
                     String str;
                     // Tablets take a separate header image from phones. The same null chain gives
                     // an empty string when any link is missing.
                     if (isTablet) {
-                        EventItem header;
+                        EventItem50 header;
                         ImageSet imageSet;
                         if (info == null || (header = info.header) == null || (imageSet = header.imageSet) == null
                                 || (str = imageSet.tabletUrl) == null) {
                             str = "";
                         }
                     } else {
-                        EventItem header;
+                        EventItem50 header;
                         ImageSet imageSet;
                         if (info == null || (header = info.header) == null || (imageSet = header.imageSet) == null
                                 || (str = imageSet.url) == null) {
@@ -95,11 +96,11 @@ public final class CyberGamesMapper implements Function1 {
                     if (str.length() == 0) {
                         // An empty image path produces an empty URL rather than the bare base URL.
                         sb.setLength(0);
-                    } else if (!StringsKt.Q(str, ApiUrls.baseUrl, false) && !kotlin.text.c.x(str, "https://", false)) {
-                        if (sb.length() > 0 && !StringsKt.U(sb, "/")) {
+                    } else if (!StringsKt.startsWith(str, BaseUrls.getHost(), false) && !StringsKt.startsWith(str, "https://", false)) {
+                        if (sb.length() > 0 && !StringsKt.endsWith(sb, "/", false)) {
                             sb.append('/');
                         }
-                        sb.append(StringsKt.z0(str, '/'));
+                        sb.append(StringsKt.trimStart(str, new char[]{'/'}));
                     } else {
                         sb.setLength(0);
                         sb.append(str);
@@ -109,7 +110,7 @@ public final class CyberGamesMapper implements Function1 {
                     int i = isTablet ? R.drawable.cybergames_tablet_header_placeholder
                             : R.drawable.cybergames_header_placeholder;
                     if (info != null) {
-                        EventItem header = info.header;
+                        EventItem50 header = info.header;
                         if (header != null) {
                             text = header.title;
                             value = text;
@@ -118,18 +119,18 @@ public final class CyberGamesMapper implements Function1 {
                     // A missing header or title becomes an empty string, so HeaderContent never
                     // receives a null title.
                     String str2 = value == null ? "" : text;
-                    return new HeaderContent(string, i, str2, uiState);
+                    return new HeaderContent50(string, i, str2, uiState);
                 }
             case 2:
                 {
-                    ResultBox resultBox2 = (ResultBox) obj;
+                    RequestResult resultBox2 = (RequestResult) obj;
                     CyberGamesParams params = viewModel.params;
                     DisciplineDetailsParams details = params.details;
-                    long id = details.id;
+                    long id = details.disciplineId;
                     CyberGamesPage page = details.page;
                     ResourceHelper resourceHelper = viewModel.resources;
                     boolean isTablet2 = params.isTablet;
-                    List listIds = LeaderboardIds.ids;
+                    List listIds = ChampionConfig.LEADERBOARD_IDS;
                     page.getClass();
                     resourceHelper.getClass();
                     CyberGamesInfo info;
@@ -139,7 +140,7 @@ public final class CyberGamesMapper implements Function1 {
                     } else {
                         info = null;
                     }
-                    EventItem header;
+                    EventItem50 header;
                     ImageSet headerImages;
                     String url;
                     // The header background is read first. The footer background below is only a
@@ -153,7 +154,7 @@ public final class CyberGamesMapper implements Function1 {
                         url = "";
                     }
                     if (info != null) {
-                        EventItem footer = info.footer;
+                        EventItem50 footer = info.footer;
                         if (footer != null) {
                             ImageSet footerImages = footer.imageSet;
                             if (footerImages != null) {
@@ -168,12 +169,12 @@ public final class CyberGamesMapper implements Function1 {
                         text = "";
                         value = text;
                     }
-                    EventItem titleHeader;
+                    EventItem50 titleHeader;
                     String title;
                     if (info == null || (titleHeader = info.header) == null || (title = titleHeader.title) == null) {
                         title = "";
                     }
-                    String baseUrl = ApiUrls.baseUrl;
+                    String baseUrl = BaseUrls.getHost();
                     StringBuilder sb2 = new StringBuilder(baseUrl);
                     // Example: an empty header background with a footer background set makes the
                     // footer image the header image. When both are empty, the URL ends up empty.
@@ -182,11 +183,11 @@ public final class CyberGamesMapper implements Function1 {
                     }
                     if (url.length() == 0) {
                         sb2.setLength(0);
-                    } else if (!StringsKt.Q(url, ApiUrls.baseUrl, false) && !kotlin.text.c.x(url, "https://", false)) {
-                        if (sb2.length() > 0 && !StringsKt.U(sb2, "/")) {
+                    } else if (!StringsKt.startsWith(url, BaseUrls.getHost(), false) && !StringsKt.startsWith(url, "https://", false)) {
+                        if (sb2.length() > 0 && !StringsKt.endsWith(sb2, "/", false)) {
                             sb2.append('/');
                         }
-                        sb2.append(StringsKt.z0(url, '/'));
+                        sb2.append(StringsKt.trimStart(url, new char[]{'/'}));
                     } else {
                         sb2.setLength(0);
                         sb2.append(url);
@@ -195,10 +196,10 @@ public final class CyberGamesMapper implements Function1 {
                     int i2 = isTablet2 ? R.drawable.cybergames_tablet_header_placeholder
                             : R.drawable.cybergames_header_placeholder;
                     int pageId = page.id;
-                    StatusInfo statusInfo;
+                    Availability statusInfo;
                     boolean active;
                     if (info != null && (statusInfo = info.status) != null) {
-                        active = statusInfo.active;
+                        active = statusInfo.available;
                     } else {
                         active = false;
                     }
@@ -212,9 +213,9 @@ public final class CyberGamesMapper implements Function1 {
                     }
                     // Membership in these fixed id lists decides whether the discipline gets the
                     // extra chips.
-                    boolean hasTransfers = TransferGames.ids().contains(id);
-                    boolean hasLeaderboard = LeaderboardIds.ids.contains(id);
-                    ItemListBuilder itemListBuilder = kotlin.collections.a_2.b();
+                    boolean hasTransfers = ChampionIds.ids().contains(id);
+                    boolean hasLeaderboard = ChampionConfig.LEADERBOARD_IDS.contains(id);
+                    List itemListBuilder = CollectionsKt.createListBuilder();
                     // Chips are added in display order: transfer (id 2), leaderboard (id 1),
                     // results (id 0), then calendar (id 3). The ids identify the chip, not its
                     // position.
@@ -223,31 +224,31 @@ public final class CyberGamesMapper implements Function1 {
                         Object[] array = new Object[0];
                         String string3 = resourceHelper.formatter.getString(R.string.cyber_games_chip_transfer,
                                 Arrays.copyOf(array, 0));
-                        itemListBuilder.add(new ChipItem(2L, iconModel, string3));
+                        itemListBuilder.add(new ChipItem50(2L, iconModel, string3));
                     }
                     if (hasLeaderboard && mainPage != 0) {
                         IconModel iconModel2 = new IconModel(R.drawable.ic_glyph_awards);
                         Object[] array2 = new Object[0];
                         String string4 = resourceHelper.formatter.getString(R.string.cyber_games_chip_leaderboard,
                                 Arrays.copyOf(array2, 0));
-                        itemListBuilder.add(new ChipItem(1L, iconModel2, string4));
+                        itemListBuilder.add(new ChipItem50(1L, iconModel2, string4));
                     }
                     IconModel iconModel3 = new IconModel(R.drawable.ic_glyph_results);
                     Object[] array3 = new Object[0];
-                    ResourceFormatter formatter = resourceHelper.formatter;
+                    StringResolver formatter = resourceHelper.formatter;
                     String string5 = formatter.getString(R.string.results, Arrays.copyOf(array3, 0));
                     // The results chip is always present. On a non-main page with an inactive
                     // status, it is the only chip.
-                    itemListBuilder.add(new ChipItem(0L, iconModel3, string5));
+                    itemListBuilder.add(new ChipItem50(0L, iconModel3, string5));
                     // The calendar chip only appears when the status reports active. Missing info
                     // or a missing status counts as inactive.
                     if (active) {
                         IconModel iconModel4 = new IconModel(R.drawable.ic_glyph_calendar_inactive);
                         String string6 = formatter.getString(R.string.calendar, Arrays.copyOf(new Object[0], 0));
-                        itemListBuilder.add(new ChipItem(3L, iconModel4, string6));
+                        itemListBuilder.add(new ChipItem50(3L, iconModel4, string6));
                     }
-                    GameList gameList = ListFactory.toGameList(kotlin.collections.a_2.a(itemListBuilder));
-                    ChipList chipList = new ChipList(gameList);
+                    GameList gameList = ListFactory2.toGameList(CollectionsKt.build(itemListBuilder));
+                    ItemListContent chipList = new ItemListContent(gameList);
                     return new GameHeaderItem(title, string2, i2, chipList);
                 }
             case 3:
@@ -259,21 +260,21 @@ public final class CyberGamesMapper implements Function1 {
                     CyberGamesParams state = viewModel.params;
                     CyberGamesPage page2 = state.details.page;
                     boolean isLive = state.isLive;
-                    GameHeaderInfo gameHeader = state.gameHeader;
+                    DisciplineHeader gameHeader = state.gameHeader;
                     Iterable players = state.players;
-                    GameStatus status = gameHeader.gameInfo.status;
-                    GameType gameType = (GameType) ((StateValue) viewModel.liveState.getValue()).getValue();
-                    long id2 = state.details.id;
+                    GamesViewMode status = gameHeader.info.sportType;
+                    GameType50 gameType = (GameType50) ((StateValue) viewModel.liveState.getValue()).getValue();
+                    long id2 = state.details.disciplineId;
                     // When the favourite state holds no value, bets are treated as enabled.
-                    Boolean bool = (Boolean) ((StateValue) viewModel.favoriteState.getValue()).getValue();
+                    Boolean bool = (Boolean) ((StateValue) viewModel.favoriteState.getValue()).source();
                     boolean betsEnabled = bool != null ? bool.booleanValue() : true;
                     boolean isSubscribed = state.isSubscribed;
-                    GamesBlock primary = gamesData.primary;
+                    DataEvent primary = gamesData.primary;
                     resourceHelper2.getClass();
                     page2.getClass();
                     gameType.getClass();
                     players.getClass();
-                    GamesBlock shown = gamesData.secondary;
+                    DataEvent shown = gamesData.secondary;
                     List secondaryGames = shown.games;
                     List primaryGames = primary.games;
                     List sections;
@@ -292,35 +293,35 @@ public final class CyberGamesMapper implements Function1 {
                                 : primaryGames.isEmpty() && page2.equals(real) ? R.string.popular_line_games
                                 : R.string.popular;
                         Object[] array = new Object[0];
-                        ResourceFormatter formatter = resourceHelper2.formatter;
+                        StringResolver formatter = resourceHelper2.formatter;
                         String titleText = formatter.getString(titleRes, Arrays.copyOf(array, 0));
-                        TitleModel titleModel = new TitleModel(titleText, titleStyle);
-                        TitleSection titleSection = new TitleSection(titleModel);
-                        ItemCollection tabs;
+                        BlockHeader titleModel = new BlockHeader(titleText, titleStyle);
+                        HeaderItem50 titleSection = new HeaderItem50(titleModel);
+                        List tabs;
                         // Tabs only appear when both blocks have games. Selection follows the
                         // current game type, so exactly one tab is selected.
                         if (!primaryGames.isEmpty() && !secondaryGames.isEmpty()) {
-                            TabItem[] tabItems = new TabItem[2];
+                            TabItem50[] tabItems = new TabItem50[2];
                             String liveText = formatter.getString(R.string.live_game, Arrays.copyOf(new Object[0], 0));
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language.
                             String liveUpper = liveText.toUpperCase(locale);
                             liveUpper.getClass();
-                            GameType liveType = GameType.LIVE;
+                            GameType50 liveType = GameType50.LIVE;
                             boolean liveSelected = GameTypes.isLive(gameType);
-                            tabItems[0] = new TabItem(liveUpper, liveType, liveSelected);
+                            tabItems[0] = new TabItem50(liveUpper, liveType, liveSelected);
                             String lineUpper = formatter.getString(R.string.line, Arrays.copyOf(new Object[0], 0))
                                     .toUpperCase(locale);
                             lineUpper.getClass();
-                            GameType lineType = GameType.LINE;
+                            GameType50 lineType = GameType50.LINE;
                             boolean lineSelected = !GameTypes.isLive(gameType);
-                            tabItems[1] = new TabItem(lineUpper, lineType, lineSelected);
-                            tabs = ListFactory.immutableOf(tabItems);
+                            tabItems[1] = new TabItem50(lineUpper, lineType, lineSelected);
+                            tabs = ListFactory.listOf(tabItems);
                         } else {
-                            tabs = EmptyItemCollection.INSTANCE;
+                            tabs = EmptyItems.INSTANCE;
                         }
-                        GamesSection gamesSection = new GamesSection(headerKey, titleSection, tabs);
+                        GamesSection50 gamesSection = new GamesSection50(headerKey, titleSection, tabs);
                         // The secondary block is shown by default. The primary block replaces it
                         // when it has games and either the secondary is empty or the type is live.
                         // Example: both blocks are filled and the type is line, so secondary is
@@ -328,10 +329,10 @@ public final class CyberGamesMapper implements Function1 {
                         if (!primaryGames.isEmpty() && (secondaryGames.isEmpty() || GameTypes.isLive(gameType))) {
                             shown = primary;
                         }
-                        LayoutType layoutType = LayoutType.VERTICAL;
+                        LayoutType50 layoutType = LayoutType50.VERTICAL;
                         // At most three games are mapped, whatever the block size.
-                        Iterable topGames = CollectionsKt.C0(shown.games, 3);
-                        int capacity = CollectionSizes.sizeOrDefault(topGames, 10);
+                        Iterable topGames = CollectionsKt.take(shown.games, 3);
+                        int capacity = CollectionUtils.sizeOrDefault(topGames, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         for (GameItem game : (Iterable<GameItem>) topGames) {
                             // This is a linear search for the player whose id matches the game.
@@ -345,64 +346,64 @@ public final class CyberGamesMapper implements Function1 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((PlayerInfo) candidate).id != game.playerId);
-                            PlayerInfo player = (PlayerInfo) candidate;
-                            boolean headerPrimaryFlag = gameHeader.primaryFlag;
-                            boolean headerSecondaryFlag = gameHeader.secondaryFlag;
+                            } while (((SportInfo) candidate).id != game.sportId);
+                            SportInfo player = (SportInfo) candidate;
+                            boolean headerPrimaryFlag = gameHeader.showStatistics;
+                            boolean headerSecondaryFlag = gameHeader.showMarkets;
                             String blockName = shown.name;
                             boolean isOneXCyber = page2.equals(oneXCyber);
                             // The full id list of all players is rebuilt for every game. Each game
                             // item therefore receives the ids of every player, not just its own.
-                            int idsCapacity = CollectionSizes.sizeOrDefault(players, 10);
+                            int idsCapacity = CollectionUtils.sizeOrDefault(players, 10);
                             ArrayList playerIds = new ArrayList<>(idsCapacity);
-                            for (PlayerInfo item : (Iterable<PlayerInfo>) players) {
+                            for (SportInfo item : (Iterable<SportInfo>) players) {
                                 playerIds.add(Integer.valueOf(item.id));
                             }
-                            boolean playerPrimaryFlag = player != null ? player.primaryFlag : false;
-                            boolean playerSecondaryFlag = player != null ? player.secondaryFlag : false;
-                            BetsState betsState;
+                            boolean playerPrimaryFlag = player != null ? player.favorite : false;
+                            boolean playerSecondaryFlag = player != null ? player.pinned : false;
+                            MarketsState betsState;
                             resolved: {
                                 // A game with its own entries gets the enabled or disabled state
                                 // from the favourite flag. A game without entries is judged by its
                                 // children.
-                                if (game.entries.isEmpty()) {
+                                if (game.markets.isEmpty()) {
                                     List children = game.children;
                                     noChildEntries: {
-                                        // An empty child list means no bets. Otherwise the loop
-                                        // looks for the first child that has entries.
-                                        if (children == null || !children.isEmpty()) {
+                                        // A missing or empty child list means no bets. Otherwise
+                                        // the loop looks for the first child that has entries.
+                                        if (children != null && !children.isEmpty()) {
                                             Iterator childIterator = children.iterator();
                                             do {
                                                 if (!childIterator.hasNext()) {
                                                     break noChildEntries;
                                                 }
-                                            } while (((GameItem) childIterator.next()).entries.isEmpty());
+                                            } while (((GameItem) childIterator.next()).markets.isEmpty());
                                             // At least one child has entries, so the bets state
                                             // follows the favourite flag just as for a game with
                                             // entries.
-                                            betsState = betsEnabled ? BetsEnabled.INSTANCE : BetsDisabled.INSTANCE;
+                                            betsState = betsEnabled ? MarketsAvailable.INSTANCE : MarketsDisabled.INSTANCE;
                                             break resolved;
                                         }
                                     }
-                                    // Reached when the child list is empty or no child has
+                                    // Reached when the child list is missing or empty or no child has
                                     // entries.
-                                    betsState = NoBets.INSTANCE;
+                                    betsState = MarketsEmpty.INSTANCE;
                                 } else {
-                                    betsState = betsEnabled ? BetsEnabled.INSTANCE : BetsDisabled.INSTANCE;
+                                    betsState = betsEnabled ? MarketsAvailable.INSTANCE : MarketsDisabled.INSTANCE;
                                 }
                             }
                             String label;
                             if (player != null) {
-                                label = player.label;
+                                label = player.backgroundUrl;
                             } else {
                                 label = null;
                             }
-                            items.add(GameItemMapper.map(game, resourceHelper2, navigationHandler, isLive,
+                            items.add(GameItemMapper.toUiModel(game, resourceHelper2, navigationHandler, isLive,
                                     headerPrimaryFlag, headerSecondaryFlag, blockName, isOneXCyber, playerIds,
                                     playerPrimaryFlag, playerSecondaryFlag, false, status, betsState,
                                     label == null ? "" : label, isSubscribed));
                         }
-                        GameList gameList = ListFactory.toGameList(items);
+                        GameList gameList = ListFactory2.toGameList(items);
                         GamesGrid grid = new GamesGrid(layoutType, gameList, true, isSubscribed);
                         // The list key and header key follow the game type, not which block was
                         // chosen. This keeps the keys stable when the shown block switches.
@@ -410,31 +411,31 @@ public final class CyberGamesMapper implements Function1 {
                         GameListSection[] lists = new GameListSection[1];
                         GameListStyle listStyle = GameListStyle.INSTANCE;
                         lists[0] = new GameListSection(listKey, listStyle, grid, id2);
-                        ItemCollection gameLists = ListFactory.immutableOf(lists);
-                        sections = kotlin.collections.a_2.c(new AllGamesItem("ALL_GAMES", gamesSection, gameLists, gameType));
+                        List gameLists = ListFactory.listOf(lists);
+                        sections = CollectionsKt.listOf(new AllGamesItem("ALL_GAMES", gamesSection, gameLists, gameType));
                     }
                     return sections;
                 }
             case 4:
                 {
-                    ChampsData champsData = (ChampsData) obj;
+                    ChampionsData champsData = (ChampionsData) obj;
                     champsData.getClass();
                     CyberGamesPage page3 = viewModel.params.details.page;
                     ResourceHelper resourceHelper3 = viewModel.resources;
                     page3.getClass();
                     resourceHelper3.getClass();
-                    List champs = champsData.champs;
-                    List others = champsData.others;
+                    List champs = champsData.games;
+                    List others = champsData.otherGames;
                     // With no championships at all, the section is omitted.
                     if (champs.isEmpty() && others.isEmpty()) {
                         value = EmptyItems.EMPTY;
                     } else {
-                        ItemListBuilder sections = kotlin.collections.a_2.b();
-                        int idsCapacity = CollectionSizes.sizeOrDefault(champs, 10);
+                        List sections = CollectionsKt.createListBuilder();
+                        int idsCapacity = CollectionUtils.sizeOrDefault(champs, 10);
                         ArrayList champIds = new ArrayList<>(idsCapacity);
                         Iterator iterator = champs.iterator();
                         while (iterator.hasNext()) {
-                            champIds.add(Long.valueOf(((ChampItem) iterator.next()).id));
+                            champIds.add(Long.valueOf(((GameItem50) iterator.next()).id));
                         }
                         ArrayList otherChamps = new ArrayList<>();
                         Iterator otherIterator = others.iterator();
@@ -442,7 +443,7 @@ public final class CyberGamesMapper implements Function1 {
                             Object next = otherIterator.next();
                             // Championships already in the main list are dropped from the others,
                             // so no id is shown twice.
-                            if (!champIds.contains(((ChampItem) next).id)) {
+                            if (!champIds.contains(((GameItem50) next).id)) {
                                 otherChamps.add(next);
                             }
                         }
@@ -460,36 +461,36 @@ public final class CyberGamesMapper implements Function1 {
                         // not use. Example: 5 main and 1 other give otherCount 1, and main shows 3
                         // + min(2, 2) = 5, for six cards in total. With 1 main and no others, only
                         // 1 card is shown.
-                        List shownChamps = CollectionsKt.C0(champs,
+                        List shownChamps = CollectionsKt.take(champs,
                                 Math.max(0, Math.min(champs.size() - topCount, 6 - otherCount - topCount)) + topCount);
-                        List shownOthers = CollectionsKt.C0(otherChamps, otherCount);
+                        List shownOthers = CollectionsKt.take(otherChamps, otherCount);
                         Object[] array = new Object[0];
-                        ResourceFormatter formatter = resourceHelper3.formatter;
+                        StringResolver formatter = resourceHelper3.formatter;
                         String titleText = formatter.getString(R.string.champs, Arrays.copyOf(array, 0));
-                        TitleModel titleModel = new TitleModel(titleText, titleStyle);
-                        TitleSection titleSection = new TitleSection(titleModel);
+                        BlockHeader titleModel = new BlockHeader(titleText, titleStyle);
+                        HeaderItem50 titleSection = new HeaderItem50(titleModel);
                         // Main championships come first in the carousel, followed by the others.
-                        ArrayList merged = CollectionsKt.p0(shownChamps, shownOthers);
-                        int cardsCapacity = CollectionSizes.sizeOrDefault(merged, 10);
+                        List merged = CollectionsKt.plus(shownChamps, shownOthers);
+                        int cardsCapacity = CollectionUtils.sizeOrDefault(merged, 10);
                         ArrayList cards = new ArrayList<>(cardsCapacity);
-                        for (ChampItem champ : (ArrayList<ChampItem>) merged) {
+                        for (GameItem50 champ : (List<GameItem50>) merged) {
                             long champId = champ.id;
-                            ChampBadge badge;
+                            LiveBadge50 badge;
                             // Only live championships get a badge. Its text is the same live
                             // string used for the game tabs.
                             if (champ.isLive) {
                                 String liveText = formatter.getString(R.string.live_game,
                                         Arrays.copyOf(new Object[0], 0));
-                                badge = new LiveBadge(liveText);
+                                badge = new LiveBadgeVisible(liveText);
                             } else {
-                                badge = NoBadge.INSTANCE;
+                                badge = LiveBadgeHidden.INSTANCE;
                             }
                             String name = champ.name;
                             if (champ.sportId == 243L) {
-                                name = StringsKt.n0(name, ". ", name);
+                                name = StringsKt.substringAfter(name, ". ", name);
                             }
-                            long disciplineId = champ.disciplineId;
-                            String baseUrl = ApiUrls.baseUrl;
+                            long disciplineId = champ.topChampId;
+                            String baseUrl = BaseUrls.getHost();
                             StringBuilder sb = new StringBuilder(baseUrl);
                             String folder;
                             // The image folder depends on the page. A page outside these three
@@ -500,8 +501,7 @@ public final class CyberGamesMapper implements Function1 {
                                 folder = "Virtual";
                             } else {
                                 if (!page3.equals(oneXCyber)) {
-                                    WhenBranches.noMatch();
-                                    return value;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 folder = "1XCyber";
                             }
@@ -509,30 +509,30 @@ public final class CyberGamesMapper implements Function1 {
                             // Every other discipline uses the generic one. Example: Real with
                             // discipline 46 gives
                             // static/img/ImgDefault/Esports/Real/HeaderFocus/TopChamp_CS2.png.
-                            String path = StringConcat.of("static/img/ImgDefault/Esports/", folder, "/HeaderFocus/",
+                            String path = "static/img/ImgDefault/Esports/" + folder + "/HeaderFocus/"
+                                    + (
                                     disciplineId == 1L ? "TopChamp_Dota2"
                                     : disciplineId == 46L ? "TopChamp_CS2"
                                     : disciplineId == 27L ? "TopChamp_Valorant"
-                                    : disciplineId == 2L ? "TopChamp_LoL" : "TopChamp", ".png");
+                                    : disciplineId == 2L ? "TopChamp_LoL" : "TopChamp") + ".png";
                             if (path.length() == 0) {
                                 sb.setLength(0);
-                            } else if (!StringsKt.Q(path, ApiUrls.baseUrl, false) && !kotlin.text.c.x(path, "https://", false)) {
-                                if (sb.length() > 0 && !StringsKt.U(sb, "/")) {
+                            } else if (!StringsKt.startsWith(path, BaseUrls.getHost(), false) && !StringsKt.startsWith(path, "https://", false)) {
+                                if (sb.length() > 0 && !StringsKt.endsWith(sb, "/", false)) {
                                     sb.append('/');
                                 }
-                                sb.append(StringsKt.z0(path, '/'));
+                                sb.append(StringsKt.trimStart(path, new char[]{'/'}));
                             } else {
                                 sb.setLength(0);
                                 sb.append(path);
                             }
                             String imageUrl = sb.toString();
-                            ChampImageStyle imageStyle = ChampImageStyle.INSTANCE;
-                            cards.add(new ChampCard(champId, imageUrl, imageStyle, name, "", badge));
+                                                        cards.add(new ChampionItem(champId, imageUrl, NoIcon.INSTANCE, name, "", badge));
                         }
-                        ItemCollection cardList = ListFactory.toImmutable(cards);
-                        ChampsCarousel carousel = new ChampsCarousel(cardList);
-                        sections.add(new ChampionshipsSection("CHAMPIONSHIPS", titleSection, carousel));
-                        value = kotlin.collections.a_2.a(sections);
+                        List cardList = ListFactory2.toImmutableList(cards);
+                        ChampionsContent carousel = new ChampionsContent(cardList);
+                        sections.add(new ChampionshipsBlock("CHAMPIONSHIPS", titleSection, carousel));
+                        value = CollectionsKt.build(sections);
                     }
                     return value;
                 }
@@ -548,13 +548,13 @@ public final class CyberGamesMapper implements Function1 {
                     if (teams.size() < 5) {
                         sections = EmptyItems.EMPTY;
                     } else {
-                        Iterable topTeams = CollectionsKt.C0(teams, 16);
+                        Iterable topTeams = CollectionsKt.take(teams, 16);
                         Object[] array = new Object[0];
                         String titleText = resourceHelper4.formatter.getString(R.string.active_teams,
                                 Arrays.copyOf(array, 0));
-                        TitleModel titleModel = new TitleModel(titleText, titleStyle);
-                        TitleSection titleSection = new TitleSection(titleModel);
-                        int capacity = CollectionSizes.sizeOrDefault(topTeams, 10);
+                        BlockHeader titleModel = new BlockHeader(titleText, titleStyle);
+                        HeaderItem50 titleSection = new HeaderItem50(titleModel);
+                        int capacity = CollectionUtils.sizeOrDefault(topTeams, 10);
                         ArrayList cards = new ArrayList<>(capacity);
                         int index = 0;
                         for (Object item : topTeams) {
@@ -562,10 +562,10 @@ public final class CyberGamesMapper implements Function1 {
                             // The index can only go negative after int overflow. This check stops
                             // the loop before a wrapped index is used in a key.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            TeamItem team = (TeamItem) item;
+                            SearchItem50 team = (SearchItem50) item;
                             // The key adds the position to the id, so repeated teams still get
                             // distinct keys. The id is narrowed to int first, so large ids wrap.
                             // Example: id 7 at index 2 gives key "9".
@@ -573,28 +573,27 @@ public final class CyberGamesMapper implements Function1 {
                             // The team id keeps its full long value here, unlike the key.
                             String teamId = String.valueOf(team.id);
                             String name = team.name;
-                            String baseUrl = ApiUrls.baseUrl;
+                            String baseUrl = BaseUrls.getHost();
                             StringBuilder sb = new StringBuilder(baseUrl);
-                            String logo = team.logo;
+                            String logo = team.imageUrl;
                             // An empty logo gives an empty URL, not the base URL.
                             if (logo.length() == 0) {
                                 sb.setLength(0);
-                            } else if (!StringsKt.Q(logo, ApiUrls.baseUrl, false) && !kotlin.text.c.x(logo, "https://", false)) {
-                                if (sb.length() > 0 && !StringsKt.U(sb, "/")) {
+                            } else if (!StringsKt.startsWith(logo, BaseUrls.getHost(), false) && !StringsKt.startsWith(logo, "https://", false)) {
+                                if (sb.length() > 0 && !StringsKt.endsWith(sb, "/", false)) {
                                     sb.append('/');
                                 }
-                                sb.append(StringsKt.z0(logo, '/'));
+                                sb.append(StringsKt.trimStart(logo, new char[]{'/'}));
                             } else {
                                 sb.setLength(0);
                                 sb.append(logo);
                             }
                             String logoUrl = sb.toString();
-                            cards.add(new TeamCard(key, teamId, name, logoUrl));
+                            cards.add(new TeamCard50(key, teamId, name, logoUrl));
                             index = nextIndex;
                         }
-                        ItemCollection cardList = ListFactory.toImmutable(cards);
-                        TeamsCarousel carousel = new TeamsCarousel(cardList);
-                        sections = kotlin.collections.a_2.c(new ActiveTeamsSection("ACTIVE_TEAMS", titleSection, carousel));
+                        ActiveTeamsContent carousel = new ActiveTeamsContent(ListFactory2.toGameList(cards));
+                        sections = CollectionsKt.listOf(new ActiveTeamsBlock("ACTIVE_TEAMS", titleSection, carousel));
                     }
                     return sections;
                 }
