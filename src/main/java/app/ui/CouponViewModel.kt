@@ -97,6 +97,21 @@ class CouponViewModel(private val coupons: CouponHolder, private val resources: 
         handleError(this, error)
     }
 
+    /** The coupon edit's parts: the edited coupon, its analytics and event log, its event delete and its reads' dispatcher. */
+    @JvmField val couponSource = CouponSource(couponId)
+    @JvmField val couponAnalytics = CouponAnalytics(LogEventTracker())
+    @JvmField val couponLogger = CouponLogger(CodeEventLogger(LogEventTracker()))
+    @JvmField val couponEditor = CouponEditor(coupons, couponId)
+    @JvmField val dispatchers = IoDispatchers(kotlinx.coroutines.Dispatchers.IO)
+    private val betType = MutableStateFlow(BetType.SINGLE)
+
+    /** Whether the coupon is bet as an accumulator. */
+    fun isExpressMode(): Boolean = betType.value == BetType.MULTI_BET
+
+    fun setType(type: BetType) {
+        betType.value = type
+    }
+
     companion object {
         /** Shows the failure's message, or the data retrieval error when it has none. */
         @JvmStatic

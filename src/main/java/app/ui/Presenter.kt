@@ -1,7 +1,10 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The casino favourites' model: while its [job] runs it collects the favourite games of [dataSource] into
@@ -28,6 +31,16 @@ class Presenter(
     fun onError(error: Throwable) {
         job = null
         errorHandler.handleError(error)
+    }
+
+    companion object {
+        /** Runs the refresh step ([ActionCoroutine]'s kind 1) in the model's scope. */
+        @JvmStatic
+        fun refresh(presenter: Presenter) {
+            @Suppress("UNCHECKED_CAST")
+            val step = ActionCoroutine(presenter, null, 1) as suspend CoroutineScope.() -> Unit
+            presenter.viewModelScope.launch(block = step)
+        }
     }
 }
 

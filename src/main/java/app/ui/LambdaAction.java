@@ -7,7 +7,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,11 +49,11 @@ public final class LambdaAction implements Function0 {
                 ((Function1) first).invoke(new TimedEvent(false, ((TimeSourceA) second).getTime()));
                 return Unit.INSTANCE;
             case 1:
-                ThemeValue pOption = (ThemeValue) first;
-                ThemeColors2 mutableState = (ThemeColors2) second;
+                ThemeState pOption = (ThemeState) first;
+                MutableState mutableState = (MutableState) second;
                 // The state is written only on a real change, so observers are not notified again
                 // for the same option.
-                if (((ThemeValue) mutableState.getValue()) != pOption) {
+                if (((ThemeState) mutableState.getValue()) != pOption) {
                     mutableState.setValue(pOption);
                 }
                 return Unit.INSTANCE;
@@ -114,7 +118,7 @@ public final class LambdaAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                FormState formState = (FormState) first;
+                StateOwner formState = (StateOwner) first;
                 Presenter pDelegate2 = (Presenter) second;
                 if (formState.state instanceof ResultState) {
                     Presenter.refresh(pDelegate2);
@@ -125,7 +129,7 @@ public final class LambdaAction implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 DurationSource durationSource = (DurationSource) first;
-                BooleanState show4digits = (BooleanState) second;
+                State show4digits = (State) second;
                 // Milliseconds are truncated to whole minutes, e.g. 185000 ms gives 185 / 60 = 3
                 // minutes; the result is returned as a boxed Long rather than Unit.
                 long duration = (durationSource.getDurationMillis() / 1000) / 60;
@@ -140,7 +144,7 @@ public final class LambdaAction implements Function0 {
                 MarketsContext marketsContext = (MarketsContext) second;
                 EmptyItems emptyItems = EmptyItems.EMPTY;
                 long id = duelsubgame.subGameId;
-                return new DuelItemModel(emptyItems, emptyItems, null, id, true, null, new Options(), marketsContext.config.features.is2gisOptionEnabled(Feature.RTL_SUPPORT));
+                return new DuelItemModel(emptyItems, emptyItems, null, id, true, null, new Options(), marketsContext.config.getFlags().isEnabled(FeatureFlag.RTL_SUPPORT));
             case 23:
                 CouponFragment couponFragment = (CouponFragment) first;
                 CouponIdHolder couponIdHolder = (CouponIdHolder) second;
@@ -152,11 +156,11 @@ public final class LambdaAction implements Function0 {
                 // In express mode the bet type is set first and the delete needs no reload;
                 // otherwise the coupon is reloaded on the IO dispatcher after the delete.
                 if (viewModel.isExpressMode()) {
-                    viewModel.setType(BetType.EXPRESS);
+                    viewModel.setType(BetType.MULTI_BET);
                     viewModel.couponEditor.delete(couponIdHolder.id);
                 } else {
                     viewModel.couponEditor.delete(couponIdHolder.id);
-                    CoroutineLauncher2.launch$default(ViewModelScope.get(viewModel), new CouponErrorHandler(viewModel, false, 0), null, viewModel.dispatchers.io, new CouponLoader(viewModel, null, 1), 10);
+                    CoroutineLauncher2.launch(ViewModelScope.get(viewModel), new CouponErrorHandler(viewModel, false, 0), null, viewModel.dispatchers.io, new CouponLoader(viewModel, null, 1), 10);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -185,7 +189,7 @@ public final class LambdaAction implements Function0 {
                 // by an empty input with the default sort order.
                 if ((objValue instanceof MissingMarkerImpl ? null : objValue) == null) {
                     EmptyItems emptyItems2 = EmptyItems.EMPTY;
-                    SortOrder sortOrder = SortOrder.DEFAULT;
+                    SortOrder70 sortOrder = SortOrder70.DEFAULT;
                     Objects.requireNonNull(sortOrder);
                     objValue = new ScreenInput(sortOrder, emptyItems2);
                 }
@@ -195,7 +199,7 @@ public final class LambdaAction implements Function0 {
                 Object objValue2 = input2 != null ? input2.second : null;
                 if ((objValue2 instanceof MissingMarkerImpl ? null : objValue2) == null) {
                     EmptyItems emptyItems3 = EmptyItems.EMPTY;
-                    SortOrder sortOrder2 = SortOrder.DEFAULT;
+                    SortOrder70 sortOrder2 = SortOrder70.DEFAULT;
                     Objects.requireNonNull(sortOrder2);
                     objValue2 = new ScreenInput(sortOrder2, emptyItems3);
                 }
@@ -211,18 +215,19 @@ public final class LambdaAction implements Function0 {
                 stateValue3.setValue(thirdItems);
                 ((StateValue) classicPresenter.extraState.getValue()).setValue(((ScreenState3) second).extra);
                 // Order of the result is selection, first, second, third, then extra.
-                ItemListBuilder itemListBuilderB = kotlin.collections.a_2.b();
+                List itemListBuilderB = CollectionsKt.createListBuilder();
                 itemListBuilderB.addAll((Collection) ((StateValue) classicPresenter.selectionState.getValue()).getValue());
                 itemListBuilderB.addAll((Collection) ((StateValue) classicPresenter.firstState.getValue()).getValue());
                 itemListBuilderB.addAll((Collection) ((StateValue) classicPresenter.secondState.getValue()).getValue());
                 itemListBuilderB.addAll((Collection) ((StateValue) classicPresenter.thirdState.getValue()).getValue());
-                return ListBuilders.addAllAndBuild(itemListBuilderB, (Collection) ((StateValue) classicPresenter.extraState.getValue()).getValue(), itemListBuilderB);
+                itemListBuilderB.addAll((Collection) ((StateValue) classicPresenter.extraState.getValue()).getValue());
+                return CollectionsKt.build(itemListBuilderB);
             case 27:
                 Context context = (Context) first;
                 AccordionContainer accordionContainer = (AccordionContainer) second;
                 // The accordion is sized to the container width and to the size_18 dimension in
                 // height, and it is made non-clickable.
-                DsAccordion dsAccordion = new DsAccordion(context, null, R.attr.accordionSecondaryStyle, 2, null);
+                DsAccordion dsAccordion = new DsAccordion(context, null, R.attr.accordionSecondaryStyle);
                 dsAccordion.setLayoutParams(new FrameLayout.LayoutParams(accordionContainer.width, accordionContainer.getResources().getDimensionPixelSize(R.dimen.size_18)));
                 dsAccordion.setClickable(false);
                 accordionContainer.addView(dsAccordion);
