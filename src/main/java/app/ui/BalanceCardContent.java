@@ -1,7 +1,10 @@
 package app.ui;
 
-/** What the balance card shows: the chosen account, or all balances. */
+/** What the balance card shows: the chosen account, or all balances (and the further account kinds). */
 public enum BalanceCardContent {
     PRIMARY,
-    SECONDARY
+    SECONDARY,
+    TERTIARY,
+    QUATERNARY,
+    FIVEFOLD
 }

@@ -44,6 +44,18 @@ object EventBus3 {
         DialogUtils.listenForResult(fragment, key, listener)
     }
 
+    /** A casino game as its card in a games list: the favourite mark shows where favourites are on and shown. */
+    @JvmStatic
+    fun createGameItem(
+        game: GameItem80,
+        resources: ResourceHelper,
+        favoritesEnabled: Boolean,
+        showFavorites: Boolean,
+        isFavorite: Boolean,
+        background: BackgroundType,
+        badge: Any?,
+    ) = GameCardItem80(game, favoritesEnabled && showFavorites, isFavorite, background)
+
     /** A sign-in as its list row: the device, and where and when. */
     @JvmStatic
     fun toItem(entry: HistoryEntry, resources: ResourceHelper) = AuthHistoryItem(

@@ -159,8 +159,8 @@ object NoImage : AuthIcon
 
 object NoIcon : AuthIcon, EventIcon
 
-/** No placeholder under the header's texts. */
-object EmptyPlaceholder
+/** No placeholder under the header's texts (a header drawn with it has no subtitle). */
+object EmptyPlaceholder : SubtitleStyle
 
 /** The header's title and subtitle with their colours (Compose colour values). */
 data class HeaderTitled(val title: String, val subtitle: String, val titleColor: Long, val subtitleColor: Long, val placeholder: EmptyPlaceholder) : HeaderContent

@@ -1,4 +1,4 @@
 package app.ui
 
 /** A toolbar with no subtitle. */
-object NoText
+object NoText : HeaderContent

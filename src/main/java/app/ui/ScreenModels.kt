@@ -4,7 +4,8 @@ package app.ui
  * The inputs of the screens whose models ViewStateMapper2 makes, and those models: each holds its input with the
  * app's resources and its placeholder builder.
  */
-class CellInput
+/** A coupon cell's input: its state. */
+data class CellInput(@JvmField val stateDetails: CouponStateDetails)
 class IconInput
 class BadgeInput
 class ChipInput

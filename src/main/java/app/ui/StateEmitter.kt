@@ -18,3 +18,15 @@ object ColorKeys {
     @JvmField
     val properties: Array<KProperty<*>> = emptyArray()
 }
+
+/** The states an emitter starts from. */
+enum class EmitterStates { INITIAL }
+
+/** Hands a state on to an emitter under the state key. */
+object StateEmitters {
+    @JvmField
+    val STATE: Any = "state"
+
+    @JvmStatic
+    fun apply(emitter: StateEmitter, state: EmitterStates) = emitter.emit(STATE, state)
+}

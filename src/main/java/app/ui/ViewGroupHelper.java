@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+
 import org.xplatform.uikit.components.shimmer.DsShimmerView;
 
 /** Starts and stops the shimmer of the placeholders in a view group as it is attached, shown or hidden. */
@@ -93,5 +96,11 @@ public final class ViewGroupHelper {
 
     public static void markLoading(ViewGroup group) {
         startShimmers(group);
+    }
+
+    /** Gives a card the cards' look: rounded corners of 12 dp and no shadow. */
+    public static void styleCard(CardView card) {
+        card.setRadius(12 * card.getResources().getDisplayMetrics().density);
+        card.setCardElevation(0f);
     }
 }

@@ -2,8 +2,18 @@ package org.xplatform.promo.impl.settings.presentation.components
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.ItemAdapterBase
 
-/** The promo settings' row of additional cards. */
+/** The promo settings' row of additional cards: a horizontal list; while it loads it holds [placeholderCount] placeholder cards. */
 class PromoAdditionalCardCollection @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs)
+    RecyclerView(context, attrs) {
+    @JvmField
+    var placeholderCount = 3
+
+    init {
+        layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
+        adapter = object : ItemAdapterBase(0, null) {}
+    }
+}

@@ -11,7 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +57,7 @@ public final class CaseFunction implements Function2 {
             case 0:
                 Throwable throwable = (Throwable) obj;
                 // Arguments arrive as (throwable, message) but the logger takes the message first.
-                Helpers.log((String) obj2, throwable);
+                ErrorLogger.log((String) obj2, throwable);
                 return Unit.INSTANCE;
             case 1:
                 LayoutInflater inflater = (LayoutInflater) obj;
@@ -71,7 +75,7 @@ public final class CaseFunction implements Function2 {
                 return result;
             case 2:
                 int i = ((Integer) obj).intValue();
-                CouponItem couponItem = (CouponItem) obj2;
+                CouponItem80 couponItem = (CouponItem80) obj2;
                 // Forces a NullPointerException on a null item before any key is built.
                 couponItem.getClass();
                 // Builds a stable key of the form id_SimpleName_index, for example
@@ -80,29 +84,29 @@ public final class CaseFunction implements Function2 {
                 if (couponItem instanceof StringIdCouponItem) {
                     String stringId = ((StringIdCouponItem) couponItem).id;
                     Class itemClass = couponItem.getClass();
-                    result = stringId + "_" + ClassNameProvider.instance.toKClass(itemClass).getSimpleName() + "_" + i;
+                    result = stringId + "_" + Reflection.getOrCreateKotlinClass(itemClass).getSimpleName() + "_" + i;
                 } else {
                     if (couponItem instanceof LongIdCouponItem) {
                         long id = ((LongIdCouponItem) couponItem).id;
                         Class itemClass2 = couponItem.getClass();
-                        result = id + "_" + ClassNameProvider.instance.toKClass(itemClass2).getSimpleName() + "_" + i;
+                        result = id + "_" + Reflection.getOrCreateKotlinClass(itemClass2).getSimpleName() + "_" + i;
                     } else if (couponItem instanceof LongKeyCouponItem) {
                         long id2 = ((LongKeyCouponItem) couponItem).id;
                         Class itemClass3 = couponItem.getClass();
-                        result = id2 + "_" + ClassNameProvider.instance.toKClass(itemClass3).getSimpleName() + "_" + i;
+                        result = id2 + "_" + Reflection.getOrCreateKotlinClass(itemClass3).getSimpleName() + "_" + i;
                     } else if (couponItem instanceof NumericKeyCouponItem) {
                         long id3 = ((NumericKeyCouponItem) couponItem).id;
                         Class itemClass4 = couponItem.getClass();
-                        result = id3 + "_" + ClassNameProvider.instance.toKClass(itemClass4).getSimpleName() + "_" + i;
+                        result = id3 + "_" + Reflection.getOrCreateKotlinClass(itemClass4).getSimpleName() + "_" + i;
                     } else if (couponItem instanceof LongCodeCouponItem) {
                         long id4 = ((LongCodeCouponItem) couponItem).id;
                         Class itemClass5 = couponItem.getClass();
-                        result = id4 + "_" + ClassNameProvider.instance.toKClass(itemClass5).getSimpleName() + "_" + i;
+                        result = id4 + "_" + Reflection.getOrCreateKotlinClass(itemClass5).getSimpleName() + "_" + i;
                     } else {
                         // Items without an id fall back to the class reference plus the index with
                         // no separator, so two such items of one class differ only by index.
                         Class itemClass6 = couponItem.getClass();
-                        result = "" + ClassNameProvider.instance.toKClass(itemClass6) + i;
+                        result = "" + Reflection.getOrCreateKotlinClass(itemClass6) + i;
                     }
                 }
                 return result;
@@ -115,21 +119,21 @@ public final class CaseFunction implements Function2 {
                 // with the same key.
                 CoroutineContext minusKey = acc.minusKey(element.getKey());
                 result = element;
-                kotlin.coroutines.g emptyContext = kotlin.coroutines.g.a;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after removing the key, the element alone is the result.
                 if (minusKey != emptyContext) {
-                    InterceptorKey interceptorKey = kotlin.coroutines.d.Q0;
-                    kotlin.coroutines.d interceptor = (kotlin.coroutines.d) minusKey.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
                     // Without an interceptor, the element is appended after the rest of the
                     // context.
                     if (interceptor == null) {
-                        result = new kotlin.coroutines.c(element, minusKey);
+                        result = new CombinedContext(minusKey, element);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                         if (minusKey2 == emptyContext) {
-                            result = new kotlin.coroutines.c(interceptor, element);
+                            result = new CombinedContext(element, interceptor);
                         } else {
-                            result = new kotlin.coroutines.c(interceptor, new kotlin.coroutines.c(element, minusKey2));
+                            result = new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
                         }
                     }
                 }
@@ -257,7 +261,7 @@ public final class CaseFunction implements Function2 {
                         DsSettingsCell dsSettingsCell = (DsSettingsCell) inflate7;
                         DsSeparator dsSeparator2 = (DsSeparator) ViewFinder.find(inflate7, org.paripulse.client.R.id.separator);
                         if (dsSeparator2 != null) {
-                            return new CouponTypeBinding(dsSettingsCell, dsSettingsCell, dsCellMiddleTitle2, dsSeparator2);
+                            return new CouponTypeBinding80(dsSettingsCell, dsSettingsCell, dsCellMiddleTitle2, dsSeparator2);
                         }
                         // Set after the lookup so a missing separator is the ID reported.
                         i3 = org.paripulse.client.R.id.separator;
@@ -267,7 +271,7 @@ public final class CaseFunction implements Function2 {
                 return result;
             case 18:
                 Throwable throwable7 = (Throwable) obj;
-                Helpers.log((String) obj2, throwable7);
+                ErrorLogger.log((String) obj2, throwable7);
                 return Unit.INSTANCE;
             case 19:
                 LayoutInflater inflater8 = (LayoutInflater) obj;
@@ -393,10 +397,8 @@ public final class CaseFunction implements Function2 {
                 screenState.getClass();
                 cellInput.getClass();
                 CouponStateDetails couponStateDetails = cellInput.stateDetails;
-                // Copies the cell input with only the active flag of its state details inverted;
-                // the trailing integer arguments act as masks that select which fields keep their
-                // old values.
-                return CellInput.copy(cellInput, null, null, false, null, null, null, false, false, null, false, null, null, CouponStateDetails.copy(couponStateDetails, 0L, 0L, !couponStateDetails.isActive, null, 0L, 27), null, null, 31457279);
+                // Copies the cell input with only the active flag of its state details inverted.
+                return cellInput.copy(couponStateDetails.copy(!couponStateDetails.isActive));
             case 25:
                 Function1 onClickEventId = (Function1) obj;
                 Function1 function1 = (Function1) obj2;
@@ -404,7 +406,7 @@ public final class CaseFunction implements Function2 {
                 function1.getClass();
                 // Emits the click action before the toggle action; case 26 mirrors this with the
                 // codes swapped.
-                onClickEventId.invoke(new ClickAction(27));
+                onClickEventId.invoke(new ClickAction80(27));
                 function1.invoke(new ToggleAction(26));
                 return Unit.INSTANCE;
             case 26:
@@ -412,7 +414,7 @@ public final class CaseFunction implements Function2 {
                 Function1 function13 = (Function1) obj2;
                 function12.getClass();
                 function13.getClass();
-                function12.invoke(new ClickAction(26));
+                function12.invoke(new ClickAction80(26));
                 function13.invoke(new ToggleAction(25));
                 return Unit.INSTANCE;
             case 27:

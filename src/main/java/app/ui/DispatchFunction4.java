@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -7,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.top.impl.utils.nested_list_scroll_anchor_holder.model.ScrollPosition;
-import org.xplatform.ui_core.viewcomponents.views.MultiLineChipsListView;
 
 /**
  * One Function1 class serving many unrelated lambdas; the selector fixed at construction decides
@@ -34,12 +35,11 @@ public final class DispatchFunction4 implements Function1 {
             BalanceCardContent balanceCardContent = null;
             switch (i) {
                 case 0:
-                    ToggleItem toggleItem = (ToggleItem) obj;
+                    ToggleItem80 toggleItem = (ToggleItem80) obj;
                     // Returns the toggle's enabled flag unchanged; a null obj fails the cast-free
                     // field read with a NullPointerException.
                     return toggleItem.enabled;
                 case 1:
-                    int x = MultiLineChipsListView.x;
                     return Unit.INSTANCE;
                 case 2:
                     HalfOpenRange range = (HalfOpenRange) obj;
@@ -48,31 +48,33 @@ public final class DispatchFunction4 implements Function1 {
                     sb.append(", ");
                     // Formats a half-open range with a square opening and round closing bracket,
                     // e.g. start 3 and end 7 give "[3, 7)".
-                    return BooleanHasher.appendAndClose(sb, range.end, ')');
+                    sb.append(range.end);
+                    sb.append(')');
+                    return sb.toString();
                 case 3:
                     BaseFragment baseFragment = (BaseFragment) obj;
                     // Cases 3 and 4 differ only in the action code passed, 17 versus 18.
-                    baseFragment.configure(new FragmentAction(baseFragment, 17));
+                    baseFragment.bind(new FragmentAction(baseFragment, baseFragment, 17));
                     return Unit.INSTANCE;
                 case 4:
                     BaseFragment baseFragment2 = (BaseFragment) obj;
-                    baseFragment2.configure(new FragmentAction(baseFragment2, 18));
+                    baseFragment2.bind(new FragmentAction(baseFragment2, baseFragment2, 18));
                     return Unit.INSTANCE;
                 case 5:
                     Map.Entry entry = (Map.Entry) obj;
                     Object value = entry.getValue();
                     // Byte arrays are joined element by element because String.valueOf on an array
                     // would print only its identity; other values use their own string form.
-                    String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", 56) : String.valueOf(entry.getValue());
+                    String valueText = value instanceof byte[] ? ArraysKt.joinToString((byte[]) value, ", ", "[", "]", -1, "...", null) : String.valueOf(entry.getValue());
                     // Produces one indented "  name = value" line per preference entry; the key
                     // must be a PreferenceKey or the cast throws.
                     return StringAppender.appendAll(new StringBuilder("  "), ((PreferenceKey) entry.getKey()).name, " = ", valueText);
                 case 6:
                     Fragment fragment = (Fragment) obj;
-                    return fragment.y;
+                    return fragment.getViewLifecycleOwner();
                 case 7:
                     Fragment fragment2 = (Fragment) obj;
-                    return fragment2.y;
+                    return fragment2.getViewLifecycleOwner();
                 case 8:
                     return Unit.INSTANCE;
                 case 9:
@@ -94,7 +96,7 @@ public final class DispatchFunction4 implements Function1 {
                     // error with retry texts and a 10000 ms delay.
                     return new DsEmptyConfig(dsEmptyStyle, dsColorType, animation, 0, org.paripulse.client.R.string.empty_str, org.paripulse.client.R.string.data_is_missing, org.paripulse.client.R.string.empty_str, org.paripulse.client.R.string.empty_str, 0L);
                 case 11:
-                    BalanceState balanceState = (BalanceState) obj;
+                    BalanceState80 balanceState = (BalanceState80) obj;
                     // True only while a load or refresh is in progress; every other balance state
                     // gives false.
                     if (!(balanceState instanceof BalanceLoadingState) && !(balanceState instanceof BalanceRefreshingState)) {
@@ -167,9 +169,9 @@ public final class DispatchFunction4 implements Function1 {
                     Database database = (Database) obj;
                     // The statement is closed in finally so it is released even if stepping
                     // throws.
-                    Cursor2 statement = database.prepare("DELETE from news_catalog_banners");
+                    Cursor2 statement = database.rawQuery("DELETE from news_catalog_banners");
                     try {
-                        statement.step();
+                        statement.moveToNext();
                     } finally {
                         statement.close();
                     }
@@ -178,11 +180,11 @@ public final class DispatchFunction4 implements Function1 {
                     Database database2 = (Database) obj;
                     // Each id is read as a long and narrowed to int, so values outside int range
                     // wrap.
-                    Cursor2 statement2 = database2.prepare("SELECT `id` from news_catalog_banners");
+                    Cursor2 statement2 = database2.rawQuery("SELECT `id` from news_catalog_banners");
                     ArrayList arrayList2;
                     try {
                         arrayList2 = new ArrayList();
-                        while (statement2.step()) {
+                        while (statement2.moveToNext()) {
                             arrayList2.add(Integer.valueOf((int) statement2.getLong(0)));
                         }
                     } finally {
@@ -190,8 +192,8 @@ public final class DispatchFunction4 implements Function1 {
                     }
                     return arrayList2;
                 case 21:
-                    DialogController dialogController = (DialogController) obj;
-                    DialogController.items(dialogController, 5, null, null, PlaceholderContent.repeatedItem, 6);
+                    LazyListScope dialogController = (LazyListScope) obj;
+                    dialogController.items(5, null, index -> null, PlaceholderItems.itemContent);
                     return Unit.INSTANCE;
                 case 22:
                     ((Integer) obj).intValue();
@@ -200,16 +202,16 @@ public final class DispatchFunction4 implements Function1 {
                     ((Integer) obj).intValue();
                     return Unit.INSTANCE;
                 case 24:
-                    DialogController dialogController2 = (DialogController) obj;
-                    DialogController.item(dialogController2, null, null, SkeletonContent.leadingItem, 3);
-                    DialogController.items(dialogController2, 5, null, null, SkeletonContent.repeatedItem, 6);
-                    DialogController.item(dialogController2, null, null, SkeletonContent.trailingItem, 3);
+                    LazyListScope dialogController2 = (LazyListScope) obj;
+                    dialogController2.item(null, null, PlaceholderRows.rowContent);
+                    dialogController2.items(5, null, index -> null, PlaceholderItems.itemContent);
+                    dialogController2.item(null, null, PlaceholderRows.rowContent);
                     return Unit.INSTANCE;
                 case 25:
                     Database database3 = (Database) obj;
-                    Cursor2 statement3 = database3.prepare("DELETE from news_catalog_banners");
+                    Cursor2 statement3 = database3.rawQuery("DELETE from news_catalog_banners");
                     try {
-                        statement3.step();
+                        statement3.moveToNext();
                     } finally {
                         statement3.close();
                     }
@@ -218,11 +220,11 @@ public final class DispatchFunction4 implements Function1 {
                     Database database4 = (Database) obj;
                     // Case 26 reads the cms banners table while case 25 deletes from
                     // news_catalog_banners, the same table as case 19.
-                    Cursor2 statement4 = database4.prepare("SELECT `id` from news_catalog_cms_banners");
+                    Cursor2 statement4 = database4.rawQuery("SELECT `id` from news_catalog_cms_banners");
                     ArrayList arrayList3;
                     try {
                         arrayList3 = new ArrayList();
-                        while (statement4.step()) {
+                        while (statement4.moveToNext()) {
                             arrayList3.add(Integer.valueOf((int) statement4.getLong(0)));
                         }
                     } finally {
@@ -230,10 +232,10 @@ public final class DispatchFunction4 implements Function1 {
                     }
                     return arrayList3;
                 case 27:
-                    DialogController dialogController3 = (DialogController) obj;
-                    DialogController.item(dialogController3, null, null, ComposeUtils.leadingItem, 3);
-                    DialogController.items(dialogController3, 5, null, null, ComposeUtils.repeatedItem, 6);
-                    DialogController.item(dialogController3, null, null, ComposeUtils.trailingItem, 3);
+                    LazyListScope dialogController3 = (LazyListScope) obj;
+                    dialogController3.item(null, null, PlaceholderRows.rowContent);
+                    dialogController3.items(5, null, index -> null, PlaceholderItems.itemContent);
+                    dialogController3.item(null, null, PlaceholderRows.rowContent);
                     return Unit.INSTANCE;
                 case 28:
                     ((Integer) obj).intValue();

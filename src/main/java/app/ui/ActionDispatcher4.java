@@ -8,6 +8,10 @@ import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.fragment.app.FragmentFactory;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,13 +20,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 import org.paripulse.client.R;
 import org.xplatform.personal.impl.presentation.edit.models.ProfileEditUiModel;
 import org.xplatform.personal.impl.presentation.edit.models.ProfileEditUiModelItem;
 import org.xplatform.personal.impl.presentation.edit.models.ProfileEditUiModelItemClickable;
 import org.xplatform.personal.impl.presentation.edit.models.ProfileEditUiModelTitle;
-import org.xplatform.popular_classic.impl.navigation.PopularClassicScreenFactoryImpl$getScreen$1;
+import org.xplatform.popular_classic.impl.navigation.PopularClassicScreenFactoryImpl;
 import org.xplatform.promo.impl.settings.presentation.components.PromoAdditionalCardCollection;
 import org.xplatform.uikit.components.team_logo.DsTeamLogo;
 
@@ -37,7 +43,7 @@ public final class ActionDispatcher4 implements Function1 {
      * This constructor always selects case 11, the popular-classic screen factory. The host
      * argument is not used.
      */
-    public ActionDispatcher4(ScreenFactoryHost host) {
+    public ActionDispatcher4(PopularClassicScreenFactoryImpl host) {
         caseIndex = 11;
     }
 
@@ -51,33 +57,33 @@ public final class ActionDispatcher4 implements Function1 {
                 Throwable th = (Throwable) obj;
                 th.getClass();
                 th.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 th2.getClass();
                 th2.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                Fragment2 fragment2 = (Fragment2) obj;
+                BaseFragment fragment2 = (BaseFragment) obj;
                 fragment2.getClass();
-                fragment2.onViewAttached(new DelegatingCallback(fragment2, 5));
-                fragment2.onViewDetached(new DelegatingCallback(fragment2, 6));
-                return Unit.a;
+                fragment2.onAttach(new DelegatingCallback(fragment2, 5));
+                fragment2.onDetach(new DelegatingCallback(fragment2, 6));
+                return Unit.INSTANCE;
             case 3:
                 Throwable th3 = (Throwable) obj;
                 th3.getClass();
                 th3.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable th4 = (Throwable) obj;
                 th4.getClass();
                 th4.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable th5 = (Throwable) obj;
                 th5.getClass();
                 th5.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ActionConfig actionConfig = (ActionConfig) obj;
                 PrimaryTarget primaryTarget = new PrimaryTarget();
@@ -85,11 +91,11 @@ public final class ActionDispatcher4 implements Function1 {
                 actionConfig.target = primaryTarget;
                 actionConfig.actionType = ActionType.OPEN_SCREEN;
                 actionConfig.openMode = OpenMode.OPEN_REGULAR;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
-                Fragment2 fragment22 = (Fragment2) obj;
+                BaseFragment fragment22 = (BaseFragment) obj;
                 fragment22.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 KeyedItem keyedItem = (KeyedItem) obj;
                 keyedItem.getClass();
@@ -100,38 +106,38 @@ public final class ActionDispatcher4 implements Function1 {
                 KeyedItem keyedItem2 = (KeyedItem) obj;
                 keyedItem2.getClass();
                 Class cls = keyedItem2.getClass();
-                return ReflectionHelper.INSTANCE.kotlinClassOf(cls);
+                return Reflection.getOrCreateKotlinClass(cls);
             case 10:
                 Throwable th6 = (Throwable) obj;
                 th6.getClass();
                 th6.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
-                FragmentCreator fragmentCreator = (FragmentCreator) obj;
+                FragmentFactory fragmentCreator = (FragmentFactory) obj;
                 fragmentCreator.getClass();
-                return new PopularClassicScreenFactoryImpl$getScreen$1().createFragment(fragmentCreator);
+                return new PopularClassicFragment();
             case 12:
-                Fragment2 fragment23 = (Fragment2) obj;
+                BaseFragment fragment23 = (BaseFragment) obj;
                 fragment23.getClass();
-                fragment23.onViewAttached(new DelegatingCallback(fragment23, 8));
-                fragment23.onViewDetached(new DelegatingCallback(fragment23, 9));
-                return Unit.a;
+                fragment23.onAttach(new DelegatingCallback(fragment23, 8));
+                fragment23.onDetach(new DelegatingCallback(fragment23, 9));
+                return Unit.INSTANCE;
             case 13:
-                Fragment2 fragment24 = (Fragment2) obj;
+                BaseFragment fragment24 = (BaseFragment) obj;
                 fragment24.getClass();
-                fragment24.onViewAttached(new DelegatingCallback(fragment24, 10));
-                fragment24.onViewDetached(new DelegatingCallback(fragment24, 11));
-                return Unit.a;
+                fragment24.onAttach(new DelegatingCallback(fragment24, 10));
+                fragment24.onDetach(new DelegatingCallback(fragment24, 11));
+                return Unit.INSTANCE;
             case 14:
                 Throwable th7 = (Throwable) obj;
                 th7.getClass();
                 th7.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Throwable th8 = (Throwable) obj;
                 th8.getClass();
                 th8.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ActionConfig actionConfig2 = (ActionConfig) obj;
                 SecondaryTarget secondaryTarget = new SecondaryTarget();
@@ -139,18 +145,18 @@ public final class ActionDispatcher4 implements Function1 {
                 actionConfig2.target = secondaryTarget;
                 actionConfig2.actionType = ActionType.OPEN_SCREEN;
                 actionConfig2.openMode = OpenMode.OPEN_REGULAR;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((MotionEvent) obj).getClass();
                 return Boolean.TRUE;
             case 18:
-                Fragment2 fragment25 = (Fragment2) obj;
+                BaseFragment fragment25 = (BaseFragment) obj;
                 fragment25.getClass();
                 // 0 is LAYOUT_DIRECTION_LTR, which forces left-to-right layout whatever the
                 // locale.
                 fragment25.itemView.setLayoutDirection(0);
-                fragment25.bind(new ItemBinder(fragment25, fragment25, 13));
-                return Unit.a;
+                fragment25.bind(new ItemBinder80(fragment25, fragment25, 13));
+                return Unit.INSTANCE;
             case 19:
                 Context context = (Context) obj;
                 context.getClass();
@@ -158,7 +164,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 20:
                 // The argument is ignored, and the result is always the same empty value.
                 Void ignored = (Void) obj;
-                return EmptyResults.VALUE;
+                return CollectionsKt.emptyList();
             case 21:
                 Context context2 = (Context) obj;
                 // Lists the activities that can handle the PROCESS_TEXT action on plain text, then
@@ -200,53 +206,52 @@ public final class ActionDispatcher4 implements Function1 {
             case 24:
                 return Boolean.valueOf(obj instanceof ProfileEditUiModelTitle);
             case 25:
-                Fragment2 fragment26 = (Fragment2) obj;
+                BaseFragment fragment26 = (BaseFragment) obj;
                 fragment26.getClass();
                 fragment26.bind(new CardItemBinder(fragment26, 10));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
-                KeyframesConfig keyframesConfig = (KeyframesConfig) obj;
+                KeyframesSpec.KeyframesSpecConfig keyframesConfig = (KeyframesSpec.KeyframesSpecConfig) obj;
                 // A 6 s rotation cycle in four quarter turns. Each turn takes 300 ms and is then
                 // held for 1200 ms, for example 90° is reached at 300 ms and held until 1500 ms.
-                keyframesConfig.durationMillis = 6000;
+                keyframesConfig.setDurationMillis(6000);
                 // Only the first keyframe gets an explicit standard easing.
-                KeyframeEntry entry = keyframesConfig.at(300, Float.valueOf(90.0f));
-                entry.easing = Easings.STANDARD;
-                keyframesConfig.at(1500, Float.valueOf(90.0f));
-                keyframesConfig.at(1800, Float.valueOf(180.0f));
-                keyframesConfig.at(3000, Float.valueOf(180.0f));
-                keyframesConfig.at(3300, Float.valueOf(270.0f));
-                keyframesConfig.at(4500, Float.valueOf(270.0f));
-                keyframesConfig.at(4800, Float.valueOf(360.0f));
-                keyframesConfig.at(6000, Float.valueOf(360.0f));
-                return Unit.a;
+                keyframesConfig.using(keyframesConfig.at(Float.valueOf(90.0f), 300), EasingKt.getFastOutSlowInEasing());
+                keyframesConfig.at(Float.valueOf(90.0f), 1500);
+                keyframesConfig.at(Float.valueOf(180.0f), 1800);
+                keyframesConfig.at(Float.valueOf(180.0f), 3000);
+                keyframesConfig.at(Float.valueOf(270.0f), 3300);
+                keyframesConfig.at(Float.valueOf(270.0f), 4500);
+                keyframesConfig.at(Float.valueOf(360.0f), 4800);
+                keyframesConfig.at(Float.valueOf(360.0f), 6000);
+                return Unit.INSTANCE;
             case 27:
                 StateEmitters.apply((StateEmitter) obj, EmitterStates.INITIAL);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 obj.getClass();
                 // This is an unchecked cast, so a non-Set argument throws ClassCastException.
                 return (Set) obj;
             default:
-                Fragment2 fragment27 = (Fragment2) obj;
+                BaseFragment fragment27 = (BaseFragment) obj;
                 fragment27.getClass();
-                PromoCardsBinding binding = (PromoCardsBinding) fragment27.binding;
-                CardView cardView = binding.cardView;
+                DelegatePromoAdditionalHorizontalItemBinding binding = (DelegatePromoAdditionalHorizontalItemBinding) fragment27.binding;
+                CardView cardView = binding.root;
                 cardView.getClass();
                 ViewGroupHelper.styleCard(cardView);
-                PromoAdditionalCardCollection promoAdditionalCardCollection = binding.cardCollection;
+                PromoAdditionalCardCollection promoAdditionalCardCollection = binding.promoAdditionalCollection;
                 ArrayList arrayList2 = new ArrayList();
                 // Fills the collection with one placeholder item per slot, so a placeholderCount
                 // of 0 or less gives an empty list.
-                int count = CollectionsKt.M(RangeUtils.until(0, promoAdditionalCardCollection.placeholderCount));
+                int count = CollectionsKt.count(RangesKt.until(0, promoAdditionalCardCollection.placeholderCount));
                 while (i2 < count) {
-                    arrayList2.add(PlaceholderItem.INSTANCE);
+                    arrayList2.add(PlaceholderItem80.INSTANCE);
                     i2++;
                 }
-                RecyclerAdapter adapter = promoAdditionalCardCollection.getAdapter();
+                RecyclerView.Adapter adapter = promoAdditionalCardCollection.getAdapter();
                 adapter.getClass();
-                ((ItemsAdapter) adapter).setItems(arrayList2);
-                return Unit.a;
+                ((ItemAdapterBase) adapter).setItems(arrayList2);
+                return Unit.INSTANCE;
         }
     }
 
