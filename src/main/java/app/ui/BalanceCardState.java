@@ -6,6 +6,8 @@ public final class BalanceCardState {
     public final String currency;
     public final String topUp;
     public final String title;
+    /** The card's background colour, when the screen's theme gives one. */
+    public ColorUtils2 background;
 
     /** The card's background, or null for the theme's own. */
     public final ColorValue2 background;
@@ -19,6 +21,11 @@ public final class BalanceCardState {
         this.currency = currency;
         this.topUp = topUp;
         this.title = title;
+        this.background = background;
+    }
+
+    public BalanceCardState(String amount, String currency, String topUp, String title, ColorUtils2 background) {
+        this(amount, currency, topUp, title);
         this.background = background;
     }
 }
