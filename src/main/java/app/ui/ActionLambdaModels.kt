@@ -55,8 +55,26 @@ object SheetCollapsed : SheetEvent
 
 object SheetHidden : SheetEvent
 
-/** A web page's screen: the page's requests for camera or microphone are granted, or sent to the app's settings. */
+/**
+ * A web page's screen: the page's requests for camera or microphone are granted, or sent to the app's settings; a file
+ * download waits for its storage permission among the screen's [permissionHandlers].
+ */
 open class WebViewFragment : Fragment() {
+    /** The page's views: a toolbar, a progress bar and the web view. */
+    lateinit var binding: SocialWebViewBinding
+
+    /** The screen's analytics. */
+    var dependencies = ScreenDependencies90(object : AnalyticsTracker2 {})
+
+    /** Gives the app's dialog manager. */
+    var dialogManagerProvider: javax.inject.Provider<DialogManager> = javax.inject.Provider { DialogManager() }
+
+    /** The permission answers that the screen still waits for. */
+    @JvmField val permissionHandlers = ActiveHandlers()
+
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): android.view.View =
+        (SocialWebViewBindingInflater.INSTANCE.invoke(inflater) as SocialWebViewBinding).also { binding = it }.root
+
     fun getHostActivity(): Activity = requireActivity()
 
     /** Grants the page what it asked for. */

@@ -11,6 +11,11 @@ public interface AppComponent {
         return new AuthConfig(true);
     }
 
+    /** The profile's settings that the settings screen shows: the app's night mode, the rest off until a profile loads. */
+    default ProfileSettings getProfileSettings() {
+        return new ProfileSettings("", false, false, new ProfileSettings.Appearance(androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()), new ProfileSettings.Security(false));
+    }
+
     /** Called by a screen's model when it is made; the app's component holds nothing per screen. */
     default void attach() {
     }

@@ -2,10 +2,16 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.xplatform.coef_type.impl.navigation.CoefTypeScreenFactoryImpl
+import org.xplatform.democonfig.impl.navigation.DemoConfigScreenFactoryImpl
+import org.xplatform.feature.office.social.impl.navigation.SocialScreenFactoryImpl
+import org.xplatform.pin_code.impl.navigation.PinCodeScreensFactoryImpl
+import org.xplatform.security.impl.navigation.SecuritySettingsScreenFactoryImpl
 
 /**
  * The settings screen's model: the one [SettingsUiEvent] its screen has still to handle ([NoAction] once handled),
- * the switch the screen last set and how often the settings were loaded.
+ * the switch the screen last set and how often the settings were loaded; the screens its actions open and the error
+ * state of a failed load ([ViewModelEventHandler]).
  */
 class SettingsViewModel : ViewModel(), EventBus2 {
     val events = MutableStateFlow<SettingsUiEvent>(NoAction)
@@ -24,4 +30,30 @@ class SettingsViewModel : ViewModel(), EventBus2 {
 
     /** Takes the errors of the settings' loads: each is logged, and the screen shows nothing more. */
     lateinit var errorHandler: ConnectivityChecker
+
+    /** Whether the device is online, for a load that failed offline. */
+    lateinit var connectionStatus: ConnectivityChecker
+
+    /** The texts of the app's resources. */
+    lateinit var resourceHelper: ResourceHelper
+
+    /** The screens the settings open ([ViewModelEventHandler]). */
+    @JvmField val socialScreenFactory = SocialScreenFactoryImpl
+    @JvmField val pinCodeScreenFactory = PinCodeScreensFactoryImpl
+    @JvmField val demoConfigScreenFactory = DemoConfigScreenFactoryImpl
+    @JvmField val coefTypeTag = CoefTypeScreenFactoryImpl
+    @JvmField val securityScreenFactory = SecuritySettingsScreenFactoryImpl
+    @JvmField val resultScreenProvider = ScannerScreenProvider
+
+    /** Whether the settings load, and the error state a failed load shows (null while there is none). */
+    val loading = MutableStateFlow(false)
+    val screenState = MutableStateFlow<ErrorState?>(null)
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun emitState(state: ErrorState) {
+        screenState.value = state
+    }
 }

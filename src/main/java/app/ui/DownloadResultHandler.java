@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.fragment.app.FragmentActivity;
+
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.components.dialog.DialogFields;
@@ -32,7 +35,7 @@ public final class DownloadResultHandler implements PermissionCallback {
         String str = "";
         // The result lists permissions that are still denied, so an empty list means the download
         // may start.
-        boolean nothingDenied = ComposerUpdater.isEmpty(result);
+        boolean nothingDenied = result.isEmpty();
         WebViewFragment fragment = this.fragment;
         if (nothingDenied) {
             try {
@@ -41,15 +44,13 @@ public final class DownloadResultHandler implements PermissionCallback {
             } catch (Exception e) {
                 String currentUrl = "";
                 try {
-                    WidgetLogTag widgetLogTag = WebViewFragment.TAG;
                     // Reading the current page can fail while the view is torn down; the report
                     // then falls back to an empty address.
                     currentUrl = fragment.getBinding().webView.getCurrentUrl();
                 } catch (Exception ignored) {
                     // The page address is optional for the error report.
                 }
-                WidgetLogTag widgetLogTag2 = WebViewFragment.TAG;
-                ScreenDependencies2 dependencies = fragment.getDependencies();
+                ScreenDependencies90 dependencies = fragment.getDependencies();
                 if (url == null) {
                     url = "";
                 }
@@ -60,21 +61,20 @@ public final class DownloadResultHandler implements PermissionCallback {
                 // Uri.parse of an empty or hostless address gives a null host, which is sent as
                 // "".
                 String hostName = host != null ? host : str;
-                AnalyticsSender analytics = dependencies.analytics;
-                Map params = MapUtils.of(new Pair<>("durl", substring), new Pair<>("host", hostName),
+                AnalyticsTracker2 analytics = dependencies.analytics;
+                Map params = MapsKt.mapOf(new Pair<>("durl", substring), new Pair<>("host", hostName),
                         new Pair<>("error", error));
-                analytics.tracker.sendEvent("dep_download_error", params);
+                analytics.tracker.track("dep_download_error", params);
             }
         } else {
-            WidgetLogTag widgetLogTag3 = WebViewFragment.TAG;
             DialogManager dialogManager = (DialogManager) fragment.getDialogManagerProvider().get();
             DialogFields fields = new DialogFields(fragment.getString(R.string.confirmation),
                     fragment.getString(R.string.permission_message_data_text),
                     Objects.requireNonNull(fragment.getString(R.string.permission_allow_button_text)),
                     fragment.getString(R.string.cancel), null, "REQUEST_OPEN_SETTINGS_DIALOG_KEY", null, null,
                     DialogType.INFO, false, 1488);
-            androidx.fragment.app.e activity = fragment.D();
-            dialogManager.show(fields, activity);
+            FragmentActivity activity = fragment.requireActivity();
+            dialogManager.showDialog(fields, activity);
         }
         // The handler removes itself from its owner on every path, including after a reported
         // failure or the dialog, so the owner never keeps a finished request.

@@ -6,6 +6,10 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -14,9 +18,9 @@ import org.paripulse.client.R;
  */
 public final class ErrorHandler2 implements Function1 {
     public final int getDescription;
-    public final PromoShopViewModel getFormatter;
+    public final PromoShopViewModel90 getFormatter;
 
-    public ErrorHandler2(PromoShopViewModel viewModel, int kind) {
+    public ErrorHandler2(PromoShopViewModel90 viewModel, int kind) {
         getDescription = kind;
         getFormatter = viewModel;
     }
@@ -24,7 +28,7 @@ public final class ErrorHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.getDescription;
-        PromoShopViewModel viewModel = this.getFormatter;
+        PromoShopViewModel90 viewModel = this.getFormatter;
         Throwable error = (Throwable) obj;
         switch (i) {
             case 0:
@@ -32,21 +36,21 @@ public final class ErrorHandler2 implements Function1 {
                 // Network-type failures wait for connectivity instead of going through the generic
                 // handler.
                 if ((error instanceof SocketTimeoutException) || (error instanceof UnknownHostException)) {
-                    BackgroundJob job = viewModel.retryJob;
+                    Job job = viewModel.retryJob;
                     // Restart loading once the network monitor reports again, unless already waiting.
                     if (job == null || !job.isActive()) {
-                        DataFlow dataFlow = viewModel.networkMonitor.observe();
+                        Flow dataFlow = viewModel.networkMonitor.observe();
                         // The filter and distinct steps stop repeated monitor events from each
                         // triggering a reload.
                         FilteredFlow filteredFlow = new FilteredFlow(dataFlow, 7);
-                        DistinctFlow distinctFlow = new DistinctFlow(filteredFlow, 17);
-                        ReloadAction reloadAction = new ReloadAction(viewModel, null, 15);
-                        viewModel.retryJob = FlowLauncher.launchIn(new OnEachFlow(distinctFlow, reloadAction, 5), ViewModelScope.of(viewModel), new ErrorCatcher(viewModel, null, 8));
+                        Flow distinctFlow = FlowKt.distinctUntilChanged(filteredFlow);
+                        ReloadAction90 reloadAction = new ReloadAction90(viewModel, null, 15);
+                        viewModel.retryJob = CoroutineLauncher2.launchIn(new CollectingFlow(distinctFlow, reloadAction, 5), ViewModelScope.of(viewModel), new ErrorCatcher(viewModel, null, 8));
                     }
                 } else {
-                    viewModel.errorHandler.handle(error, new ErrorRetryAction(viewModel, false, 7));
+                    viewModel.errorHandler.handle(error, new ErrorRetryAction90(viewModel, false, 7));
                 }
-                UiStateFlow stateFlow = viewModel.stateHolder.state;
+                MutableStateFlow stateFlow = viewModel.stateHolder.state;
                 // This is a compare-and-set retry loop, so a concurrent state update cannot be
                 // overwritten; it repeats until the swap succeeds.
                 while (true) {
@@ -64,7 +68,7 @@ public final class ErrorHandler2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 error.getClass();
-                viewModel.errorHandler.handle(error, new ErrorRetryAction(viewModel, true, 7));
+                viewModel.errorHandler.handle(error, new ErrorRetryAction90(viewModel, true, 7));
                 return Unit.INSTANCE;
             default:
                 error.getClass();
@@ -88,10 +92,10 @@ public final class ErrorHandler2 implements Function1 {
                         }
                         viewModel.sendEvent(new ErrorDialogEvent(title, message));
                     } else {
-                        viewModel.errorHandler.handle(error, new ErrorRetryAction(viewModel, true, 7));
+                        viewModel.errorHandler.handle(error, new ErrorRetryAction90(viewModel, true, 7));
                     }
                 } else {
-                    viewModel.errorHandler.handle(error, new ErrorRetryAction(viewModel, true, 7));
+                    viewModel.errorHandler.handle(error, new ErrorRetryAction90(viewModel, true, 7));
                 }
                 viewModel.traceLogger.stop("promo_shop");
                 return Unit.INSTANCE;

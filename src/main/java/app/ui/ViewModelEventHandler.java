@@ -6,15 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
-import org.xplatform.coef_type.impl.navigation.CoefTypeScreenFactoryImpl$getSettingsCoefTypeScreen$1;
-import org.xplatform.democonfig.impl.navigation.DemoConfigScreenFactoryImpl$getScannerDemoConfigScreen$1;
-import org.xplatform.feature.office.social.impl.navigation.SocialScreenFactoryImpl$getSocialNetworksScreen$1;
-import org.xplatform.pin_code.impl.navigation.PinCodeScreensFactoryImpl$pinCodeSettingsScreen$1;
+import org.xplatform.coef_type.impl.navigation.CoefTypeScreenFactoryImpl;
 import org.xplatform.security.impl.navigation.BindPhoneNumberScreen;
+import org.xplatform.security.impl.navigation.SecuritySettingsScreenFactoryImpl;
 
 /**
  * One callback class per settings action; actionId picks the branch. Error branches expect a
- * Throwable, navigation branches a ScreenRouter.
+ * Throwable, navigation branches the app's router.
  */
 public final class ViewModelEventHandler implements Function1 {
     public final int actionId;
@@ -47,16 +45,16 @@ public final class ViewModelEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScreenRouter router = (ScreenRouter) obj;
+                AppRouter router = (AppRouter) obj;
                 // getClass() only forces a null check on the factory before the screen is built.
                 viewModel.socialScreenFactory.getClass();
-                router.navigateTo(new SocialScreenFactoryImpl$getSocialNetworksScreen$1());
+                router.openScreen(viewModel.socialScreenFactory.getSocialNetworksScreen());
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenRouter router = (ScreenRouter) obj;
+                AppRouter router = (AppRouter) obj;
                 viewModel.pinCodeScreenFactory.getClass();
-                router.navigateTo(new PinCodeScreensFactoryImpl$pinCodeSettingsScreen$1());
+                router.openScreen(viewModel.pinCodeScreenFactory.pinCodeSettingsScreen());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -70,16 +68,16 @@ public final class ViewModelEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScreenRouter router = (ScreenRouter) obj;
+                AppRouter router = (AppRouter) obj;
                 viewModel.demoConfigScreenFactory.getClass();
-                router.navigateTo(new DemoConfigScreenFactoryImpl$getScannerDemoConfigScreen$1());
+                router.openScreen(viewModel.demoConfigScreenFactory.getScannerDemoConfigScreen());
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenRouter router = (ScreenRouter) obj;
-                LogTag logTag = viewModel.coefTypeTag;
+                AppRouter router = (AppRouter) obj;
+                CoefTypeScreenFactoryImpl logTag = viewModel.coefTypeTag;
                 logTag.getClass();
-                router.navigateTo(new CoefTypeScreenFactoryImpl$getSettingsCoefTypeScreen$1(logTag));
+                router.openScreen(logTag.getSettingsCoefTypeScreen());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -97,7 +95,7 @@ public final class ViewModelEventHandler implements Function1 {
                 // While offline, the loader stays on only if the connection status still reports
                 // no connection; no error state is shown.
                 if (error instanceof OfflineException) {
-                    viewModel.setLoading(!viewModel.connectionStatus.isConnected());
+                    viewModel.setLoading(!viewModel.connectionStatus.isAvailable());
                 } else {
                     viewModel.setLoading(false);
                     String message;
@@ -151,19 +149,19 @@ public final class ViewModelEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScreenRouter router = (ScreenRouter) obj;
-                SecurityScreenFactory securityScreenFactory = viewModel.securityScreenFactory;
+                AppRouter router = (AppRouter) obj;
+                SecuritySettingsScreenFactoryImpl securityScreenFactory = viewModel.securityScreenFactory;
                 // Default params with 0 are used for binding the phone from settings.
                 BindPhoneNumberParams bindPhoneNumberParams = new BindPhoneNumberParams(0);
                 securityScreenFactory.getClass();
-                router.navigateTo(new BindPhoneNumberScreen(bindPhoneNumberParams));
+                router.openScreen(new BindPhoneNumberScreen(bindPhoneNumberParams));
                 return Unit.INSTANCE;
             }
             case 19: {
-                ScreenRouter router = (ScreenRouter) obj;
+                AppRouter router = (AppRouter) obj;
                 // The request and bundle keys must match the ones the scanner result listener
                 // reads.
-                router.navigateTo(viewModel.resultScreenProvider.getResultScreen("SETTINGS_QR_SCANNER_REQUEST_KEY", "SETTINGS_QR_SCANNER_BUNDLE_KEY"));
+                router.openScreen(viewModel.resultScreenProvider.getResultScreen("SETTINGS_QR_SCANNER_REQUEST_KEY", "SETTINGS_QR_SCANNER_BUNDLE_KEY"));
                 return Unit.INSTANCE;
             }
             default: {
