@@ -50,7 +50,7 @@ public final class StateMapper implements Function1 {
                         // reflects the current cached values.
                         list.add(EventBus3.createGameItem(it, viewModel.resourceHelper, ((Boolean) ((StateValue) viewModel.favoritesEnabled.getValue()).getValue()).booleanValue(), ((Boolean) ((StateValue) viewModel.showFavorites.getValue()).getValue()).booleanValue(), state.favoriteIds.contains(Long.valueOf(it.id)), (BackgroundType) ((StateValue) screenStateFlow.getValue()).getData(), null));
                     }
-                    returnVal = new ListContent80(screenBackgroundType, listOrientation, list);
+                    returnVal = new ListContent30(screenBackgroundType, listOrientation, list);
                 }
                 return returnVal;
             case 1:
