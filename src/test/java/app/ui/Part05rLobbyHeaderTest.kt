@@ -47,7 +47,7 @@ class Part05rLobbyHeaderTest {
         model.balanceState.value = StateValue(AccountBalance(7, "Main", "", 1234.5, "EUR"))
         val card = BalanceMapper(model, 3).invoke(true) as BalanceCardItem
         assertEquals(listOf("Main", "1,234.50", "EUR"), listOf(card.state.title, card.state.amount, card.state.currency))
-        assertEquals(0L, card.state.background!!.color)
+        assertEquals(0L, (card.state.background as ColorValue2).color)
         model.cardContentState.value.set(BalanceCardContent.SECONDARY)
         val secondary = BalanceMapper(model, 3).invoke(true) as BalanceCardItem
         assertEquals(app.getString(R.string.all_balances) to BalanceCardContent.SECONDARY, secondary.state.title to secondary.content)
