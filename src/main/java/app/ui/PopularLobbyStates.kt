@@ -70,6 +70,12 @@ object ContentFailed : ContentData
 /** The row's content is shown. */
 object ContentShown : ContentData
 
+/** The row's content: its items. */
+data class ListData(@JvmField val data: Collection<Any?>) : ContentData
+
+/** The row's content loaded with nothing in it. */
+object ContentEmpty : ContentData
+
 /** A row of the casino lobby. */
 sealed interface LobbyItem {
     val state: ContentData
@@ -83,6 +89,9 @@ interface GameGroupKind
 
 /** A game group of one category. */
 data class CategoryGroupKind(@JvmField val categoryId: Long) : GameGroupKind
+
+/** A game group of one time slot, such as a day's games. */
+data class TimeSlot(@JvmField val timestamp: Long) : GameGroupKind
 
 /** A lobby group of games. */
 data class GameGroupItem(@JvmField val kind: GameGroupKind, override val state: ContentData) : LobbyItem

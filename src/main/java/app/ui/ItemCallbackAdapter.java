@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,22 +38,22 @@ public final class ItemCallbackAdapter implements Function2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ViewState viewState = (ViewState) payload;
+                ViewState20 viewState = (ViewState20) payload;
                 Throwable error = (Throwable) first;
                 String message = (String) second;
                 error.getClass();
                 message.getClass();
-                StateFlowCell stateFlow = viewState.stateFlow;
-                ErrorState errorState = new ErrorState(PathBuilder.buildWithAction(viewState.resources, EmptyStateType.ERROR, null, null, R.string.data_retrieval_error, R.string.try_again_text, new RetryAction(viewState, timestamp, 0), 94));
+                kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = viewState.stateFlow;
+                ErrorState20 errorState = new ErrorState20(PathBuilder.buildState(viewState.resources, ErrorType3.ERROR, null, null, R.string.data_retrieval_error, R.string.try_again_text, new RetryAction(viewState, timestamp, 0), 94));
                 stateFlow.getClass();
                 // Replaces the screen state with an error whose retry action keeps the same
                 // timestamp.
-                stateFlow.updateState(null, errorState);
+                stateFlow.setValue(errorState);
                 return Unit.INSTANCE;
             case 1:
-                FilterState filterState = (FilterState) payload;
+                FilterState20 filterState = (FilterState20) payload;
                 ScreenState screenState = (ScreenState) first;
-                BetState betState = (BetState) second;
+                BetState20 betState = (BetState20) second;
                 screenState.getClass();
                 betState.getClass();
                 boolean enabled = ((FlagHolder) filterState.settings.holder.flag).state.get();
@@ -66,16 +68,16 @@ public final class ItemCallbackAdapter implements Function2 {
                 } else {
                     matches = filter.includedIds.contains(timestamp);
                 }
-                return BetState.copy(betState, false, matches, false, null, null, null, 0, false, null, null, false, false, 32765);
+                return BetState20.copy(betState, false, matches, false, null, null, null, 0, false, null, null, false, false, 32765);
             case 2:
                 Collection list = (List) payload;
                 ScreenState screenState2 = (ScreenState) first;
-                ListState listState = (ListState) second;
+                ListState20 listState = (ListState20) second;
                 Iterable items = listState.items;
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 for (LobbyItem lobbyItem : (Iterable<LobbyItem>) items) {
                     if (lobbyItem instanceof GameGroupItem) {
-                        ContentPlacement contentPlacement = ((GameGroupItem) lobbyItem).placement;
+                        GameGroupKind contentPlacement = ((GameGroupItem) lobbyItem).kind;
                         // Only group items placed in the TimeSlot with this timestamp are
                         // replaced; all others are copied unchanged, in order.
                         if ((contentPlacement instanceof TimeSlot) && ((TimeSlot) contentPlacement).timestamp == timestamp) {
@@ -86,18 +88,18 @@ public final class ItemCallbackAdapter implements Function2 {
                     }
                     arrayList.add(lobbyItem);
                 }
-                return ListState.copy(listState, false, false, false, false, null, null, arrayList, 2047);
+                return ListState20.copy(listState, false, false, false, false, null, null, arrayList, 2047);
             case 3:
                 ComposableContent composableContent = (ComposableContent) payload;
-                ComposeContext composer = (ComposeContext) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                EventBinder.bind(composableContent, timestamp, composer, ComposeHelpers.of(1));
+                EventBinder.bind(composableContent, timestamp, composer, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposableItem composable = (ComposableItem) payload;
-                ComposeContext composer2 = (ComposeContext) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                ContentDispatcher.dispatch(composable, timestamp, composer2, ComposeHelpers.of(1));
+                ContentDispatcher.dispatch(composable, timestamp, composer2, ComposeHelpers.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
