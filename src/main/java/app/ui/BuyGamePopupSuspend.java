@@ -2,19 +2,23 @@ package app.ui;
 
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves two collectors: variant 0 handles BuyGameAction events, and any other variant
  * handles BuyGameState updates.
  */
-public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Function2 {
+public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 	public Object savedState;
 	public final int variant;
 	public final BuyGameFragment fragment;
@@ -60,12 +64,10 @@ public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Func
 		switch (variant) {
 			case 0: {
 				Object argument = this.savedState;
-				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				// Rethrows a failed resume result before the action is handled.
-				ResultUtils.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				BuyGameAction buyGameAction = (BuyGameAction) argument;
 				if (buyGameAction instanceof BuyGameDismissAction) {
-					PropertyMetadata[] properties = BuyGameFragment.properties;
 					PopupWindow popupWindow = buyGameFragment.popupWindow;
 					if (popupWindow != null && popupWindow.isShowing()) {
 						popupWindow.dismiss();
@@ -82,13 +84,12 @@ public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Func
 						LayoutInflater layoutInflater = buyGameFragment.inflater;
 						// Creates and caches an inflater on first use so later popups reuse it.
 						if (layoutInflater == null) {
-							layoutInflater = buyGameFragment.onCreateLayoutInflater(null);
+							layoutInflater = buyGameFragment.onGetLayoutInflater(null);
 							buyGameFragment.inflater = layoutInflater;
 						}
 						View popupView = layoutInflater.inflate(org.paripulse.client.R.layout.view_buy_game, null, false);
 						float dimension = popupView.getResources().getDimension(org.paripulse.client.R.dimen.space_8);
-						TypedValue typedValue = ColorResolver.typedValue;
-						popupView.setBackground(new DominoDrawable(dimension, PaintFactory.colorOf(popupView, org.paripulse.client.R.attr.uikitBackgroundContent, false)));
+						popupView.setBackground(new DominoDrawable(dimension, ColorResolver.getThemeColor(popupView, org.paripulse.client.R.attr.uikitBackgroundContent, false)));
 						FlowObserver.observe(popupView, new BuyGameClickListener(buyGameFragment, 0));
 						int popupWidth = (int) buyGameFragment.getResources().getDimension(org.paripulse.client.R.dimen.buy_games_popup_width);
 						int popupHeight = (int) buyGameFragment.getResources().getDimension(org.paripulse.client.R.dimen.buy_games_popup_height);
@@ -106,7 +107,6 @@ public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Func
 					}
 				} else if (buyGameAction instanceof BuyGameBonusAction) {
 					GameSession gameSession = ((BuyGameBonusAction) buyGameAction).session;
-					PropertyMetadata[] properties = BuyGameFragment.properties;
 					// Closes the popup before the dialog opens so both are not on screen.
 					PopupWindow popupWindow = buyGameFragment.popupWindow;
 					if (popupWindow != null && popupWindow.isShowing()) {
@@ -118,12 +118,11 @@ public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Func
 					// The root container's visible screen rectangle is copied into the fragment's
 					// reused Rect and passed to the dialog.
 					fakeViewPosition.set(rect);
-					BonusPurchaseDialog.Companion.getClass();
 					gameSession.getClass();
 					BonusPurchaseDialog bonusDialog = new BonusPurchaseDialog();
-					PropertyMetadata[] dialogProperties = BonusPurchaseDialog.properties;
-					PropertyMetadata propertyMetadata = dialogProperties[1];
-					Object value = "BONUS_BOUGHT_REQUEST_KEY";
+					KProperty[] dialogProperties = BonusPurchaseDialog.properties;
+					KProperty propertyMetadata = dialogProperties[1];
+					String value = "BONUS_BOUGHT_REQUEST_KEY";
 					// The dialog reports its result under this request key; a listener must use
 					// the same string.
 					bonusDialog.requestKey.setValue(bonusDialog, propertyMetadata, value);
@@ -131,18 +130,16 @@ public final class BuyGamePopupSuspend extends SuspendLambdaBase implements Func
 					bundle.putSerializable("KEY_ONE_X_TYPE", gameSession);
 					bundle.putParcelable("KEY_FAKE_VIEW_POSITION", fakeViewPosition);
 					bonusDialog.setArguments(bundle);
-					androidx.fragment.app.e activity = buyGameFragment.requireActivity();
+					FragmentActivity activity = buyGameFragment.requireActivity();
 					activity.getClass();
-					DialogShower.show(bonusDialog, activity);
+					DialogShower.show(bonusDialog, activity.getSupportFragmentManager());
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
 				Object argument = this.savedState;
-				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultUtils.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				BuyGameState buyGameState = (BuyGameState) argument;
-				PropertyMetadata[] properties = BuyGameFragment.properties;
 				buyGameFragment.binding().confirmButton.setEnabled(buyGameState.buttonEnabled);
 				// A disabled confirm button is also shown at half opacity.
 				buyGameFragment.binding().confirmButton.setAlpha(buyGameState.buttonEnabled ? 1.0f : 0.5f);
