@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The favourite games that the games screen is handed; the screen keeps it for its marks. */
+/** Holds the user's favourites a statistic screen's model is given; the first commit's models keep it and call nothing on it. */
 public final class FavoritesStore {
 }
