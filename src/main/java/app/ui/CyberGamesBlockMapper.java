@@ -335,7 +335,7 @@ public final class CyberGamesBlockMapper implements Function1 {
                     }
                     SearchItem50 searchItem = (SearchItem50) obj;
                     String valueOf = String.valueOf(searchItem.id);
-                    UrlIconModel urlIcon = new UrlIconModel(searchItem.imageUrl);
+                    ImageUrl urlIcon = new ImageUrl(searchItem.imageUrl);
                     arrayList4.add(new TeamListItem(teamIndex, valueOf, urlIcon, org.paripulse.client.R.drawable.ic_glyph_circle_globe, searchItem.name, false));
                     teamIndex = nextIndex;
                 }

@@ -599,4 +599,19 @@ public final class CyberGamesMapper implements Function1 {
                 }
         }
     }
+
+    /**
+     * The home screen's live or line games block (live when its games are live), built as the discipline screen's
+     * blocks are; none when the home screen does not show it or has no games.
+     */
+    public static List map(List games, NavigationHandler navigation, ResourceHelper resources, CyberGamesPage page,
+            DisciplineHeader header, HomeConfig config, boolean enabled, List sports, boolean subscribed) {
+        if (!enabled || games.isEmpty()) {
+            return EmptyItems.INSTANCE;
+        }
+        boolean live = ((GameItem) games.get(0)).live;
+        List items = DisciplineItemsMapper.build(navigation, new DataEvent("", games), header, resources,
+                header.info.sportType, sports, page, subscribed, live, true, config.layout == LayoutStyle.GRID);
+        return items != null ? items : EmptyItems.INSTANCE;
+    }
 }

@@ -106,12 +106,10 @@ data class ChampionshipsBlock(@JvmField val key: String, @JvmField val header: H
 /** A team found for the discipline. */
 data class SearchItem50(@JvmField val id: Long, @JvmField val imageUrl: String, @JvmField val name: String)
 
-data class UrlIconModel(@JvmField val url: String)
-
 data class TeamListItem(
     @JvmField val index: Int,
     @JvmField val id: String,
-    @JvmField val icon: UrlIconModel,
+    @JvmField val icon: ImageUrl,
     @JvmField val placeholderRes: Int,
     @JvmField val name: String,
     @JvmField val selected: Boolean,

@@ -87,7 +87,7 @@ class Part07CyberGamesBlocksTest {
         val block = (map(6, teams) as List<*>).single() as ActiveTeamsBlock
         val rows = block.content.teams.map { it as TeamListItem }
         assertEquals(10, rows.size)
-        assertEquals(TeamListItem(9, "10", UrlIconModel("team10.png"), R.drawable.ic_glyph_circle_globe, "Team 10", false), rows.last())
+        assertEquals(TeamListItem(9, "10", ImageUrl("team10.png"), R.drawable.ic_glyph_circle_globe, "Team 10", false), rows.last())
         assertTrue(block.header.header.title.isNotEmpty())
     }
 }

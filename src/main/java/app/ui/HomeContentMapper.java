@@ -57,10 +57,10 @@ public final class HomeContentMapper implements Function1 {
                     // With no matching event the whole block, header included, is dropped rather
                     // than shown as an empty header.
                     if (!selectedEvents.isEmpty()) {
-                        ItemListBuilder itemList = kotlin.collections.a_2.b();
+                        List itemList = CollectionsKt.createListBuilder();
                         Object[] formatArgs = new Object[0];
                         String title = resourceHelper.formatter.getString(R.string.top_events_title, Arrays.copyOf(formatArgs, 0));
-                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, null, null, 8126);
+                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, null, null);
                         HeaderItem headerItem = new HeaderItem("HomeHeaderUiModel_SPECIAL_EVENTS", headerCard);
                         ArrayList pairEvents = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedEvents, 10));
                         for (SpecialEvent specialEvent : (ArrayList<SpecialEvent>) selectedEvents) {
@@ -86,7 +86,7 @@ public final class HomeContentMapper implements Function1 {
                                 } while (((EventImage) found).id != imageId);
                                 EventImage eventImage = (EventImage) found;
                                 if (eventImage != null) {
-                                    String baseUrl = BaseUrls.baseUrl;
+                                    String baseUrl = BaseUrls.getHost();
                                     StringBuilder builder = new StringBuilder(baseUrl);
                                     String url = eventImage.image.url;
                                     // An image with an empty url gives an empty string, not the
@@ -94,30 +94,30 @@ public final class HomeContentMapper implements Function1 {
                                     // case.
                                     if (url.length() == 0) {
                                         builder.setLength(0);
-                                    } else if (!StringsKt.Q(url, BaseUrls.baseUrl, false)
-                                            && !kotlin.text.c.x(url, "https://", false)) {
+                                    } else if (!StringsKt.startsWith(url, BaseUrls.getHost(), false)
+                                            && !StringsKt.startsWith(url, "https://", false)) {
                                         // relative path: join it to the base url with a single slash
-                                        if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+                                        if (builder.length() > 0 && !StringsKt.endsWith(builder, "/", false)) {
                                             builder.append('/');
                                         }
                                         // Leading slashes are trimmed from the relative part so
                                         // that, for example, base "h/x" and url "/img/a.png" join
                                         // as "h/x/img/a.png" with one slash.
-                                        builder.append(StringsKt.z0(url, '/'));
+                                        builder.append(StringsKt.trimStart(url, new char[]{'/'}));
                                     } else {
                                         builder.setLength(0);
                                         builder.append(url);
                                     }
                                     imageUrl = builder.toString();
                                 } else if (svgId != 0L) {
-                                    PathBuilder pathBuilder = ColorUtils3.createPathBuilder("static", "svg", "sports_v2");
+                                    PathBuilder2 pathBuilder = ColorUtils3.startPath("static", "svg", "sports_v2");
                                     ColorUtils3.appendId(svgId, ".svg", pathBuilder);
-                                    imageUrl = ((StringBuilder) pathBuilder.builder).toString();
+                                    imageUrl = pathBuilder.builder.toString();
                                 }
                             } else if (svgId != 0L) {
-                                PathBuilder pathBuilder = ColorUtils3.createPathBuilder("static", "svg", "sports_v2");
+                                PathBuilder2 pathBuilder = ColorUtils3.startPath("static", "svg", "sports_v2");
                                 ColorUtils3.appendId(svgId, ".svg", pathBuilder);
-                                imageUrl = ((StringBuilder) pathBuilder.builder).toString();
+                                imageUrl = pathBuilder.builder.toString();
                             }
                             // Dark and light icons are derived from id and code alone, so they are
                             // present even when the event image is empty.
@@ -125,19 +125,19 @@ public final class HomeContentMapper implements Function1 {
                             ImageUrl darkIcon = new ImageUrl(darkIconUrl);
                             EventBadge eventBadge = new EventBadge(null, darkIcon, null);
                             ImageUrl eventImageUrl = new ImageUrl(imageUrl);
-                            EventIcon eventIcon = new EventIcon(eventImageUrl, null, R.drawable.sport_new, eventBadge, 214);
+                            EventIcon51 eventIcon = new EventIcon51(eventImageUrl, null, R.drawable.sport_new, eventBadge);
                             EventTitle eventTitle = new EventTitle(14, name, null);
                             String lightIconUrl = SportImages.lightIconUrl(id, code);
                             ImageUrl lightIcon = new ImageUrl(lightIconUrl);
                             EventSubtitle eventSubtitle = new EventSubtitle(lightIcon);
-                            EventDetails eventDetails = new EventDetails(eventTitle, eventIcon, eventSubtitle, null, null, 248);
-                            pairEvents.add(new PairEvent(id, name, eventDetails));
+                            EventDetails eventDetails = new EventDetails(eventTitle, eventIcon, eventSubtitle, null, null);
+                            pairEvents.add(new PairEvent51(id, name, eventDetails));
                         }
                         GameList gameList = ListFactory2.toGameList(pairEvents);
                         // Header goes first so the title renders above the games row.
                         itemList.add(headerItem);
                         itemList.add(new HomeCyberGamesUiModel(gameList));
-                        result = kotlin.collections.a_2.a(itemList);
+                        result = CollectionsKt.build(itemList);
                     } else {
                         result = EmptyItems.INSTANCE;
                     }
@@ -157,7 +157,7 @@ public final class HomeContentMapper implements Function1 {
                 // Read again from the state rather than cyberGamesState, so isReal matches the
                 // page the state was emitted for.
                 boolean isReal = ((CyberGamesState) stateValue.data()).page instanceof CyberGamesPage.Real;
-                LayoutStyle layoutStyle = LayoutStyles.of(contentParams.config);
+                LayoutStyle layoutStyle = contentParams.config.layout;
                 return new HomeContentState(primary, gameList, cyberGamesState, showLive, showLine, isReal, layoutStyle);
             }
             case 2: {
@@ -209,8 +209,8 @@ public final class HomeContentMapper implements Function1 {
                             image = alternative;
                         }
                     }
-                    ImageUrl imageUrl = ImageUrlFactory.create(image, image);
-                    panelItems.add(new PanelItem(id, imageUrl, cyberGameStock.name, cyberGameStock.subtitle, null, 32));
+                    ImageUrl imageUrl = new ImageUrl(image);
+                    panelItems.add(new PanelItem51(id, imageUrl, cyberGameStock.name, cyberGameStock.subtitle, null));
                 }
                 GameList gameList = ListFactory2.toGameList(panelItems);
                 return new BannerCollection(collectionId, panelType, gameList);
@@ -222,7 +222,7 @@ public final class HomeContentMapper implements Function1 {
                 CyberGamesPage page = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
                 // Cases 3 and 4 differ only in the feature flag: the LIVE flag here, the LINE flag
                 // in case 4.
-                boolean isEnabled = FeatureFlags.isEnabled(GameType.LIVE);
+                boolean isEnabled = FeatureFlags.isEnabled(GameType50.LIVE);
                 ContentParams contentParams = homeContentViewModel.params;
                 return CyberGamesMapper.map(data, navigationHandler, resourceHelper, page, contentParams.source, contentParams.config, isEnabled, contentParams.options, contentParams.settings);
             }
@@ -231,7 +231,7 @@ public final class HomeContentMapper implements Function1 {
                 NavigationHandler navigationHandler = homeContentViewModel.navigationHandler;
                 ResourceHelper resourceHelper = homeContentViewModel.resourceHelper;
                 CyberGamesPage page = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
-                boolean isEnabled = FeatureFlags.isEnabled(GameType.LINE);
+                boolean isEnabled = FeatureFlags.isEnabled(GameType50.LINE);
                 ContentParams contentParams = homeContentViewModel.params;
                 return CyberGamesMapper.map(data, navigationHandler, resourceHelper, page, contentParams.source, contentParams.config, isEnabled, contentParams.options, contentParams.settings);
             }
@@ -240,16 +240,16 @@ public final class HomeContentMapper implements Function1 {
                 ResourceHelper resourceHelper = homeContentViewModel.resourceHelper;
                 CyberGamesPage page = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
                 Integer placeholder = R.drawable.cybergames_discipline_placeholder;
-                ItemListBuilder itemList = kotlin.collections.a_2.b();
+                List itemList = CollectionsKt.createListBuilder();
                 // With no disciplines the result is an empty builder list rather than EmptyItems,
                 // unlike the other sections.
                 if (!disciplines.isEmpty()) {
                     Object[] formatArgs = new Object[0];
-                    StringProvider formatter = resourceHelper.formatter;
+                    StringResolver formatter = resourceHelper.formatter;
                     String title = formatter.getString(R.string.disciplines, Arrays.copyOf(formatArgs, 0));
                     String allLabel = formatter.getString(R.string.all, Arrays.copyOf(new Object[0], 0));
                     ButtonLabel buttonLabel = new ButtonLabel(allLabel);
-                    HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null, 7102);
+                    HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null);
                     itemList.add(new HeaderItem("HEADER_DISCIPLINES_ALL", headerCard));
                     ArrayList cards = new ArrayList<>();
                     // Only the Virtual page gets a leading "all categories" card; its fixed
@@ -257,17 +257,17 @@ public final class HomeContentMapper implements Function1 {
                     // images.
                     if (page.equals(CyberGamesPage.Virtual.INSTANCE)) {
                         String categoriesTitle = formatter.getString(R.string.categories_games, Arrays.copyOf(new Object[0], 0));
-                        String baseUrl = BaseUrls.baseUrl;
+                        String baseUrl = BaseUrls.getHost();
                         StringBuilder builder = new StringBuilder(baseUrl);
-                        if (!StringsKt.Q("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png",
-                                BaseUrls.baseUrl, false)
-                                && !kotlin.text.c.x("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png",
+                        if (!StringsKt.startsWith("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png",
+                                BaseUrls.getHost(), false)
+                                && !StringsKt.startsWith("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png",
                                 "https://", false)) {
-                            if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+                            if (builder.length() > 0 && !StringsKt.endsWith(builder, "/", false)) {
                                 builder.append('/');
                             }
-                            builder.append(StringsKt.z0("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png",
-                                    '/'));
+                            builder.append(StringsKt.trimStart("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png",
+                                    new char[]{'/'}));
                         } else {
                             builder.setLength(0);
                             builder.append("static/img/ImgDefault/Esports/virtualCategories/popular/allCategories.png");
@@ -288,17 +288,17 @@ public final class HomeContentMapper implements Function1 {
                     }
                     cards.addAll(disciplineCards);
                     String collectionId = "HomeCategoryCardCollectionUiModel".concat(CyberGamesPageKeys.key(page));
-                    ImmutableItemList immutableCards = ListFactory2.toImmutableList(cards);
+                    List immutableCards = ListFactory2.toImmutableList(cards);
                     CategoryCardCollection cardCollection = new CategoryCardCollection(immutableCards);
                     itemList.add(new HomeCategoryCardsUiModel(collectionId, cardCollection));
                 }
-                return kotlin.collections.a_2.a(itemList);
+                return CollectionsKt.build(itemList);
             }
             case 6: {
                 List stocks = (List) obj;
                 ResourceHelper resourceHelper = homeContentViewModel.resourceHelper;
                 CyberGamesPage page = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
-                ItemListBuilder itemList = kotlin.collections.a_2.b();
+                List itemList = CollectionsKt.createListBuilder();
                 ArrayList named = new ArrayList<>();
                 for (Object stock : stocks) {
                     // Stocks with an empty name are dropped before de-duplication, so a named
@@ -321,11 +321,11 @@ public final class HomeContentMapper implements Function1 {
                     result = EmptyItems.INSTANCE;
                 } else {
                     Object[] formatArgs = new Object[0];
-                    StringProvider formatter = resourceHelper.formatter;
+                    StringResolver formatter = resourceHelper.formatter;
                     String title = formatter.getString(R.string.our_partners, Arrays.copyOf(formatArgs, 0));
                     String allLabel = formatter.getString(R.string.all, Arrays.copyOf(new Object[0], 0));
                     ButtonLabel buttonLabel = new ButtonLabel(allLabel);
-                    HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null, 7102);
+                    HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null);
                     itemList.add(new HeaderItem("HEADER_PARTNER_ALL", headerCard));
                     String collectionId = "HomeCyberLogoCollectionUiModel".concat(CyberGamesPageKeys.key(page));
                     ArrayList teamItems = new ArrayList<>(CollectionUtils.sizeOrDefault(distinct, 10));
@@ -341,14 +341,14 @@ public final class HomeContentMapper implements Function1 {
                     GameList gameList = ListFactory2.toGameList(teamItems);
                     TeamListState teamListState = new TeamListState(gameList);
                     itemList.add(new TeamListContainer(collectionId, teamListState));
-                    result = kotlin.collections.a_2.a(itemList);
+                    result = CollectionsKt.build(itemList);
                 }
                 return result;
             }
             case 7: {
                 ChampionshipGroups championshipGroups = (ChampionshipGroups) obj;
                 ResourceHelper resourceHelper = homeContentViewModel.resourceHelper;
-                ItemListBuilder itemList = kotlin.collections.a_2.b();
+                List itemList = CollectionsKt.createListBuilder();
                 List liveChampionships = championshipGroups.liveChampionships;
                 List lineChampionships = championshipGroups.lineChampionships;
                 Object result;
@@ -356,19 +356,19 @@ public final class HomeContentMapper implements Function1 {
                     result = EmptyItems.INSTANCE;
                 } else {
                     Object[] formatArgs = new Object[0];
-                    StringProvider formatter = resourceHelper.formatter;
+                    StringResolver formatter = resourceHelper.formatter;
                     String title = formatter.getString(R.string.champs, Arrays.copyOf(formatArgs, 0));
                     String allLabel = formatter.getString(R.string.all, Arrays.copyOf(new Object[0], 0));
                     ButtonLabel buttonLabel = new ButtonLabel(allLabel);
-                    HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null, 7102);
+                    HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null);
                     itemList.add(new HeaderItem("HEADER_CHAMPIONSHIPS", headerCard));
                     // up to 3 live banners; line banners fill the rest of 6
                     boolean noLive = liveChampionships.isEmpty();
                     int lineLimit = 6;
                     if (!noLive) {
-                        lineLimit = 6 - CollectionsKt.C0(liveChampionships, 3).size();
+                        lineLimit = 6 - CollectionsKt.take(liveChampionships, 3).size();
                     }
-                    Iterable shownLive = CollectionsKt.C0(liveChampionships, 3);
+                    Iterable shownLive = CollectionsKt.take(liveChampionships, 3);
                     ArrayList liveIds = new ArrayList<>(CollectionUtils.sizeOrDefault(shownLive, 10));
                     for (Championship championship : (Iterable<Championship>) shownLive) {
                         liveIds.add(Long.valueOf(championship.id));
@@ -383,7 +383,7 @@ public final class HomeContentMapper implements Function1 {
                             remainingLine.add(next);
                         }
                     }
-                    Iterable shownLine = CollectionsKt.C0(remainingLine, lineLimit);
+                    Iterable shownLine = CollectionsKt.take(remainingLine, lineLimit);
                     ArrayList liveBanners = new ArrayList<>(CollectionUtils.sizeOrDefault(shownLive, 10));
                     int liveIndex = 0;
                     for (Object championship : shownLive) {
@@ -416,14 +416,14 @@ public final class HomeContentMapper implements Function1 {
                         lineIndex = nextIndex;
                     }
                     itemList.addAll(lineBanners);
-                    result = kotlin.collections.a_2.a(itemList);
+                    result = CollectionsKt.build(itemList);
                 }
                 return result;
             }
             case 8: {
                 List championships = (List) obj;
                 ResourceHelper resourceHelper = homeContentViewModel.resourceHelper;
-                ItemListBuilder itemList = kotlin.collections.a_2.b();
+                List itemList = CollectionsKt.createListBuilder();
                 Object result;
                 if (championships.isEmpty()) {
                     result = EmptyItems.INSTANCE;
@@ -433,7 +433,7 @@ public final class HomeContentMapper implements Function1 {
                     // Each championship goes into exactly one group, chosen by its live flag, and
                     // order within each group is kept.
                     for (Object championship : championships) {
-                        if (((LiveChampionship) championship).live) {
+                        if (((Championship) championship).live) {
                             liveList.add(championship);
                         } else {
                             lineList.add(championship);
@@ -441,39 +441,39 @@ public final class HomeContentMapper implements Function1 {
                     }
                     if (!liveList.isEmpty()) {
                         Object[] formatArgs = new Object[0];
-                        StringProvider formatter = resourceHelper.formatter;
-                        String title = TextJoiner.join(formatter.getString(R.string.tournaments, Arrays.copyOf(formatArgs, 0)), " ",
+                        StringResolver formatter = resourceHelper.formatter;
+                        String title = Texts.join(formatter.getString(R.string.tournaments, Arrays.copyOf(formatArgs, 0)), " ",
                                 formatter.getString(R.string.cyber_champ_live, Arrays.copyOf(new Object[0], 0)));
                         String allLabel = formatter.getString(R.string.all, Arrays.copyOf(new Object[0], 0));
                         ButtonLabel buttonLabel = new ButtonLabel(allLabel);
                         // Only the live header passes true in this slot; the line header below
                         // passes false.
-                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, true, null, null, false, buttonLabel, null, 7102);
+                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, true, null, null, false, buttonLabel, null);
                         itemList.add(new HeaderItem("HEADER_CHAMPIONSHIPS_REAL_LIVE", headerCard));
                         ArrayList banners = new ArrayList<>(CollectionUtils.sizeOrDefault(liveList, 10));
-                        for (LiveChampionship liveChampionship : (ArrayList<LiveChampionship>) liveList) {
-                            banners.add(BannerMapper.map(liveChampionship, resourceHelper));
+                        for (Championship liveChampionship : (ArrayList<Championship>) liveList) {
+                            banners.add(ChampionshipMapper.toBanner(liveChampionship, resourceHelper));
                         }
-                        ImmutableItemList immutableBanners = ListFactory2.toImmutableList(banners);
+                        List immutableBanners = ListFactory2.toImmutableList(banners);
                         itemList.add(new HomeLiveChampionshipsBannersUiModel(immutableBanners, "BANNERS_CHAMPIONSHIPS_REAL_LIVE"));
                     }
                     if (!lineList.isEmpty()) {
                         Object[] formatArgs = new Object[0];
-                        StringProvider formatter = resourceHelper.formatter;
-                        String title = TextJoiner.join(formatter.getString(R.string.tournaments, Arrays.copyOf(formatArgs, 0)), " ",
+                        StringResolver formatter = resourceHelper.formatter;
+                        String title = Texts.join(formatter.getString(R.string.tournaments, Arrays.copyOf(formatArgs, 0)), " ",
                                 formatter.getString(R.string.line, Arrays.copyOf(new Object[0], 0)));
                         String allLabel = formatter.getString(R.string.all, Arrays.copyOf(new Object[0], 0));
                         ButtonLabel buttonLabel = new ButtonLabel(allLabel);
-                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null, 7102);
+                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null);
                         itemList.add(new HeaderItem("HEADER_CHAMPIONSHIPS_REAL_LINE", headerCard));
                         ArrayList banners = new ArrayList<>(CollectionUtils.sizeOrDefault(lineList, 10));
-                        for (LiveChampionship liveChampionship : (ArrayList<LiveChampionship>) lineList) {
-                            banners.add(BannerMapper.map(liveChampionship, resourceHelper));
+                        for (Championship liveChampionship : (ArrayList<Championship>) lineList) {
+                            banners.add(ChampionshipMapper.toBanner(liveChampionship, resourceHelper));
                         }
-                        ImmutableItemList immutableBanners = ListFactory2.toImmutableList(banners);
+                        List immutableBanners = ListFactory2.toImmutableList(banners);
                         itemList.add(new HomeLiveChampionshipsBannersUiModel(immutableBanners, "BANNERS_CHAMPIONSHIPS_REAL_LINE"));
                     }
-                    result = kotlin.collections.a_2.a(itemList);
+                    result = CollectionsKt.build(itemList);
                 }
                 return result;
             }
