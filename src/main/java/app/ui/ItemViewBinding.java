@@ -58,6 +58,12 @@ public final class ItemViewBinding implements ViewBinding {
     public final int type;
     public final Object tertiary;
 
+    /** Inflates a plain text row (item_view_row): a vertical row that holds its title. */
+    public static ItemViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.item_view_row, parent, false);
+        return new ItemViewBinding(root, (TextView) root.findViewById(R.id.title), (View) null, (View) null, 9);
+    }
+
     /**
      * Inflates without attaching to parent, so the caller decides when the row joins the
      * hierarchy. The lookups run in order and stop at the first missing view.

@@ -27,8 +27,8 @@ class Part04rDispatcherTest {
     fun rowDelegatesMatchTheirItems() {
         val row = object : RowItem {}
         val separator = object : SeparatorItem {}
-        assertEquals(true, LambdaDispatcher3(22).invoke(object : SectionItem {}))
-        assertEquals(false, LambdaDispatcher3(24).invoke(object : SectionItem {}))
+        assertEquals(true, LambdaDispatcher3(22).invoke(object : SectionItem("section") {}))
+        assertEquals(false, LambdaDispatcher3(24).invoke(object : SectionItem("section") {}))
         assertEquals(true, LambdaDispatcher3(27).invoke(row))
         assertEquals(true, LambdaDispatcher3(28).invoke(FavoriteGroupHeaderUiItem()))
         assertEquals(false, LambdaDispatcher3(29).invoke(separator))

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -78,7 +79,7 @@ public final class ViewHolderFactory7 implements Function2 {
             // The second argument is unboxed but not passed on. Rendering always uses the fixed
             // flags built in renderScreenContent.
             case 3: {
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 return renderScreenContent(composer);
             }
@@ -105,7 +106,7 @@ public final class ViewHolderFactory7 implements Function2 {
             }
             // Like case 3, but renders the panel content instead of the screen content.
             case 6: {
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 return renderPanelContent(composer);
             }
@@ -116,10 +117,10 @@ public final class ViewHolderFactory7 implements Function2 {
             // number changed.
             case 8: {
                 ScreenState screenState = (ScreenState) obj;
-                ContentState state = (ContentState) obj2;
+                ContentState60 state = (ContentState60) obj2;
                 screenState.getClass();
                 state.getClass();
-                return ContentState.copy(state, false, true, null, null, null, null, null, 249);
+                return ContentState60.copy(state, false, true, null, null, null, null, null, 249);
             }
             // Both arguments are null-checked first, so a null inflater or parent fails here
             // rather than inside the binding's inflate call.
@@ -141,7 +142,7 @@ public final class ViewHolderFactory7 implements Function2 {
                 state.getClass();
                 // The new ContentModel is built from the incoming state.value, so it reads the
                 // state before the copy replaces that field.
-                return DetailsState.copy(state, false, false, new ContentModel(state.value, new ContentPayload(EmptyItems.INSTANCE, "", "", "")), null, null, 233);
+                return DetailsState.copy(state, false, false, new ContentModel60(state.value, new ContentPayload(EmptyItems.INSTANCE, "", "", "")), null, null, 233);
             }
             // The same two flags as case 8, applied to DetailsState, with its own trailing int.
             case 12: {
@@ -183,8 +184,8 @@ public final class ViewHolderFactory7 implements Function2 {
                 Function1 function1 = (Function1) obj2;
                 function.getClass();
                 function1.getClass();
-                function.invoke(new FirstSetupAction(0));
-                function1.invoke(new SecondSetupAction(3));
+                function.invoke(new FirstConfigFunction(0));
+                function1.invoke(new SecondConfigFunction(3));
                 return Unit.INSTANCE;
             }
             case 24:
@@ -789,7 +790,7 @@ public final class ViewHolderFactory7 implements Function2 {
     /**
      * The root DsSettingsCell is passed twice, as the binding root and as a named view.
      */
-    private final StatisticBlockItemBinding inflateStatisticBlockItem(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    private final StatisticBlockItemBinding60 inflateStatisticBlockItem(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View root = InflateHelper.inflate(layoutInflater, viewGroup, org.paripulse.client.R.layout.statistic_block_item, viewGroup, false);
         int i = org.paripulse.client.R.id.rightCellBlock;
         DsCellRightDragAndDropAndButton dsCellRightDragAndDropAndButton = (DsCellRightDragAndDropAndButton) ViewFinder.findChildViewById(root, org.paripulse.client.R.id.rightCellBlock);
@@ -799,7 +800,7 @@ public final class ViewHolderFactory7 implements Function2 {
             // report still names the title when it is missing.
             DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(root, org.paripulse.client.R.id.title);
             if (dsCellMiddleTitle != null) {
-                return new StatisticBlockItemBinding(dsSettingsCell, dsCellRightDragAndDropAndButton, dsSettingsCell, dsCellMiddleTitle);
+                return new StatisticBlockItemBinding60(dsSettingsCell, dsCellRightDragAndDropAndButton, dsSettingsCell, dsCellMiddleTitle);
             } else {
                 i = org.paripulse.client.R.id.title;
             }
@@ -813,7 +814,7 @@ public final class ViewHolderFactory7 implements Function2 {
      * Renders the panel with fixed change flags. The composer comes from case 6, and the integer
      * argument there is not used.
      */
-    private final Unit renderPanelContent(ComposeScope composer) {
+    private final Unit renderPanelContent(Composer composer) {
         PanelContent.render(ComposeHelpers.changedFlags(1), composer);
         return Unit.INSTANCE;
     }
@@ -821,7 +822,7 @@ public final class ViewHolderFactory7 implements Function2 {
     /**
      * The screen counterpart of renderPanelContent, called from case 3.
      */
-    private final Unit renderScreenContent(ComposeScope composer) {
+    private final Unit renderScreenContent(Composer composer) {
         ScreenContent.render(ComposeHelpers.changedFlags(1), composer);
         return Unit.INSTANCE;
     }
