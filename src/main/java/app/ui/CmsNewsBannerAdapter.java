@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -33,8 +34,8 @@ public final class CmsNewsBannerAdapter extends BaseAdapter {
         this.sectionId = sectionId;
         this.expanded = expanded;
         this.bannerSource = bannerSource;
-        // Stable ids are enabled here, and the id comes from the item id in e().
-        w(true);
+        // Stable ids are enabled here, and the id comes from the item id in getItemId().
+        setHasStableIds(true);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class CmsNewsBannerAdapter extends BaseAdapter {
     }
 
     @Override
-    public final long e(int pos) {
+    public final long getItemId(int pos) {
         return ((CmsNewsBannerItem) ((ArrayList) items).get(pos)).id;
     }
 
@@ -55,8 +56,8 @@ public final class CmsNewsBannerAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ViewHolderBase viewHolderBase, int i) {
-        super.bindViewHolder(viewHolderBase, i);
+    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+        super.onBindViewHolder(viewHolderBase, i);
         Integer itemId = ((CmsNewsBannerItem) ((ArrayList) items).get(i)).id;
         Integer savedPosition = (Integer) scrollPositions.get(itemId);
         int savedScrollY;
@@ -69,23 +70,18 @@ public final class CmsNewsBannerAdapter extends BaseAdapter {
         // A page that was scrolled before has its app bar collapsed without animation before the
         // scroll is restored, so the content lines up.
         if (savedScrollY > 0) {
-            ((AppBarLayout) binding.appBarLayout).g(false, false, true);
+            ((AppBarLayout) binding.appBarLayout).setExpanded(false, false);
         }
         ((NestedScrollView) binding.scrollView).setScrollY(savedScrollY);
-    }
-
-    @Override
-    public final void n(BaseViewHolder holder, int i) {
-        bindViewHolder((ViewHolderBase) holder, i);
     }
 
     /**
      * On recycle, the holder's current scroll offset is saved under its item id for the next bind.
      */
     @Override
-    public final void u(BaseViewHolder holder) {
+    public final void onViewRecycled(ViewHolderBase holder) {
         ViewHolderBase holderBase = (ViewHolderBase) holder;
-        int pos = holderBase.d();
+        int pos = holderBase.getBindingAdapterPosition();
         CmsNewsBannerItem item = (CmsNewsBannerItem) ((ArrayList) items).get(pos);
         ViewBindings2 binding = ((CmsNewsBannerViewHolder) holderBase).binding;
         int scrollY = ((NestedScrollView) binding.scrollView).getScrollY();
@@ -99,10 +95,10 @@ public final class CmsNewsBannerAdapter extends BaseAdapter {
         BannerCache.oldItems = currentItems;
         BannerCache.newItems = list;
         // The difference is computed against the old list before it is replaced.
-        Observable b = ComposeUtils.observeFlow(BannerCache.diffCallback);
+        DiffUtil.DiffResult b = DiffUtil.calculateDiff(BannerCache.diffCallback);
         // The backing list is replaced in place, so the same ArrayList instance is kept.
         currentItems.clear();
         currentItems.addAll(list);
-        b.subscribe(new UserSource(this, 2));
+        b.dispatchUpdatesTo(this);
     }
 }
