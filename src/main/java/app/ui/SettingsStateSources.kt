@@ -23,9 +23,6 @@ class BalanceHolder(@Volatile var balance: Balance?)
 
 class BalanceProvider(@JvmField val repository: BalanceHolder)
 
-/** The signed-in user's id, empty when no one is signed in. */
-class UserInfo(@Volatile var userId: String)
-
 /** How many decimals a balance is shown with. */
 class BalanceFormatter(val precision: Int)
 
