@@ -7,11 +7,19 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +29,7 @@ import org.xplatform.uikit.components.dialog.DialogFields;
  * One suspend lambda class serving two collectors: classId 0 renders UiState updates, any other
  * value handles one-shot UiEvent values; value holds the item passed to create.
  */
-public final class EventCollector extends SuspendLambdaBase implements Function2 {
+public final class EventCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
     public final int classId;
     public final AppConstants host;
@@ -36,17 +44,15 @@ public final class EventCollector extends SuspendLambdaBase implements Function2
     public final Object invokeSuspend(Object obj) {
         AppConstants appConstants = this.host;
         int i = this.classId;
-        // Both branches return Unit on success and null only when the state or event type is not
-        // one of the handled subclasses, after ExhaustiveCheck.fail.
+        // Both branches return Unit; a state or event type that is not handled throws.
         switch (i) {
             case 0:
-                UiState uiState = (UiState) this.value;
+                UiState80 uiState = (UiState80) this.value;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Loading hides the tabs and pager and shows the progress view; the pager may
                 // still be null here, so it is checked before use.
                 if (uiState instanceof UiStateLoading) {
-                    ResultCode resultCode = AppConstants.resultCode;
                     appConstants.getBinding().progress.setVisibility(0);
                     appConstants.getBinding().tabs.setVisibility(8);
                     ViewPager2 viewPager2 = appConstants.viewPager;
@@ -76,42 +82,45 @@ public final class EventCollector extends SuspendLambdaBase implements Function2
                                 TournamentViewModel viewModel = appConstants.getViewModel();
                                 boolean isAdded = appConstants.isAdded();
                                 boolean isResumed = appConstants.isResumed();
-                                boolean isInLayout = appConstants.q;
+                                boolean isInLayout = appConstants.isInLayout();
                                 boolean isStateSaved = appConstants.isStateSaved();
-                                boolean isDetached = appConstants.Y;
-                                boolean isRemoving = appConstants.m;
-                                String name = appConstants.g1.kind.name();
-                                StateHolder lifecycleOwner = appConstants.L();
-                                lifecycleOwner.refresh();
-                                String name2 = lifecycleOwner.lifecycle.kind.name();
+                                boolean isDetached = appConstants.isDetached();
+                                boolean isRemoving = appConstants.isRemoving();
+                                String name = appConstants.getLifecycle().getCurrentState().name();
+                                String name2 = appConstants.getViewLifecycleOwner().getLifecycle().getCurrentState().name();
                                 StringBuilder sb = new StringBuilder("\n                    viewPager.currentItem ");
                                 sb.append(currentItem);
                                 sb.append("\n                    fragment.isAdded = ");
                                 sb.append(isAdded);
                                 sb.append(" \n                    fragment.isResumed = ");
-                                DialogShower.appendAll(" \n                    fragment.isInLayout = ", " \n                    fragment.isStateSaved = ", sb, isResumed, isInLayout);
-                                DialogShower.appendAll("\n                    fragment.isDetached = ", " \n                    fragment.isRemoving = ", sb, isStateSaved, isDetached);
-                                BorderKt.appendLifecycle(" \n                    fragment.lifecycle = ", name, "\n                    fragment.viewLifecycleOwner.lifecycle = ", sb, isRemoving);
+                                sb.append(isResumed);
+                                sb.append(" \n                    fragment.isInLayout = ");
+                                sb.append(isInLayout);
+                                sb.append(" \n                    fragment.isStateSaved = ");
+                                sb.append(isStateSaved);
+                                sb.append("\n                    fragment.isDetached = ");
+                                sb.append(isDetached);
+                                sb.append(" \n                    fragment.isRemoving = ");
+                                sb.append(isRemoving);
+                                sb.append(" \n                    fragment.lifecycle = ");
+                                sb.append(name);
+                                sb.append("\n                    fragment.viewLifecycleOwner.lifecycle = ");
                                 sb.append(name2);
                                 sb.append("\n                    ");
-                                String clean = StringUtils.clean(sb.toString());
+                                String clean = StringsKt.trimIndent(sb.toString());
                                 viewModel.logger.getClass();
-                                // Only a non-empty cleaned message is posted to the log session;
-                                // the timestamp is milliseconds since the session started, not
-                                // wall-clock time.
+                                // Only a non-empty cleaned message goes to the crash log.
                                 String str = clean.length() > 0 ? clean : null;
                                 if (str != null) {
-                                    LogSession logSession = ErrorTracker.get().session;
-                                    long currentTimeMillis = System.currentTimeMillis() - logSession.startTime;
-                                    ((LogExecutor) logSession.executor.target).post(new LogTask(logSession, currentTimeMillis, str));
+                                    ErrorTracker.get().log(str);
                                 }
                                 ErrorTracker.get().record(th2);
-                                // The page-change callback is passed to g on the old pager before
+                                // The page-change callback is unregistered from the old pager before
                                 // it is removed, so the callback does not stay attached to the
                                 // discarded view.
                                 PageCallbackHolder pageCallbackHolder = appConstants.pageCallbackHolder;
                                 if (pageCallbackHolder != null) {
-                                    ((ViewPager2) pageCallbackHolder.pager).g((PageChangeCallback) pageCallbackHolder.callback);
+                                    pageCallbackHolder.pager.unregisterOnPageChangeCallback(pageCallbackHolder.callback);
                                 }
                                 ViewPager2 viewPager24 = appConstants.viewPager;
                                 if (viewPager24 != null) {
@@ -160,30 +169,27 @@ public final class EventCollector extends SuspendLambdaBase implements Function2
                         }
                     }
                 } else {
-                    ExhaustiveCheck.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyHolder lazyHolder = appConstants.lazyViewModel;
+                Lazy lazyHolder = appConstants.lazyViewModel;
                 UiEvent uiEvent = (UiEvent) this.value;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (uiEvent instanceof ShowSnack) {
                     ShowSnack showSnack = (ShowSnack) uiEvent;
                     String str2 = showSnack.message;
-                    SnackType snackType = showSnack.type;
-                    ResultCode resultCode = AppConstants.resultCode;
+                    SnackBarStyle snackType = showSnack.type;
                     SnackbarConfig snackbarConfig = new SnackbarConfig(snackType, str2, null, null, null, null, 60);
-                    SnackbarManager.show((SnackbarManager) ((ScreenHolder) lazyHolder.getValue()).viewModel.snackBars, snackbarConfig, appConstants, null, null, false, null, 1020);
+                    SnackbarManager.show((SnackbarManager) ((ScreenHolder) lazyHolder.getValue()).components.snackBarManager, snackbarConfig, appConstants, null, null, false, null, 1020);
                 } else if (uiEvent instanceof ScrollToCurrent) {
-                    ResultCode resultCode = AppConstants.resultCode;
-                    List fragments = appConstants.D().c.u();
+                    List fragments = appConstants.getChildFragmentManager().getFragments();
                     fragments.getClass();
                     ViewPager2 viewPager26 = appConstants.viewPager;
-                    // CollectionsKt.V returns null for an out-of-range index, so a missing pager
+                    // getOrNull returns null for an out-of-range index, so a missing pager
                     // (index -1) or a position beyond the fragment list does nothing.
-                    Fragment fragment = (Fragment) CollectionsKt.V(viewPager26 != null ? viewPager26.getCurrentItem() : -1, fragments);
+                    Fragment fragment = (Fragment) CollectionsKt.getOrNull(fragments, viewPager26 != null ? viewPager26.getCurrentItem() : -1);
                     if (fragment != null) {
                         ScrollableFragment scrollableFragment;
                         // Pages that handle scrolling themselves scroll to top; any other page
@@ -192,40 +198,36 @@ public final class EventCollector extends SuspendLambdaBase implements Function2
                             scrollableFragment.scrollToTop();
                         } else {
                             TournamentViewModel viewModel2 = appConstants.getViewModel();
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), LoadErrorHandler.INSTANCE, null, viewModel2.dispatchers.io, new LoadAction(viewModel2, 0, null), 10);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel2), LoadErrorHandler.INSTANCE, null, viewModel2.dispatchers.getIo(), new LoadAction80(viewModel2, 0, null), 10);
                         }
                     }
                 } else if (uiEvent instanceof ShowHelp) {
-                    BaseFragment parent = appConstants.C();
-                    // Help is submitted only when there is a parent fragment whose state passes
-                    // Checks.isActive; otherwise the event is dropped.
+                    Fragment parent = appConstants.getParentFragment();
+                    // Help is submitted only when there is a parent fragment that is at least
+                    // started; otherwise the event is dropped.
                     if (parent != null) {
-                        HostState state = parent.state();
+                        Lifecycle.State state = parent.getLifecycle().getCurrentState();
                         state.getClass();
-                        if (Checks.isActive(state)) {
+                        if (state.isAtLeast(Lifecycle.State.STARTED)) {
                             TournamentViewModel viewModel3 = appConstants.getViewModel();
-                            viewModel3.actions.submit(new ScreenAction(viewModel3, 5));
+                            viewModel3.actions.submit(new ScreenAction80(viewModel3, 5));
                         }
                     }
                 } else {
                     if (uiEvent instanceof CountryBlocked) {
-                        ResultCode resultCode = AppConstants.resultCode;
-                        DialogManager dialogManager = (DialogManager) ((ScreenHolder) lazyHolder.getValue()).viewModel.dialogs;
+                            DialogManager dialogManager = (DialogManager) ((ScreenHolder) lazyHolder.getValue()).components.dialogManager;
                         dialogManager.getClass();
                         String string = appConstants.getString(org.paripulse.client.R.string.attention);
                         String string2 = appConstants.getString(org.paripulse.client.R.string.country_blocking);
                         String string3 = appConstants.getString(org.paripulse.client.R.string.ok_new);
                         string3.getClass();
                         DialogFields dialogFields = new DialogFields(string, string2, string3, null, null, null, null, null, DialogType.WARNING, false, 1528);
-                        androidx.fragment.app.e manager = appConstants.D();
+                        androidx.fragment.app.FragmentManager manager = appConstants.getChildFragmentManager();
                         manager.getClass();
                         dialogManager.show(dialogFields, manager);
                     } else if (uiEvent instanceof ShowMenu) {
-                        ResultCode resultCode = AppConstants.resultCode;
-                        ScreenComponents screenComponents = ((ScreenHolder) lazyHolder.getValue()).viewModel;
-                        androidx.fragment.app.e manager = appConstants.D();
+                            androidx.fragment.app.FragmentActivity manager = appConstants.requireActivity();
                         manager.getClass();
-                        MenuType menuType = MenuType.MENU_OTHER;
                         MenuUtils.openMenu(manager);
                     } else {
                         // OpenService falls through to the code after this block; OpenUrl and
@@ -234,31 +236,27 @@ public final class EventCollector extends SuspendLambdaBase implements Function2
                             if (uiEvent instanceof OpenUrl) {
                                 Context requireContext = appConstants.requireContext();
                                 String str3 = ((OpenUrl) uiEvent).url;
-                                Object result;
+                                Throwable failure = null;
                                 try {
-                                    OutcomeCompanion companion = Outcome.Companion;
                                     Intent intent = new Intent("android.intent.action.VIEW");
                                     // NEW_TASK is set so the view intent can be started from a
                                     // plain Context.
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.setData(Uri.parse(str3));
                                     requireContext.startActivity(intent);
-                                    result = Unit.INSTANCE;
                                 } catch (Throwable th3) {
-                                    OutcomeCompanion companion = Outcome.Companion;
-                                    result = new OutcomeFailure(th3);
+                                    failure = th3;
                                 }
                                 // Any failure to start the activity, such as no app for the URL or
                                 // a bad Uri, becomes an error snackbar instead of an exception.
-                                if (Outcome.exceptionOrNull(result) != null) {
-                                    SnackbarManager snackbarManager = (SnackbarManager) ((ScreenHolder) lazyHolder.getValue()).viewModel.snackBars;
+                                if (failure != null) {
+                                    SnackbarManager snackbarManager = (SnackbarManager) ((ScreenHolder) lazyHolder.getValue()).components.snackBarManager;
                                     String string4 = appConstants.getString(org.paripulse.client.R.string.open_browser_error_message);
                                     string4.getClass();
-                                    SnackbarManager.show(snackbarManager, new SnackbarConfig(SnackTypes.ERROR, string4, null, null, null, null, 60), appConstants, null, null, false, null, 1020);
+                                    SnackbarManager.show(snackbarManager, new SnackbarConfig(SnackBarWarningStyle.INSTANCE, string4, null, null, null, null, 60), appConstants, null, null, false, null, 1020);
                                 }
                             } else {
-                                ExhaustiveCheck.fail();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             return Unit.INSTANCE;
                         }
@@ -294,7 +292,7 @@ public final class EventCollector extends SuspendLambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((EventCollector) create((UiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((EventCollector) create((UiState80) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((EventCollector) create((UiEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
