@@ -62,8 +62,8 @@ data class GameCardItem80(
 /** A games list's rows on its background, laid out one way (`ListContent` draws a list's composed content). */
 data class ListContent80(@JvmField val background: BackgroundType, @JvmField val orientation: ListOrientation, @JvmField val items: List<Any>)
 
-/** A games list with no rows. */
-data class ListContentEmpty(@JvmField val background: BackgroundType, @JvmField val orientation: ListOrientation, @JvmField val authorized: Boolean)
+/** A games list with no rows (`ListContentEmpty` is the lobby's). */
+data class ListContentEmpty80(@JvmField val background: BackgroundType, @JvmField val orientation: ListOrientation, @JvmField val authorized: Boolean)
 
 /** The picture a content block shows. */
 data class ContentConfig(@JvmField val image: String)

@@ -38,7 +38,7 @@ public final class StateMapper implements Function1 {
                 if (isAuthorized) {
                     BackgroundType screenBackgroundType = (BackgroundType) ((StateValue) screenStateFlow.getValue()).getData();
                     ListOrientation listOrientation = ListOrientation.Vertical;
-                    returnVal = new ListContentEmpty(screenBackgroundType, listOrientation, true);
+                    returnVal = new ListContentEmpty80(screenBackgroundType, listOrientation, true);
                 } else {
                     BackgroundType screenBackgroundType = (BackgroundType) ((StateValue) screenStateFlow.getValue()).getData();
                     ListOrientation listOrientation = ListOrientation.Vertical;

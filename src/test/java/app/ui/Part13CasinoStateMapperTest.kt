@@ -20,7 +20,7 @@ class Part13CasinoStateMapperTest {
         val games = listOf(GameItem80(1, "Dice"), GameItem80(2, "Cards"))
         val list = StateMapper(model, 0).invoke(ScreenState2(false, games, false, setOf(2L))) as ListContent80
         assertEquals(listOf(false, true), list.items.map { (it as GameCardItem80).isFavorite })
-        assertTrue(StateMapper(model, 0).invoke(ScreenState2(true, games, false, emptySet())) is ListContentEmpty)
+        assertTrue(StateMapper(model, 0).invoke(ScreenState2(true, games, false, emptySet())) is ListContentEmpty80)
         assertTrue(StateMapper(model, 1).invoke(ScreenState2(false, emptyList(), true, emptySet())) is LoadingState80)
         assertTrue(StateMapper(model, 1).invoke(ScreenState2(false, emptyList(), false, emptySet())) is EmptyState4)
         assertTrue(StateMapper(model, 1).invoke(ScreenState2(false, games, false, emptySet())) is ContentState80)
