@@ -15,14 +15,14 @@ public final class StateFactory2 implements Function0 {
     public final int id;
     public final Object source;
     public final long gameId;
-    public final ResourceManager context;
-    public final ResolverHolder resolver;
+    public final ResourceHelper context;
+    public final ResolverHolder30 resolver;
     public final PagingProvider provider;
     public final String name;
     public final TokenProvider tokenProvider;
 
     public StateFactory2(
-            StateSource statsSource, String name, ResolverHolder resolver, ResourceManager context,
+            StateSource statsSource, String name, ResolverHolder30 resolver, ResourceHelper context,
             PagingProvider provider, long gameId, TokenProvider tokenProvider, int id) {
         // This constructor takes id from the caller. Ids 0, 1, 3, 5, 6 and 8 must come through it
         // with a StateSource, or the cast in invoke fails.
@@ -36,9 +36,9 @@ public final class StateFactory2 implements Function0 {
         this.tokenProvider = tokenProvider;
     }
 
-    public StateFactory2(long gameId, ResolverHolder resolver, ResourceManager context, PagingProvider provider,
-            String name, TokenProvider tokenProvider, ConfigProvider configSource) {
-        // Only id 9, the default branch, expects a ConfigProvider as its source.
+    public StateFactory2(long gameId, ResolverHolder30 resolver, ResourceHelper context, PagingProvider provider,
+            String name, TokenProvider tokenProvider, ConfigProvider30 configSource) {
+        // Only id 9, the default branch, expects a ConfigProvider30 as its source.
         this.id = 9;
         this.gameId = gameId;
         this.resolver = resolver;
@@ -49,8 +49,8 @@ public final class StateFactory2 implements Function0 {
         this.source = configSource;
     }
 
-    public StateFactory2(long gameId, StateSource statsSource, String name, ResolverHolder resolver,
-            ResourceManager context, PagingProvider provider, TokenProvider tokenProvider) {
+    public StateFactory2(long gameId, StateSource statsSource, String name, ResolverHolder30 resolver,
+            ResourceHelper context, PagingProvider provider, TokenProvider tokenProvider) {
         this.id = 7;
         this.gameId = gameId;
         this.source = statsSource;
@@ -61,8 +61,8 @@ public final class StateFactory2 implements Function0 {
         this.tokenProvider = tokenProvider;
     }
 
-    public StateFactory2(long gameId, ResourceManager context, StateSource statsSource, String name,
-            ResolverHolder resolver, PagingProvider provider, TokenProvider tokenProvider) {
+    public StateFactory2(long gameId, ResourceHelper context, StateSource statsSource, String name,
+            ResolverHolder30 resolver, PagingProvider provider, TokenProvider tokenProvider) {
         this.id = 2;
         this.gameId = gameId;
         this.context = context;
@@ -73,8 +73,8 @@ public final class StateFactory2 implements Function0 {
         this.tokenProvider = tokenProvider;
     }
 
-    public StateFactory2(TokenProvider tokenProvider, StateSource statsSource, String name, ResolverHolder resolver,
-            ResourceManager context, PagingProvider provider, long gameId) {
+    public StateFactory2(TokenProvider tokenProvider, StateSource statsSource, String name, ResolverHolder30 resolver,
+            ResourceHelper context, PagingProvider provider, long gameId) {
         this.id = 4;
         this.tokenProvider = tokenProvider;
         this.source = statsSource;
@@ -90,18 +90,18 @@ public final class StateFactory2 implements Function0 {
             case 0: {
                 StateSource statsSource = (StateSource) source;
                 ScreenStateHolder statsState = StateBuilder.build(statsSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow statsPage = provider.createPaging(name, gameId, token, 0);
                 return new StatisticScreenState(false, true, false, null, statsState, statsPage);
             }
             case 1: {
                 StateSource fieldSource = (StateSource) source;
                 ScreenStateHolder fieldState = StateBuilder.build(fieldSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow fieldPage = provider.createPaging(name, gameId, token, 0);
                 FilterPeriod root = new FilterPeriod(0L, 3);
                 FilterConfig teams = FilterFactory.createFilter("", "", false, false, new FilterPeriod(0L, 3));
-                FilterState filters = new FilterState(FilterMode.INSTANCE, root, teams);
+                FilterState30 filters = new FilterState30(FilterMode30.INSTANCE, root, teams);
                 return new FieldScreenState(false, false, true, false, filters, EmptyItems.INSTANCE, fieldState, fieldPage, false);
             }
             case 2: {
@@ -109,8 +109,8 @@ public final class StateFactory2 implements Function0 {
                 long gameStateId = gameId;
                 // Tabs are only offered for id 180
                 List statsPer = (gameStateId == 180) ? ListFactory.listOf(
-                        new GameCardItemUiModel(context.formatter.getString(R.string.all, new Object[0]), 0L, true),
-                        new GameCardItemUiModel(context.formatter.getString(R.string.important, new Object[0]), 1L, false)
+                        new GameCardItemUiModel30(context.formatter.getString(R.string.all, new Object[0]), 0L, true),
+                        new GameCardItemUiModel30(context.formatter.getString(R.string.important, new Object[0]), 1L, false)
                 ) : EmptyItems.INSTANCE;
                 List map = EmptyItems.INSTANCE;
                 boolean consideredAllSportIds = gameStateId == 180;
@@ -121,13 +121,13 @@ public final class StateFactory2 implements Function0 {
             case 3: {
                 StateSource teamSource = (StateSource) source;
                 ScreenStateHolder teamState = StateBuilder.build(teamSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow teamPage = provider.createPaging(name, gameId, token, 0);
                 return new TeamScreenState(false, true, false, EmptyItems.INSTANCE, teamState, teamPage);
             }
             case 4: {
                 StateSource tvSource = (StateSource) source;
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 GameMode tvGame = GameMode.DEFAULT;
                 // The screen is in guest mode whenever the current token fails the check.
                 boolean isGuest = !TokenChecks.isValid(token);
@@ -139,7 +139,7 @@ public final class StateFactory2 implements Function0 {
                         name, 0, tvGame, null, tvState, tvPage,
                         new LinkedHashSet<>(),
                         new ToggleState(false), new ToggleState(false),
-                        new PlayerState(new ItemsSelection(0, empty, empty, empty), 0, 0L, 0L, false, true, false, false, 0L),
+                        new PlayerState30(new ItemsSelection(0, empty, empty, empty), 0, 0L, 0L, false, true, false, false, 0L),
                         new ToggleState(true), empty, new ToggleState(false),
                         new ToggleState(false), new ToggleState(false),
                         new ToggleState(true), token
@@ -148,7 +148,7 @@ public final class StateFactory2 implements Function0 {
             case 5: {
                 StateSource equipSource = (StateSource) source;
                 ScreenStateHolder equipState = StateBuilder.build(equipSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow equipPage = provider.createPaging(name, gameId, token, 0);
                 return new EquipmentScreenState(
                         false, true, false,
@@ -159,7 +159,7 @@ public final class StateFactory2 implements Function0 {
                 StateSource rulesSource = (StateSource) source;
                 RulesMode rules = RulesMode.INSTANCE;
                 ScreenStateHolder rulesState = StateBuilder.build(rulesSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow rulesPage = provider.createPaging(name, gameId, token, 0);
                 return new RulesScreenState(
                         true, false, false, "",
@@ -169,23 +169,23 @@ public final class StateFactory2 implements Function0 {
             case 7: {
                 StateSource cellSource = (StateSource) source;
                 ScreenStateHolder cellState = StateBuilder.build(cellSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow cellPage = provider.createPaging(name, gameId, token, 0);
                 return new CellScreenState(gameId, cellState, cellPage, true, false, false, true, null);
             }
             case 8: {
                 StateSource pbpSource = (StateSource) source;
                 ScreenStateHolder pbpState = StateBuilder.build(pbpSource.load(name), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow pbpPage = provider.createPaging(name, gameId, token, 0);
                 return new PointByPointScreenState(false, true, false, 0, null, pbpState, pbpPage);
             }
             default: {
-                ConfigProvider flowSource = (ConfigProvider) source;
+                ConfigProvider30 flowSource = (ConfigProvider30) source;
                 // Markets use a constant source with value 0 instead of loading by name, and
                 // source supplies only the display state.
                 ScreenStateHolder mdState = StateBuilder.build(new ConstantStateSource(0L), resolver.getResolver(), context);
-                UserToken token = tokenProvider.getToken();
+                String token = tokenProvider.getToken();
                 PagingFlow mdPage = provider.createPaging(name, gameId, token, 0);
                 MarketsDisplayState currentState = flowSource.getConfig().markets.state;
                 return new MarketsScreenState(gameId, mdState, mdPage, true, false, false, currentState, "", name, "", "", "", EmptyItems.INSTANCE);
