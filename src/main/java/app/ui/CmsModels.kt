@@ -60,7 +60,7 @@ data class CmsEsportGroup(val header: CmsEsportHeader, val items: List<CmsEsport
 
 enum class TagColor { Red }
 
-enum class BackgroundType { BACKGROUND, BACKGROUND_LIGHT60 }
+enum class BackgroundType { BACKGROUND, BACKGROUND_LIGHT60, BACKGROUND_L, BACKGROUND_S, GRADIENT, TRANSPARENCY, HORIZONTAL_BACKGROUND }
 
 /** A tag's colour and the background it stands on. */
 data class TagStyle2(val color: TagColor, val background: BackgroundType)

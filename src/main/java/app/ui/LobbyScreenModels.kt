@@ -52,8 +52,15 @@ data class SelectionContent30(@JvmField val type: PanelType, @JvmField val items
 data class SelectionLoadingState(@JvmField val type: PanelType)
 data class SelectionErrorState(@JvmField val type: PanelType)
 
-/** A casino game as loaded (`GameItem2` is a games list's placeholder row). */
-data class GameItem30(@JvmField val id: Long, @JvmField val name: String, @JvmField val imageUrl: String)
+/** A casino game as loaded (`GameItem2` is a games list's placeholder row): its subtitle, and whether it is a promo or new game. */
+data class GameItem30(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val imageUrl: String,
+    @JvmField val subtitle: String = "",
+    @JvmField val promo: Boolean = false,
+    @JvmField val isNew: Boolean = false,
+)
 
 /** A game's row in the lobby's list: its name and picture, divider and status, whether it is a favourite, and its background. */
 data class GameItemUi(

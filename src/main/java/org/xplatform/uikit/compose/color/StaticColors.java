@@ -21,6 +21,16 @@ public final class StaticColors {
     /** The colours outside a composition (white and transparent). */
     public static final StaticColors INSTANCE = new StaticColors(androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF), androidx.compose.ui.graphics.ColorKt.Color(0x00000000));
 
+    /** Dark pink, the casino lobby banner's colour. */
+    public long getDarkPink_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFC2185B);
+    }
+
+    /** Grey, the provider of the month banner's colour. */
+    public long getGray_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF78909C);
+    }
+
     /** Black at 60% opacity, for dimming what lies under an overlay. */
     public long getBlack60_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x99000000);

@@ -38,32 +38,32 @@ public final class LobbyContentMapper implements Function1 {
                 ((List) obj).getClass();
                 // Country blocking is checked first, so it wins over loading, error and empty.
                 if (((Boolean) ((StateValue) lobbyViewModel.countryBlocked.getValue()).current()).booleanValue()) {
-                    return LobbyState.COUNTRY_BLOCKING;
+                    return LobbyState30.COUNTRY_BLOCKING;
                 }
                 // Until loading finishes, nothing else is looked at, even if error or empty flags
                 // are already set.
                 if (!lobbyViewModel.isLoaded()) {
-                    return LobbyState.LOADING;
+                    return LobbyState30.LOADING;
                 }
                 // Error is checked before empty, so a loaded lobby that has both flags shows
                 // ERROR. Empty is checked before failure, so empty plus failure shows EMPTY.
                 if (lobbyViewModel.isLoaded() && lobbyViewModel.hasError()) {
-                    return LobbyState.ERROR;
+                    return LobbyState30.ERROR;
                 }
                 if (lobbyViewModel.isLoaded() && lobbyViewModel.isEmpty()) {
-                    return LobbyState.EMPTY;
+                    return LobbyState30.EMPTY;
                 }
                 if (lobbyViewModel.isLoaded() && lobbyViewModel.hasFailure()) {
-                    return LobbyState.ERROR;
+                    return LobbyState30.ERROR;
                 }
                 // Having passed the checks above, this is true whenever the flags hold the same
                 // values as when they were first read.
                 if (lobbyViewModel.isLoaded() && !lobbyViewModel.hasError() && !lobbyViewModel.isEmpty() && !lobbyViewModel.hasFailure()) {
-                    return LobbyState.CONTENT;
+                    return LobbyState30.CONTENT;
                 }
                 // Reached only if isLoaded, hasError, isEmpty or hasFailure return different
                 // values across the repeated calls above.
-                return LobbyState.LOADING;
+                return LobbyState30.LOADING;
             default:
                 LazyValue virtualFlag = lobbyViewModel.providerOfMonthEnabled;
                 LazyValue favoriteIds = lobbyViewModel.favoriteIds;
@@ -72,44 +72,42 @@ public final class LobbyContentMapper implements Function1 {
                 List items = (List) obj;
                 // The result is presized from the input list. Each input item can add zero, one or
                 // two rows, so its final size can differ.
-                ArrayList result = BooleanHasher.newSizedList(items);
+                ArrayList result = new ArrayList(items.size());
                 Collection collection = result;
                 for (LobbyItem lobbyItem : (List<LobbyItem>) items) {
                     Iterable sectionItems;
-                    // A banner item whose content is not BannerContent adds no rows at all.
+                    // A banner item whose content is not shown adds no rows at all.
                     if (lobbyItem instanceof BannerItem4) {
-                        if (!(((BannerItem4) lobbyItem).content instanceof BannerContent)) {
+                        if (!(((BannerItem4) lobbyItem).getState() instanceof ContentShown)) {
                             sectionItems = EmptyItems.INSTANCE;
                         } else {
                             BannerCard bannerCard;
                             // Virtual mode changes only the colour, title and icon of the banner.
                             // The placement and the rest of the card stay the same.
                             if ((Boolean) lobbyViewModel.virtualMode().current()) {
-                                ThemeState themeState = AppTheme.INSTANCE;
                                 long color = ColorPalette.VIRTUAL_BANNER;
                                 Object[] args = new Object[0];
-                                String title = resources.strings.getString(org.paripulse.client.R.string.my_virtual, Arrays.copyOf(args, 0));
+                                String title = resources.formatter.getString(org.paripulse.client.R.string.my_virtual, Arrays.copyOf(args, 0));
                                 CardAlignment alignment = CardAlignment.CENTER_START;
-                                RoleList roles = ListFactory2.listOf(new TextRole[]{TextRole.TITLE});
+                                List roles = ListFactory2.listOf(new TextRole[]{TextRole.TITLE});
                                 IconModel iconModel = new IconModel(org.paripulse.client.R.drawable.popular_virtual_banner);
                                 bannerCard = new BannerCard(color, iconModel, null, title, null, roles, 32);
                             } else {
-                                ThemeState themeState = AppTheme.INSTANCE;
                                 long darkPink_0d7_KjU = StaticColors.INSTANCE.getDarkPink_0d7_KjU();
                                 Object[] args = new Object[0];
-                                String title = resources.strings.getString(org.paripulse.client.R.string.my_casino, Arrays.copyOf(args, 0));
+                                String title = resources.formatter.getString(org.paripulse.client.R.string.my_casino, Arrays.copyOf(args, 0));
                                 CardAlignment alignment = CardAlignment.CENTER_START;
-                                RoleList roles = ListFactory2.listOf(new TextRole[]{TextRole.TITLE});
+                                List roles = ListFactory2.listOf(new TextRole[]{TextRole.TITLE});
                                 IconModel iconModel = new IconModel(org.paripulse.client.R.drawable.aggregator_popular_banner);
                                 bannerCard = new BannerCard(darkPink_0d7_KjU, iconModel, null, title, null, roles, 32);
                             }
                             BannerPlacement bannerPlacement = BannerPlacement.INSTANCE;
-                            sectionItems = kotlin.collections.a_2.c(new BannerCardItem(bannerPlacement, bannerCard));
+                            sectionItems = CollectionsKt.listOf(new BannerCardItem(bannerPlacement, bannerCard));
                         }
                     } else if (lobbyItem instanceof GameGroupItem) {
                         GameGroupItem gameGroupItem = (GameGroupItem) lobbyItem;
-                        ContentData contentData = gameGroupItem.content;
-                        ContentPlacement contentPlacement = gameGroupItem.placement;
+                        ContentData contentData = gameGroupItem.getState();
+                        GameGroupKind contentPlacement = gameGroupItem.kind;
                         ListData listData;
                         if (contentData instanceof ListData) {
                             listData = (ListData) contentData;
@@ -125,12 +123,12 @@ public final class LobbyContentMapper implements Function1 {
                                     games = null;
                                 }
                                 if (games != null) {
-                                    int size = IterableUtils.collectionSizeOrDefault(games, 10);
+                                    int size = CollectionUtils.collectionSizeOrDefault(games, 10);
                                     ArrayList cards = new ArrayList<>(size);
                                     Iterator it = games.iterator();
                                     while (it.hasNext()) {
                                         String label = "";
-                                        GameItem2 game = (GameItem2) it.next();
+                                        GameItem30 game = (GameItem30) it.next();
                                         // Authorization, virtual mode, favourites and card
                                         // background are read again for every game. A change
                                         // between reads can give cards in one list different
@@ -144,10 +142,8 @@ public final class LobbyContentMapper implements Function1 {
                                         // set must hold Long values for a match.
                                         boolean isFavorite = set.contains(gameId);
                                         BackgroundType bgType = (BackgroundType) lobbyViewModel.cardBackground().value();
-                                        CategoryNameMapper categoryNameMapper = LobbyCategory.INSTANCE;
                                         LobbyCategory lobbyCategory = CategoryMapping.toCategory(contentPlacement);
-                                        categoryNameMapper.getClass();
-                                        int titleRes = CategoryNameMapper.titleRes(lobbyCategory);
+                                        int titleRes = lobbyCategory.titleRes;
                                         // The analytics id depends only on the category's title
                                         // resource. Any category not listed here gets 0.
                                         Integer analyticsId = titleRes == org.paripulse.client.R.string.exclusive_slots ? 1194
@@ -162,10 +158,10 @@ public final class LobbyContentMapper implements Function1 {
                                         // label. A game that is neither keeps the empty label.
                                         if (promo) {
                                             Object[] args = new Object[0];
-                                            label = resources.strings.getString(org.paripulse.client.R.string.casino_promo_game_label, Arrays.copyOf(args, 0));
+                                            label = resources.formatter.getString(org.paripulse.client.R.string.casino_promo_game_label, Arrays.copyOf(args, 0));
                                         } else if (isNew) {
                                             Object[] args = new Object[0];
-                                            label = resources.strings.getString(org.paripulse.client.R.string.casino_new_game_label, Arrays.copyOf(args, 0));
+                                            label = resources.formatter.getString(org.paripulse.client.R.string.casino_new_game_label, Arrays.copyOf(args, 0));
                                         }
                                         long cardId = game.id;
                                         String name = game.name;
@@ -181,7 +177,7 @@ public final class LobbyContentMapper implements Function1 {
                                         FavoriteState favoriteState = new FavoriteState(favoriteIcon, isFavorite);
                                         String imageUrl = game.imageUrl;
                                         // The same URL is passed as both arguments.
-                                        ImageUrl image = ImageUrlFactory.create(imageUrl, imageUrl);
+                                        ImageUrl image = new ImageUrl(imageUrl);
                                         IconModel iconModel = new IconModel(placeholder);
                                         BackgroundType backgroundL = BackgroundType.BACKGROUND_L;
                                         CardDecoration decoration;
@@ -204,7 +200,7 @@ public final class LobbyContentMapper implements Function1 {
                                                         // three backgrounds, so promo always wins over new
                                                         // here.
                                                         if (bgType == backgroundL && isNew || bgType == gradient && isNew || bgType == transparency && isNew) {
-                                                            DecorationColor decorationColor = DecorationColor.PRIMARY;
+                                                            DecorationColor30 decorationColor = DecorationColor30.PRIMARY;
                                                             decoration = new NewBadgeDecoration();
                                                             break pickDecoration;
                                                         }
@@ -216,7 +212,7 @@ public final class LobbyContentMapper implements Function1 {
                                                                     decoration = NoDecoration.INSTANCE;
                                                                     break pickDecoration;
                                                                 }
-                                                                DecorationColor decorationColor = DecorationColor.PRIMARY;
+                                                                DecorationColor30 decorationColor = DecorationColor30.PRIMARY;
                                                                 decoration = new BackgroundDecoration(decorationColor);
                                                                 break pickDecoration;
                                                             }
@@ -226,12 +222,12 @@ public final class LobbyContentMapper implements Function1 {
                                                     }
                                                 }
                                             }
-                                            DecorationColor decorationColor = DecorationColor.PRIMARY;
+                                            DecorationColor30 decorationColor = DecorationColor30.PRIMARY;
                                             decoration = new GradientDecoration();
                                         }
                                         cards.add(new GameCardItem(cardId, name, subtitle, label, favoriteState, image, iconModel, decoration, analyticsId));
                                     }
-                                    GameList listItemList = ListFactory2.toItemList(cards);
+                                    GameList listItemList = ListFactory2.toGameList(cards);
                                     // When toItemList returns null, the whole group is dropped,
                                     // header included.
                                     if (listItemList != null) {
@@ -255,17 +251,15 @@ public final class LobbyContentMapper implements Function1 {
                                             }
                                             title = placementTitle == null ? "" : placementTitle;
                                         } else {
-                                            CategoryNameMapper categoryNameMapper = LobbyCategory.INSTANCE;
                                             LobbyCategory lobbyCategory = CategoryMapping.toCategory(contentPlacement);
-                                            categoryNameMapper.getClass();
-                                            int titleRes = CategoryNameMapper.titleRes(lobbyCategory);
+                                            int titleRes = lobbyCategory.titleRes;
                                             Object[] args = new Object[0];
-                                            title = resources.strings.getString(titleRes, Arrays.copyOf(args, 0));
+                                            title = resources.formatter.getString(titleRes, Arrays.copyOf(args, 0));
                                         }
                                         Object[] args = new Object[0];
-                                        String allLabel = resources.strings.getString(org.paripulse.client.R.string.all, Arrays.copyOf(args, 0));
+                                        String allLabel = resources.formatter.getString(org.paripulse.client.R.string.all, Arrays.copyOf(args, 0));
                                         ButtonLabel buttonLabel = new ButtonLabel(allLabel);
-                                        HeaderCard headerCard = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel, null, 7166);
+                                        HeaderCard30 headerCard = new HeaderCard30(title, null, null, null, null, null, false, null, null, false, buttonLabel, null, 7166);
                                         // The category and id are derived again from the same
                                         // placement for the header key and the list item. Both
                                         // must stay in step so the header and its list refer to
@@ -277,8 +271,8 @@ public final class LobbyContentMapper implements Function1 {
                                         LobbyCategory listCategory = CategoryMapping.toCategory(contentPlacement);
                                         long listCategoryId = CategoryMapping.toCategoryId(contentPlacement);
                                         BackgroundType bgType2 = (BackgroundType) lobbyViewModel.cardBackground().value();
-                                        ListOrientation listOrientation = ListOrientation.HORIZONTAL;
-                                        ListContent listContent = new ListContent(bgType2, listOrientation, listItemList);
+                                        ListOrientation listOrientation = ListOrientation.Horizontal;
+                                        ListContent30 listContent = new ListContent30(bgType2, listOrientation, listItemList);
                                         // A game group always contributes exactly two rows: the
                                         // title row followed by the horizontal card list.
                                         sectionItems = ListFactory.of(new LobbyListItem[]{titleItem, new ProviderCardItem(listCategory, listCategoryId, listContent)});
@@ -295,7 +289,7 @@ public final class LobbyContentMapper implements Function1 {
                             sectionItems = EmptyItems.INSTANCE;
                         }
                     } else if (lobbyItem instanceof CategoryItem2) {
-                        ContentData contentData2 = ((CategoryItem2) lobbyItem).content;
+                        ContentData contentData2 = ((CategoryItem2) lobbyItem).getState();
                         // Category content that is not ListData adds no rows. Unlike game groups,
                         // an empty category list still adds a header and an empty list.
                         if (!(contentData2 instanceof ListData)) {
@@ -304,31 +298,31 @@ public final class LobbyContentMapper implements Function1 {
                             Iterable categories = (List) ((ListData) contentData2).data;
                             int placeholder = ((Boolean) lobbyViewModel.virtualMode().current()).booleanValue() ? org.paripulse.client.R.drawable.category_virtual_placeholder : org.paripulse.client.R.drawable.category_aggregator_placeholder;
                             Object[] args = new Object[0];
-                            String title = resources.strings.getString(org.paripulse.client.R.string.categories, Arrays.copyOf(args, 0));
+                            String title = resources.formatter.getString(org.paripulse.client.R.string.categories, Arrays.copyOf(args, 0));
                             Object[] args1 = new Object[0];
-                            String allLabel = resources.strings.getString(org.paripulse.client.R.string.all, Arrays.copyOf(args1, 0));
+                            String allLabel = resources.formatter.getString(org.paripulse.client.R.string.all, Arrays.copyOf(args1, 0));
                             ButtonLabel buttonLabel2 = new ButtonLabel(allLabel);
-                            HeaderCard headerCard2 = new HeaderCard(title, null, null, null, null, null, false, null, null, false, buttonLabel2, null, 7166);
+                            HeaderCard30 headerCard2 = new HeaderCard30(title, null, null, null, null, null, false, null, null, false, buttonLabel2, null, 7166);
                             ProviderPlaceholder providerPlaceholder = ProviderPlaceholder.INSTANCE;
                             TitleItem titleItem = new TitleItem(providerPlaceholder, headerCard2);
-                            int size = IterableUtils.collectionSizeOrDefault(categories, 10);
+                            int size = CollectionUtils.collectionSizeOrDefault(categories, 10);
                             ArrayList categoryCards = new ArrayList<>(size);
                             for (CategoryDto categoryDto : (Iterable<CategoryDto>) categories) {
                                 // The id is narrowed to int, so values outside the int range lose
                                 // their high bits.
                                 int id = (int) categoryDto.id;
                                 String name = categoryDto.name;
-                                String imageHost = BaseUrls.IMAGE_HOST;
+                                String imageHost = BaseUrls.getHost();
                                 StringBuilder builder = new StringBuilder(imageHost);
                                 String iconPath = categoryDto.iconPath;
                                 // Relative paths are joined to the image host, absolute ones are used as they are.
                                 if (iconPath.length() == 0) {
                                     builder.setLength(0);
-                                } else if (!StringsKt.Q(iconPath, BaseUrls.IMAGE_HOST, false) && !kotlin.text.c.x(iconPath, "https://", false)) {
-                                    if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+                                } else if (!StringsKt.startsWith(iconPath, BaseUrls.getHost(), false) && !StringsKt.startsWith(iconPath, "https://", false)) {
+                                    if (builder.length() > 0 && !StringsKt.endsWith((CharSequence) builder, (CharSequence) "/", false)) {
                                         builder.append('/');
                                     }
-                                    builder.append(StringsKt.z0(iconPath, '/'));
+                                    builder.append(StringsKt.trimStart(iconPath, new char[]{'/'}));
                                 } else {
                                     builder.setLength(0);
                                     builder.append(iconPath);
@@ -338,7 +332,7 @@ public final class LobbyContentMapper implements Function1 {
                                 Integer placeholderRes = placeholder;
                                 categoryCards.add(new CategoryCard(id, imageUrl, placeholderRes, name));
                             }
-                            GameList cardList = ListFactory2.toItemList(categoryCards);
+                            GameList cardList = ListFactory2.toGameList(categoryCards);
                             CategoryList categoryList = new CategoryList(cardList);
                             sectionItems = ListFactory.of(new LobbyListItem[]{titleItem, new CategoryListItem(categoryList)});
                         }
@@ -349,7 +343,7 @@ public final class LobbyContentMapper implements Function1 {
                             ErrorReporter3.unexpectedBranch();
                             return null;
                         }
-                        ContentData contentData3 = ((ProviderGroupItem) lobbyItem).content;
+                        ContentData contentData3 = ((ProviderGroupItem) lobbyItem).getState();
                         ListData listData3;
                         if (contentData3 instanceof ListData) {
                             listData3 = (ListData) contentData3;
@@ -377,21 +371,20 @@ public final class LobbyContentMapper implements Function1 {
                                     int showProviderOfMonth = ((Boolean) ((StateValue) virtualFlag.getValue()).current()).booleanValue() && monthEnabled ? 1 : 0;
                                     // Favourites are copied into a list here because the row
                                     // factory takes a list, not the set held in state.
-                                    List favorites = CollectionsKt.I0((Iterable) ((StateValue) favoriteIds.getValue()).current());
+                                    List favorites = CollectionsKt.toList((Iterable) ((StateValue) favoriteIds.getValue()).current());
                                     favorites.getClass();
                                     resources.getClass();
                                     Object[] args = new Object[0];
-                                    StringProvider strings = resources.strings;
+                                    StringResolver strings = resources.formatter;
                                     String title = strings.getString(org.paripulse.client.R.string.selection_for_you, Arrays.copyOf(args, 0));
-                                    HeaderStyle headerStyle = new HeaderStyle(127);
-                                    HeaderCard headerCard3 = new HeaderCard(title, headerStyle, null, null, null, null, false, null, null, false, null, null, 8188);
+                                    HeaderStyle30 headerStyle = new HeaderStyle30(127);
+                                    HeaderCard30 headerCard3 = new HeaderCard30(title, headerStyle, null, null, null, null, false, null, null, false, null, null, 8188);
                                     ProviderInfo providerInfo = providerGroup.slots;
                                     boolean slotsVisible = providerInfo.visible;
                                     BannerCard bannerCard;
                                     if (showProviderOfMonth != 0 && monthEnabled) {
-                                        ThemeState themeState = AppTheme.INSTANCE;
                                         long gray_0d7_KjU = StaticColors.INSTANCE.getGray_0d7_KjU();
-                                        String imageHost = BaseUrls.IMAGE_HOST;
+                                        String imageHost = BaseUrls.getHost();
                                         StringBuilder builder = new StringBuilder(imageHost);
                                         String imagePath;
                                         if (darkTheme) {
@@ -399,21 +392,21 @@ public final class LobbyContentMapper implements Function1 {
                                         } else {
                                             imagePath = providerCard.lightImage;
                                         }
-                                        // When StringsKt.Y holds for the theme-specific image, the
+                                        // When the theme-specific image is blank, the
                                         // generic image is used instead. The URL is then built by
                                         // the same host-joining rules as category icons.
-                                        if (StringsKt.Y(imagePath)) {
+                                        if (StringsKt.isBlank(imagePath)) {
                                             imagePath = providerCard.image;
                                         }
                                         // Relative paths are joined to the image host, absolute ones are used as they are.
                                         if (imagePath.length() == 0) {
                                             builder.setLength(0);
-                                        } else if (!StringsKt.Q(imagePath, BaseUrls.IMAGE_HOST, false)
-                                                && !kotlin.text.c.x(imagePath, "https://", false)) {
-                                            if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+                                        } else if (!StringsKt.startsWith(imagePath, BaseUrls.getHost(), false)
+                                                && !StringsKt.startsWith(imagePath, "https://", false)) {
+                                            if (builder.length() > 0 && !StringsKt.endsWith((CharSequence) builder, (CharSequence) "/", false)) {
                                                 builder.append('/');
                                             }
-                                            builder.append(StringsKt.z0(imagePath, '/'));
+                                            builder.append(StringsKt.trimStart(imagePath, new char[]{'/'}));
                                         } else {
                                             builder.setLength(0);
                                             builder.append(imagePath);
@@ -422,7 +415,7 @@ public final class LobbyContentMapper implements Function1 {
                                         String providerName = providerCard.name;
                                         String subtitle = strings.getString(org.paripulse.client.R.string.casino_provider_of_the_month, Arrays.copyOf(new Object[0], 0));
                                         CardAlignment alignment = CardAlignment.CENTER_START;
-                                        RoleList roles = ListFactory2.listOf(new TextRole[]{TextRole.TITLE, TextRole.SUBTITLE});
+                                        List roles = ListFactory2.listOf(new TextRole[]{TextRole.TITLE, TextRole.SUBTITLE});
                                         ImageUrl imageUrl = new ImageUrl(url);
                                         bannerCard = new BannerCard(gray_0d7_KjU, imageUrl, null, providerName, subtitle, roles, 32);
                                     } else {
@@ -448,7 +441,7 @@ public final class LobbyContentMapper implements Function1 {
                                     // item. This allows it to lay out differently when there is no
                                     // banner.
                                     boolean hasBanner = bannerCard != null;
-                                    ItemListBuilder listBuilder = kotlin.collections.a_2.b();
+                                    List listBuilder = CollectionsKt.createListBuilder();
                                     ProviderSection providerSection = ProviderSection.INSTANCE;
                                     // The title row is always added once the group survives the
                                     // visibility check, even if only one of banner or rows exists.
@@ -460,7 +453,7 @@ public final class LobbyContentMapper implements Function1 {
                                     if (providerPair != null) {
                                         listBuilder.add(new ProviderSectionItem(hasBanner, providerPair));
                                     }
-                                    sectionItems = kotlin.collections.a_2.a(listBuilder);
+                                    sectionItems = CollectionsKt.build(listBuilder);
                                 } else {
                                     sectionItems = EmptyItems.INSTANCE;
                                 }
