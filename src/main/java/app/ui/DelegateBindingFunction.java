@@ -16,7 +16,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,60 +83,60 @@ public final class DelegateBindingFunction implements Function2 {
                 IndexedEntry entry = (IndexedEntry) obj2;
                 // The key is built from both the position and the entry id, so equal ids at
                 // different indexes give different keys.
-                return ItemKeys.of(index, entry.id);
+                return ItemKeys.indexed(index, entry.id);
             case 3:
                 Throwable throwable3 = (Throwable) obj;
                 String message3 = (String) obj2;
                 ErrorLogger.log(message3, throwable3);
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // startGroup and endGroup must stay paired and in this order, or the composer's
                 // group structure is left unbalanced.
-                composer.startGroup(845833227);
-                ScrollPositionState scrollState = ScrollPositionStates.remember(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(845833227);
+                LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return scrollState;
             case 5:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                composer2.startGroup(-822128809);
-                ScrollPositionState scrollState2 = ScrollPositionStates.remember(0, 0, composer2, 0, 3);
-                composer2.endGroup(false);
+                composer2.startReplaceableGroup(-822128809);
+                LazyListState scrollState2 = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+                composer2.endReplaceableGroup();
                 return scrollState2;
             case 6:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                composer3.startGroup(1133164336);
+                composer3.startReplaceableGroup(1133164336);
                 // This array is the input to rememberSaveable, so the saved state is tied to this
                 // options instance.
                 Object[] inputs = new Object[1];
                 ScrollStateOptions options = new ScrollStateOptions();
                 inputs[0] = options;
-                ScrollPositionConfig config = ScrollPositionStates.CONFIG;
-                StateSaver saver = ScrollPositionState.SAVER;
+                LazyListState.Companion config = LazyListState.Companion;
+                Saver saver = config.getSaver();
                 // The saver pairs a save function with a restore function that is built from the
                 // same options, so restored state uses the current options.
-                StateSaver listSaver = Savers.create(new StateSaveFunction(6), new StateRestoreFunction(options, 2));
+                Saver listSaver = ListSaverKt.listSaver(new StateSaveFunction(6), new StateRestoreFunction(options, 2));
                 // The non-short-circuit | makes all three change checks run on every call. Each
                 // check is then recorded by the composer, not just the ones before the first true
                 // result.
-                boolean changed = composer3.changed(options) | composer3.changedInt(0) | composer3.changedInt(0);
+                boolean changed = composer3.changed(options) | composer3.changed(0) | composer3.changed(0);
                 Object remembered = composer3.rememberedValue();
                 // The factory is rebuilt only when an input changed or the slot holds nothing yet.
                 // Otherwise the remembered factory is reused.
-                if (changed || remembered == SlotSentinel.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateInitFunction(options, 19);
                     composer3.updateRememberedValue(remembered);
                 }
-                // The cast assumes the restored or created value is a ScrollPositionState.
-                ScrollPositionState scrollState3 = (ScrollPositionState) SaveableStates.rememberSaveable(inputs, listSaver, (Function0) remembered, composer3, 0);
-                composer3.endGroup(false);
+                // The cast assumes the restored or created value is a LazyListState.
+                LazyListState scrollState3 = (LazyListState) RememberSaveableKt.rememberSaveable(inputs, (Saver<LazyListState, Object>) listSaver, null, (Function0<LazyListState>) remembered, composer3, 0, 4);
+                composer3.endReplaceableGroup();
                 return scrollState3;
             case 7:
                 int index2 = (Integer) obj;
-                KeyedItem item = (KeyedItem) obj2;
+                KeyedItem70 item = (KeyedItem70) obj2;
                 // The key is the prefix followed by the index. For example, prefix "row" and index
                 // 3 give "row3".
                 return "" + item.keyPrefix + index2;
@@ -234,22 +242,22 @@ public final class DelegateBindingFunction implements Function2 {
                 RecyclerView recyclerView5 = (RecyclerView) inflate7;
                 return new DelegateHorizontalTeamsBinding(recyclerView5, recyclerView5);
             case 20:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This is the case the one-argument constructor selects. It renders content and
                 // returns Unit.
-                ContentRenderer.render(ContentFactory.create(1), composer4);
+                PreviewContent.show(0, composer4);
                 return Unit.INSTANCE;
             case 21:
                 BetContext setState = (BetContext) obj;
-                ListState state = (ListState) obj2;
+                ListState70 state = (ListState70) obj2;
                 // The new flag is the inverse of collapsed. It is written both into every market
                 // and into the copied state, so the list and its markets stay in agreement.
                 boolean z = !state.collapsed;
                 Iterable<MarketListState> markets = state.markets;
                 // The list is sized from the markets up front, so adding the items does not need
                 // to grow it.
-                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(markets, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(markets, 10));
                 Iterator<MarketListState> it = markets.iterator();
                 while (it.hasNext()) {
                     // The markets keep their original order, and each one gets the same expanded
@@ -257,7 +265,7 @@ public final class DelegateBindingFunction implements Function2 {
                     arrayList.add(MarketListState.withExpanded(it.next(), z));
                 }
                 // A new state is returned and the input state is left as it was.
-                return ListState.copy(state, false, false, false, arrayList, z, 7);
+                return ListState70.copy(state, false, false, false, arrayList, z, 7);
             case 22:
                 LayoutInflater inflater8 = (LayoutInflater) obj;
                 ViewGroup parent8 = (ViewGroup) obj2;
@@ -267,19 +275,19 @@ public final class DelegateBindingFunction implements Function2 {
                 int i5 = R.id.ivOneTeamLogo;
                 // The lookups are nested so that they stop at the first missing child. Reordering
                 // them changes which id is reported.
-                RoundCornerImageView roundCornerImageView = (RoundCornerImageView) ViewLookup.findChildViewById(inflate8, R.id.ivOneTeamLogo);
+                RoundCornerImageView roundCornerImageView = (RoundCornerImageView) ViewFinder.findChildViewById(inflate8, R.id.ivOneTeamLogo);
                 if (roundCornerImageView != null) {
                     i5 = R.id.ivTwoTeamLogo;
-                    RoundCornerImageView roundCornerImageView2 = (RoundCornerImageView) ViewLookup.findChildViewById(inflate8, R.id.ivTwoTeamLogo);
+                    RoundCornerImageView roundCornerImageView2 = (RoundCornerImageView) ViewFinder.findChildViewById(inflate8, R.id.ivTwoTeamLogo);
                     if (roundCornerImageView2 != null) {
                         i5 = R.id.tvInfo;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(inflate8, R.id.tvInfo);
+                        TextView textView = (TextView) ViewFinder.findChildViewById(inflate8, R.id.tvInfo);
                         if (textView != null) {
                             i5 = R.id.tvOneTeamName;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate8, R.id.tvOneTeamName);
+                            TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate8, R.id.tvOneTeamName);
                             if (textView2 != null) {
                                 i5 = R.id.tvTwoTeamName;
-                                TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate8, R.id.tvTwoTeamName);
+                                TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate8, R.id.tvTwoTeamName);
                                 if (textView3 != null) {
                                     // The binding is built only when every required child view was
                                     // found.
@@ -300,19 +308,19 @@ public final class DelegateBindingFunction implements Function2 {
                 // The id is updated before each lookup so the error below matches the child that
                 // was missing.
                 int i6 = R.id.btnExpand;
-                ExpandBtnView expandBtnView = (ExpandBtnView) ViewLookup.findChildViewById(inflate9, R.id.btnExpand);
+                ExpandBtnView expandBtnView = (ExpandBtnView) ViewFinder.findChildViewById(inflate9, R.id.btnExpand);
                 if (expandBtnView != null) {
                     i6 = R.id.containerHeader;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate9, R.id.containerHeader);
+                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate9, R.id.containerHeader);
                     if (linearLayout != null) {
                         i6 = R.id.rvHostVsGuest;
-                        RecyclerView recyclerView6 = (RecyclerView) ViewLookup.findChildViewById(inflate9, R.id.rvHostVsGuest);
+                        RecyclerView recyclerView6 = (RecyclerView) ViewFinder.findChildViewById(inflate9, R.id.rvHostVsGuest);
                         if (recyclerView6 != null) {
                             i6 = R.id.tvGuest;
-                            TextView textView4 = (TextView) ViewLookup.findChildViewById(inflate9, R.id.tvGuest);
+                            TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate9, R.id.tvGuest);
                             if (textView4 != null) {
                                 i6 = R.id.tvHost;
-                                TextView textView5 = (TextView) ViewLookup.findChildViewById(inflate9, R.id.tvHost);
+                                TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate9, R.id.tvHost);
                                 if (textView5 != null) {
                                     // The root is cast to LinearLayout, so the layout's root
                                     // element must be a LinearLayout.
@@ -331,31 +339,31 @@ public final class DelegateBindingFunction implements Function2 {
                 // All nine children are required. The first one that is missing stops the search
                 // and is named in the error.
                 int i7 = R.id.imgAvatar;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(inflate10, R.id.imgAvatar);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(inflate10, R.id.imgAvatar);
                 if (shapeableImageView != null) {
                     i7 = R.id.imgError;
-                    ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate10, R.id.imgError);
+                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate10, R.id.imgError);
                     if (imageView != null) {
                         i7 = R.id.imgPicture;
-                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewLookup.findChildViewById(inflate10, R.id.imgPicture);
+                        ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findChildViewById(inflate10, R.id.imgPicture);
                         if (shapeableImageView2 != null) {
                             i7 = R.id.messageContainer;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(inflate10, R.id.messageContainer);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate10, R.id.messageContainer);
                             if (constraintLayout != null) {
                                 i7 = R.id.messageTextView;
-                                FixedSelectionTextView fixedSelectionTextView = (FixedSelectionTextView) ViewLookup.findChildViewById(inflate10, R.id.messageTextView);
+                                FixedSelectionTextView fixedSelectionTextView = (FixedSelectionTextView) ViewFinder.findChildViewById(inflate10, R.id.messageTextView);
                                 if (fixedSelectionTextView != null) {
                                     i7 = R.id.progressBar;
-                                    ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(inflate10, R.id.progressBar);
+                                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate10, R.id.progressBar);
                                     if (imageView2 != null) {
                                         i7 = R.id.txtAuthorName;
-                                        TextView textView6 = (TextView) ViewLookup.findChildViewById(inflate10, R.id.txtAuthorName);
+                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(inflate10, R.id.txtAuthorName);
                                         if (textView6 != null) {
                                             i7 = R.id.txtBotLabel;
-                                            TextView textView7 = (TextView) ViewLookup.findChildViewById(inflate10, R.id.txtBotLabel);
+                                            TextView textView7 = (TextView) ViewFinder.findChildViewById(inflate10, R.id.txtBotLabel);
                                             if (textView7 != null) {
                                                 i7 = R.id.txtTime;
-                                                TextView textView8 = (TextView) ViewLookup.findChildViewById(inflate10, R.id.txtTime);
+                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(inflate10, R.id.txtTime);
                                                 if (textView8 != null) {
                                                     // The children are passed in the same order as they
                                                     // are looked up.
@@ -378,25 +386,25 @@ public final class DelegateBindingFunction implements Function2 {
                 // This layout has no avatar, author or bot label, so it needs fewer children than
                 // case 24.
                 int i8 = R.id.imgError;
-                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(inflate11, R.id.imgError);
+                ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(inflate11, R.id.imgError);
                 if (imageView3 != null) {
                     i8 = R.id.imgPicture;
-                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewLookup.findChildViewById(inflate11, R.id.imgPicture);
+                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(inflate11, R.id.imgPicture);
                     if (shapeableImageView3 != null) {
                         i8 = R.id.imgStatus;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(inflate11, R.id.imgStatus);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate11, R.id.imgStatus);
                         if (appCompatImageView != null) {
                             i8 = R.id.messageContainer;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(inflate11, R.id.messageContainer);
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate11, R.id.messageContainer);
                             if (constraintLayout2 != null) {
                                 i8 = R.id.messageTextView;
-                                FixedSelectionTextView fixedSelectionTextView2 = (FixedSelectionTextView) ViewLookup.findChildViewById(inflate11, R.id.messageTextView);
+                                FixedSelectionTextView fixedSelectionTextView2 = (FixedSelectionTextView) ViewFinder.findChildViewById(inflate11, R.id.messageTextView);
                                 if (fixedSelectionTextView2 != null) {
                                     i8 = R.id.progressBar;
-                                    ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(inflate11, R.id.progressBar);
+                                    ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(inflate11, R.id.progressBar);
                                     if (imageView4 != null) {
                                         i8 = R.id.txtTime;
-                                        TextView textView9 = (TextView) ViewLookup.findChildViewById(inflate11, R.id.txtTime);
+                                        TextView textView9 = (TextView) ViewFinder.findChildViewById(inflate11, R.id.txtTime);
                                         if (textView9 != null) {
                                             return new ItemLayoutAltBinding((LinearLayout) inflate11, imageView3, shapeableImageView3, appCompatImageView, constraintLayout2, fixedSelectionTextView2, imageView4, textView9);
                                         }
@@ -416,28 +424,28 @@ public final class DelegateBindingFunction implements Function2 {
                 // The image list replaces the single picture used in case 24. All eight children
                 // are required.
                 int i9 = R.id.imgAvatar;
-                ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewLookup.findChildViewById(inflate12, R.id.imgAvatar);
+                ShapeableImageView shapeableImageView4 = (ShapeableImageView) ViewFinder.findChildViewById(inflate12, R.id.imgAvatar);
                 if (shapeableImageView4 != null) {
                     i9 = R.id.imgError;
-                    ImageView imageView5 = (ImageView) ViewLookup.findChildViewById(inflate12, R.id.imgError);
+                    ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(inflate12, R.id.imgError);
                     if (imageView5 != null) {
                         i9 = R.id.messageContainer;
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChildViewById(inflate12, R.id.messageContainer);
+                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(inflate12, R.id.messageContainer);
                         if (constraintLayout3 != null) {
                             i9 = R.id.messageTextView;
-                            FixedSelectionTextView fixedSelectionTextView3 = (FixedSelectionTextView) ViewLookup.findChildViewById(inflate12, R.id.messageTextView);
+                            FixedSelectionTextView fixedSelectionTextView3 = (FixedSelectionTextView) ViewFinder.findChildViewById(inflate12, R.id.messageTextView);
                             if (fixedSelectionTextView3 != null) {
                                 i9 = R.id.recyclerImages;
-                                RecyclerView recyclerView7 = (RecyclerView) ViewLookup.findChildViewById(inflate12, R.id.recyclerImages);
+                                RecyclerView recyclerView7 = (RecyclerView) ViewFinder.findChildViewById(inflate12, R.id.recyclerImages);
                                 if (recyclerView7 != null) {
                                     i9 = R.id.txtAuthorName;
-                                    TextView textView10 = (TextView) ViewLookup.findChildViewById(inflate12, R.id.txtAuthorName);
+                                    TextView textView10 = (TextView) ViewFinder.findChildViewById(inflate12, R.id.txtAuthorName);
                                     if (textView10 != null) {
                                         i9 = R.id.txtBotLabel;
-                                        TextView textView11 = (TextView) ViewLookup.findChildViewById(inflate12, R.id.txtBotLabel);
+                                        TextView textView11 = (TextView) ViewFinder.findChildViewById(inflate12, R.id.txtBotLabel);
                                         if (textView11 != null) {
                                             i9 = R.id.txtTime;
-                                            TextView textView12 = (TextView) ViewLookup.findChildViewById(inflate12, R.id.txtTime);
+                                            TextView textView12 = (TextView) ViewFinder.findChildViewById(inflate12, R.id.txtTime);
                                             if (textView12 != null) {
                                                 return new ImagesReceiveMessageBinding((LinearLayout) inflate12, shapeableImageView4, imageView5, constraintLayout3, fixedSelectionTextView3, recyclerView7, textView10, textView11, textView12);
                                             }
@@ -457,22 +465,22 @@ public final class DelegateBindingFunction implements Function2 {
                 // There are six required children, checked in order. The first missing one is
                 // named in the error.
                 int i10 = R.id.imgError;
-                ImageView imageView6 = (ImageView) ViewLookup.findChildViewById(inflate13, R.id.imgError);
+                ImageView imageView6 = (ImageView) ViewFinder.findChildViewById(inflate13, R.id.imgError);
                 if (imageView6 != null) {
                     i10 = R.id.imgStatus;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(inflate13, R.id.imgStatus);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate13, R.id.imgStatus);
                     if (appCompatImageView2 != null) {
                         i10 = R.id.messageContainer;
-                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewLookup.findChildViewById(inflate13, R.id.messageContainer);
+                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(inflate13, R.id.messageContainer);
                         if (constraintLayout4 != null) {
                             i10 = R.id.messageTextView;
-                            FixedSelectionTextView fixedSelectionTextView4 = (FixedSelectionTextView) ViewLookup.findChildViewById(inflate13, R.id.messageTextView);
+                            FixedSelectionTextView fixedSelectionTextView4 = (FixedSelectionTextView) ViewFinder.findChildViewById(inflate13, R.id.messageTextView);
                             if (fixedSelectionTextView4 != null) {
                                 i10 = R.id.recyclerImages;
-                                RecyclerView recyclerView8 = (RecyclerView) ViewLookup.findChildViewById(inflate13, R.id.recyclerImages);
+                                RecyclerView recyclerView8 = (RecyclerView) ViewFinder.findChildViewById(inflate13, R.id.recyclerImages);
                                 if (recyclerView8 != null) {
                                     i10 = R.id.txtTime;
-                                    TextView textView13 = (TextView) ViewLookup.findChildViewById(inflate13, R.id.txtTime);
+                                    TextView textView13 = (TextView) ViewFinder.findChildViewById(inflate13, R.id.txtTime);
                                     if (textView13 != null) {
                                         return new ImagesSendMessageBinding((LinearLayout) inflate13, imageView6, appCompatImageView2, constraintLayout4, fixedSelectionTextView4, recyclerView8, textView13);
                                     }
@@ -500,13 +508,13 @@ public final class DelegateBindingFunction implements Function2 {
                 // The lookups go in the order decorIcon, icon, title. The error names the first id
                 // that is absent.
                 int i11 = R.id.decorIcon;
-                DsCellRightBanner dsCellRightBanner = (DsCellRightBanner) ViewLookup.findChildViewById(inflate14, R.id.decorIcon);
+                DsCellRightBanner dsCellRightBanner = (DsCellRightBanner) ViewFinder.findChildViewById(inflate14, R.id.decorIcon);
                 if (dsCellRightBanner != null) {
                     i11 = R.id.icon;
-                    DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) ViewLookup.findChildViewById(inflate14, R.id.icon);
+                    DsCellLeftIcon dsCellLeftIcon = (DsCellLeftIcon) ViewFinder.findChildViewById(inflate14, R.id.icon);
                     if (dsCellLeftIcon != null) {
                         i11 = R.id.title;
-                        DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewLookup.findChildViewById(inflate14, R.id.title);
+                        DsCellMiddleTitle dsCellMiddleTitle = (DsCellMiddleTitle) ViewFinder.findChildViewById(inflate14, R.id.title);
                         if (dsCellMiddleTitle != null) {
                             return new ItemEndIconLineMenuSmallIconItemBinding(dsMenuCell, dsCellRightBanner, dsCellLeftIcon, dsCellMiddleTitle);
                         }
