@@ -18,7 +18,7 @@ class AggregatorScreenModel(@JvmField val resources: ResourceHelper) {
     /** The lobby header's blocks that [BalanceMapper] maps: the panels' style, the categories' and the banners' blocks. */
     @JvmField var panelType: PanelType = PanelStyleMain
     @JvmField var categoryState = CategoryState(0L)
-    @JvmField var bannerSource = BannerSource(0L)
+    @JvmField var bannerSource = BannerSource30(0L)
     val cardVisible = MutableStateFlow(false)
 
     val balanceCard: Flow<Any?> = combine(cardVisible, balanceState) { visible, _ -> BalanceStateMapper(this, 0).invoke(visible) }

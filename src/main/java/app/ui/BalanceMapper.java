@@ -98,7 +98,7 @@ public final class BalanceMapper implements Function1 {
                 Pair<Boolean, GameList> pair = (Pair) obj;
                 boolean empty = pair.getFirst().booleanValue();
                 Iterable items = pair.getSecond();
-                BannerSource type = (BannerSource) this.holder.bannerSource;
+                BannerSource30 type = (BannerSource30) this.holder.bannerSource;
                 BannerContent30 content;
                 if (empty) {
                     content = BannerEmpty.INSTANCE;

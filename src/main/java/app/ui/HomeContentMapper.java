@@ -168,12 +168,12 @@ public final class HomeContentMapper implements Function1 {
                 String panelKey = HomeContentViewModel.panelTypeKey(contentParams.config,
                         ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page, contentParams.secondary);
                 CyberGamesPage cyberGamesPage = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
-                PanelType panelType = PanelTypeFactory.fromKey(panelKey);
+                PanelType50 panelType = PanelTypeFactory.fromKey(panelKey);
                 // The page key suffix keeps collection ids distinct per page, so the same banners
                 // on two pages do not collide.
                 String collectionId = "HomeBannerCollectionUiModel".concat(CyberGamesPageKeys.key(cyberGamesPage));
                 ArrayList panelItems = new ArrayList<>(CollectionUtils.sizeOrDefault(stocks, 10));
-                for (CyberGameStock cyberGameStock : (Iterable<CyberGameStock>) stocks) {
+                for (CyberGameStock50 cyberGameStock : (Iterable<CyberGameStock50>) stocks) {
                     int id = cyberGameStock.id;
                     String image = cyberGameStock.imageUrl;
                     String alternative;
@@ -222,7 +222,7 @@ public final class HomeContentMapper implements Function1 {
                 CyberGamesPage page = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
                 // Cases 3 and 4 differ only in the feature flag: the LIVE flag here, the LINE flag
                 // in case 4.
-                boolean isEnabled = FeatureFlags.isEnabled(GameType50.LIVE);
+                boolean isEnabled = FeatureFlags50.isEnabled(GameType50.LIVE);
                 ContentParams contentParams = homeContentViewModel.params;
                 return CyberGamesMapper.map(data, navigationHandler, resourceHelper, page, contentParams.source, contentParams.config, isEnabled, contentParams.options, contentParams.settings);
             }
@@ -231,7 +231,7 @@ public final class HomeContentMapper implements Function1 {
                 NavigationHandler navigationHandler = homeContentViewModel.navigationHandler;
                 ResourceHelper resourceHelper = homeContentViewModel.resourceHelper;
                 CyberGamesPage page = ((CyberGamesState) homeContentViewModel.cyberGamesState().data()).page;
-                boolean isEnabled = FeatureFlags.isEnabled(GameType50.LINE);
+                boolean isEnabled = FeatureFlags50.isEnabled(GameType50.LINE);
                 ContentParams contentParams = homeContentViewModel.params;
                 return CyberGamesMapper.map(data, navigationHandler, resourceHelper, page, contentParams.source, contentParams.config, isEnabled, contentParams.options, contentParams.settings);
             }
@@ -303,7 +303,7 @@ public final class HomeContentMapper implements Function1 {
                 for (Object stock : stocks) {
                     // Stocks with an empty name are dropped before de-duplication, so a named
                     // duplicate of an unnamed stock still survives.
-                    if (((CyberGameStock) stock).name.length() > 0) {
+                    if (((CyberGameStock50) stock).name.length() > 0) {
                         named.add(stock);
                     }
                 }
@@ -312,7 +312,7 @@ public final class HomeContentMapper implements Function1 {
                 for (Object stock : named) {
                     // HashSet.add returns false for an id already seen, keeping only the first
                     // stock per id in input order.
-                    if (seenIds.add(((CyberGameStock) stock).id)) {
+                    if (seenIds.add(((CyberGameStock50) stock).id)) {
                         distinct.add(stock);
                     }
                 }
@@ -329,7 +329,7 @@ public final class HomeContentMapper implements Function1 {
                     itemList.add(new HeaderItem("HEADER_PARTNER_ALL", headerCard));
                     String collectionId = "HomeCyberLogoCollectionUiModel".concat(CyberGamesPageKeys.key(page));
                     ArrayList teamItems = new ArrayList<>(CollectionUtils.sizeOrDefault(distinct, 10));
-                    for (CyberGameStock cyberGameStock : (ArrayList<CyberGameStock>) distinct) {
+                    for (CyberGameStock50 cyberGameStock : (ArrayList<CyberGameStock50>) distinct) {
                         int id = cyberGameStock.id;
                         String title1 = cyberGameStock.title;
                         String imageUrl = cyberGameStock.imageUrl;

@@ -73,24 +73,24 @@ data class HomeContentState(
 )
 
 /** How a banner block shows its pictures. */
-sealed interface PanelType
+sealed interface PanelType50
 
-object PanelTypeFirst : PanelType
-object PanelTypeSecond : PanelType
-object PanelTypeThird : PanelType
-object PanelTypeFourth : PanelType
-object PanelTypeFifth : PanelType
-data class PanelTypeSixth(@JvmField val columns: Int) : PanelType
-object PanelTypeSeventh : PanelType
-object PanelTypeEighth : PanelType
-object PanelTypeNinth : PanelType
+object PanelTypeFirst : PanelType50
+object PanelTypeSecond : PanelType50
+object PanelTypeThird : PanelType50
+object PanelTypeFourth : PanelType50
+object PanelTypeFifth : PanelType50
+data class PanelTypeSixth(@JvmField val columns: Int) : PanelType50
+object PanelTypeSeventh : PanelType50
+object PanelTypeEighth : PanelType50
+object PanelTypeNinth : PanelType50
 
 /** A panel key that names none of the known panels. */
-data class PanelTypeUnknown(@JvmField val key: String) : PanelType
+data class PanelTypeUnknown(@JvmField val key: String) : PanelType50
 
 object PanelTypeFactory {
     @JvmStatic
-    fun fromKey(key: String): PanelType = when (key) {
+    fun fromKey(key: String): PanelType50 = when (key) {
         "first" -> PanelTypeFirst
         "second" -> PanelTypeSecond
         "third" -> PanelTypeThird
@@ -105,7 +105,7 @@ object PanelTypeFactory {
 }
 
 /** A banner of the section: its pictures for each panel kind, its texts. */
-data class CyberGameStock(
+data class CyberGameStock50(
     @JvmField val id: Int,
     @JvmField val name: String,
     @JvmField val title: String,
@@ -119,10 +119,10 @@ data class CyberGameStock(
 
 data class PanelItem51(@JvmField val id: Int, @JvmField val image: ImageUrl, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val action: Any?)
 
-data class BannerCollection(@JvmField val id: String, @JvmField val panelType: PanelType, @JvmField val items: GameList)
+data class BannerCollection(@JvmField val id: String, @JvmField val panelType: PanelType50, @JvmField val items: GameList)
 
 /** Which games blocks (live, line) the home screen shows. */
-object FeatureFlags {
+object FeatureFlags50 {
     @JvmField
     val enabled: MutableSet<GameType50> = mutableSetOf(GameType50.LIVE, GameType50.LINE)
 

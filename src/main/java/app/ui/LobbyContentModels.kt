@@ -36,9 +36,6 @@ class LobbyViewModel(@JvmField val resources: ResourceHelper) {
     private fun state(initial: Any?): LazyValue<StateValue> = LazyFactory.create { StateValue(initial) }
 }
 
-/** A lobby row's content that is a loaded list (or a providers group). */
-data class ListData(@JvmField val data: Any?) : ContentData
-
 /** A row of the lobby's list. */
 interface LobbyListItem
 

@@ -63,7 +63,7 @@ data class CategoryList2(@JvmField val items: List<CategoryItem>) : CategoryCont
 data class CategoryResult(@JvmField val type: CategoryState, @JvmField val content: CategoryContent)
 
 /** The lobby's category banners block, by its id. */
-data class BannerSource(@JvmField val id: Long)
+data class BannerSource30(@JvmField val id: Long)
 
 /** What the category banners block shows (`BannerContent2` is a banner's composable content). */
 sealed interface BannerContent30
@@ -85,7 +85,7 @@ data class BannerItem30(
 data class BannerList(@JvmField val items: List<Any?>) : BannerContent30
 
 /** The banners block and what it shows. */
-data class BannerResult(@JvmField val type: BannerSource, @JvmField val content: BannerContent30)
+data class BannerResult(@JvmField val type: BannerSource30, @JvmField val content: BannerContent30)
 
 /** The header's log in and registration buttons, for a guest. */
 data class LoginButtonsResult(@JvmField val login: String, @JvmField val registration: String)

@@ -27,9 +27,6 @@ class FeedScreenProvider {
         FeedScreenFactoryImpl.FeedsScreen(type, filter, "", emptySet<Any>())
 }
 
-/** How a screen comes in: the router's default. */
-object NavigationAnimation
-
 /** Where the casino is opened from: the promo messages. */
 enum class MessageSectionType { MESSAGES }
 

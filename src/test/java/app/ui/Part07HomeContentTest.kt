@@ -40,7 +40,7 @@ class Part07HomeContentTest {
 
     @Test
     fun bannersTakeThePictureOfTheirPanelType() {
-        val stock = CyberGameStock(4, "Promo", "t", "s", "main.png", "first.png", "second.png", "", "fallback.png")
+        val stock = CyberGameStock50(4, "Promo", "t", "s", "main.png", "first.png", "second.png", "", "fallback.png")
         val seventh = map(2, listOf(stock)) as BannerCollection
         assertEquals("HomeBannerCollectionUiModelReal", seventh.id)
         assertEquals("fallback.png", (seventh.items.single() as PanelItem51).image.url)
@@ -55,7 +55,7 @@ class Part07HomeContentTest {
         val cards = (disciplines[1] as HomeCategoryCardsUiModel).collection.cards.map { it as CategoryCardUiModel }
         assertEquals(listOf(-10, 46), cards.map { it.id })
         assertEquals(BaseUrls.host + "/img/cs2.png", cards[1].image.url)
-        val stocks = listOf(CyberGameStock(1, "", "", "", "", "", "", "", ""), CyberGameStock(2, "A", "", "", "a.png", "", "", "", ""), CyberGameStock(2, "B", "", "", "", "", "", "", ""))
+        val stocks = listOf(CyberGameStock50(1, "", "", "", "", "", "", "", ""), CyberGameStock50(2, "A", "", "", "a.png", "", "", "", ""), CyberGameStock50(2, "B", "", "", "", "", "", "", ""))
         val partners = ((map(6, stocks) as List<*>)[1] as TeamListContainer).state.teams.map { it as TeamListItem }
         assertEquals(listOf("A"), partners.map { it.name })
         val live = (1L..4L).map { Championship(it, "Live $it", "", true) }
@@ -72,11 +72,11 @@ class Part07HomeContentTest {
     fun theGamesBlocksFollowTheirSwitches() {
         val game = GameItem(1, 40, "", "", listOf("1x2"), null).apply { live = true }
         assertEquals("LIVE_GAMES", ((map(3, listOf(game)) as List<*>).single() as GamesBlock50).key)
-        FeatureFlags.enabled.remove(GameType50.LINE)
+        FeatureFlags50.enabled.remove(GameType50.LINE)
         try {
             assertSame(EmptyItems.INSTANCE, map(4, listOf(game)))
         } finally {
-            FeatureFlags.enabled.add(GameType50.LINE)
+            FeatureFlags50.enabled.add(GameType50.LINE)
         }
         val state = map(1, StateValue(CyberGamesState(CyberGamesPage.Real))) as HomeContentState
         assertEquals(listOf(true, true, false, true), listOf(state.primary, state.showLive, state.showLine, state.isReal))
