@@ -142,7 +142,7 @@ public final class LobbyContentMapper implements Function1 {
                                         // set must hold Long values for a match.
                                         boolean isFavorite = set.contains(gameId);
                                         BackgroundType bgType = (BackgroundType) lobbyViewModel.cardBackground().value();
-                                        LobbyCategory lobbyCategory = CategoryMapping.toCategory(contentPlacement);
+                                        LobbyCategory30 lobbyCategory = CategoryMapping.toCategory(contentPlacement);
                                         int titleRes = lobbyCategory.titleRes;
                                         // The analytics id depends only on the category's title
                                         // resource. Any category not listed here gets 0.
@@ -251,7 +251,7 @@ public final class LobbyContentMapper implements Function1 {
                                             }
                                             title = placementTitle == null ? "" : placementTitle;
                                         } else {
-                                            LobbyCategory lobbyCategory = CategoryMapping.toCategory(contentPlacement);
+                                            LobbyCategory30 lobbyCategory = CategoryMapping.toCategory(contentPlacement);
                                             int titleRes = lobbyCategory.titleRes;
                                             Object[] args = new Object[0];
                                             title = resources.formatter.getString(titleRes, Arrays.copyOf(args, 0));
@@ -264,11 +264,11 @@ public final class LobbyContentMapper implements Function1 {
                                         // placement for the header key and the list item. Both
                                         // must stay in step so the header and its list refer to
                                         // the same category.
-                                        LobbyCategory headerCategory = CategoryMapping.toCategory(contentPlacement);
+                                        LobbyCategory30 headerCategory = CategoryMapping.toCategory(contentPlacement);
                                         long headerCategoryId = CategoryMapping.toCategoryId(contentPlacement);
                                         ProviderKey providerKey = new ProviderKey(headerCategoryId, headerCategory);
                                         TitleItem titleItem = new TitleItem(providerKey, headerCard);
-                                        LobbyCategory listCategory = CategoryMapping.toCategory(contentPlacement);
+                                        LobbyCategory30 listCategory = CategoryMapping.toCategory(contentPlacement);
                                         long listCategoryId = CategoryMapping.toCategoryId(contentPlacement);
                                         BackgroundType bgType2 = (BackgroundType) lobbyViewModel.cardBackground().value();
                                         ListOrientation listOrientation = ListOrientation.Horizontal;

@@ -74,7 +74,7 @@ data class BannerCardItem(@JvmField val placement: Any, @JvmField val card: Bann
 data class TitledItem(@JvmField val title: String?) : GameGroupKind
 
 /** The lobby's game categories, each with its id and title. */
-enum class LobbyCategory(@JvmField val id: Long, @JvmField val titleRes: Int) {
+enum class LobbyCategory30(@JvmField val id: Long, @JvmField val titleRes: Int) {
     EXCLUSIVE_SLOTS(1L, R.string.exclusive_slots),
     LIVE_GAMES(2L, R.string.one_x_live_text),
     POPULAR_SLOTS(3L, R.string.slots_popular),
@@ -88,7 +88,7 @@ object CategoryMapping {
     fun toCategoryId(kind: GameGroupKind): Long = (kind as? CategoryGroupKind)?.categoryId ?: 0L
 
     @JvmStatic
-    fun toCategory(kind: GameGroupKind): LobbyCategory = toCategoryId(kind).let { id -> LobbyCategory.values().firstOrNull { it.id == id } ?: LobbyCategory.OTHER }
+    fun toCategory(kind: GameGroupKind): LobbyCategory30 = toCategoryId(kind).let { id -> LobbyCategory30.values().firstOrNull { it.id == id } ?: LobbyCategory30.OTHER }
 }
 
 /** A game card's favourite icon (0: none) and whether the game is a favourite. */
@@ -139,7 +139,7 @@ data class HeaderCard30(
 )
 
 /** A game group's key: its category id and category. */
-data class ProviderKey(@JvmField val categoryId: Long, @JvmField val category: LobbyCategory)
+data class ProviderKey(@JvmField val categoryId: Long, @JvmField val category: LobbyCategory30)
 
 /** The key of the categories' and providers' headers. */
 object ProviderPlaceholder
@@ -149,7 +149,7 @@ object ProviderSection
 data class TitleItem(@JvmField val key: Any, @JvmField val header: HeaderCard30) : LobbyListItem
 
 /** A game group's cards. */
-data class ProviderCardItem(@JvmField val category: LobbyCategory, @JvmField val categoryId: Long, @JvmField val content: ListContent30) : LobbyListItem
+data class ProviderCardItem(@JvmField val category: LobbyCategory30, @JvmField val categoryId: Long, @JvmField val content: ListContent30) : LobbyListItem
 
 /** A category as the server gives it. */
 data class CategoryDto(@JvmField val id: Long, @JvmField val name: String, @JvmField val iconPath: String)
