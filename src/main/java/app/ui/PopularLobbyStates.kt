@@ -70,8 +70,8 @@ object ContentFailed : ContentData
 /** The row's content is shown. */
 object ContentShown : ContentData
 
-/** The row's content: its items. */
-data class ListData(@JvmField val data: Collection<Any?>) : ContentData
+/** The row's content: its items (a list, or a providers group). */
+data class ListData(@JvmField val data: Any?) : ContentData
 
 /** The row's content loaded with nothing in it. */
 object ContentEmpty : ContentData
