@@ -1,14 +1,21 @@
 package app.ui
 
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The small actions: a timer's shown minutes, a classic screen's merged sections, an enum's descriptor, a theme pick. */
 @RunWith(RobolectricTestRunner::class)
 class Part09LambdaActionTest {
+    /** Compose hands on the state written here through the main looper; left queued, later tests' screens would not redraw. */
+    @After
+    fun handOnStateWrites() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
     fun timerMinutesAreCutToTwoOrFourDigits() {
         val fourDigits = mutableStateOf(false)
