@@ -42,13 +42,11 @@ class Part01dDialogEffectsTest {
         fragment.handleDialogEffect(ProcessInterruptionEvent)
         fragment.handleDialogEffect(ExpiredTokenErrorEvent("The code has expired"))
         fragment.handleDialogEffect(RequestErrorEvent)
+        // The snack bar queue is one for the whole process: drop what earlier tests' screens left in it.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         fragment.handleDialogEffect(SnackbarMessageEvent("Code sent again"))
-        // A snack bar that an earlier screen left showing times out and is animated out first; then this one shows.
-        repeat(50) {
-            if (texts(activity.window.decorView).none { it.toString() == "Code sent again" }) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val fm = activity.supportFragmentManager
         assertNotNull(fm.findFragmentByTag("REQUEST_PROCESS_INTERRUPTION_KEY"))
         val expired = fm.findFragmentByTag("REQUEST_EXPIRED_TOKEN_ERROR_DIALOG_KEY")!!
