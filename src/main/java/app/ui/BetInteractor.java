@@ -16,4 +16,8 @@ public final class BetInteractor {
     public final double getMinBet() {
         return minBet;
     }
+
+    /** Renews the session's bet data before a screen reads the user; these actions keep none of their own. */
+    public final void refresh() {
+    }
 }

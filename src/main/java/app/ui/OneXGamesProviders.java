@@ -20,7 +20,7 @@ import org.xplatform.aggregator.impl.category.presentation.models.AggregatorProv
 import org.xplatform.aggregator.impl.category.presentation.models.FilterCategoryUiModel;
 import org.xplatform.aggregator.impl.category.presentation.models.FilterItemUi;
 
-public final class OneXGamesProviders implements ActivityBoundsProvider, KeyProvider, TitleProvider, ContentProvider, PlaceholderProvider, TagProvider, ColorProvider, CodeProvider, LabelProvider{
+public final class OneXGamesProviders implements ActivityBoundsProvider, KeyProvider, TitleProvider, ContentProvider, PlaceholderProvider100, TagProvider, ColorProvider100, CodeProvider, LabelProvider100 {
 
     public static final OneXGamesProviders PROVIDER_A = new OneXGamesProviders();
     public static final OneXGamesProviders PROVIDER_B = new OneXGamesProviders();
@@ -83,7 +83,7 @@ public final class OneXGamesProviders implements ActivityBoundsProvider, KeyProv
                 // An item keeps its current selection only if its group is not in groupsToClear
                 // and its id is not in selectedIds; a non-empty selectedIds therefore clears those
                 // ids. With selectedIds empty, only cleared groups are affected.
-                boolean selected = !ArrayUtils.isOneOf(groupType, (FilterId[]) Arrays.copyOf(groupsToClear, groupsToClear.length))
+                boolean selected = !kotlin.collections.ArraysKt.contains((FilterId[]) Arrays.copyOf(groupsToClear, groupsToClear.length), groupType)
                         && (selectedIds.isEmpty() || !selectedIds.contains(ui.getId()))
                         ? ui.isSelected() : false;
                 dest1.add(ui.withSelected(selected));
@@ -102,7 +102,6 @@ public final class OneXGamesProviders implements ActivityBoundsProvider, KeyProv
     @Override
     public WindowBounds getActivityBounds(Activity activity, DisplayDensity displayDensity) {
         displayDensity.getClass();
-        BoundsCalculatorCompat.Companion.getClass();
         Rect rect = WindowMetricsProvider.getInstance().computeBounds(activity);
         return new WindowBounds(new RectWrapper(rect), displayDensity.density(activity));
     }
@@ -174,7 +173,6 @@ public final class OneXGamesProviders implements ActivityBoundsProvider, KeyProv
 
     @Override
     public long getDefaultColor() {
-        int h = ColorDefaults.defaultId;
         return ColorDefaults.defaultValue;
     }
 
@@ -203,7 +201,7 @@ public final class OneXGamesProviders implements ActivityBoundsProvider, KeyProv
     }
 
     @Override
-    public EmptyConfig getEmptyConfig() {
+    public DsEmptyConfig getEmptyConfig() {
         return null;
     }
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Arrays;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.functions.Function0;
 
 import org.xplatform.aggregator.loyalty_program.api.navigation.models.LoyaltyProgramScreenParams;
@@ -15,12 +17,12 @@ public final class LoyaltyProgramStateFactory implements Function0 {
     public final ResourceHelper context;
     public final BetInteractor sessionProvider;
     public final UserRepository userRepository;
-    public final StringProvider titleProvider;
+    public final Provider<String> titleProvider;
     public final LoyaltyProgramScreenParams screenParams;
-    public final InstanceProvider vipProvider;
-    public final InstanceProvider regularProvider;
+    public final Provider vipProvider;
+    public final Provider regularProvider;
 
-    public LoyaltyProgramStateFactory(ResourceHelper resourceHelper, BetInteractor betInteractor, UserRepository repository, StringProvider stringProvider, LoyaltyProgramScreenParams params, InstanceProvider vipSource, InstanceProvider regularSource, int i) {
+    public LoyaltyProgramStateFactory(ResourceHelper resourceHelper, BetInteractor betInteractor, UserRepository repository, Provider<String> stringProvider, LoyaltyProgramScreenParams params, Provider vipSource, Provider regularSource, int i) {
         mode = i;
         context = resourceHelper;
         sessionProvider = betInteractor;
@@ -34,10 +36,10 @@ public final class LoyaltyProgramStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        InstanceProvider regularProvider = this.regularProvider;
-        InstanceProvider vipProvider = this.vipProvider;
+        Provider regularProvider = this.regularProvider;
+        Provider vipProvider = this.vipProvider;
         LoyaltyProgramScreenParams screenParams = this.screenParams;
-        StringProvider titleProvider = this.titleProvider;
+        Provider<String> titleProvider = this.titleProvider;
         UserRepository userRepository = this.userRepository;
         BetInteractor sessionProvider = this.sessionProvider;
         ResourceHelper context = this.context;
