@@ -6,10 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.api.championships.regular.presentation.CyberChampParams;
 import org.xplatform.cyber.section.api.domain.entity.CyberGamesPage;
-import org.xplatform.cyber.section.api.domain.entity.CyberGamesPageMapper;
+import org.xplatform.cyber.section.api.domain.entity.CyberPages;
 
 /**
  * Screen model for one cyber championship: loads its games, manages the error-retry job and builds
@@ -19,10 +31,10 @@ public final class CyberChampViewModel extends BaseViewModel implements ViewMode
     public final ChampSource champSource;
     public final CyberChampParams params;
     public final CacheComponent statisticsCache;
-    public final ErrorHandler errorHandler;
+    public final ErrorHandler140 errorHandler;
     public final ScreenLifecycle lifecycle;
-    public final DispatcherSource dispatchers;
-    public final CoroutineContexts authAnalytics;
+    public final Dispatchers dispatchers;
+    public final IoDispatchers authAnalytics;
     public final ConnectivityChecker connectivityChecker;
     public final CacheComponent cacheHolder;
     public final AnalyticsLogger analytics;
@@ -31,19 +43,19 @@ public final class CyberChampViewModel extends BaseViewModel implements ViewMode
     public final boolean isEnabled;
     public final ResourceHelper resourceHelper;
     public String selectedSegment;
-    public final SavedStateFlow selectedSegmentState;
-    public final MutableStateHolder uiState;
-    public final SharedStateFlow gamesFlow;
-    public final SharedStateFlow mainFlow;
-    public CoroutineJob paramsJob;
-    public final SessionProvider savedStateHandle;
+    public final StateFlow selectedSegmentState;
+    public final MutableStateFlow uiState;
+    public final SharedFlow gamesFlow;
+    public final SharedFlow mainFlow;
+    public Job paramsJob;
+    public final SavedStateHandle savedStateHandle;
     public final CacheComponent eventCache;
-    public CoroutineJob errorJob;
-    public CoroutineJob refreshJob;
+    public Job errorJob;
+    public Job refreshJob;
 
-    public CyberChampViewModel(SessionProvider savedStateHandle, CyberChampParams params, CyberSectionRepository cyberSectionRepository, CacheComponent eventCache, ChampApiSource apiSource, ChampSource champSource, CacheComponent statisticsCache, ErrorHandler errorHandler, ScreenLifecycle lifecycle, DispatcherSource dispatchers, CoroutineContexts authAnalytics, ConnectivityChecker connectivityChecker, DeviceInfo authState, ConfigProvider appComponent, CacheComponent cacheHolder, ResourceHelper resourceHelper, AnalyticsLogger analytics, AppRouter router) {
+    public CyberChampViewModel(SavedStateHandle savedStateHandle, CyberChampParams params, CyberSectionRepository cyberSectionRepository, CacheComponent eventCache, GameStore apiSource, ChampSource champSource, CacheComponent statisticsCache, ErrorHandler140 errorHandler, ScreenLifecycle lifecycle, Dispatchers dispatchers, IoDispatchers authAnalytics, ConnectivityChecker connectivityChecker, ResourceHelper authState, ConfigProvider appComponent, CacheComponent cacheHolder, ResourceHelper resourceHelper, AnalyticsLogger analytics, AppRouter router) {
         // The lifecycle object is handed to the base class as a one-item list.
-        super(savedStateHandle, kotlin.collections.a_2.c(lifecycle));
+        super(savedStateHandle, CollectionsKt.listOf(lifecycle));
         this.savedStateHandle = savedStateHandle;
         this.params = params;
         this.eventCache = eventCache;
@@ -64,34 +76,42 @@ public final class CyberChampViewModel extends BaseViewModel implements ViewMode
         // Starts as the params title; the saved segment state is read separately under
         // SELECTED_SEGMENT_KEY.
         this.selectedSegment = params.title;
-        this.selectedSegmentState = savedStateHandle.getStateFlow(EmptySegmentDefault.INSTANCE, "SELECTED_SEGMENT_KEY");
-        this.uiState = StateFlows.create(new ChampUiState(0, ConfigMappers.toHeaderModel(appComponent.getConfig()), EmptyList.INSTANCE));
+        this.selectedSegmentState = savedStateHandle.getStateFlow("SELECTED_SEGMENT_KEY", "");
+        this.uiState = StateFlowFactory.create(new ChampUiState(0, ConfigMappers.toHeaderModel(appComponent.getConfig()), CollectionsKt.emptyList()));
         // Long.MAX_VALUE as the stop timeout keeps the shared flow running once started, even with
         // no subscribers left.
-        this.gamesFlow = FlowOperators.stateIn(new PagingFlow(new ChampDataLoader(apiSource, params.champId, null)), CoroutineScopes.plus(ViewModelScope.of(this), authAnalytics.io), new WhileSubscribedStart(Long.MAX_VALUE));
+        this.gamesFlow = FlowKt.shareIn(FlowKt.flow(new ChampDataLoader(apiSource, params.champId, null)), CoroutineScopes.plus(ViewModelScope.of(this), authAnalytics.io), SharingStarted.Companion.WhileSubscribed(Long.MAX_VALUE, Long.MAX_VALUE), 1);
         // Both live and line requests use the same page mapped from params.pageId.
-        CyberGamesPage page = CyberGamesPageMapper.fromId(params.pageId);
-        ChampGamesFlow liveGames = cyberSectionRepository.getChampGames(params.sportId, params.champId, GameType.LIVE, page);
-        ChampGamesFlow lineGames = cyberSectionRepository.getChampGames(params.sportId, params.champId, GameType.LINE, page);
+        CyberGamesPage page = CyberPages.of(params.pageId);
+        Flow liveGames = cyberSectionRepository.getChampGames(params.sportId, params.champId, GameType50.LIVE, page);
+        Flow lineGames = cyberSectionRepository.getChampGames(params.sportId, params.champId, GameType50.LINE, page);
         // Combines live and line game streams for the same sport and championship into one shared
         // state.
-        this.mainFlow = FlowOperators.stateIn(new CombinedFlow(liveGames, lineGames, new ChampGamesLoader(params.champId, null, cyberSectionRepository), 1), CoroutineScopes.plus(ViewModelScope.of(this), authAnalytics.io), new WhileSubscribedStart(Long.MAX_VALUE));
+        this.mainFlow = FlowKt.shareIn(FlowKt.combine(liveGames, lineGames, new ChampGamesLoader(params.champId, null, cyberSectionRepository)), CoroutineScopes.plus(ViewModelScope.of(this), authAnalytics.io), SharingStarted.Companion.WhileSubscribed(Long.MAX_VALUE, Long.MAX_VALUE), 1);
     }
 
     /**
      * Starts a load only when no error job is running, so repeated resumes do not stack loads.
      */
     public final void loadData() {
-        CoroutineJob job = this.errorJob;
+        Job job = this.errorJob;
         if (job == null || !job.isActive()) {
             // The old job is inactive here, so cancel only clears any leftover completion state.
-            CoroutineJob previousJob = this.errorJob;
+            Job previousJob = this.errorJob;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
             // Failures go to handleError rather than crashing the scope.
-            this.errorJob = CoroutineLauncher.launchSafely(ViewModelScope.of(this), new ErrorHandlerReference(1, this, CyberChampViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 1), null, null, new ChampLoadBlock(this, null, 15), 14);
+            this.errorJob = CoroutineLauncher2.launchSafely(ViewModelScope.of(this), error -> {
+                handleError(error);
+                return Unit.INSTANCE;
+            }, null, null, new ChampLoadBlock(this, null, 15), 14);
         }
+    }
+
+    /** A failed load goes to the screen's error handler; the next resume loads again. */
+    public final void handleError(Throwable error) {
+        this.errorHandler.handle(error);
     }
 
     @Override
@@ -139,22 +159,23 @@ public final class CyberChampViewModel extends BaseViewModel implements ViewMode
      * results, tournaments.
      */
     public static final ArrayList getTabTitles(CyberChampViewModel cyberChampViewModel) {
-        ItemListBuilder titleIds = kotlin.collections.a_2.b();
+        List titleIds = new ArrayList();
         titleIds.add(Integer.valueOf(R.string.champ_events));
         titleIds.add(Integer.valueOf(R.string.champ_results));
         if (cyberChampViewModel.availableIds.contains(cyberChampViewModel.params.champId)) {
             titleIds.add(Integer.valueOf(R.string.casino_tournaments_descriptions));
         }
-        ItemListBuilder builtTitleIds = kotlin.collections.a_2.a(titleIds);
+        List builtTitleIds = titleIds;
         // The builder size is used as initial capacity, with 10 as a fallback.
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(builtTitleIds, 10));
         ListIterator listIterator = builtTitleIds.listIterator(0);
         while (true) {
-            IteratorWrapper iteratorWrapper = (IteratorWrapper) listIterator;
+            ListIterator iteratorWrapper = listIterator;
             if (!iteratorWrapper.hasNext()) {
                 return arrayList;
             }
-            arrayList.add(cyberChampViewModel.resourceHelper.resources.getString(((Number) iteratorWrapper.next()).intValue(), new Object[0]));
+            arrayList.add(cyberChampViewModel.resourceHelper.strings.getString(
+((Number) iteratorWrapper.next()).intValue(), new Object[0]));
         }
     }
 }
