@@ -12,6 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext
  * when the block ends. [mask] is the caller's mask of left-out arguments.
  */
 object CoroutineLauncher2 {
+    /** An argument-less composable (an empty box where its content goes) whose restart runs CaseFunction2's case 3. */
+    @JvmStatic
+    fun launch(changed: Int, composer: androidx.compose.runtime.Composer) =
+        RestartableBox.render(changed, composer, 10792, CaseFunction2(3))
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

@@ -21,4 +21,9 @@ public final class DrawableLoader {
     public static Drawable getDrawable(int resId, Context context) {
         return loadDrawable(resId, context);
     }
+
+    /** An argument-less composable (an empty box where its content goes) whose restart runs CaseFunction2's case 14. */
+    public static void load(int changed, androidx.compose.runtime.Composer composer) {
+        RestartableBox.render(changed, composer, 10794, new CaseFunction2(14));
+    }
 }

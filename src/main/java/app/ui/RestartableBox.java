@@ -14,6 +14,11 @@ final class RestartableBox {
     }
 
     static void render(int changed, Composer composer, int key, int type) {
+        render(changed, composer, key, new BindingFactory5(type));
+    }
+
+    /** The same box, whose recomposition runs restart. */
+    static void render(int changed, Composer composer, int key, kotlin.jvm.functions.Function2<Composer, Integer, ?> restart) {
         Composer group = composer.startRestartGroup(key);
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
@@ -22,7 +27,7 @@ final class RestartableBox {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BindingFactory5(type));
+            scope.updateScope((kotlin.jvm.functions.Function2) restart);
         }
     }
 }

@@ -12,7 +12,11 @@ class ChipInput
 class ChipSource
 class FieldInput
 class ToggleInput
-class ToggleSource
+/** A toggle's input: its settings, whose switch is on or off. */
+data class ToggleSource(@JvmField val settings: ToggleSettings)
+
+/** A toggle's settings: whether it is on. */
+data class ToggleSettings(@JvmField val enabled: Boolean)
 class CheckboxInput
 class ListFilterItem
 class ItemInput

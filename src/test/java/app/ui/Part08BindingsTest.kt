@@ -88,7 +88,9 @@ class Part08BindingsTest {
             listOf<Any>(BottomSheetGamesInflater.instance, RatingHistoryInfoInflater.INSTANCE, BottomSheetSelectorsInflater.INSTANCE, TennisSeasonsBindingInflater.INSTANCE).mapNotNull { unbound(it) { (it as (LayoutInflater) -> Any?)(inflater) } } +
             listOf<Any>(ResultsSubChampBindingInflater.inflater, SingleChampItemInflater.INSTANCE, PowerOfPowerTableItemBinder.factory).mapNotNull { unbound(it) { (it as (LayoutInflater, FrameLayout, Boolean) -> Any?)(inflater, parent, false) } } +
             // The statistic rows of ViewBindingDispatcher2: each inflating case binds its layout.
-            listOf(6, 7, 12, 13, 14, 18, 21, 22, 27, 29).mapNotNull { case -> unbound("ViewBindingDispatcher2($case)") { ViewBindingDispatcher2(case).invoke(inflater, parent) } }
+            listOf(6, 7, 12, 13, 14, 18, 21, 22, 27, 29).mapNotNull { case -> unbound("ViewBindingDispatcher2($case)") { ViewBindingDispatcher2(case).invoke(inflater, parent) } } +
+            // The chips, selectors, headers and referee rows of CaseFunction2.
+            listOf(0, 1, 10, 13, 15, 22, 23, 24, 25, 26, 28).mapNotNull { case -> unbound("CaseFunction2($case)") { CaseFunction2(case).invoke(inflater, parent) } }
         assertEquals(emptyList<String>(), failures)
     }
 }

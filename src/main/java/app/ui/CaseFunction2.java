@@ -13,6 +13,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +33,12 @@ import org.xplatform.uikit.components.shimmer.DsShimmerView;
  * Two-argument function that selects its behaviour by caseIndex. Each case casts obj and obj2 to
  * the types that case expects, so a caller that passes other types gets a ClassCastException.
  */
-public final class CaseFunction implements Function2 {
+public final class CaseFunction2 implements Function2 {
 /**
  * caseIndex is fixed at construction and picks the branch in invoke. Values outside 0–28 fall
  * through to the default branch.
  */
-public CaseFunction(int caseIndex) {
+public CaseFunction2(int caseIndex) {
 this.caseIndex = caseIndex;
 }
 
@@ -47,7 +51,7 @@ case 0:
     ViewGroup p = (ViewGroup) obj2;
     // Cases 0 and 1 are identical. Both inflate period_chip_item, whose root is itself the
     // TextView that is bound.
-    View viewInflate = ViewInflation.inflate(f, p, org.paripulse.client.R.layout.period_chip_item, p, false);
+    View viewInflate = ViewInflater.inflate(f, p, org.paripulse.client.R.layout.period_chip_item, p, false);
     PeriodChipItemBinding target = null;
     if (viewInflate != null) {
         target = new PeriodChipItemBinding((TextView) viewInflate);
@@ -59,7 +63,7 @@ case 0:
 case 1:
     LayoutInflater f2 = (LayoutInflater) obj;
     ViewGroup p2 = (ViewGroup) obj2;
-    View viewInflate2 = ViewInflation.inflate(f2, p2, org.paripulse.client.R.layout.period_chip_item, p2, false);
+    View viewInflate2 = ViewInflater.inflate(f2, p2, org.paripulse.client.R.layout.period_chip_item, p2, false);
     PeriodChipItemBinding target2 = null;
     if (viewInflate2 != null) {
         target2 = new PeriodChipItemBinding((TextView) viewInflate2);
@@ -68,18 +72,18 @@ case 1:
     }
     return target2;
 case 2:
-    GroupComposer composer = (GroupComposer) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // The start and end group calls must stay paired around the remember call. The key 525822805
     // identifies this group, so changing it changes which remembered state is reused.
     composer.startReplaceableGroup(525822805);
-    AnimationStateHolder animationState = ComposeHelper.rememberAnimationState(0, 0, composer, 0, 3);
-    composer.endGroup(false);
+    LazyListState animationState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    composer.endReplaceableGroup();
     return animationState;
 case 3:
-    GroupComposer composer2 = (GroupComposer) obj;
+    Composer composer2 = (Composer) obj;
     ((Integer) obj2).getClass();
-    CoroutineLauncher2.launch(ComposeHelpers.of(1), composer2);
+    CoroutineLauncher2.launch(ComposeHelpers.changedFlags(1), composer2);
     return Unit.INSTANCE;
 case 4:
     // Cases 4 and 18 to 21 only null-check their arguments and return Unit, so the error and
@@ -94,10 +98,8 @@ case 5:
     state.getClass();
     source.getClass();
     ToggleSettings settings = source.settings;
-    // This returns a copy of source with only settings.enabled flipped. The masks 15 and 268434943
-    // mark which copy arguments keep their current values, so they must match the parameters
-    // passed explicitly.
-    return ToggleSource.copy(source, null, null, null, null, null, null, false, ToggleSettings.copy(settings, null, 0L, 0L, 0L, !settings.enabled, 15), null, null, false, null, false, false, null, null, 268434943);
+    // This returns a copy of source with only settings.enabled flipped.
+    return source.copy(settings.copy(!settings.enabled));
 case 6:
     final Function1 function = (Function1) obj;
     final Function1 action = (Function1) obj2;
@@ -117,21 +119,20 @@ case 7:
     action2.invoke(new EffectFunction(22));
     return Unit.INSTANCE;
 case 8:
-    GroupComposer composer3 = (GroupComposer) obj;
+    Composer composer3 = (Composer) obj;
     ((Integer) obj2).getClass();
-    ContentBlock.render(ComposeHelpers.of(1), composer3);
+    ContentBlock.render(ComposeHelpers.changedFlags(1), composer3);
     return Unit.INSTANCE;
 case 9:
     ((Integer) obj).intValue();
     // The index in obj is ignored. The option's title is the whole result.
     final SelectorOptionModel item = (SelectorOptionModel) obj2;
-    SelectorOptions options = SelectorDefaults.OPTIONS_INSTANCE;
     item.getClass();
     return item.title;
 case 10:
     LayoutInflater f3 = (LayoutInflater) obj;
     ViewGroup p3 = (ViewGroup) obj2;
-    View viewInflate3 = ViewInflation.inflate(f3, p3, org.paripulse.client.R.layout.item_color_marker, p3, false);
+    View viewInflate3 = ViewInflater.inflate(f3, p3, org.paripulse.client.R.layout.item_color_marker, p3, false);
     DsCellMiddleTitle title = (DsCellMiddleTitle) ViewFinder.findView(viewInflate3, org.paripulse.client.R.id.title);
     ColorMarkerItemBinding markerBinding = null;
     if (title != null) {
@@ -143,24 +144,24 @@ case 10:
     return markerBinding;
 case 11:
     final ScreenState state2 = (ScreenState) obj;
-    ((SecondButtonState) obj2).getClass();
+    ((SecondButtonState160) obj2).getClass();
     state2.getClass();
     EmptyItems items = EmptyItems.INSTANCE;
     items.getClass();
     // The previous button state is discarded and replaced by one with empty items and both flags
     // false.
-    return new SecondButtonState(items, false, false);
+    return new SecondButtonState160(items, false, false);
 case 12:
     final ScreenState state3 = (ScreenState) obj;
-    final SecondButtonState buttonState = (SecondButtonState) obj2;
+    final SecondButtonState160 buttonState = (SecondButtonState160) obj2;
     state3.getClass();
     buttonState.getClass();
     // Mask 4 keeps every field except the one set to false here.
-    return SecondButtonState.copy(buttonState, false, 4);
+    return SecondButtonState160.copy(buttonState, false, 4);
 case 13:
     LayoutInflater f4 = (LayoutInflater) obj;
     ViewGroup p4 = (ViewGroup) obj2;
-    View viewInflate4 = ViewInflation.inflate(f4, p4, org.paripulse.client.R.layout.view_holder_rating_selector, p4, false);
+    View viewInflate4 = ViewInflater.inflate(f4, p4, org.paripulse.client.R.layout.view_holder_rating_selector, p4, false);
     RatingSelectorHolderBinding target3 = null;
     if (viewInflate4 != null) {
         TextView textView = (TextView) viewInflate4;
@@ -171,14 +172,14 @@ case 13:
     }
     return target3;
 case 14:
-    GroupComposer composer4 = (GroupComposer) obj;
+    Composer composer4 = (Composer) obj;
     ((Integer) obj2).getClass();
-    DrawableLoader.load(ComposeHelpers.of(1), composer4);
+    DrawableLoader.load(ComposeHelpers.changedFlags(1), composer4);
     return Unit.INSTANCE;
 case 15:
     LayoutInflater f5 = (LayoutInflater) obj;
     ViewGroup p5 = (ViewGroup) obj2;
-    View viewInflate5 = ViewInflation.inflate(f5, p5, org.paripulse.client.R.layout.vh_item_rating_selector, p5, false);
+    View viewInflate5 = ViewInflater.inflate(f5, p5, org.paripulse.client.R.layout.vh_item_rating_selector, p5, false);
     // i6 tracks the ID being looked up so that a failure names the right view.
     int i6 = org.paripulse.client.R.id.selectorName;
     TextView textView2 = (TextView) ViewFinder.findView(viewInflate5, org.paripulse.client.R.id.selectorName);
@@ -197,9 +198,9 @@ case 16:
     ((IntRange) obj2).getClass();
     return Unit.INSTANCE;
 case 17:
-    GroupComposer composer5 = (GroupComposer) obj;
+    Composer composer5 = (Composer) obj;
     ((Integer) obj2).getClass();
-    ContentList.render(ComposeHelpers.of(1), composer5);
+    ContentList.render(ComposeHelpers.changedFlags(1), composer5);
     return Unit.INSTANCE;
 case 18:
     final Throwable it2 = (Throwable) obj;
@@ -224,7 +225,7 @@ case 21:
 case 22:
     LayoutInflater f6 = (LayoutInflater) obj;
     ViewGroup p6 = (ViewGroup) obj2;
-    View viewInflate6 = ViewInflation.inflate(f6, p6, org.paripulse.client.R.layout.delegate_favorite_recommended_header, p6, false);
+    View viewInflate6 = ViewInflater.inflate(f6, p6, org.paripulse.client.R.layout.delegate_favorite_recommended_header, p6, false);
     HeaderShimmerBinding target4 = null;
     if (viewInflate6 != null) {
         DsHeader dsHeader = (DsHeader) viewInflate6;
@@ -238,7 +239,7 @@ case 22:
 case 23:
     LayoutInflater f7 = (LayoutInflater) obj;
     ViewGroup p7 = (ViewGroup) obj2;
-    View viewInflate7 = ViewInflation.inflate(f7, p7, org.paripulse.client.R.layout.delegate_recomended_header, p7, false);
+    View viewInflate7 = ViewInflater.inflate(f7, p7, org.paripulse.client.R.layout.delegate_recomended_header, p7, false);
     HeaderShimmerBinding target5 = null;
     if (viewInflate7 != null) {
         DsHeader dsHeader2 = (DsHeader) viewInflate7;
@@ -250,7 +251,7 @@ case 23:
 case 24:
     LayoutInflater f8 = (LayoutInflater) obj;
     ViewGroup p8 = (ViewGroup) obj2;
-    View viewInflate8 = ViewInflation.inflate(f8, p8, org.paripulse.client.R.layout.game_collection_rectangle_shimmer, p8, false);
+    View viewInflate8 = ViewInflater.inflate(f8, p8, org.paripulse.client.R.layout.game_collection_rectangle_shimmer, p8, false);
     FireBadgeBinding fireBadgeBinding = null;
     // The shimmer child is only checked for presence. The binding keeps just the root FrameLayout,
     // with variant 4.
@@ -263,7 +264,7 @@ case 24:
 case 25:
     LayoutInflater f9 = (LayoutInflater) obj;
     ViewGroup p9 = (ViewGroup) obj2;
-    View viewInflate9 = ViewInflation.inflate(f9, p9, org.paripulse.client.R.layout.view_holder_referee_card_last_game, p9, false);
+    View viewInflate9 = ViewInflater.inflate(f9, p9, org.paripulse.client.R.layout.view_holder_referee_card_last_game, p9, false);
     // i7 follows each lookup in order, so the report names the first missing view. ballImageView
     // and guidelineLastGame are required but not passed to the binding.
     int i7 = org.paripulse.client.R.id.ballImageView;
@@ -337,16 +338,16 @@ case 26:
     p10.getClass();
     // Unlike the other inflating cases, this one null-checks both arguments and leaves
     // construction to DefaultBindingFactory.
-    return DefaultBindingFactory.create(inflater, p10);
+    return ItemViewBinding.inflate(inflater, p10);
 case 27:
-    final GroupComposer composer6 = (GroupComposer) obj;
+    final Composer composer6 = (Composer) obj;
     ((Integer) obj2).getClass();
-    EventSender.send(ComposeHelpers.of(1), composer6);
+    EventSender.attach(ComposeHelpers.changedFlags(1), composer6);
     return Unit.INSTANCE;
 case 28:
     LayoutInflater f10 = (LayoutInflater) obj;
     ViewGroup p11 = (ViewGroup) obj2;
-    View viewInflate10 = ViewInflation.inflate(f10, p11, org.paripulse.client.R.layout.vh_referees_list_item, p11, false);
+    View viewInflate10 = ViewInflater.inflate(f10, p11, org.paripulse.client.R.layout.vh_referees_list_item, p11, false);
     RefereeListItemBinding refereeBinding = null;
     // The barrier and space are required to be present but are not kept in the binding.
     int i8 = org.paripulse.client.R.id.bottomBarrier;
@@ -368,9 +369,9 @@ case 28:
     ResourceErrors.report("Missing required view with ID: ".concat(viewInflate10.getResources().getResourceName(i8)));
     return refereeBinding;
 default:
-    GroupComposer composer7 = (GroupComposer) obj;
+    Composer composer7 = (Composer) obj;
     ((Integer) obj2).getClass();
-    SignalDispatcher.dispatch(ComposeHelpers.of(1), composer7);
+    SignalDispatcher.dispatch(ComposeHelpers.changedFlags(1), composer7);
     return Unit.INSTANCE;
 }
 }
@@ -378,7 +379,7 @@ default:
 /**
  * The first argument is ignored. This constructor behaves the same as the single-argument one.
  */
-public CaseFunction(int ignored, int caseIndex) {
+public CaseFunction2(int ignored, int caseIndex) {
 this.caseIndex = caseIndex;
 }
 
