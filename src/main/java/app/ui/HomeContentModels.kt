@@ -39,13 +39,20 @@ data class SpecialEvent(
 
 data class EventImage(@JvmField val id: Long, @JvmField val image: ImageUrl)
 
-/** The dark and light icons of a special event, by its id and code. */
+/** The dark and light icons of a special event, by its id and code, and a sport's pictures. */
 object SportImages {
     @JvmStatic
     fun darkIconUrl(id: Int, code: String) = "${BaseUrls.host}/static/img/special/${id}_${code}_dark.png"
 
     @JvmStatic
     fun lightIconUrl(id: Int, code: String) = "${BaseUrls.host}/static/img/special/${id}_${code}_light.png"
+
+    /** A sport's small and large pictures, by its id and picture key. */
+    @JvmStatic
+    fun smallImageUrl(id: Int, imageKey: String) = "${BaseUrls.host}/static/img/sports/${id}_${imageKey}_small.png"
+
+    @JvmStatic
+    fun largeImageUrl(id: Int, imageKey: String) = "${BaseUrls.host}/static/img/sports/${id}_${imageKey}_large.png"
 }
 
 data class EventBadge(@JvmField val text: String?, @JvmField val icon: ImageUrl, @JvmField val color: Any?)

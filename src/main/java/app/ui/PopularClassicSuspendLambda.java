@@ -3,9 +3,21 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -13,18 +25,18 @@ import org.paripulse.client.R;
  * One class serves six coroutine bodies. variant picks the body in create, invoke and
  * invokeSuspend, and those switches must stay aligned.
  */
-public final class PopularClassicSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class PopularClassicSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final PopularClassicViewModel viewModel;
 
-    public PopularClassicSuspendLambda(PopularClassicViewModel viewModel, CoroutineContinuation continuation, int i) {
+    public PopularClassicSuspendLambda(PopularClassicViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh copy keeps the same variant and view model, so each call runs with its own
         // continuation.
         switch (this.variant) {
@@ -49,17 +61,17 @@ public final class PopularClassicSuspendLambda extends SuspendLambdaBase impleme
         // The argument's value is not used by any body below.
         switch (this.variant) {
             case 0:
-                return ((PopularClassicSuspendLambda) create((UpdateEvent) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PopularClassicSuspendLambda) create((UpdateEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PopularClassicSuspendLambda) create((UpdateEvent) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PopularClassicSuspendLambda) create((UpdateEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PopularClassicSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PopularClassicSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PopularClassicSuspendLambda) create((RefreshSignal) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PopularClassicSuspendLambda) create((RefreshSignal) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PopularClassicSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PopularClassicSuspendLambda) create(Long.valueOf(((Number) obj).longValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PopularClassicSuspendLambda) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PopularClassicSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -70,20 +82,20 @@ public final class PopularClassicSuspendLambda extends SuspendLambdaBase impleme
         switch (this.variant) {
             case 0:
                 {
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
                     // Registers the callback for results under the key "FROM_EDIT_COUPON".
-                    viewModel.resultRouter.setResultListener("FROM_EDIT_COUPON", new ViewModelCallback(viewModel, 2));
+                    viewModel.resultRouter.setResultListener("FROM_EDIT_COUPON", new ViewModelCallback200(viewModel, 2));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    StateCell screenState = viewModel.screenState;
+                    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    MutableStateFlow screenState = viewModel.screenState;
                     FeatureConfig features = viewModel.features;
                     boolean bannersEnabled = features.isBannersEnabled();
-                    JobHandle bannersJob = viewModel.bannersJob;
+                    Job bannersJob = viewModel.bannersJob;
                     // When banners are turned off, a running load is cancelled before its block is
                     // hidden, so a late result cannot show it again.
                     if (!bannersEnabled) {
@@ -127,28 +139,27 @@ public final class PopularClassicSuspendLambda extends SuspendLambdaBase impleme
                                     default:
                                         // Any other ordinal ends this body early, without
                                         // launching the load or updating sports.
-                                        BranchErrors.noMatch();
-                                        return unit;
+                                        throw new NoWhenBranchMatchedException();
                                 }
-                                state = PopularScreenState.copy(state, null, new BannersLoading(new BannerShimmer(new BannerPlaceholder(style, placeholderCount))), null, null, 13);
+                                state = PopularScreenState.copy(state, null, new BannersLoading(new BannerShimmer(new BannerPlaceholder200(style, placeholderCount))), null, null, 13);
                             }
                         } while (!screenState.compareAndSet(current, state));
-                        ScopeHandle scope = ViewModelScopes.scopeOf(viewModel);
-                        DispatcherRef io = viewModel.dispatchers.io;
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        CoroutineDispatcher io = viewModel.dispatchers.io;
                         // Keeps the job so the checks above can see an active load or cancel it.
-                        viewModel.bannersJob = Launcher.launchRetrying(scope, "PopularClassicViewModel.tryLoadBanners", 3, 3L, null, null,
+                        viewModel.bannersJob = CoroutineLauncher2.launchRetrying(scope, "PopularClassicViewModel.tryLoadBanners", 3, 3L, null, null,
                                 new PopularClassicLoadLambda(viewModel, null, 9), null, io, new PopularClassicErrorHandler(viewModel, 0), null, 600);
                     }
-                    GameHeaderInfo headerInfo = viewModel.headerInfo;
+                    GameHeaderInfo200 headerInfo = viewModel.headerInfo;
                     // A sports job is cancelled when sports are turned off. This check runs before
                     // the block below, so that block sees an inactive job and hides sports.
                     if (!features.isSportsEnabled()) {
-                        JobHandle job3 = viewModel.sportsJob;
+                        Job job3 = viewModel.sportsJob;
                         if (job3 != null) {
                             job3.cancel(null);
                         }
                     }
-                    JobHandle job4 = viewModel.sportsJob;
+                    Job job4 = viewModel.sportsJob;
                     if (job4 == null || !job4.isActive()) {
                         boolean sportsEnabled = features.isSportsEnabled();
                         SportsHidden hidden = SportsHidden.INSTANCE;
@@ -168,7 +179,7 @@ public final class PopularClassicSuspendLambda extends SuspendLambdaBase impleme
                                 // Placeholders replace content only when loaded sports are absent,
                                 // so data already shown stays on screen.
                                 if (!(sports.content instanceof SportsLoaded)) {
-                                    SportsContent content;
+                                    SportsContent200 content;
                                     // If sports are unavailable, the block is hidden instead of
                                     // showing a loading placeholder.
                                     if (viewModel.sportsAvailability.isUnavailable()) {
@@ -190,75 +201,79 @@ public final class PopularClassicSuspendLambda extends SuspendLambdaBase impleme
                 }
             case 2:
                 {
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    WidgetScope authOfferScope = viewModel.authOfferScope;
+                    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope authOfferScope = viewModel.authOfferScope;
                     long ticks = viewModel.authOfferTicks + 1;
                     // The count is saved before the field is set, so a restored screen resumes
                     // from the same tick.
-                    viewModel.savedState.set(new Long(ticks), "KEY_AUTH_OFFER_TIMER");
+                    viewModel.savedState.set("KEY_AUTH_OFFER_TIMER", Long.valueOf(ticks));
                     viewModel.authOfferTicks = ticks;
-                    GameHeaderInfo headerInfo = viewModel.headerInfo;
+                    GameHeaderInfo200 headerInfo = viewModel.headerInfo;
                     // On the tick equal to the delay, the offer state is updated and the timer
                     // scope is cancelled.
                     if (ticks == headerInfo.authOfferDelay) {
-                        StateCell authOfferState = viewModel.authOfferState;
+                        MutableStateFlow authOfferState = viewModel.authOfferState;
                         Object value;
                         while (!authOfferState.compareAndSet(value = authOfferState.getValue(),
-                                AuthOfferState.copy((AuthOfferState) value, false, false, false, true, false, 23))) {
+                                AuthOfferState200.copy((AuthOfferState200) value, false, false, false, true, false, 23))) {
                         }
-                        CoroutineScopes.cancel(authOfferScope, null);
+                        CoroutineScopeKt.cancel(authOfferScope, null);
                     }
                     // Any later tick also cancels the scope. This covers a restored count that is
                     // already past the delay.
                     if (viewModel.authOfferTicks > headerInfo.authOfferDelay) {
-                        CoroutineScopes.cancel(authOfferScope, null);
+                        CoroutineScopeKt.cancel(authOfferScope, null);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
-                    StateCell screenEvents = viewModel.screenEvents;
+                    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    MutableStateFlow screenEvents = viewModel.screenEvents;
                     screenEvents.getClass();
                     ScrollToTopEvent scrollToTopEvent = ScrollToTopEvent.INSTANCE;
-                    screenEvents.emitValue(null, scrollToTopEvent);
+                    screenEvents.setValue(scrollToTopEvent);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
                     long ticks = viewModel.twoFactorAlertTicks + 1;
-                    viewModel.savedState.set(new Long(ticks), "KEY_2FA_ALERT_TIMER");
+                    viewModel.savedState.set("KEY_2FA_ALERT_TIMER", Long.valueOf(ticks));
                     viewModel.twoFactorAlertTicks = ticks;
                     // Show the 2FA alert on the second tick if it was last shown more than a day ago.
-                    if (ticks == 2 && System.currentTimeMillis() - ((AlertSettingsSource) viewModel.twoFactorSettings.source).store.getPreferences().getLong("ALERT_2FA_TIME_SHOWED_KEY", 0L) > 86400000) {
-                        StateCell twoFactorAlertVisible = viewModel.twoFactorAlertVisible;
+                    if (ticks == 2 && System.currentTimeMillis() - ((AlertSettingsSource) viewModel.twoFactorSettings.source).store.preferences.getLong("ALERT_2FA_TIME_SHOWED_KEY", 0L) > 86400000) {
+                        MutableStateFlow twoFactorAlertVisible = viewModel.twoFactorAlertVisible;
                         twoFactorAlertVisible.getClass();
                         Boolean bool = Boolean.TRUE;
-                        twoFactorAlertVisible.emitValue(null, bool);
+                        twoFactorAlertVisible.setValue(bool);
                         // After the alert is shown, the count resets to 0 and the timer stops.
-                        viewModel.savedState.set(new Long(0), "KEY_2FA_ALERT_TIMER");
+                        viewModel.savedState.set("KEY_2FA_ALERT_TIMER", Long.valueOf(0));
                         viewModel.twoFactorAlertTicks = 0;
-                        JobUtils.cancelJob(viewModel.twoFactorTimerJob);
+                        if (viewModel.twoFactorTimerJob != null) {
+                            viewModel.twoFactorTimerJob.cancel(null);
+                        }
                     }
                     // Past tick 2 without showing the alert, the count resets and the timer stops,
                     // so it never keeps growing.
                     if (viewModel.twoFactorAlertTicks > 2) {
-                        viewModel.savedState.set(new Long(0), "KEY_2FA_ALERT_TIMER");
+                        viewModel.savedState.set("KEY_2FA_ALERT_TIMER", Long.valueOf(0));
                         viewModel.twoFactorAlertTicks = 0;
-                        JobUtils.cancelJob(viewModel.twoFactorTimerJob);
+                        if (viewModel.twoFactorTimerJob != null) {
+                            viewModel.twoFactorTimerJob.cancel(null);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
                     List sports = viewModel.sportsRepository.cache.getSports();
-                    StateCell screenState = viewModel.screenState;
+                    MutableStateFlow screenState = viewModel.screenState;
                     Object current;
                     PopularScreenState state;
                     ArrayList items;
@@ -279,8 +294,8 @@ public final class PopularClassicSuspendLambda extends SuspendLambdaBase impleme
                             String iconPath;
                             // An iconId of 0 gives an empty icon path instead of an SVG path.
                             if (iconId != 0) {
-                                PathParts parts = PathBuilder.start("static", "svg", "sports_v2");
-                                PathBuilder.appendId(iconId, ".svg", parts);
+                                PathParts parts = PathBuilder200.start("static", "svg", "sports_v2");
+                                PathBuilder200.appendId(iconId, ".svg", parts);
                                 iconPath = ((StringBuilder) parts.builder).toString();
                             } else {
                                 iconPath = "";
