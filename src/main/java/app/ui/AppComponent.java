@@ -25,6 +25,11 @@ public interface AppComponent {
         return new RestoreSettings(new RestoreToggle(true), new RestoreToggle(false));
     }
 
+    /** The games screen's header settings: the header shows. */
+    default GameHeaderInfo100 getGameHeaderInfo() {
+        return new GameHeaderInfo100(new GameHeaderConfig100(true));
+    }
+
     /** The app's settings that screens read: selectors in the default theme. */
     default AppConfig config() {
         return new AppConfig(new UiConfig(SelectorTheme.DEFAULT));

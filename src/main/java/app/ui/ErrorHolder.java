@@ -32,6 +32,8 @@ public final class ErrorHolder extends AbstractCoroutineContextElement implement
             ((RetrievalViewModel) owner).onLoadFailed();
         } else if (owner instanceof GamesListViewModel) {
             ((GamesListViewModel) owner).emitError();
+        } else if (owner instanceof AvailableGamesViewModel) {
+            AvailableGamesViewModel.handleError2((AvailableGamesViewModel) owner, error);
         } else if (owner instanceof ErrorHandlingViewModel) {
             ErrorHandlingViewModel.postRetrievalError((ErrorHandlingViewModel) owner);
         }
