@@ -3,7 +3,6 @@ package app.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBinding
 import org.paripulse.client.R
@@ -11,14 +10,14 @@ import org.xplatform.uikit.components.banner_collection.DsBannerCollection
 
 /** A row of banners: the views of delegate_game_action_banners that DelegateBinder binds. */
 class GameActionBannersBinding(
-    private val rootView: FrameLayout,
+    private val rootView: ViewGroup,
     @JvmField val bannersCollection: DsBannerCollection,
 ) : ViewBinding {
-    override fun getRoot(): FrameLayout = rootView
+    override fun getRoot(): ViewGroup = rootView
 
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?) =
-            inflater.inflate(R.layout.delegate_game_action_banners, parent, false).let { GameActionBannersBinding(it as FrameLayout, ViewCompat.requireViewById<DsBannerCollection>(it, R.id.bannersCollection)) }
+            inflater.inflate(R.layout.delegate_game_action_banners, parent, false).let { GameActionBannersBinding(it as ViewGroup, ViewCompat.requireViewById<DsBannerCollection>(it, R.id.bannersCollection)) }
     }
 }

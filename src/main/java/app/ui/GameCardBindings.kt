@@ -84,6 +84,9 @@ class GameCardType9Binding(
  * copy replaces the fields whose bit is clear in [mask] (fields 0-31) or [mask2] (fields 32-41) and keeps the others.
  */
 data class GameCardUiModel(@JvmField val values: List<Any?>) {
+    /** Field 28: whether the card is chosen. */
+    @JvmField val selected: Boolean = values.getOrNull(28) == true
+
     companion object {
         @JvmStatic
         fun copy(

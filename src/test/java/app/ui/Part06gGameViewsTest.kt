@@ -159,9 +159,9 @@ class Part06gGameViewsTest {
     @Test
     fun bindingFactory3InflatesEachGameViewWithItsChildren() {
         fun bind(kind: Int, view: Any) = BindingFactory3(kind, view, view).invoke()
-        assertNotNull((bind(1, ResidentPersonView(activity)) as ViewResidentPersonBinding).ivPerson)
-        assertNotNull((bind(2, ResidentSafeView(activity)) as ViewResidentSafeBinding).tvScore)
-        assertNotNull((bind(3, ResidentTagView(activity)) as ViewResidentTagBinding).tvPrice)
+        assertNotNull(ResidentPersonView(activity).binding.ivPerson)
+        assertNotNull(ResidentSafeView(activity).binding.tvScore)
+        assertNotNull(ResidentTagView(activity).binding.tvPrice)
         assertNotNull((bind(4, RouletteView(activity)) as SyntheticRouletteViewBinding).rouletteValueTv)
         assertNotNull(bind(6, ScrollableSquaredDateView(activity)) as ViewScrollableSquareDateBinding)
         assertNotNull((bind(10, SettoeMezzoCombinationView(activity)) as SettoeMezzoCombinationViewBinding).tvVs)

@@ -87,7 +87,7 @@ public final class GameCardBindingFactory implements Function2 {
                 // NullPointerException here, before the copy.
                 prev.getClass();
                 model.getClass();
-                return GameCardUiModel.copy$default(model, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
+                return GameCardUiModel.copy(model, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
             case 2:
                 ScreenState prev2 = (ScreenState) obj;
                 GameCardUiModel model2 = (GameCardUiModel) obj2;
@@ -95,7 +95,7 @@ public final class GameCardBindingFactory implements Function2 {
                 model2.getClass();
                 // -335544321 is ~0x14000000, which clears bits 26 and 28. Only positions 26 and 28
                 // are written, both as false.
-                return GameCardUiModel.copy$default(model2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
+                return GameCardUiModel.copy(model2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
             case 3:
                 ScreenState prev3 = (ScreenState) obj;
                 GameCardUiModel model3 = (GameCardUiModel) obj2;
@@ -103,14 +103,14 @@ public final class GameCardBindingFactory implements Function2 {
                 model3.getClass();
                 // -33554433 is ~0x02000000, so only position 25 is applied, as false. Every other
                 // field keeps its current value.
-                return GameCardUiModel.copy$default(model3, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -33554433, 65535);
+                return GameCardUiModel.copy(model3, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -33554433, 65535);
             case 4:
                 ScreenState prev4 = (ScreenState) obj;
                 GameCardUiModel model4 = (GameCardUiModel) obj2;
                 prev4.getClass();
                 model4.getClass();
                 // -67108865 is ~0x04000000, so only position 26 is applied, as false.
-                return GameCardUiModel.copy$default(model4, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -67108865, 65535);
+                return GameCardUiModel.copy(model4, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -67108865, 65535);
             case 5:
                 ScreenState prev5 = (ScreenState) obj;
                 GameCardUiModel model5 = (GameCardUiModel) obj2;
@@ -119,14 +119,14 @@ public final class GameCardBindingFactory implements Function2 {
                 // -100663297 is ~0x06000000, which clears bits 25 and 26. Only positions 25 and 26
                 // are applied, both false. Position 22 has its mask bit set, so that field keeps
                 // its current value.
-                return GameCardUiModel.copy$default(model5, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, true, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
+                return GameCardUiModel.copy(model5, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, true, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
             case 6:
                 ScreenState prev6 = (ScreenState) obj;
                 GameCardUiModel model6 = (GameCardUiModel) obj2;
                 prev6.getClass();
                 model6.getClass();
                 // Same mask as case 5: only positions 25 and 26 are applied, as false.
-                return GameCardUiModel.copy$default(model6, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, true, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
+                return GameCardUiModel.copy(model6, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, true, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -100663297, 65535);
             case 7:
                 // Unlike the cases above, this branch and cases 8–13 do not null-check the state
                 // or model first. A null model only fails inside copy$default.
@@ -135,33 +135,33 @@ public final class GameCardBindingFactory implements Function2 {
                 // 65255, is 65535 minus 280 (0x118), which clears bits 3, 4 and 8. Those bits are
                 // positions 35, 36 and 40: position 35 becomes GameCardStyle.COMMON, and 36 and 40
                 // become null.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, GameCardStyle.COMMON, null, null, null, null, null, false, -1, 65255);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, GameCardStyle.COMMON, null, null, null, null, null, false, -1, 65255);
             case 8:
                 ScreenState prev8 = (ScreenState) obj;
                 // Same mask as case 1: positions 25 and 27 are set to false.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
             case 9:
                 ScreenState prev9 = (ScreenState) obj;
                 // Same mask as case 2: positions 26 and 28 are set to false.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
             case 10:
                 ScreenState prev10 = (ScreenState) obj;
                 // Same effect as cases 1 and 8: positions 25 and 27 are set to false.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
             case 11:
                 ScreenState prev11 = (ScreenState) obj;
                 // Only positions 25 and 27 are applied. Position 22 has its mask bit set, so its
                 // current value is kept.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, true, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, true, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -167772161, 65535);
             case 12:
                 ScreenState prev12 = (ScreenState) obj;
                 // Same mask as case 2: positions 26 and 28 are set to false.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
             case 13:
                 ScreenState prev13 = (ScreenState) obj;
                 // Only positions 26 and 28 are applied. Position 23 has its mask bit set, so its
                 // current value is kept.
-                return GameCardUiModel.copy$default((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, true, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
+                return GameCardUiModel.copy((GameCardUiModel) obj2, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, true, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -335544321, 65535);
             case 14:
                 ScreenState prev14 = (ScreenState) obj;
                 GameCardUiModel model14 = (GameCardUiModel) obj2;
@@ -169,14 +169,14 @@ public final class GameCardBindingFactory implements Function2 {
                 model14.getClass();
                 // -32769 is ~0x8000, so only position 15 is applied, as false. Every other field
                 // keeps its current value.
-                return GameCardUiModel.copy$default(model14, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
+                return GameCardUiModel.copy(model14, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
             case 15:
                 ScreenState prev15 = (ScreenState) obj;
                 GameCardUiModel model15 = (GameCardUiModel) obj2;
                 prev15.getClass();
                 model15.getClass();
                 // Same as case 14: only position 15 is set to false.
-                return GameCardUiModel.copy$default(model15, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
+                return GameCardUiModel.copy(model15, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
             case 16:
                 ScreenState prev16 = (ScreenState) obj;
                 GameCardUiModel model16 = (GameCardUiModel) obj2;
@@ -184,13 +184,13 @@ public final class GameCardBindingFactory implements Function2 {
                 model16.getClass();
                 // Only position 15 is applied. Position 12 has its mask bit set, so its current
                 // value is kept.
-                return GameCardUiModel.copy$default(model16, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, true, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
+                return GameCardUiModel.copy(model16, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, true, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, null, false, false, null, null, null, null, null, null, null, null, null, false, -32769, 65535);
             case 17:
                 ScreenState prev17 = (ScreenState) obj;
                 GameCardUiModel model17 = (GameCardUiModel) obj2;
                 // Integer.MAX_VALUE clears only bit 31, so position 31 is set to false. Position
                 // 29 has its mask bit set, so selected keeps its current value.
-                return GameCardUiModel.copy$default(model17, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, model17.selected, null, false, false, null, null, null, null, null, null, null, null, null, false, Integer.MAX_VALUE, 65535);
+                return GameCardUiModel.copy(model17, 0L, null, null, false, 0L, 0L, null, null, null, null, null, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, model17.selected, null, false, false, null, null, null, null, null, null, null, null, null, false, Integer.MAX_VALUE, 65535);
             case 18:
                 LayoutInflater inflater10 = (LayoutInflater) obj;
                 ViewGroup parent10 = (ViewGroup) obj2;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 
@@ -19,7 +20,7 @@ public final class GamesListViewModel2 extends BaseViewModel4 {
     public final Router3 stringProvider;
     public final AuthAnalytics analytics;
     public final Router2 errorHandler;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow uiState;
     public final List items;
 
     public GamesListViewModel2(OptionStorage storage, ItemMapper itemMapper, Analytics navigator, Router3 stringProvider, AuthAnalytics analytics, Router2 errorHandler, ErrorMessageFactory errorMessageFactory) {
@@ -29,19 +30,19 @@ public final class GamesListViewModel2 extends BaseViewModel4 {
         this.stringProvider = stringProvider;
         this.analytics = analytics;
         this.errorHandler = errorHandler;
-        this.items = CollectionsKt.I0(ListOption.ENTRIES);
+        this.items = CollectionsKt.toList(ListOption.getEntries());
 
         // Starts with no items and a default data-retrieval error message; the items are filled in
         // right after.
         this.uiState = StateFlowFactory.create(new ListOptionsState(
             EmptyItems.INSTANCE,
-            ErrorMessageFactory.createDefault(errorMessageFactory, ErrorType3.ERROR, R.string.data_retrieval_error, 0, null, 28)
+            ErrorMessageFactory.create(errorMessageFactory, ErrorType3.ERROR, R.string.data_retrieval_error, 0, null, 28)
         ));
 
         ListOption selected = storage.source.getSelected();
 
         // Update items, marking the stored selection
-        UiStateFlow stateFlow = uiState;
+        MutableStateFlow stateFlow = uiState;
         // Compare-and-set loop: the list is rebuilt and retried if the state changed between the
         // read and the write.
         while (true) {

@@ -4,8 +4,12 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 import org.paripulse.client.R;
 import org.xplatform.resident.presentation.views.ResidentTagView;
@@ -14,7 +18,7 @@ import org.xplatform.resident.presentation.views.ResidentTagView;
  * One suspend lambda class serves three flows, chosen by stateType: 0 renders a ResidentState, 1
  * renders a BetInfo, and any other value renders a TagState.
  */
-public final class ResidentStateUpdater extends SuspendLambdaBase implements Function2 {
+public final class ResidentStateUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ResidentPresenter presenter;
     public Object pendingValue;
     /**
@@ -23,7 +27,7 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
      */
     public final int stateType;
 
-    public ResidentStateUpdater(ResidentPresenter residentPresenter, SuspendContinuation continuation, int stateType) {
+    public ResidentStateUpdater(ResidentPresenter residentPresenter, Continuation continuation, int stateType) {
         super(2, continuation);
         this.stateType = stateType;
         this.presenter = residentPresenter;
@@ -34,7 +38,7 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
      * receiver is not changed here.
      */
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int type = this.stateType;
         ResidentPresenter residentPresenter = this.presenter;
         switch (type) {
@@ -63,12 +67,12 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuationArgument) {
         int type = this.stateType;
-        SuspendContinuation continuation = (SuspendContinuation) continuationArgument;
+        Continuation continuation = (Continuation) continuationArgument;
         switch (type) {
             case 0:
                 return ((ResidentStateUpdater) create((ResidentState) value, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ResidentStateUpdater) create((BetInfo) value, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ResidentStateUpdater) create((BetInfo120) value, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ResidentStateUpdater) create((TagState) value, continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -86,14 +90,14 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
         switch (type) {
             case 0: {
                 ResidentState residentState = (ResidentState) value;
-                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Called first in every branch, ahead of any view change.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (residentState instanceof WinState) {
                     ResidentPrize prize = ((WinState) residentState).prize;
                     boolean flag = ((WinState) residentState).flag;
                     int amount = ((WinState) residentState).amount;
-                    DelegateProperty[] properties = ResidentPresenter.properties;
+                    KProperty[] properties = ResidentPresenter.properties;
                     residentPresenter.getBinding().stateView.setVisibility(visible);
                     residentPresenter.getBinding().stateView.setState(ResidentViewState.WIN);
                     residentPresenter.getBinding().loadingView.setVisibility(gone);
@@ -109,7 +113,7 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
                     ResidentPrize prize = ((LooseState) residentState).prize;
                     boolean flag = ((LooseState) residentState).flag;
                     int amount = ((LooseState) residentState).amount;
-                    DelegateProperty[] properties = ResidentPresenter.properties;
+                    KProperty[] properties = ResidentPresenter.properties;
                     residentPresenter.getBinding().stateView.setVisibility(visible);
                     residentPresenter.getBinding().loadingView.setVisibility(gone);
                     // The flagged loss switches the state view to LOOSE_BONUS_GAME, and the
@@ -124,7 +128,7 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
                 } else if (residentState instanceof SafesState) {
                     ArrayList safes = ((SafesState) residentState).safes;
                     boolean flag = ((SafesState) residentState).flag;
-                    DelegateProperty[] properties = ResidentPresenter.properties;
+                    KProperty[] properties = ResidentPresenter.properties;
                     // The title stays VISIBLE only while the safes list is empty. Otherwise it
                     // turns INVISIBLE and keeps its space, so the layout does not shift.
                     residentPresenter.getBinding().titleView.setVisibility(safes.isEmpty() ? 0 : 4);
@@ -143,7 +147,7 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
                 } else if (residentState instanceof BonusSafesState) {
                     ArrayList safes = ((BonusSafesState) residentState).safes;
                     boolean flag = ((BonusSafesState) residentState).flag;
-                    DelegateProperty[] properties = ResidentPresenter.properties;
+                    KProperty[] properties = ResidentPresenter.properties;
                     residentPresenter.getBinding().loadingView.setVisibility(gone);
                     residentPresenter.getBinding().stateView.setVisibility(visible);
                     residentPresenter.getBinding().stateView.setState(ResidentViewState.DEFAULT);
@@ -151,26 +155,26 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
                     residentPresenter.getBinding().safesView.setVisibility(visible);
                     residentPresenter.getBinding().safesView.setOnSafeAppliedListener(new SafeAppliedHandler(residentPresenter, safes, flag, 1));
                     residentPresenter.getBinding().safesView.setSafesState(safes);
-                } else if (residentState instanceof MakeBetState) {
-                    DelegateProperty[] properties = ResidentPresenter.properties;
+                } else if (residentState instanceof MakeBetState120) {
+                    KProperty[] properties = ResidentPresenter.properties;
                     residentPresenter.getBinding().titleView.setVisibility(visible);
                     residentPresenter.getBinding().titleView.setText(residentPresenter.getString(R.string.resident_make_bet));
                     residentPresenter.getBinding().stateView.setVisibility(gone);
                     residentPresenter.getBinding().actionButton.setVisibility(gone);
                     residentPresenter.getBinding().loadingView.setVisibility(gone);
                     residentPresenter.getBinding().safesView.setVisibility(visible);
-                    residentPresenter.getBinding().actionButton.setStateAppliedListener(new ActionArgument(14));
-                    residentPresenter.getBinding().safesView.setOnSafeAppliedListener(new ClickCallback(19));
+                    residentPresenter.getBinding().actionButton.setStateAppliedListener(() -> Unit.INSTANCE);
+                    residentPresenter.getBinding().safesView.setOnSafeAppliedListener(index -> Unit.INSTANCE);
                     residentPresenter.getBinding().actionButton.reset();
                     residentPresenter.getBinding().safesView.setSafesState(EmptyItems.instance);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                BetInfo betInfo = (BetInfo) value;
-                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
-                DelegateProperty[] properties = ResidentPresenter.properties;
+                BetInfo120 betInfo = (BetInfo120) value;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                KProperty[] properties = ResidentPresenter.properties;
                 View currentBetView = residentPresenter.getBinding().currentBetView;
                 boolean showCurrentBet = betInfo.showCurrentBet;
                 String currency = betInfo.currency;
@@ -186,9 +190,9 @@ public final class ResidentStateUpdater extends SuspendLambdaBase implements Fun
             }
             default: {
                 TagState tagState = (TagState) value;
-                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
-                DelegateProperty[] properties = ResidentPresenter.properties;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                KProperty[] properties = ResidentPresenter.properties;
                 ResidentTagView residentTagView = residentPresenter.getBinding().tagView;
                 String text = tagState.text;
                 boolean flag = tagState.flag;

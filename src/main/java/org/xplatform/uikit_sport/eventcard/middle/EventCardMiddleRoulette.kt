@@ -1,0 +1,9 @@
+package org.xplatform.uikit_sport.eventcard.middle
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The middle part of an event card for a roulette game. */
+class EventCardMiddleRoulette @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
