@@ -17,8 +17,20 @@ public final class AggregatorViewModel extends ViewModel {
     public final String filtersSource;
     /** The events sent, in order, for the screen to take. */
     public final List<Object> events = new ArrayList<>();
+    /** The lobby's shown state: its pager and chosen page. */
+    public final AggregatorLobbyState state = new AggregatorLobbyState(new AggregatorLobbyData(new PagerPosition(-1)));
+    /** The casino features that are on. */
+    public final AggregatorFeatures features;
+    /** The lobby's pull-to-refresh spinner. */
+    public final RefreshState refresh = new RefreshState();
 
     public AggregatorViewModel(ConnectivityChecker errorHandler, ResourceHelper resourceManager, long partitionId, String filtersSource) {
+        this(errorHandler, resourceManager, partitionId, filtersSource, new AggregatorFeatures(java.util.Collections.emptySet()));
+    }
+
+    public AggregatorViewModel(ConnectivityChecker errorHandler, ResourceHelper resourceManager, long partitionId, String filtersSource,
+            AggregatorFeatures features) {
+        this.features = features;
         this.errorHandler = errorHandler;
         this.resourceManager = resourceManager;
         this.stateHolder = new StateStore(new AggregatorState(partitionId, null, null));

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * Body of the argument-less composables that BindingFactory5 recomposes: an empty box in a restart group
- * whose recomposition runs BindingFactory5's case for that composable.
+ * Body of the argument-less composables that BindingFactory5 and CaseFunction2 recompose: an empty box in a restart
+ * group whose recomposition runs the multiplexer's case for that composable.
  */
 final class RestartableBox {
     private RestartableBox() {

@@ -2,26 +2,29 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.paripulse.client.R;
 
 /**
  * One class serves three coroutine bodies, chosen by mode 0, 1 or any other value.
  */
-public final class ResultActionsCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ResultActionsCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final AggregatorViewModel owner;
 
-    public ResultActionsCoroutine(AggregatorViewModel owner, SuspendContinuation continuation, int i) {
+    public ResultActionsCoroutine(AggregatorViewModel owner, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.owner = owner;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.mode;
         AggregatorViewModel owner = this.owner;
         switch (i) {
@@ -38,8 +41,8 @@ public final class ResultActionsCoroutine extends SuspendLambdaBase implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.mode;
-        TaskScope taskScope = (TaskScope) scopeArg;
-        SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+        CoroutineScope taskScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
                 return ((ResultActionsCoroutine) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -57,12 +60,12 @@ public final class ResultActionsCoroutine extends SuspendLambdaBase implements F
         switch (i) {
             case 0:
                 // Rethrows if the resumed result carries a failure, before touching owner state.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Minus one resets the pager position to no selection.
                 owner.state.data.pager.position = -1;
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The promo event is sent only when that feature is enabled; refreshing is stopped
                 // either way.
                 if (owner.features.isEnabled(AggregatorFeature.AGGREGATOR_PROMO)) {
@@ -71,9 +74,9 @@ public final class ResultActionsCoroutine extends SuspendLambdaBase implements F
                 owner.refresh.setRefreshing(false);
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The format argument list is empty, so the string is used without substitutions.
-                owner.sendEvent(new ActionErrorEvent(owner.resourceManager.provider.getString(R.string.casino_favorites_limit_error, Arrays.copyOf(new Object[0], 0))));
+                owner.sendEvent(new ActionErrorEvent(owner.resourceManager.formatter.getString(R.string.casino_favorites_limit_error, Arrays.copyOf(new Object[0], 0))));
                 return Unit.INSTANCE;
         }
     }
