@@ -84,6 +84,9 @@ abstract class BaseScreenFragment(
 
     protected open fun onInit() {}
 
+    /** A screen's own dependencies, resolved with [onInit] before the view exists. */
+    protected open fun resolveDependencies() {}
+
     /**
      * Инициализация зависимостей в фрагменте — вызывается ДО onViewCreated.
      */
@@ -92,11 +95,18 @@ abstract class BaseScreenFragment(
         // onInit runs right after attach, before onCreate and any view callbacks, so subclasses
         // can rely on dependencies being ready there.
         onInit()
+        resolveDependencies()
     }
 
     // --- onCreate() - логирует текущий экран ----
 
     protected open fun onPostCreate(savedInstanceState: Bundle?) {}
+
+    /** Sets up the screen's views, first of the view callbacks. */
+    protected open fun onInitView(savedInstanceState: Bundle?) {}
+
+    /** Starts collecting the screen's flows into its views, after they are set up. */
+    protected open fun subscribeToFlows() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.i("onCreate", "Current screen: ${javaClass.name}")
@@ -116,7 +126,7 @@ abstract class BaseScreenFragment(
 
     /**
      * Вызывается ПОСЛЕ onCreateView(): применяет тему, inset-ы,
-     * затем вызывает [onPostCreate] и [onReady].
+     * затем вызывает [onInitView], [onPostCreate], [subscribeToFlows] и [onReady].
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -124,7 +134,9 @@ abstract class BaseScreenFragment(
         // created later rather than this fragment's inflated layout.
         requireActivity().setTheme(resolveAppTheme(requireContext()))
         applyWindowInsets()
+        onInitView(savedInstanceState)
         onPostCreate(savedInstanceState)
+        subscribeToFlows()
         onReady()
     }
 

@@ -293,6 +293,19 @@ class ClientApplication : Application(), ComponentProvider {
                 app.ui.CallbackRepository(),
             )
         }
+        // Part 11: the promo settings screen's component factory, on the backend's promo settings service (stub).
+        val promoSettings = app.ui.PromoSettingsSource()
+        (dependencies as MutableMap)[app.ui.PromoSettingsSource::class.java] = ComponentSupplier { promoSettings }
+        (dependencies as MutableMap)[app.ui.PromoSettingsComponentFactory::class.java] = ComponentSupplier {
+            app.ui.PromoSettingsComponentFactory(promoSettings, getString(org.paripulse.client.R.string.promo_settings_error))
+        }
+        // Part 11: the shake settings screen's dependencies: the app's router and the shake choice kept in the app's preferences.
+        (dependencies as MutableMap)[app.ui.HandshakeDependencies::class.java] = ComponentSupplier {
+            app.ui.HandshakeDependencies(
+                cicerone.router, app.ui.ShakeSettingsStore(getSharedPreferences("shake", MODE_PRIVATE)), app.ui.AppUtils(), app.ui.ErrorMessageFactory(),
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+            )
+        }
         // Part 05: the app's component that the casino lobby takes its dependencies from, with the one casino catalogue.
         val aggregatorRepository = app.ui.AggregatorRepository()
         val appComponent = object : AppComponent {

@@ -6,4 +6,12 @@ import android.widget.FrameLayout
 
 /** The right part of a design system cell: a radio button. */
 class DsCellRightRadioButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+    private val radio = android.widget.RadioButton(context).also { addView(it) }
+
+    var isChecked: Boolean
+        get() = radio.isChecked
+        set(value) {
+            radio.isChecked = value
+        }
+}

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import org.paripulse.client.R
  * Screen with promo settings.
  */
 class PromoSettingsFragment : BaseScreenFragment(R.layout.fragment_promo_settings) {
-    companion object
+    companion object {}
 
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var snackBarManager: SnackbarManager
@@ -25,7 +26,7 @@ class PromoSettingsFragment : BaseScreenFragment(R.layout.fragment_promo_setting
      * Read from the fragment arguments under "OPEN_BONUS_GAME_KEY" and passed to the component
      * factory.
      */
-    private val bundleGameId: Long by BundleLong("OPEN_BONUS_GAME_KEY")
+    private val bundleGameId: Long by LongArgument("OPEN_BONUS_GAME_KEY")
     val binding: FragmentPromoSettingsBinding by viewBinding(FragmentPromoSettingsBinding::bind)
     val viewModel: PromoSettingsViewModel by viewModels { viewModelFactory }
     /**
@@ -42,13 +43,13 @@ class PromoSettingsFragment : BaseScreenFragment(R.layout.fragment_promo_setting
         binding.recycler.adapter = promoSettingsAdapter
         val space = resources.getDimensionPixelSize(R.dimen.space_8)
         // The same pixel spacing is used for both gaps, taken from space_8.
-        binding.recycler.addItemDecoration(SpacingItemDecoration(space, space, 9))
-        binding.toolbar.setNavigationClickListener { viewModel.onBackPressed() }
+        binding.recycler.addItemDecoration(SpacingItemDecoration(space, space, 0, 0, 0, RecyclerView.VERTICAL, null, null, 60))
+        binding.toolbar.setNavigationOnClickListener { viewModel.onBackPressed() }
     }
 
     override fun resolveDependencies() {
         val application = requireActivity().application
-        if (application is HasComponentDependencies) {
+        if (application is ComponentProvider) {
             // The factory is looked up by class in the application's dependency map; a missing
             // entry or wrong type falls through to the exception below.
             val factory = application.dependencies[PromoSettingsComponentFactory::class.java]?.get()
@@ -80,30 +81,30 @@ class PromoSettingsFragment : BaseScreenFragment(R.layout.fragment_promo_setting
         val eventsOwner = viewLifecycleOwner
         eventsOwner.lifecycleScope.launch {
             eventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                eventsFlow.collect { event -> snackBarManager.show(event) }
+                eventsFlow.collect { event -> snackBarManager.show(event, this@PromoSettingsFragment) }
             }
         }
     }
 
-    override fun a0() {
-        super.a0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Clearing the adapter lets the recycler release its reference to the adapter, which
         // outlives the view through the lazy property.
         binding.recycler.adapter = null
     }
 
-    override fun d0() {
-        super.d0()
-        // Stops the settings observation started in e0 so it does not keep reloading while the
+    override fun onPause() {
+        super.onPause()
+        // Stops the settings observation started in onResume so it does not keep reloading while the
         // screen is not active.
         viewModel.settingsJob?.cancel()
     }
 
-    override fun e0() {
-        super.e0()
+    override fun onResume() {
+        super.onResume()
         val settingsViewModel = viewModel
         val settingsFlow = settingsViewModel.settingsSource.observe()
-        // Every emission of the settings source triggers a reload; the job is stored so d0 can
+        // Every emission of the settings source triggers a reload; the job is stored so onPause can
         // cancel it.
         settingsViewModel.settingsJob = settingsFlow
             .onEach { settingsViewModel.loadSettings(false, false, false) }

@@ -9,11 +9,11 @@ import org.paripulse.client.R
 
 class HandshakeSettingsFragment : BaseScreenFragment(R.layout.fragment_handshake_settings) {
 
-    lateinit var viewModelFactory: HandshakeViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory
 
     val viewModel by viewModels<HandshakeViewModel>(factoryProducer = { viewModelFactory })
 
-    val binding: FragmentHandshakeSettingsBinding by ResultUtils.viewBinding(this, HandshakeBindingInflater)
+    val binding: FragmentHandshakeSettingsBinding by viewBinding(this, HandshakeBindingInflater)
 
     /**
      * NONE skips locking; the adapter is read from the main thread in onPostCreate.
@@ -25,12 +25,12 @@ class HandshakeSettingsFragment : BaseScreenFragment(R.layout.fragment_handshake
     override fun onPostCreate(savedInstanceState: Bundle?) {
         // Tied to viewLifecycleOwner so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
-        ToolbarExtensions.setNavigationClick(binding.toolbar, HandshakeLambda(this, 2))
+        binding.toolbar.setNavigationOnClickListener { HandshakeLambda(this, 2).invoke() }
         binding.recyclerView.adapter = adapter.value as HandshakeAdapter
-        binding.recyclerView.m(HandshakeDecoration(1))
-        val stateFlow = FlowUtils.readOnly(viewModel.state)
+        binding.recyclerView.addItemDecoration(HandshakeDecoration(1))
+        val stateFlow = asReadOnly(viewModel.state)
         val renderState = HandshakeStateRenderer(this, null, 0)
-        val owner = LifecycleOwners.viewOwner(this)
+        val owner = viewLifecycleOwner
         // State is collected in the view lifecycle scope, so rendering stops with the view.
         owner.lifecycle.coroutineScope.launch(block = CollectStateBlock(stateFlow, owner, renderState, null))
     }
@@ -41,7 +41,7 @@ class HandshakeSettingsFragment : BaseScreenFragment(R.layout.fragment_handshake
         if (componentProvider != null) {
             // Dependencies come from the Application when it is a ComponentProvider and holds an
             // entry for HandshakeDependencies.
-            val dependencyProvider = componentProvider.dependencies()[HandshakeDependencies::class.java] as DependencyProvider?
+            val dependencyProvider = componentProvider.dependencies()[HandshakeDependencies::class.java] as ComponentSupplier?
             val componentDependencies = dependencyProvider?.get() as ComponentDependencies?
             val dependencies = componentDependencies as? HandshakeDependencies
             if (dependencies != null) {
@@ -55,13 +55,13 @@ class HandshakeSettingsFragment : BaseScreenFragment(R.layout.fragment_handshake
                     dependencies.utilsProvider,
                     dependencies.messagesProvider,
                     dependencies.resourcesProvider
-                ).viewModelFactoryProvider.get() as HandshakeViewModelFactory
+                ).viewModelFactoryProvider.get() as ViewModelFactory
                 return
             }
         }
         // Reached when the application is not a ComponentProvider or no HandshakeDependencies is
         // registered; the factory stays uninitialised.
-        DebugLogger.fail(DependencyErrors.message(HandshakeDependencies::class.java, "Cannot create dependency "))
+        ErrorReporter.fail("Cannot create dependency " + HandshakeDependencies::class.java)
     }
 
     companion object

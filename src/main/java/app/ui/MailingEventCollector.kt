@@ -1,11 +1,10 @@
-// SuspendLambda and throwOnFailure are internal to the Kotlin standard library.
+// throwOnFailure is internal to the Kotlin standard library.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui
 
 import android.view.View
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
 
@@ -14,7 +13,7 @@ class MailingEventCollector(
     val fragment: MailingFragment,
     completion: Continuation<*>?,
     val mode: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var state: Any? = null
 
     /**
@@ -54,27 +53,27 @@ class MailingEventCollector(
                 // Rethrows a failure passed in on resume before any view is touched.
                 result.throwOnFailure()
                 when (screenState) {
-                    is EmptyState -> {
+                    is EmptyState220 -> {
                         // The empty state leaves no way to submit, so the first bottom button is
                         // disabled before the list is hidden.
                         fragment.binding.bottomBar.setFirstButtonEnabled(false)
-                        fragment.binding.progressView.visibility = View.GONE
+                        fragment.binding.progressBar.visibility = View.GONE
                         fragment.binding.recyclerView.visibility = View.GONE
-                        val lottieEmptyView = fragment.binding.lottieEmptyView
+                        val lottieEmptyView = fragment.binding.errorView
                         // The empty view gets its animation setup before it becomes visible, so it
                         // is never shown unconfigured.
-                        lottieEmptyView.setConfiguration(screenState.lottieConfig, 10000L) {}
+                        lottieEmptyView.setEmptyState(screenState.lottieConfig, 10000L) {}
                         lottieEmptyView.visibility = View.VISIBLE
                     }
-                    is LoadingState -> {
+                    is LoadingState221 -> {
                         // The recycler view's visibility is left as it was, so loading over
                         // existing content keeps the list on screen under the progress view.
-                        fragment.binding.progressView.visibility = View.VISIBLE
-                        fragment.binding.lottieEmptyView.visibility = View.GONE
+                        fragment.binding.progressBar.visibility = View.VISIBLE
+                        fragment.binding.errorView.visibility = View.GONE
                     }
-                    is ContentState -> {
-                        fragment.binding.progressView.visibility = View.GONE
-                        fragment.binding.lottieEmptyView.visibility = View.GONE
+                    is ContentState222 -> {
+                        fragment.binding.progressBar.visibility = View.GONE
+                        fragment.binding.errorView.visibility = View.GONE
                         fragment.binding.recyclerView.visibility = View.VISIBLE
                         val bottomBar = fragment.binding.bottomBar
                         // The button follows the state's flag, undoing the disabling done for the
@@ -103,8 +102,8 @@ class MailingEventCollector(
                             fragment.getString(R.string.mailing_management_title),
                         )
                     }
-                    is SnackbarMessage -> {
-                        fragment.snackbarManager.show(SnackbarConfig(SnackbarType.MESSAGE, event.message), fragment)
+                    is SnackbarMessage223 -> {
+                        fragment.snackbarManager.show(SnackbarConfig(MessageSnackbarStyle, event.message, null, null, null, null, 60), fragment)
                     }
                     is InterruptRequest -> {
                         fragment.actionDialogManager.showDialog(
@@ -120,15 +119,15 @@ class MailingEventCollector(
                                 DialogType.INFO,
                                 false,
                             ),
-                            fragment.D(),
+                            fragment.childFragmentManager,
                         )
                     }
                     is OpenBotRequest -> {
-                        val fragmentManager = fragment.D()
+                        val fragmentManager = fragment.childFragmentManager
                         val target = TelegramBotSource.MAILING
                         val bottomSheet = OpenTelegramBotBottomSheet()
                         bottomSheet.source = target
-                        bottomSheet.I0(fragmentManager, "OpenTelegramBotBottomSheet")
+                        bottomSheet.show(fragmentManager, "OpenTelegramBotBottomSheet")
                     }
                 }
                 // Events finish synchronously, so the block never suspends.
