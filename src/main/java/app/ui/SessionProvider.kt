@@ -1,9 +1,9 @@
 package app.ui
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The user's session, as the screens that need it are handed it. */
 open class SessionProvider {
-    /** The session now (null before one starts); a new value tells the screens that watch it to load again. */
-    val flow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** Each new session as it starts; the screens that watch it load again. */
+    val flow: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 1)
 }

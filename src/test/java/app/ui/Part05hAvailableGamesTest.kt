@@ -15,7 +15,7 @@ import org.xplatform.client1.ClientApplication
 import java.net.UnknownHostException
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The available games model: its first load hands on the games that can be played now; its load failures show their placeholders. */
+/** The available games model: its first load hands on the games that can be played now; its load failures show their placeholders, and a new session after a network failure loads again. */
 @RunWith(RobolectricTestRunner::class)
 class Part05hAvailableGamesTest {
     @Test
@@ -26,7 +26,8 @@ class Part05hAvailableGamesTest {
         val dice = GameItem41(GameItem(5L, 1, "", "", emptyList(), null), ItemRef("dice"), "Dice")
         val slots = GameItem41(GameItem(6L, 1, "", "", emptyList(), null), ItemRef("slots"), "Slots")
         val repository = GameRepository(listOf(dice, slots)).apply { setUnderWorks(6L, true) }
-        val model = AvailableGamesViewModel(repository, res, null, SessionProvider(), null, null, null, null, null, null,
+        val session = SessionProvider()
+        val model = AvailableGamesViewModel(repository, res, null, session, null, null, null, null, null, null,
             ConnectivityChecker(app), object : AuthAnalytics {}, paths, null, null, object : AppComponent {})
 
         assertEquals(listOf(dice), runBlocking { withTimeout(5_000) { model.updates.first() } })
@@ -42,6 +43,13 @@ class Part05hAvailableGamesTest {
         assertTrue(watch.isActive)
         model.errorHolder.handleException(EmptyCoroutineContext, UnknownHostException())
         assertSame(watch, model.loadJob)
+        runBlocking {
+            withTimeout(5_000) {
+                session.flow.subscriptionCount.first { it > 0 }
+                session.flow.emit("new session")
+                model.resultState.first { it == LoadState.INITIAL }
+            }
+        }
 
         model.errorHolder.handleException(EmptyCoroutineContext, LimitExceededException())
         assertEquals(LimitExceededEvent100, runBlocking { withTimeout(5_000) { model.events.channel.receive() } })

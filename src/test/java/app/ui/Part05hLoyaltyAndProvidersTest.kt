@@ -29,7 +29,7 @@ import org.xplatform.aggregator.impl.category.presentation.models.FilterItemUi
 import org.xplatform.aggregator.loyalty_program.api.navigation.models.LoyaltyProgramScreenParams
 import org.xplatform.client1.ClientApplication
 
-/** The loyalty programme's first states, a checkbox field's title and warning, a progress cell's slots, and the games section's card styles, filter choices, window bounds and outline edges. */
+/** The loyalty programme's first states, a checkbox field's title and warning, a progress cell's slots, a tournament's versus block, and the games section's card styles, filter choices, window bounds and outline edges. */
 @RunWith(RobolectricTestRunner::class)
 class Part05hLoyaltyAndProvidersTest {
     @Test
@@ -122,5 +122,25 @@ class Part05hLoyaltyAndProvidersTest {
         assertEquals(listOf("Level 3"), texts(slot(2)))
         assertEquals(listOf("120 of 500 points"), texts(slot(3)))
         for (variant in listOf(0, 4, 5, 6)) assertEquals(1, painters(layout(slot(variant))))
+    }
+
+    @Test
+    fun versusBlockShowsItsTextOrBothTeamsAroundVs() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fun block(content: TournamentVsContent): RootForTest {
+            val view = ComposeView(activity)
+            view.setContent { content.invoke(currentComposer, 0) }
+            activity.addContentView(view, ViewGroup.LayoutParams(600, 400))
+            shadowOf(Looper.getMainLooper()).idle()
+            return view.getChildAt(0) as RootForTest
+        }
+        fun texts(root: RootForTest) = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertEquals(listOf("Final stage"), texts(block(TournamentVsContent(TextState("Final stage"), androidx.compose.ui.Modifier))))
+        val teams = block(TournamentVsContent(androidx.compose.ui.Modifier, TeamsState(0xFFFF0000L shl 32, null, 0xFF0000FFL shl 32, null), 0))
+        assertEquals(listOf("vs"), texts(teams))
+        val column = (teams.javaClass.getMethod("getRoot").invoke(teams) as LayoutInfo)
+        fun children(node: LayoutInfo) = node.javaClass.methods.first { it.name.startsWith("getChildren$") }.invoke(node) as List<*>
+        assertEquals(3, children(children(column).single() as LayoutInfo).size)
     }
 }
