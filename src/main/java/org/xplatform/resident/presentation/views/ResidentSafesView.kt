@@ -32,6 +32,4 @@ class ResidentSafesView @JvmOverloads constructor(context: Context, attrs: Attri
         opened += index
         getChildAt(index)?.isActivated = true
     }
-
-    fun isOpened(index: Int) = index in opened
 }
