@@ -15,7 +15,15 @@ public final class CyberStatisticViewModel extends ViewModel {
     public final StatisticRouterImpl router;
     public final EventChannel snackbarEvents = new EventChannel();
 
+    /** The cyber section's navigator that the last matches' games open through. */
+    public final Navigator140 navigator;
+
     public CyberStatisticViewModel(CyberGameStatisticScreenParams screenParams, CyberStatisticAnalytics analytics, StatisticRouterImpl router) {
+        this(screenParams, analytics, router, null);
+    }
+
+    public CyberStatisticViewModel(CyberGameStatisticScreenParams screenParams, CyberStatisticAnalytics analytics, StatisticRouterImpl router, Navigator140 navigator) {
+        this.navigator = navigator;
         this.screenParams = screenParams;
         this.screenAnalytics = analytics;
         this.eventLogger = analytics;

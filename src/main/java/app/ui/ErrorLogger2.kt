@@ -11,6 +11,18 @@ class ErrorLogger2 {
         /** Logs [message] with [error]. */
         @JvmStatic
         fun log(message: String, error: Throwable) = ErrorLogger.log(message, error)
+
+        /** Adds [command] to the router's [entries] and gives the restore events among them. */
+        @JvmStatic
+        fun addAndIterate(entries: java.util.concurrent.CopyOnWriteArrayList<Any>, command: Any, router: Router3, snapshot: java.util.concurrent.CopyOnWriteArrayList<Any>, index: Int): ListIterator<*> {
+            entries.add(command)
+            return iterate(router, snapshot, index)
+        }
+
+        /** The restore events among the router's [entries], for it to take back. */
+        @JvmStatic
+        fun iterate(router: Router3, entries: java.util.concurrent.CopyOnWriteArrayList<Any>, index: Int): ListIterator<*> =
+            BorderKt.iterate(entries, router, entries, index)
     }
 
     /** Logs [error] with its message. */

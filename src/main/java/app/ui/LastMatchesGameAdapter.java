@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import org.paripulse.client.R;
 import org.xplatform.cyber.cyberstatistic.api.navigation.CyberGameStatisticScreenParams;
 
-public final class LastMatchesGameAdapter implements FunctionDelegateHolder {
+public final class LastMatchesGameAdapter implements FunctionAdapter {
 
     public final CyberStatisticViewModel viewModel;
 
@@ -19,19 +23,19 @@ public final class LastMatchesGameAdapter implements FunctionDelegateHolder {
         CyberStatisticViewModel vm = this.viewModel;
         vm.getClass();
         if (str.length() == 0) {
-            vm.actions.send(new ShowMessageAction(R.string.statistics_dont_found_for_event));
+            vm.snackbarEvents.send(new ShowMessageAction(R.string.statistics_dont_found_for_event));
         } else {
-            Navigator navigator = vm.navigator;
+            Navigator140 navigator = vm.navigator;
             CyberGameStatisticScreenParams cyberGameStatisticScreenParams = vm.screenParams;
-            ((CyberGamesNavigator) navigator).openIfAvailable(cyberGameStatisticScreenParams.gameId, str, cyberGameStatisticScreenParams.sportId);
+            ((CyberGamesNavigator) navigator).openIfAvailable(cyberGameStatisticScreenParams.gameId, str, (int) cyberGameStatisticScreenParams.sportId);
         }
     }
 
     @Override
-    public final FunctionHandle functionDelegate() {
+    public final Function getFunctionDelegate() {
         // The delegate stands for onLastMatchesGameClick on the same view model; equality and hash
         // compare this reference, not the wrapper object.
-        return new FunctionReferenceBase(1, 0, CyberStatisticViewModel.class, this.viewModel, "onLastMatchesGameClick", "onLastMatchesGameClick(Ljava/lang/String;)V");
+        return new FunctionReferenceImpl(1, this.viewModel, CyberStatisticViewModel.class, "onLastMatchesGameClick", "onLastMatchesGameClick(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class LastMatchesGameAdapter implements FunctionDelegateHolder {
         // Two adapters are equal when their references point at the same view model method, which
         // keeps listeners stable across rebinds.
         if (obj instanceof LastMatchesGameAdapter) {
-            return functionDelegate().equals(((FunctionDelegateHolder) obj).functionDelegate());
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         return false;
@@ -47,6 +51,6 @@ public final class LastMatchesGameAdapter implements FunctionDelegateHolder {
 
     @Override
     public int hashCode() {
-        return functionDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -17,22 +17,22 @@ import org.xplatform.rules.impl.navigation.RulesWebScreenFactoryImpl$getRulesWeb
 /**
  * Opens cyber games screens through the router and logs analytics for some of them.
  */
-public final class CyberGamesNavigator implements Navigator {
+public final class CyberGamesNavigator implements Navigator140 {
     public final PendingRequests analyticsTracker;
     public final DialogFactory dialogFactory;
     public final SportsNavigator sportsNavigator;
-    public final CyberGamesScreenFactory screenFactory;
+    public final CyberScreenFactory screenFactory;
     public final TeamInfoFactory teamInfoFactory;
     public final ResultRouter resultRouter;
-    public final EventLogger navigator;
-    public final RouterProvider router;
+    public final EventLogger140 navigator;
+    public final RouterProvider140 router;
     public final RulesScreenFactory rulesScreenFactory;
 
     public CyberGamesNavigator(
-        RouterProvider router,
-        CyberGamesScreenFactory cyberGamesScreenFactory,
+        RouterProvider140 router,
+        CyberScreenFactory cyberGamesScreenFactory,
         PendingRequests analyticsTracker,
-        EventLogger eventLogger,
+        EventLogger140 eventLogger,
         ResultRouter resultRouterParam,
         DialogFactory dialogFactoryParam,
         TeamInfoFactory teamInfoFactoryParam,
@@ -59,7 +59,7 @@ public final class CyberGamesNavigator implements Navigator {
     @Override
     public final void popToRoot() {
         Router3 routerC = this.router.getRouter();
-        CopyOnWriteArrayList copyOnWriteArrayListX = DialogShower.newCommandList(routerC);
+        CopyOnWriteArrayList copyOnWriteArrayListX = DialogShower.snapshot(routerC);
         // Builds a one-rule command list for going back to the root, then sends every resulting
         // event to the router in order.
         ListIterator listIterator = ErrorLogger2.addAndIterate(copyOnWriteArrayListX, new FilterRule(FilterType2.INSTANCE, DefaultFilter.INSTANCE), routerC, copyOnWriteArrayListX, 0);
@@ -90,7 +90,7 @@ public final class CyberGamesNavigator implements Navigator {
 
 
         // The analytics event is logged only after navigation has been asked for.
-        AnalyticsEvent event = AnalyticsEvents.create(new GamePageAction(j, cyberGamesPage, creType));
+        AnalyticsEvent140 event = AnalyticsEvents.create(new GamePageAction(j, cyberGamesPage, creType));
         this.navigator.log(event);
     }
 
@@ -108,7 +108,7 @@ public final class CyberGamesNavigator implements Navigator {
         OpenType creType = OpenType.OPEN_REGULAR;
         str.getClass();
         this.router.getRouter().navigate(new GameLinkCommand(this, j2, str, j, i));
-        AnalyticsEvent event = AnalyticsEvents.create(new GameLinkEventData(i, j, j2));
+        AnalyticsEvent140 event = AnalyticsEvents.create(new GameLinkEventData(i, j, j2));
         this.navigator.log(event);
     }
 
@@ -116,7 +116,7 @@ public final class CyberGamesNavigator implements Navigator {
      * Here the analytics event is logged before the screen is shown.
      */
     public final void openHltvAwards() {
-        AnalyticsEvent event = AnalyticsEvents.create(new IndexedEventData(24));
+        AnalyticsEvent140 event = AnalyticsEvents.create(new IndexedEventData(24));
         this.navigator.log(event);
         Router3 routerC = this.router.getRouter();
         FlowCollector flowCollectorF = BorderKt.newBuilder(routerC, routerC);
@@ -140,10 +140,10 @@ public final class CyberGamesNavigator implements Navigator {
     public final void openPartnersTeamInfo(String str) {
         str.getClass();
 
-        AnalyticsEvent event = AnalyticsEvents.create(new IndexedEventData(25));
+        AnalyticsEvent140 event = AnalyticsEvents.create(new IndexedEventData(25));
         this.navigator.log(event);
         Router3 routerC = this.router.getRouter();
-        CopyOnWriteArrayList copyOnWriteArrayListX = DialogShower.newCommandList(routerC);
+        CopyOnWriteArrayList copyOnWriteArrayListX = DialogShower.snapshot(routerC);
 
         CyberGamesScreenFactoryImpl$partnersTeamInfoScreen$1 o = new CyberGamesScreenFactoryImpl$partnersTeamInfoScreen$1(screenFactory, str);
         // Dialog screens are sent forward as dialogs and all other screens as normal forward
@@ -202,7 +202,7 @@ public final class CyberGamesNavigator implements Navigator {
     public final void openGameRoute(long j, long j2, String str, OpenType creType) {
         str.getClass();
         this.router.getRouter().navigate(new GameRouteCommand(this, j, j2, str));
-        AnalyticsEvent event = AnalyticsEvents.create(new RouteEventData(j, creType, 6));
+        AnalyticsEvent140 event = AnalyticsEvents.create(new RouteEventData(j, creType, 6));
         this.navigator.log(event);
     }
 
@@ -231,7 +231,7 @@ public final class CyberGamesNavigator implements Navigator {
      */
     public final void openSection(int i, long gid2, long j3) {
         boolean zContains = AvailabilityRegistry.getIds().contains(j3);
-        RouterProvider routerProvider = this.router;
+        RouterProvider140 routerProvider = this.router;
         if (zContains) {
             routerProvider.getRouter().navigate(new SectionCommand(this, gid2, j3, i, 0));
         } else {
