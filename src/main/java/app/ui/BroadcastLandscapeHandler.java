@@ -6,7 +6,12 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
 import java.util.List;
+
+import androidx.core.os.BundleCompat;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,17 +45,17 @@ public final class BroadcastLandscapeHandler implements Function2 {
                 FragmentCompanion fragmentCompanion = BroadcastLandscapeFragment.COMPANION;
                 BroadcastLandscapeFragment broadcastLandscapeFragment = this.host;
                 BroadcastViewModel viewModel = broadcastLandscapeFragment.getViewModel();
-                ValueFlow itemsFlow = (ValueFlow) viewModel.itemsFlow();
+                SharedFlow itemsFlow = viewModel.itemsFlow();
                 // With no item in the replay cache, id 0 is stored and logged.
-                BroadcastItem broadcastItem = (BroadcastItem) CollectionsKt.firstOrNull(itemsFlow.replayCache());
-                Holder holder = viewModel.trackers;
+                BroadcastItem broadcastItem = (BroadcastItem) CollectionsKt.firstOrNull(itemsFlow.getReplayCache());
+                Holder180 holder = viewModel.trackers;
                 long itemId = broadcastItem != null ? broadcastItem.id : 0L;
-                ((Store) holder.store).update(booleanValue, itemId);
-                Analytics analytics = (Analytics) holder.analytics;
+                ((Store180) holder.store).update(booleanValue, itemId);
+                Analytics180 analytics = (Analytics180) holder.analytics;
                 // The value logged is the opposite of the flag: true logs "off".
                 String str = booleanValue ? "off" : "on";
-                analytics.tracker.logEvent(3163L, ArrayUtils.toList(new Event[]{new EventId(itemId), new EventState(str)}));
-                viewModel.actions.post(new ViewAction(viewModel, longValue, booleanValue, 10));
+                analytics.tracker.log(3163L, Arrays.asList(new Event180[]{new EventId(itemId), new EventState180(str)}));
+                viewModel.actions.post(new ViewAction180(viewModel, longValue, booleanValue, 10));
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
@@ -60,7 +65,7 @@ public final class BroadcastLandscapeHandler implements Function2 {
                 BroadcastViewModel viewModel2 = broadcastLandscapeFragment2.getViewModel();
                 // Sports are loaded asynchronously in the view model scope, with the position and
                 // the list it was given.
-                CoroutineLauncher.launch(ErrorUtils.scopeOf(viewModel2), null, null, new LoadSportsAction(viewModel2, intValue, list, null), 3);
+                CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel2), null, null, null, new LoadSportsAction(viewModel2, intValue, list, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 View view = (View) obj;
@@ -71,12 +76,12 @@ public final class BroadcastLandscapeHandler implements Function2 {
                 int height = broadcastLandscapeFragment3.getBinding().matchInfoView.getBackgroundView().getHeight();
                 int width = broadcastLandscapeFragment3.getBinding().matchInfoView.getBackgroundView().getWidth();
                 SessionProvider2 sessionProvider2 = viewModel3.session;
-                ValueFlow stateFlow = viewModel3.state;
+                MutableStateFlow stateFlow = viewModel3.state;
                 // Background size is recorded only once, while both fields are null; later calls
                 // keep the first measurement.
                 if (((BroadcastState) stateFlow.getValue()).backgroundHeight == null && ((BroadcastState) stateFlow.getValue()).backgroundWidth == null) {
-                    sessionProvider2.putInt(height, "KEY_BACKGROUND_HEIGHT");
-                    sessionProvider2.putInt(width, "KEY_BACKGROUND_WIDTH");
+                    sessionProvider2.set(height, "KEY_BACKGROUND_HEIGHT");
+                    sessionProvider2.set(width, "KEY_BACKGROUND_WIDTH");
                     Object value;
                     // Compare-and-set retry loop, so a state changed at the same time is not lost
                     // when the size is stored.
@@ -86,7 +91,7 @@ public final class BroadcastLandscapeHandler implements Function2 {
                 }
                 MatchInfoContainerView matchInfoContainerView = broadcastLandscapeFragment3.getBinding().matchInfoView;
                 int dimensionPixelSize = broadcastLandscapeFragment3.getResources().getDimensionPixelSize(R.dimen.bottom_navigation_view_height) / 2;
-                ClassicBinding binding = broadcastLandscapeFragment3.getBinding();
+                ClassicBinding180 binding = broadcastLandscapeFragment3.getBinding();
                 int rootHeight = binding.root.getHeight();
                 View header = binding.header;
                 int height2 = rootHeight - header.getHeight();
@@ -106,14 +111,14 @@ public final class BroadcastLandscapeHandler implements Function2 {
                 FragmentCompanion fragmentCompanion4 = BroadcastLandscapeFragment.COMPANION;
                 // On API 33 and below the legacy getParcelable is used; newer APIs read through
                 // the typed helper.
-                BroadcastingLandscapeZoneEvent zoneParcelable = (BroadcastingLandscapeZoneEvent) (Build.VERSION.SDK_INT <= 33 ? bundle.getParcelable("KEY_LANDSCAPE_ZONE_REQUEST") : (Parcelable) BundleEvents.readZoneEvent(bundle));
+                BroadcastingLandscapeZoneEvent zoneParcelable = (BroadcastingLandscapeZoneEvent) (Build.VERSION.SDK_INT <= 33 ? bundle.getParcelable("KEY_LANDSCAPE_ZONE_REQUEST") : BundleCompat.getParcelable(bundle, "KEY_LANDSCAPE_ZONE_REQUEST", BroadcastingLandscapeZoneEvent.class));
                 BroadcastLandscapeFragment broadcastLandscapeFragment4 = this.host;
                 // Fullscreen switches to broadcasting and Stop switches to information; other
                 // events change nothing.
                 if (zoneParcelable instanceof BroadcastingLandscapeZoneEvent.Fullscreen) {
-                    broadcastLandscapeFragment4.getViewModel().setScreenMode(ScreenMode.BROADCASTING);
+                    broadcastLandscapeFragment4.getViewModel().setScreenMode(ScreenMode180.BROADCASTING);
                 } else if (zoneParcelable instanceof BroadcastingLandscapeZoneEvent.Stop) {
-                    broadcastLandscapeFragment4.getViewModel().setScreenMode(ScreenMode.INFORMATION);
+                    broadcastLandscapeFragment4.getViewModel().setScreenMode(ScreenMode180.INFORMATION);
                 }
                 return Unit.INSTANCE;
             // All kinds above 3 handle the video event.
@@ -121,12 +126,12 @@ public final class BroadcastLandscapeHandler implements Function2 {
                 String str3 = (String) obj;
                 Bundle bundle2 = (Bundle) obj2;
                 FragmentCompanion fragmentCompanion5 = BroadcastLandscapeFragment.COMPANION;
-                BroadcastingLandscapeVideoEvent videoParcelable = (BroadcastingLandscapeVideoEvent) (Build.VERSION.SDK_INT <= 33 ? bundle2.getParcelable("KEY_LANDSCAPE_VIDEO_REQUEST") : (Parcelable) BundleEvents.readVideoEvent(bundle2));
+                BroadcastingLandscapeVideoEvent videoParcelable = (BroadcastingLandscapeVideoEvent) (Build.VERSION.SDK_INT <= 33 ? bundle2.getParcelable("KEY_LANDSCAPE_VIDEO_REQUEST") : BundleCompat.getParcelable(bundle2, "KEY_LANDSCAPE_VIDEO_REQUEST", BroadcastingLandscapeVideoEvent.class));
                 BroadcastLandscapeFragment broadcastLandscapeFragment5 = this.host;
                 if (videoParcelable instanceof BroadcastingLandscapeVideoEvent.Fullscreen) {
-                    broadcastLandscapeFragment5.getViewModel().setScreenMode(ScreenMode.BROADCASTING);
+                    broadcastLandscapeFragment5.getViewModel().setScreenMode(ScreenMode180.BROADCASTING);
                 } else if (videoParcelable instanceof BroadcastingLandscapeVideoEvent.Stop) {
-                    broadcastLandscapeFragment5.getViewModel().setScreenMode(ScreenMode.INFORMATION);
+                    broadcastLandscapeFragment5.getViewModel().setScreenMode(ScreenMode180.INFORMATION);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.paripulse.client.R;
@@ -26,13 +27,13 @@ public abstract class MarketItemFactory {
      * for rows under a title header and a factory for plain rows. The order matches how
      * CardConfig's mapper, expandedFactory, titleFactory and defaultFactory are used below.
      */
-    public static final Map configByCardType = MapFactory.mapOf(new Pair[] {
+    public static final Map configByCardType = MapsKt.mapOf(new Pair[] {
             new Pair(
                     CardType.LARGE_CARD_LARGE_SPORT_ICON,
                     new CardConfig(
                             new ListMapper(5),
-                            new ItemFactory(1),
-                            new ItemFactory(2),
+                            new ItemFactory180(1),
+                            new ItemFactory180(2),
                             new DefaultItemFactory(19)
                     )
             ),
@@ -40,8 +41,8 @@ public abstract class MarketItemFactory {
                     CardType.SMALL_CARD_NO_TEAM_LOGO,
                     new CardConfig(
                             new ListMapper(6),
-                            new ItemFactory(3),
-                            new ItemFactory(4),
+                            new ItemFactory180(3),
+                            new ItemFactory180(4),
                             new DefaultItemFactory(20)
                     )
             ),
@@ -49,8 +50,8 @@ public abstract class MarketItemFactory {
                     CardType.MEDIUM_CARD_SMALL_TEAM_LOGO,
                     new CardConfig(
                             new ListMapper(7),
-                            new ItemFactory(5),
-                            new ItemFactory(6),
+                            new ItemFactory180(5),
+                            new ItemFactory180(6),
                             new DefaultItemFactory(21)
                     )
             ),
@@ -58,8 +59,8 @@ public abstract class MarketItemFactory {
                     CardType.LARGE_CARD_WATERMARK,
                     new CardConfig(
                             new ListMapper(8),
-                            new ItemFactory(7),
-                            new ItemFactory(8),
+                            new ItemFactory180(7),
+                            new ItemFactory180(8),
                             new DefaultItemFactory(22)
                     )
             ),
@@ -67,8 +68,8 @@ public abstract class MarketItemFactory {
                     CardType.LARGE_CARD_LARGE_TEAM_LOGO,
                     new CardConfig(
                             new ListMapper(9),
-                            new ItemFactory(9),
-                            new ItemFactory(10),
+                            new ItemFactory180(9),
+                            new ItemFactory180(10),
                             new DefaultItemFactory(18)
                     )
             )
@@ -83,20 +84,20 @@ public abstract class MarketItemFactory {
         // Ordinals 3 and 4 keep the base layout spec and still return an item.
         if (mode instanceof AllMarketsMode) {
             HeaderTitle allMarketHeader = new HeaderTitle(resources.strings.format(R.string.all_markets, Arrays.copyOf(new Object[0], 0)));
-            ItemSpec baseSpec = new ItemSpec();
-            LayoutSpec marketItemLayoutSpec = new LayoutSpecBase(null, null, baseSpec, 7);
+            ItemSpec180 baseSpec = new ItemSpec180();
+            LayoutSpec marketItemLayoutSpec = new LayoutSpecBase(null, null, baseSpec);
             switch (cardType.ordinal()) {
                 case 0:
-                    ItemSpec iconSpec = new ItemSpec();
-                    marketItemLayoutSpec = new OneColumnSpec(0, iconSpec, 7);
+                    ItemSpec180 iconSpec = new ItemSpec180();
+                    marketItemLayoutSpec = new OneColumnSpec(0, iconSpec);
                     break;
                 case 1:
-                    ItemSpec simpleSpec = new ItemSpec();
-                    marketItemLayoutSpec = new ThreeColumnSpec(simpleSpec, 7);
+                    ItemSpec180 simpleSpec = new ItemSpec180();
+                    marketItemLayoutSpec = new ThreeColumnSpec(simpleSpec);
                     break;
                 case 2:
-                    ItemSpec defaultSpec = new ItemSpec();
-                    marketItemLayoutSpec = new TwoColumnSpec(defaultSpec, 15);
+                    ItemSpec180 defaultSpec = new ItemSpec180();
+                    marketItemLayoutSpec = new TwoColumnSpec(defaultSpec);
                     break;
                 case 3:
                 case 4:
@@ -110,12 +111,12 @@ public abstract class MarketItemFactory {
             boolean isCompact = ((SingleMarketMode) mode).compact;
             // At most 10 items are collected, and the first bet group of the main event is
             // rendered as plain rows with no header.
-            ItemListBuilder zipItemsList = collectZipGroups(eventData, cardType, 10, true);
+            List zipItemsList = collectZipGroups(eventData, cardType, 10, true);
             // The non-compact form drops the first collected item. The compact form keeps all of
             // them.
-            ItemList marketItemList = ItemListFactory.fromList(CollectionsKt.C0(zipItemsList, 1));
+            List marketItemList = ItemListFactory.toImmutableList(CollectionsKt.drop(zipItemsList, 1));
             if (isCompact) {
-                marketItemList = ItemListFactory.fromList(zipItemsList);
+                marketItemList = ItemListFactory.toImmutableList(zipItemsList);
             }
             BetGroupZip firstGroup = (BetGroupZip) CollectionsKt.firstOrNull(eventData.zipGroups);
             String zipName = firstGroup != null ? firstGroup.name : null;
@@ -123,7 +124,7 @@ public abstract class MarketItemFactory {
             if (zipName == null) {
                 zipName = "";
             }
-            LayoutType layoutType;
+            LayoutType180 layoutType;
             switch (cardType.ordinal()) {
                 case 0:
                     layoutType = new LayoutOne();
@@ -146,7 +147,7 @@ public abstract class MarketItemFactory {
         } else if (mode instanceof ExpandedMode) {
             // Every item counts toward the limit of 10 here, while the loop below weighs header
             // items as 2. The collected list can therefore hold more weight than fits.
-            ItemListBuilder zipItemsList = collectZipGroups(eventData, cardType, 10, false);
+            List zipItemsList = collectZipGroups(eventData, cardType, 10, false);
             ArrayList groupItems = new ArrayList();
             ListIterator it = zipItemsList.listIterator(0);
             // The running weight is kept in i. With weights 2, 1, 2, 2, 2 and 2 the sum reaches 9
@@ -154,7 +155,7 @@ public abstract class MarketItemFactory {
             int i = 0;
             // Take items while their weighted count (header items count twice) fits into 10
             while (true) {
-                ItemListIterator iterator = (ItemListIterator) it;
+                ListIterator iterator = it;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -181,7 +182,7 @@ public abstract class MarketItemFactory {
             int minItemsCount = 0;
             ListIterator it2 = zipItemsList.listIterator(0);
             while (true) {
-                ItemListIterator iterator = (ItemListIterator) it2;
+                ListIterator iterator = it2;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -202,24 +203,24 @@ public abstract class MarketItemFactory {
                 // is an empty cell. This marks that more rows exist. Only items with a title
                 // header or plain items are rebuilt, and an item under an expanded header stays
                 // unchanged.
-                MarketItem lastGroup = (MarketItem) DialogPresenter.select(1, groupItems);
-                BaseItemData next2 = (BaseItemData) CollectionsKt.c0(lastGroup.getItems());
-                if (next2 instanceof ItemData) {
-                    ItemData lastZipGroup = (ItemData) next2;
-                    ArrayList emptyRows = CollectionsKt.q0(CollectionsKt.P(1, lastZipGroup.getCells()), EmptyCell.INSTANCE);
+                MarketItem lastGroup = (MarketItem) CollectionsKt.last(groupItems);
+                BaseItemData next2 = (BaseItemData) CollectionsKt.last(lastGroup.getItems());
+                if (next2 instanceof ItemData180) {
+                    ItemData180 lastZipGroup = (ItemData180) next2;
+                    List emptyRows = CollectionsKt.plus(CollectionsKt.take(lastZipGroup.getCells(), 1), EmptyCell.INSTANCE);
                     Object next3 = configByCardType.get(cardType);
                     next3.getClass();
                     CardConfig cardConfig2 = (CardConfig) next3;
-                    ItemData select = (ItemData) cardConfig2.mapper.invoke(ItemListFactory.fromList(emptyRows));
-                    MarketItem lastGroupItem = (MarketItem) CollectionsKt.c0(groupItems);
+                    ItemData180 select = cardConfig2.mapper.invoke(ItemListFactory.toImmutableList(emptyRows));
+                    MarketItem lastGroupItem = (MarketItem) CollectionsKt.last(groupItems);
                     MarketItem marketItem2 = null;
                     if (lastGroupItem instanceof MarketItemWithHeader) {
                         Header header = ((MarketItemWithHeader) lastGroupItem).getHeader();
                         if (header instanceof TitleHeader) {
-                            marketItem2 = (MarketItemWithHeader) cardConfig2.titleFactory.create(lastGroupItem.getEventId(), lastGroupItem.getMarketType(), header, ItemListFactory.fromArray(new ItemData[]{select}));
+                            marketItem2 = (MarketItemWithHeader) cardConfig2.titleFactory.create(lastGroupItem.getEventId(), lastGroupItem.getMarketType(), header, ItemListFactory.persistentListOf(select));
                         }
                     } else if (lastGroupItem instanceof MarketItemPlain) {
-                        marketItem2 = (MarketItem) cardConfig2.defaultFactory.create(lastGroupItem.getEventId(), lastGroupItem.getMarketType(), ItemListFactory.fromArray(new ItemData[]{select}));
+                        marketItem2 = (MarketItem) cardConfig2.defaultFactory.create(lastGroupItem.getEventId(), lastGroupItem.getMarketType(), ItemListFactory.persistentListOf(select));
                     } else {
                         ErrorLogger.report();
                         return null;
@@ -229,11 +230,11 @@ public abstract class MarketItemFactory {
                     }
                 }
             }
-            ItemList marketItemList2 = ItemListFactory.fromList(groupItems);
+            List marketItemList2 = ItemListFactory.toImmutableList(groupItems);
             return new ExpandedItem(marketEventId, marketItemList2);
         } else if (mode instanceof PreviewMode) {
             // Preview shows a single item.
-            ItemList zipItemsList = ItemListFactory.fromList(collectZipGroups(eventData, cardType, 1, false));
+            List zipItemsList = ItemListFactory.toImmutableList(collectZipGroups(eventData, cardType, 1, false));
             return new PreviewItem(marketEventId, zipItemsList);
         } else {
             ErrorLogger.report();
@@ -247,8 +248,8 @@ public abstract class MarketItemFactory {
      * marked as the filter group. Items from a child carry the child's name, so the first row of
      * each of its groups gets an expanded header.
      */
-    public static final ItemListBuilder collectZipGroups(MarketEventData eventData, CardType cardType, int maxItemsCount, boolean hasSingleMarketMode) {
-        ItemListBuilder mainZipGroups = kotlin.collections.a_2.b();
+    public static final List collectZipGroups(MarketEventData eventData, CardType cardType, int maxItemsCount, boolean hasSingleMarketMode) {
+        List mainZipGroups = CollectionsKt.createListBuilder();
         List mainItems = buildGroupItems(eventData.zipGroups, cardType, "", eventData.id, maxItemsCount, hasSingleMarketMode);
         mainZipGroups.addAll(mainItems);
         int remainingCount = maxItemsCount - mainItems.size();
@@ -262,15 +263,15 @@ public abstract class MarketItemFactory {
                 }
             }
         }
-        return kotlin.collections.a_2.a(mainZipGroups);
+        return CollectionsKt.build(mainZipGroups);
     }
 
     /**
      * Turns bet groups into one item per row of bets, and stops adding once maxItemsCount items
      * exist. The groupTitle is non-empty only for child events.
      */
-    public static final ItemList buildGroupItems(List betGroups, CardType cardType, String groupTitle, long marketEventId, int maxItemsCount, boolean hasSingleMarketMode) {
-        ItemListBuilder items = kotlin.collections.a_2.b();
+    public static final List buildGroupItems(List betGroups, CardType cardType, String groupTitle, long marketEventId, int maxItemsCount, boolean hasSingleMarketMode) {
+        List items = CollectionsKt.createListBuilder();
 
         Object next = configByCardType.get(cardType);
         next.getClass();
@@ -286,11 +287,11 @@ public abstract class MarketItemFactory {
             int nextGroupIndex = groupIndex + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (groupIndex < 0) {
-                Indexes.throwOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             BetGroupZip betGroup = (BetGroupZip) nextBetGroup;
-            if (items.count() < maxItemsCount) {
+            if (items.size() < maxItemsCount) {
                 boolean isFirstFilterGroup = hasSingleMarketMode && groupIndex == 0;
                 List betDataSequence = betGroup.bets;
                 String betGroupName = betGroup.name;
@@ -302,14 +303,14 @@ public abstract class MarketItemFactory {
                     itemsPerRow = 3;
                 }
                 ArrayList mappedRows = new ArrayList();
-                ItemList rows;
+                List rows;
                 if (itemsPerRow == 0) {
-                    rows = EmptyRows.EMPTY;
+                    rows = CollectionsKt.emptyList();
                 } else {
-                    Iterator chunkIterator = CollectionsKt.K(betDataSequence, itemsPerRow).iterator();
+                    Iterator chunkIterator = CollectionsKt.chunked(betDataSequence, itemsPerRow).iterator();
                     while (chunkIterator.hasNext()) {
                         Iterable chunk = (List) chunkIterator.next();
-                        ArrayList cells = new ArrayList(Sizes.collectionSizeOrDefault(chunk, 10));
+                        ArrayList cells = new ArrayList(CollectionUtils.collectionSizeOrDefault(chunk, 10));
                         for (BetZip bet : (Iterable<BetZip>) chunk) {
                             String coefText = BetFormatter.formatCoef(bet, false);
                             BetCell cell;
@@ -341,7 +342,7 @@ public abstract class MarketItemFactory {
                                 if (blocked) {
                                     state = CoefState.BLOCKED;
                                 }
-                                BetInfo info = new BetInfo(bet.id, bet.coef, bet.param, bet.name, 0, 0L, 0, 0L);
+                                BetInfo180 info = new BetInfo180(bet.id, bet.coef, bet.param, bet.name, 0, 0L, 0, 0L);
                                 cell = new BetCell(cellName, coefText, state, HighlightType.NONE, bet.tracked, bet.selected, bet.live, info);
                             }
                             cells.add(cell);
@@ -353,11 +354,11 @@ public abstract class MarketItemFactory {
                             for (int k = 0; k < missing; k++) {
                                 padding.add(null);
                             }
-                            cells = CollectionsKt.p0(cells, padding);
+                            cells = (ArrayList) CollectionsKt.plus((java.util.Collection) cells, (Iterable) padding);
                         }
-                        mappedRows.add(mapper.invoke(ItemListFactory.fromList(cells)));
+                        mappedRows.add(mapper.invoke(ItemListFactory.toImmutableList(cells)));
                     }
-                    rows = ItemListFactory.fromList(mappedRows);
+                    rows = ItemListFactory.toImmutableList(mappedRows);
                 }
                 if (!rows.isEmpty()) {
                     Iterator it2 = rows.iterator();
@@ -366,12 +367,12 @@ public abstract class MarketItemFactory {
                         Object nextTitleSection = it2.next();
                         int rowIndex2 = rowIndex + 1;
                         if (rowIndex < 0) {
-                            Indexes.throwOverflow();
+                            ListFactory.throwIndexOverflow();
                             throw null;
                         }
 
-                        ItemData item = (ItemData) nextTitleSection;
-                        if (items.count() < maxItemsCount) {
+                        ItemData180 item = (ItemData180) nextTitleSection;
+                        if (items.size() < maxItemsCount) {
                             MarketItem marketItem;
                             // Only the first row of a group gets a header. The group title takes
                             // priority over the bet group name. Rows of the filter group are
@@ -399,7 +400,7 @@ public abstract class MarketItemFactory {
                                     }
                                     ExpandedHeader expandedHeader =
                                             new ExpandedHeader(betGroupName, layout, groupTitle);
-                                    marketItem = (MarketItem) config.expandedFactory.create(marketEventId, marketType, expandedHeader, ItemListFactory.fromArray(new ItemData[]{item}));
+                                    marketItem = (MarketItem) config.expandedFactory.create(marketEventId, marketType, expandedHeader, ItemListFactory.persistentListOf(item));
                                 } else if (betGroupName.length() > 0 && rowIndex == 0) {
                                     TitleLayoutType titleLayout;
                                     switch (cardType.ordinal()) {
@@ -424,18 +425,18 @@ public abstract class MarketItemFactory {
                                             marketEventId,
                                             marketType,
                                             new TitleHeader(betGroupName, titleLayout),
-                                            ItemListFactory.fromArray(new ItemData[]{item}));
+                                            ItemListFactory.persistentListOf(item));
                                 } else {
                                     marketItem = (MarketItem) defaultFactory.create(
                                             marketEventId,
                                             marketType,
-                                            ItemListFactory.fromArray(new ItemData[]{item}));
+                                            ItemListFactory.persistentListOf(item));
                                 }
                             } else {
                                 marketItem = (MarketItem) defaultFactory.create(
                                         marketEventId,
                                         marketType,
-                                        ItemListFactory.fromArray(new ItemData[]{item}));
+                                        ItemListFactory.persistentListOf(item));
                             }
                             items.add(marketItem);
                         }
@@ -445,6 +446,6 @@ public abstract class MarketItemFactory {
             }
             groupIndex = nextGroupIndex;
         }
-        return ItemListFactory.fromList(kotlin.collections.a_2.a(items));
+        return ItemListFactory.toImmutableList(CollectionsKt.build(items));
     }
 }
