@@ -11,31 +11,35 @@ data class TirageUiState(
 )
 
 /** The message line under the code: hidden, or showing a text. */
-object TirageSideEventEmpty
+sealed interface MessageState
 
-class TirageSideEventText(val text: String)
+object TirageSideEventEmpty : MessageState
+
+class TirageSideEventText(val text: String) : MessageState
 
 /** The one-shot events of the toto tirage screen: the code, its error, the dialogs and the snackbar. */
-class TirageEventTitle(val title: String)
+sealed interface DialogEvent224
 
-class TirageEventInput(val errorText: String?)
+class TirageEventTitle(val title: String) : DialogEvent224
 
-object TirageEventGeneric
+class TirageEventInput(val errorText: String?) : DialogEvent224
 
-object TirageEventRetry
+object TirageEventGeneric : DialogEvent224
 
-object TirageEventPush
+object TirageEventRetry : DialogEvent224
 
-object TirageEventDialogC
+object TirageEventPush : DialogEvent224
 
-object TirageEventDialogD
+object TirageEventDialogC : DialogEvent224
 
-class TirageEventInterrupt(val message: String)
+object TirageEventDialogD : DialogEvent224
 
-class TirageEventNoAuth(val message: String)
+class TirageEventInterrupt(val message: String) : DialogEvent224
 
-class TirageEventDialogA(val title: String, val message: String)
+class TirageEventNoAuth(val message: String) : DialogEvent224
 
-class TirageEventDialogB(val message: String)
+class TirageEventDialogA(val title: String, val message: String) : DialogEvent224
 
-class TirageEventSnack(val message: String)
+class TirageEventDialogB(val message: String) : DialogEvent224
+
+class TirageEventSnack(val message: String) : DialogEvent224

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
 import org.xplatform.uikit.components.dialog.utils.ActionDialogButtonStyle
-import org.xplatform.uikit.components.lottie_empty.DSLottieEmptyContainer
+import org.xplatform.uikit.components.lottie_empty.DsLottieEmpty
 import org.xplatform.uikit.components.text_field.DsTextField
 
 // Coroutine body shared by three collectors of the fragment: kind 0 renders the loading state,
 // kind 1 the message state, any other kind handles one-shot dialog and snackbar events.
-class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<Any?>?, val kind: Int) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>?, Any?> {
+class StateEffectHandler(val fragment: TotoTirageFragment, completion: Continuation<Any?>?, val kind: Int) : SuspendLambdaBase(2, completion), Function2<Any?, Continuation<Any?>?, Any?> {
     /**
      * Holds the value passed to create(); invokeSuspend reads it back and casts it according to
      * kind.
@@ -36,9 +36,9 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
      */
     override fun invoke(value: Any?, completion: Continuation<Any?>?): Any? {
         return when (kind) {
-            0 -> (create(value as LoadingState2, completion!!) as StateEffectHandler).invokeSuspend(Unit)
-            1 -> (create(value as MessageState, completion!!) as StateEffectHandler).invokeSuspend(Unit)
-            else -> (create(value as DialogEvent, completion!!) as StateEffectHandler).invokeSuspend(Unit)
+            0 -> (create(value as TirageUiState, completion!!) as StateEffectHandler).invokeSuspend(Result.success(Unit))
+            1 -> (create(value as MessageState, completion!!) as StateEffectHandler).invokeSuspend(Result.success(Unit))
+            else -> (create(value as DialogEvent224, completion!!) as StateEffectHandler).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -46,30 +46,30 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
      * No branch suspends. Each runs to completion and returns Unit, so the result argument is
      * ignored.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> {
-                val uiState: LoadingState2 = pendingState as LoadingState2
-                val progress: View = fragment.binding().progress
-                val isLoading = uiState.isLoading
-                val isEmpty = uiState.isEmpty
+                val uiState: TirageUiState = pendingState as TirageUiState
+                val progress: View = fragment.binding.progressView
+                val isLoading = uiState.isValid
+                val isEmpty = uiState.isProcessing
                 // Progress visibility follows isLoading alone, independently of isEmpty, so the
                 // spinner can show over either the content or the empty view.
                 progress.setVisibility(if (isLoading) View.VISIBLE else View.GONE)
                 // Buttons and content are shown exactly when the empty view is hidden. These three
                 // visibilities must stay complementary.
-                fragment.binding().buttons.setVisibility(if (!isEmpty) View.VISIBLE else View.GONE)
-                fragment.binding().content.setVisibility(if (!isEmpty) View.VISIBLE else View.GONE)
-                val emptyView: DSLottieEmptyContainer = fragment.binding().lottieEmptyView
+                fragment.binding.buttonsContainer.setVisibility(if (!isEmpty) View.VISIBLE else View.GONE)
+                fragment.binding.contentContainer.setVisibility(if (!isEmpty) View.VISIBLE else View.GONE)
+                val emptyView: DsLottieEmpty = fragment.binding.lottieEmptyView
                 // The config is applied on every emission, even when the empty view is about to be
                 // hidden.
-                emptyView.applyConfig(uiState.lottieConfig, 10000L, CommonActions(24))
+                emptyView.setConfig(uiState.lottieConfig, 10000L) {}
                 emptyView.setVisibility(if (isEmpty) View.VISIBLE else View.GONE)
                 // The button flags are applied after the container visibility, so they take effect
                 // even while the container is GONE.
-                fragment.binding().buttons.setFirstButtonVisibility(uiState.firstButtonVisible)
-                fragment.binding().buttons.setSecondButtonEnabled(uiState.secondButtonEnabled)
-                fragment.binding().buttons.setThirdButtonEnabled(uiState.thirdButtonEnabled)
+                fragment.binding.buttonsContainer.setFirstButtonVisibility(uiState.firstButtonVisible)
+                fragment.binding.buttonsContainer.setSecondButtonEnabled(uiState.secondButtonEnabled)
+                fragment.binding.buttonsContainer.setThirdButtonEnabled(uiState.thirdButtonEnabled)
                 Unit
             }
             1 -> {
@@ -77,40 +77,40 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
                 // The else branch only triggers if a new MessageState subtype is added without a
                 // branch here.
                 when (state) {
-                    is HideMessageState -> {
-                        fragment.binding().messageView.setVisibility(View.GONE)
+                    is TirageSideEventEmpty -> {
+                        fragment.binding.messageView.setVisibility(View.GONE)
                     }
-                    is ShowMessageState -> {
+                    is TirageSideEventText -> {
                         // The view is made visible before its text is set. HideMessageState leaves
                         // the old text in place.
-                        fragment.binding().messageView.setVisibility(View.VISIBLE)
-                        fragment.binding().messageView.setText(state.message)
+                        fragment.binding.messageView.setVisibility(View.VISIBLE)
+                        fragment.binding.messageView.setText(state.text)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }
             else -> {
-                val event: DialogEvent = pendingState as DialogEvent
+                val event: DialogEvent224 = pendingState as DialogEvent224
                 // The event branch runs once per emission. Dialogs opened here are keyed by
                 // request key and tied to the child fragment manager.
                 when (event) {
-                    is InlineErrorEvent2 -> {
+                    is TirageEventSnack -> {
                         // This event goes to the snackbar, not a dialog, and the fragment is
                         // passed as the host.
-                        fragment.snackbarManager.show(SnackbarConfig(ProvidersGroup.COMMON, event.message), fragment)
+                        fragment.snackbarManager.show(SnackBarMessage(SnackBarType.WARNING, event.message), fragment)
                     }
-                    is InlineErrorEvent -> {
+                    is TirageEventTitle -> {
                         // The input container is only ever shown here. No branch of this handler
                         // hides it again.
-                        fragment.binding().inputField.setText(event.text)
-                        fragment.binding().inputContainer.setVisibility(View.VISIBLE)
+                        fragment.binding.codeField.setText(event.title)
+                        fragment.binding.codeContainer.setVisibility(View.VISIBLE)
                     }
-                    is CautionDialogEvent -> {
+                    is TirageEventDialogA -> {
                         // An empty title or message falls back to the generic caution or error
                         // string. The request key is shared with RejectedDialogEvent, so one
                         // result listener receives both.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
                                     (if (event.title.isEmpty()) fragment.getString(R.string.caution) else event.title),
@@ -127,34 +127,27 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
                                 fragment.childFragmentManager
                             )
                     }
-                    is LimitErrorDialogEvent -> {
+                    is TirageEventDialogB -> {
                         // The second button offers another verification method. Its answer comes
                         // back under LIMIT_OPERATION_ERROR_KEY.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
-                                    fragment.getString(R.string.error),
-                                    event.message,
-                                    fragment.getString(R.string.ok_new),
-                                    fragment.getString(R.string.get_code_use_another_method),
-                                    null,
-                                    "LIMIT_OPERATION_ERROR_KEY",
-                                    null,
-                                    ActionDialogButtonStyle(
-                                        R.style.DSButton_Large_Primary,
-                                        R.style.DSButton_Large_Secondary,
-                                        null
-                                    ),
-                                    DialogType.WARNING,
-                                    false
+                                    title = fragment.getString(R.string.error),
+                                    message = event.message,
+                                    positiveButtonText = fragment.getString(R.string.ok_new),
+                                    negativeButtonText = fragment.getString(R.string.get_code_use_another_method),
+                                    key = "LIMIT_OPERATION_ERROR_KEY",
+                                    dialogType = DialogType.WARNING,
+                                    buttonStyle = ActionDialogButtonStyle(R.style.DSButton_Large_Primary, R.style.DSButton_Large_Secondary, null),
                                 ),
                                 fragment.childFragmentManager
                             )
                     }
-                    is RejectedDialogEvent -> {
+                    is TirageEventDialogC -> {
                         // This reuses REQUEST_TOKEN_EXPIRED_KEY but uses the INFO type instead of
                         // WARNING.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
                                     fragment.getString(R.string.caution),
@@ -171,10 +164,10 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
                                 fragment.childFragmentManager
                             )
                     }
-                    is RequestErrorDialogEvent -> {
+                    is TirageEventDialogD -> {
                         // Only the static request-error text is shown. Nothing is read from the
                         // event itself.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
                                     fragment.getString(R.string.error),
@@ -191,17 +184,17 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
                                 fragment.childFragmentManager
                             )
                     }
-                    is FieldErrorEvent -> {
-                        val field: DsTextField = fragment.binding().inputField
+                    is TirageEventInput -> {
+                        val field: DsTextField = fragment.binding.codeField
                         // A null or empty error clears the error flag, and the same value is
                         // passed as the error text.
-                        field.setFieldError(!event.error.isNullOrEmpty())
-                        field.setErrorText(event.error)
+                        field.setErrorState(!event.errorText.isNullOrEmpty())
+                        field.setErrorText(event.errorText)
                     }
-                    is GenericErrorDialogEvent -> {
+                    is TirageEventGeneric -> {
                         // The request key is null, so the fragment gets no result back for this
                         // dialog.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
                                     fragment.getString(R.string.error),
@@ -218,10 +211,10 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
                                 fragment.childFragmentManager
                             )
                     }
-                    is PushSettingsDialogEvent -> {
+                    is TirageEventPush -> {
                         // The positive button leads to the settings action, and the result arrives
                         // under REQUEST_SETTINGS_PUSH_DIALOG_KEY.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
                                     fragment.getString(R.string.confirmation),
@@ -238,26 +231,19 @@ class StateEffectHandler(val fragment: PromoFragment2, completion: Continuation<
                                 fragment.childFragmentManager
                             )
                     }
-                    is NoAuthenticatorDialogEvent -> {
+                    is TirageEventNoAuth -> {
                         // This has the same layout as the limit dialog but a separate request key,
                         // so the two results can be handled differently.
-                        fragment.dialogManager()
+                        fragment.getHostDialogManager()
                             .show(
                                 DialogFields(
-                                    fragment.getString(R.string.error),
-                                    event.message,
-                                    fragment.getString(R.string.ok_new),
-                                    fragment.getString(R.string.get_code_use_another_method),
-                                    null,
-                                    "NO_AUTHENTICATOR_KEY",
-                                    null,
-                                    ActionDialogButtonStyle(
-                                        R.style.DSButton_Large_Primary,
-                                        R.style.DSButton_Large_Secondary,
-                                        null
-                                    ),
-                                    DialogType.WARNING,
-                                    false
+                                    title = fragment.getString(R.string.error),
+                                    message = event.message,
+                                    positiveButtonText = fragment.getString(R.string.ok_new),
+                                    negativeButtonText = fragment.getString(R.string.get_code_use_another_method),
+                                    key = "NO_AUTHENTICATOR_KEY",
+                                    dialogType = DialogType.WARNING,
+                                    buttonStyle = ActionDialogButtonStyle(R.style.DSButton_Large_Primary, R.style.DSButton_Large_Secondary, null),
                                 ),
                                 fragment.childFragmentManager
                             )
