@@ -17,6 +17,9 @@ import com.google.android.material.chip.Chip;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,18 +75,18 @@ public final class BindingLambda implements Function2 {
             case 2: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.delegate_single_team_result, viewGroup, false);
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.delegate_single_team_result, viewGroup, false);
                 int id = R.id.bottomExpand;
-                EventCardBottomInfo bottomExpand = (EventCardBottomInfo) ViewLookup.findChildViewById(inflate, R.id.bottomExpand);
+                EventCardBottomInfo bottomExpand = (EventCardBottomInfo) ViewFinder.findChildViewById(inflate, R.id.bottomExpand);
                 if (bottomExpand != null) {
                     id = R.id.header;
-                    EventCardHeader header = (EventCardHeader) ViewLookup.findChildViewById(inflate, R.id.header);
+                    EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(inflate, R.id.header);
                     if (header != null) {
                         id = R.id.info;
-                        EventCardInfoHistory info = (EventCardInfoHistory) ViewLookup.findChildViewById(inflate, R.id.info);
+                        EventCardInfoHistory info = (EventCardInfoHistory) ViewFinder.findChildViewById(inflate, R.id.info);
                         if (info != null) {
                             id = R.id.middle;
-                            EventCardMiddleSingleTeam middle = (EventCardMiddleSingleTeam) ViewLookup.findChildViewById(inflate, R.id.middle);
+                            EventCardMiddleSingleTeam middle = (EventCardMiddleSingleTeam) ViewFinder.findChildViewById(inflate, R.id.middle);
                             if (middle != null) {
                                 return new ItemSingleTeamResultsBinding((ResultsHistoryEventCard) inflate, bottomExpand, header, info, middle);
                             }
@@ -100,15 +103,15 @@ public final class BindingLambda implements Function2 {
             case 3: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.delegate_single_team_live_result, viewGroup, false);
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.delegate_single_team_live_result, viewGroup, false);
                 int id = R.id.footer;
-                EventCardInfoLive footer = (EventCardInfoLive) ViewLookup.findChildViewById(inflate, R.id.footer);
+                EventCardInfoLive footer = (EventCardInfoLive) ViewFinder.findChildViewById(inflate, R.id.footer);
                 if (footer != null) {
                     id = R.id.header;
-                    EventCardHeader header = (EventCardHeader) ViewLookup.findChildViewById(inflate, R.id.header);
+                    EventCardHeader header = (EventCardHeader) ViewFinder.findChildViewById(inflate, R.id.header);
                     if (header != null) {
                         id = R.id.middle;
-                        EventCardMiddleSingleTeam middle = (EventCardMiddleSingleTeam) ViewLookup.findChildViewById(inflate, R.id.middle);
+                        EventCardMiddleSingleTeam middle = (EventCardMiddleSingleTeam) ViewFinder.findChildViewById(inflate, R.id.middle);
                         if (middle != null) {
                             return new ItemResultsLiveBinding((ResultsLiveEventCard) inflate, footer, header, middle);
                         }
@@ -119,9 +122,9 @@ public final class BindingLambda implements Function2 {
             }
             // The Integer argument is unboxed only for its cast check; its value is not used.
             case 4: {
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecomposeRunner.runRecomposeAndApplyChanges(EventIndex.of(1), composer);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Takes a Throwable and a String and ignores both.
@@ -142,10 +145,10 @@ public final class BindingLambda implements Function2 {
             case 7: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.social_networks_cells_shimmer, viewGroup, false);
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.social_networks_cells_shimmer, viewGroup, false);
                 // The shimmer view is checked for presence only; the binding holds just the root
                 // FrameLayout.
-                if (((DsShimmerView) ViewLookup.findChildViewById(inflate, R.id.shimmerContent)) != null) {
+                if (((DsShimmerView) ViewFinder.findChildViewById(inflate, R.id.shimmerContent)) != null) {
                     return new SocialNetworksCellsShimmerBinding((FrameLayout) inflate);
                 }
                 ResourceErrors.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.shimmerContent)));
@@ -154,8 +157,8 @@ public final class BindingLambda implements Function2 {
             case 8: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.social_networks_circle_shimmer, viewGroup, false);
-                if (((DsShimmerView) ViewLookup.findChildViewById(inflate, R.id.shimmerContent)) != null) {
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.social_networks_circle_shimmer, viewGroup, false);
+                if (((DsShimmerView) ViewFinder.findChildViewById(inflate, R.id.shimmerContent)) != null) {
                     return new SocialNetworksCircleShimmerBinding((FrameLayout) inflate);
                 }
                 ResourceErrors.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.shimmerContent)));
@@ -164,8 +167,8 @@ public final class BindingLambda implements Function2 {
             case 9: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.social_networks_rectangle_horizontal_shimmer, viewGroup, false);
-                if (((DsShimmerView) ViewLookup.findChildViewById(inflate, R.id.shimmerContent)) != null) {
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.social_networks_rectangle_horizontal_shimmer, viewGroup, false);
+                if (((DsShimmerView) ViewFinder.findChildViewById(inflate, R.id.shimmerContent)) != null) {
                     return new SocialNetworksRectangleShimmerBinding((FrameLayout) inflate);
                 }
                 ResourceErrors.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.shimmerContent)));
@@ -184,19 +187,19 @@ public final class BindingLambda implements Function2 {
             case 12: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.item_social_section, viewGroup, false);
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.item_social_section, viewGroup, false);
                 int id = R.id.gError;
-                Group gError = (Group) ViewLookup.findChildViewById(inflate, R.id.gError);
+                Group gError = (Group) ViewFinder.findChildViewById(inflate, R.id.gError);
                 if (gError != null) {
                     id = R.id.ivError;
                     // The error icon and error text are required to exist, but the binding does
                     // not keep them.
-                    if (((AppCompatImageView) ViewLookup.findChildViewById(inflate, R.id.ivError)) != null) {
+                    if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.ivError)) != null) {
                         id = R.id.rvSocials;
-                        RecyclerView rvSocials = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.rvSocials);
+                        RecyclerView rvSocials = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.rvSocials);
                         if (rvSocials != null) {
                             id = R.id.tvError;
-                            if (((AppCompatTextView) ViewLookup.findChildViewById(inflate, R.id.tvError)) != null) {
+                            if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvError)) != null) {
                                 return new ItemSocialSectionBinding((ConstraintLayout) inflate, gError, rvSocials);
                             }
                         }
@@ -208,12 +211,12 @@ public final class BindingLambda implements Function2 {
             case 13: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate = InflateUtils.inflate(inflater, viewGroup, R.layout.item_social, viewGroup, false);
+                View inflate = ViewInflater.inflate(inflater, viewGroup, R.layout.item_social, viewGroup, false);
                 int id = R.id.ivIcon;
-                AppCompatImageView ivIcon = (AppCompatImageView) ViewLookup.findChildViewById(inflate, R.id.ivIcon);
+                AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.ivIcon);
                 if (ivIcon != null) {
                     id = R.id.tvTitle;
-                    AppCompatTextView tvTitle = (AppCompatTextView) ViewLookup.findChildViewById(inflate, R.id.tvTitle);
+                    AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvTitle);
                     if (tvTitle != null) {
                         return new ItemSocialBinding((LinearLayoutCompat) inflate, ivIcon, tvTitle);
                     }
@@ -224,16 +227,16 @@ public final class BindingLambda implements Function2 {
             case 14: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate2 = InflateUtils.inflate(inflater, viewGroup, R.layout.item_special_event, viewGroup, false);
+                View inflate2 = ViewInflater.inflate(inflater, viewGroup, R.layout.item_special_event, viewGroup, false);
                 int id2 = R.id.cmTitle;
-                if (((DsCellMiddleTitle) ViewLookup.findChildViewById(inflate2, R.id.cmTitle)) != null) {
+                if (((DsCellMiddleTitle) ViewFinder.findChildViewById(inflate2, R.id.cmTitle)) != null) {
                     id2 = R.id.crSwitch;
-                    DsCellRightSwitch crSwitch = (DsCellRightSwitch) ViewLookup.findChildViewById(inflate2, R.id.crSwitch);
+                    DsCellRightSwitch crSwitch = (DsCellRightSwitch) ViewFinder.findChildViewById(inflate2, R.id.crSwitch);
                     if (crSwitch != null) {
                         id2 = R.id.scToggleCell;
                         // The title and settings cell must be present, but the binding keeps only
                         // the root and the switch.
-                        if (((DsSettingsCell) ViewLookup.findChildViewById(inflate2, R.id.scToggleCell)) != null) {
+                        if (((DsSettingsCell) ViewFinder.findChildViewById(inflate2, R.id.scToggleCell)) != null) {
                             return new ItemSpecialEventBinding((LinearLayout) inflate2, crSwitch);
                         }
                     }
@@ -249,9 +252,9 @@ public final class BindingLambda implements Function2 {
             case 16: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate3 = InflateUtils.inflate(inflater, viewGroup, R.layout.special_events_shimmer_delegate, viewGroup, false);
+                View inflate3 = ViewInflater.inflate(inflater, viewGroup, R.layout.special_events_shimmer_delegate, viewGroup, false);
                 // The root FrameLayout is passed twice, as both the root and the content view.
-                if (((DsShimmerView) ViewLookup.findChildViewById(inflate3, R.id.emptyOneXGamesTape)) != null) {
+                if (((DsShimmerView) ViewFinder.findChildViewById(inflate3, R.id.emptyOneXGamesTape)) != null) {
                     FrameLayout layout = (FrameLayout) inflate3;
                     return new SpecialEventsShimmerBinding(layout, layout);
                 }
@@ -260,11 +263,11 @@ public final class BindingLambda implements Function2 {
             }
             case 17: {
                 ScreenState screenState0 = (ScreenState) obj;
-                SettingsState settingsState = (SettingsState) obj2;
+                SettingsState200 settingsState = (SettingsState200) obj2;
                 // Copies the state while changing only the fields that the mask leaves unset;
                 // every other argument is a placeholder that the mask tells copy$default to
                 // replace with the existing value.
-                return SettingsState.copy$default(settingsState, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                return SettingsState200.copy$default(settingsState, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         1073741822);
             }
@@ -279,54 +282,54 @@ public final class BindingLambda implements Function2 {
             }
             case 19: {
                 ScreenState screenState = (ScreenState) obj;
-                SettingsState $this$copy = (SettingsState) obj2;
-                StateHolder stateHolder = $this$copy.stateHolder;
-                PageState oldPageState = stateHolder.pageState;
-                PageState pageState = null;
+                SettingsState200 $this$copy = (SettingsState200) obj2;
+                StateHolder200 stateHolder = $this$copy.stateHolder;
+                PageState200 oldPageState = stateHolder.pageState;
+                PageState200 pageState = null;
                 // With no current page state the new holder has a null page state; otherwise the
                 // items are kept and the loading flag is flipped.
                 if (oldPageState != null) {
                     boolean loading = !oldPageState.loading;
                     List items = oldPageState.items;
-                    pageState = new PageState(items, loading);
+                    pageState = new PageState200(items, loading);
                 }
                 ActionHolder actionHolder = stateHolder.actionHolder;
-                return SettingsState.copy$default($this$copy, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, new StateHolder(actionHolder, pageState), null, null, null, null, null, null,
+                return SettingsState200.copy$default($this$copy, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, new StateHolder200(actionHolder, pageState), null, null, null, null, null, null,
                         null, 1072693247);
             }
             case 20: {
                 ScreenState screenState2 = (ScreenState) obj;
-                SettingsState $this$copy2 = (SettingsState) obj2;
+                SettingsState200 $this$copy2 = (SettingsState200) obj2;
                 EmptyItems empty = EmptyItems.INSTANCE;
                 DefaultActions actions = DefaultActions.INSTANCE;
                 // Replaces the listed item fields with fresh empty instances built from the shared
                 // default actions; the mask keeps the other fields as they were.
-                return SettingsState.copy$default($this$copy2, false, null, null, null, null, null, null,
-                        new BannerItem(actions, empty),
+                return SettingsState200.copy$default($this$copy2, false, null, null, null, null, null, null,
+                        new BannerItem200(actions, empty),
                         new ChipDelegates(new ChipDelegate(actions, empty), new ChipGroupDelegate(actions, empty), new ChipContentDelegate(actions, empty, NavigationAnimation.INSTANCE)),
                         new ScoreItem(actions, empty, empty),
                         new CounterItem(actions, empty),
-                        new TitleItem(actions, empty, empty, empty),
+                        new TitleItem200(actions, empty, empty, empty),
                         new SubtitleItem(actions, empty, empty),
-                        new DividerItem(actions, empty),
+                        new DividerItem200(actions, empty),
                         new NumberItem(actions, empty, 0),
-                        new ToggleState(actions, null),
+                        new ToggleState200(actions, null),
                         new LinkItem(actions, empty),
-                        new ProgressItem(actions, empty),
+                        new ProgressItem200(actions, empty),
                         new ImageItem(actions, empty),
-                        new StateHolder(actions, null),
-                        new SwitchItem(actions, empty),
-                        new LabelItem(actions, empty),
+                        new StateHolder200(actions, null),
+                        new SwitchItem200(actions, empty),
+                        new LabelItem200(actions, empty),
                         new SpacerItem(actions, empty),
                         new MenuItem(actions, empty, 0),
-                        new IconItem(actions, empty),
+                        new IconItem200(actions, empty),
                         null, null, 1006632991);
             }
             case 21: {
                 ScreenState screenState3 = (ScreenState) obj;
-                SettingsState $this$copy3 = (SettingsState) obj2;
-                ToggleState toggleState = $this$copy3.toggle;
+                SettingsState200 $this$copy3 = (SettingsState200) obj2;
+                ToggleState200 toggleState = $this$copy3.toggle;
                 UiEvent it = toggleState.event;
                 // Only a UiEventValue is updated, by flipping live and keeping the other fields;
                 // any other event returns the state unchanged.
@@ -334,8 +337,8 @@ public final class BindingLambda implements Function2 {
                     UiEventValue old = (UiEventValue) it;
                     UiEventValue it2 = new UiEventValue(old.teamOneId, old.teamTwoId, old.title, old.teamTwo, old.time, old.rude, !old.live);
                     ActionHolder actionHolder2 = toggleState.actionHolder;
-                    $this$copy3 = SettingsState.copy$default($this$copy3, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, new ToggleState(actionHolder2, it2), null, null, null, null, null, null, null, null, null,
+                    $this$copy3 = SettingsState200.copy$default($this$copy3, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, new ToggleState200(actionHolder2, it2), null, null, null, null, null, null, null, null, null,
                             null, null, 1073676287);
                 }
                 return $this$copy3;
@@ -348,31 +351,31 @@ public final class BindingLambda implements Function2 {
             case 23: {
                 Function1 sendAction2 = (Function1) obj;
                 Function1 emitCommand2 = (Function1) obj2;
-                sendAction2.invoke(ClearAction.INSTANCE);
+                sendAction2.invoke(ClearAction200.INSTANCE);
                 emitCommand2.invoke(new EventCode(25));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Function1 sendAction3 = (Function1) obj;
                 Function1 emitCommand3 = (Function1) obj2;
-                sendAction3.invoke(ReloadAction.INSTANCE);
+                sendAction3.invoke(ReloadAction200.INSTANCE);
                 emitCommand3.invoke(new EventCode(23));
                 return Unit.INSTANCE;
             }
             case 25: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate4 = InflateUtils.inflate(inflater, viewGroup, R.layout.special_event_item_delegate, viewGroup, false);
+                View inflate4 = ViewInflater.inflate(inflater, viewGroup, R.layout.special_event_item_delegate, viewGroup, false);
                 int id3 = R.id.banner;
-                DsCellRightBanner banner = (DsCellRightBanner) ViewLookup.findChildViewById(inflate4, R.id.banner);
+                DsCellRightBanner banner = (DsCellRightBanner) ViewFinder.findChildViewById(inflate4, R.id.banner);
                 if (banner != null) {
                     id3 = R.id.icon;
-                    DsCellLeftIcon icon = (DsCellLeftIcon) ViewLookup.findChildViewById(inflate4, R.id.icon);
+                    DsCellLeftIcon icon = (DsCellLeftIcon) ViewFinder.findChildViewById(inflate4, R.id.icon);
                     if (icon != null) {
                         id3 = R.id.texts;
-                        DsCellMiddleTitle texts = (DsCellMiddleTitle) ViewLookup.findChildViewById(inflate4, R.id.texts);
+                        DsCellMiddleTitle texts = (DsCellMiddleTitle) ViewFinder.findChildViewById(inflate4, R.id.texts);
                         if (texts != null) {
-                            return new SpecialEventItemBinding((DsMenuCell) inflate4, banner, icon, texts);
+                            return new SpecialEventItemBinding200((DsMenuCell) inflate4, banner, icon, texts);
                         }
                     }
                 }
@@ -389,7 +392,7 @@ public final class BindingLambda implements Function2 {
             case 27: {
                 LayoutInflater inflater = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                View inflate5 = InflateUtils.inflate(inflater, viewGroup, R.layout.bet_constructor_item_sport_chip, viewGroup, false);
+                View inflate5 = ViewInflater.inflate(inflater, viewGroup, R.layout.bet_constructor_item_sport_chip, viewGroup, false);
                 // The inflated root is used both as the binding root and as its chip.
                 if (inflate5 != null) {
                     Chip chip = (Chip) inflate5;
@@ -403,14 +406,14 @@ public final class BindingLambda implements Function2 {
             case 28: {
                 ((Integer) obj).intValue();
                 KeyHolder keyHolder = (KeyHolder) obj2;
-                return keyHolder.getKey();
+                return keyHolder.key;
             }
             // Any kind not listed above ends up here and behaves like the previous case, returning
             // the item's key.
             default: {
                 ((Integer) obj).intValue();
                 KeyHolder item = (KeyHolder) obj2;
-                return item.getKey();
+                return item.key;
             }
         }
     }
