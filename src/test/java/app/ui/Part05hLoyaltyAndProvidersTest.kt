@@ -29,7 +29,7 @@ import org.xplatform.aggregator.impl.category.presentation.models.FilterItemUi
 import org.xplatform.aggregator.loyalty_program.api.navigation.models.LoyaltyProgramScreenParams
 import org.xplatform.client1.ClientApplication
 
-/** The loyalty programme's first states, a checkbox field's title and warning, a progress cell's slots, a tournament's versus block, and the games section's card styles, filter choices, window bounds and outline edges. */
+/** The loyalty programme's first states, a checkbox field's title and warning, a progress cell's slots, a tournament's versus block and participation list, and the games section's card styles, filter choices, window bounds and outline edges. */
 @RunWith(RobolectricTestRunner::class)
 class Part05hLoyaltyAndProvidersTest {
     @Test
@@ -142,5 +142,20 @@ class Part05hLoyaltyAndProvidersTest {
         val column = (teams.javaClass.getMethod("getRoot").invoke(teams) as LayoutInfo)
         fun children(node: LayoutInfo) = node.javaClass.methods.first { it.name.startsWith("getChildren$") }.invoke(node) as List<*>
         assertEquals(3, children(children(column).single() as LayoutInfo).size)
+    }
+
+    @Test
+    fun tournamentListShowsTheParticipationTextOfItsState() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ContentFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "tournament").commitNow()
+        val state = androidx.compose.runtime.mutableStateOf(TournamentUiState("Spring cup"))
+        val view = ComposeView(activity)
+        view.setContent { ContentLambda2(fragment, state, 0).invoke(androidx.compose.foundation.layout.PaddingValues(), currentComposer, 0) }
+        activity.addContentView(view, ViewGroup.LayoutParams(600, 400))
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertEquals(listOf("You are taking part in the tournament\n Spring cup"), texts)
     }
 }
