@@ -45,4 +45,9 @@ public final class DialogPresenter {
     public int hashCode() {
         return java.util.Objects.hash(type, args);
     }
+
+    /** The two parts joined by the separator. */
+    public static String joinParts(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -76,4 +76,13 @@ public final class DialogShower {
     public static void tintWithAttr(android.graphics.drawable.Drawable drawable, android.content.Context context, int attr) {
         setBackgroundTint(drawable, context, attr);
     }
+
+    /** Pads the view's sides by the density-independent pixels given (a null side keeps its padding). */
+    public static void applyStyle(android.view.View view, Float start, Float top, Float end, Float bottom, int mask) {
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setPaddingRelative(start != null ? Math.round(start * density) : view.getPaddingStart(),
+                top != null ? Math.round(top * density) : view.getPaddingTop(),
+                end != null ? Math.round(end * density) : view.getPaddingEnd(),
+                bottom != null ? Math.round(bottom * density) : view.getPaddingBottom());
+    }
 }

@@ -6,7 +6,15 @@ class TextBuilder {
     val parts = ArrayList<TextPart>()
 }
 
-data class TextPart(val text: String, val colorRes: Int)
+data class TextPart(val text: String, val colorRes: Int) {
+    /** The part's text, in its colour when it has one. */
+    fun resolve(context: android.content.Context): CharSequence {
+        if (colorRes == 0) return text
+        return android.text.SpannableString(text).apply {
+            setSpan(android.text.style.ForegroundColorSpan(context.getColor(colorRes)), 0, text.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+}
 
 fun TextBuilder.append(text: String, colorRes: Int = 0) {
     parts.add(TextPart(text, colorRes))

@@ -88,4 +88,9 @@ public final class ThemeColors {
     public long getBackgroundLight60_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x99E4E8EE);
     }
+
+    /** The secondary grey at 40% strength: icons on a secondary 20% block. */
+    public long getSecondary40_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x665C6B80);
+    }
 }

@@ -189,4 +189,100 @@ class Part12BindingsTest {
         assertEquals(3, ViewHolderFactory5(12).invoke(3, PlaceholderItem(null)))
         assertEquals("tag", ViewHolderFactory5(13).invoke(0, TagHolder("tag")))
     }
+
+    @Test
+    fun bindingFunctionInflatesEachRowAndLabelsCopiesAndSendsItsEvents() {
+        val parent = FrameLayout(context)
+        fun make(kind: Int) = ViewBindingFunction(kind).invoke(LayoutInflater.from(context), parent)
+        val card = make(0) as SwipexCardTwoTeamBinding
+        assertSame(card.rootView, card.score.parent)
+        assertSame(card.rootView, card.coefValue.parent.parent)
+        val multi = make(2) as SwipexMiniCardMultiTeamBinding
+        assertSame(multi.rootView, multi.secondTeamSecondIcon.parent)
+        val single = make(3) as SwipexMiniCardSingleTeamBinding
+        assertSame(single.rootView, single.vs.parent)
+        val mini = make(4) as SwipexMiniCardTwoTeamBinding
+        assertSame(mini.rootView, mini.timer.parent)
+        val switch = make(7) as ItemSwitchBinding
+        assertSame(switch.rootView, switch.rightSwitch.parent)
+        val message = make(9) as DelegateSystemMessageBinding
+        assertSame(message.rootView, message.message.parent)
+        val players = make(10) as TopPlayersBinding240
+        assertSame(players.rootView, players.recyclerView.parent)
+        val menu = make(14) as ItemAggregatorMenuItemBinding
+        assertSame(menu.menuCell, menu.middleTitle.parent)
+        val squad = make(18) as TeamSquadItemBinding
+        assertSame(squad.rootView, squad.playerNumber.parent)
+        val forecast = make(25) as ViewHolderForecastBinding
+        assertSame(forecast.rootView, forecast.header.parent)
+        val teams = make(26) as ViewHolderTeamsCharacteristicBinding
+        assertSame(teams.rootView, teams.teamTwoCardContainer.parent)
+
+        fun label(item: DataSource3) = ViewBindingFunction(1).invoke(3, item)
+        assertEquals("A B", label(FilterGroupItem240("A", "B")))
+        assertEquals("Zone", label(FilterSingleItem("Zone")))
+        assertEquals("North 2", label(FilterChildItem240("North", "2")))
+        assertEquals("3", label(object : DataSource3 {}))
+
+        val state = TextViewHolder240("a", "b", true, true, true, true, true, false, "c", false, false, false)
+        val shown = ViewBindingFunction(5).invoke(null, state) as TextViewHolder240
+        assertEquals(listOf(true, true, false, false, false, true), listOf(shown.flag1, shown.flag2, shown.flag3, shown.flag4, shown.flag5, shown.flag6))
+        assertEquals("c", shown.third)
+        val last = ViewBindingFunction(6).invoke(null, state) as TextViewHolder240
+        assertTrue(last.flag9)
+        assertTrue(last.flag5)
+
+        val first = mutableListOf<Any>()
+        val second = mutableListOf<Any>()
+        ViewBindingFunction(13).invoke({ e: Any -> first.add(e) }, { e: Any -> second.add(e) })
+        assertEquals(listOf<Any>(ResetEvent240), first)
+        assertEquals(listOf<Any>(StateEvent240(16)), second)
+        assertEquals("key", ViewBindingFunction(19).invoke(null, KeyedItem3 { "key" }))
+    }
+
+    @Test
+    fun viewBinderBindsEachRowKindFromItsModel() {
+        val inflater = LayoutInflater.from(context)
+        val parent = FrameLayout(context)
+        fun <B : androidx.viewbinding.ViewBinding> bind(binding: B, kind: Int, model: Any): B {
+            val holder = BaseFragment(binding)
+            holder.bind(ViewBinder(holder, kind))
+            holder.bindItem(model)
+            return binding
+        }
+        val bold = bind(CellBinding240.inflate(inflater, parent), 0, TextModel("Bold", true))
+        assertEquals("Bold", bold.text.text.toString())
+        assertEquals(android.graphics.Typeface.DEFAULT_BOLD, bold.text.typeface)
+
+        val chip = bind(ChipBinding240.inflate(inflater, parent), 2, ChipModel240(R.string.deposit_limits_requirements, true))
+        assertEquals(context.getString(R.string.deposit_limits_requirements), chip.text.text.toString())
+        assertEquals(context.getColor(R.color.static_white), chip.text.currentTextColor)
+        assertEquals(0f, chip.text.elevation)
+        bind(chip, 2, ChipModel240(R.string.deposit_limits_requirements, false))
+        assertTrue(chip.text.elevation > 0f)
+
+        val cell = bind(IconCellBinding.inflate(inflater, parent), 4,
+            IconCellModel(R.drawable.ic_glyph_cancel, R.attr.uikitPrimary, R.attr.uikitTextPrimary, "Title", "Sub", "Caption", false))
+        assertEquals(View.GONE, cell.badge.visibility)
+
+        val match = bind(DelegateBindingFunction(22, 0).invoke(inflater, parent) as HostVsGuestsBinding, 10,
+            MatchModel("", "", "Hosts", "Guests", "Today", 0L))
+        assertEquals("Hosts", match.tvOneTeamName.text.toString())
+        assertEquals("Today", match.tvInfo.text.toString())
+
+        val hint = bind(HintBinding240.inflate(inflater, parent), 19, HintModel("12", ""))
+        assertEquals(View.GONE, hint.hint.visibility)
+        bind(hint, 19, HintModel("12", "per day"))
+        assertEquals(View.VISIBLE, hint.hint.visibility)
+
+        val line = bind(CellBinding240.inflate(inflater, parent), 21, TextPartModel(R.string.deposit_limits_requirements, "5"))
+        assertEquals(context.getString(R.string.deposit_limits_requirements) + ": 5", line.text.text.toString())
+
+        val right = bind(RightLabelCellBinding.inflate(inflater, parent), 22, CellModel240("Limit", "100", 0, CellPosition.SINGLE))
+        assertEquals("100", right.rightLabel.text.toString())
+
+        val description = BindingFactory5(18).invoke(inflater, parent) as LimitTitleDescriptionBinding
+        bind(description, 27, LimitTitleDescriptionUiModel(R.string.deposit_limits_requirements))
+        assertEquals(context.getString(R.string.deposit_limits_requirements), description.description.text.toString())
+    }
 }

@@ -87,4 +87,16 @@ public class DsCellLeftIcon extends FrameLayout {
             setActivated(state != null);
         }
     }
+
+    /** The badge's background colour. */
+    public void setBadgeBackgroundTint(int color) {
+        if (badge != null) {
+            badge.setBackgroundColor(color);
+        }
+    }
+
+    /** The colour of the icon's background. */
+    public void setIconBackgroundTint(int color) {
+        setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
 }

@@ -76,4 +76,16 @@ public class DsCellMiddleTitle extends LinearLayout {
         setTitle(titleView == null ? "" : titleView.getText());
         titleView.setTextColor(color);
     }
+
+    private TextView captionView;
+
+    /** The caption line under the title and subtitle. */
+    public void setCaption(CharSequence caption) {
+        if (captionView == null) {
+            setOrientation(VERTICAL);
+            captionView = new TextView(getContext());
+            addView(captionView);
+        }
+        captionView.setText(caption);
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -172,15 +176,15 @@ public final class ViewBindingFunction implements Function2 {
                 int position = (Integer) first;
                 DataSource3 filterItem = (DataSource3) second;
                 String text;
-                if (filterItem instanceof FilterGroupItem) {
-                    FilterGroupItem groupItem = (FilterGroupItem) filterItem;
+                if (filterItem instanceof FilterGroupItem240) {
+                    FilterGroupItem240 groupItem = (FilterGroupItem240) filterItem;
                     // The two parts are joined with one space, so "A" and "B" give "A B". A null
                     // part appears as the text "null".
                     text = groupItem.first + " " + groupItem.second;
                 } else if (filterItem instanceof FilterSingleItem) {
                     text = ((FilterSingleItem) filterItem).label;
-                } else if (filterItem instanceof FilterChildItem) {
-                    FilterChildItem childItem = (FilterChildItem) filterItem;
+                } else if (filterItem instanceof FilterChildItem240) {
+                    FilterChildItem240 childItem = (FilterChildItem240) filterItem;
                     // Delegates the joining, with a single space as the separator between name and
                     // suffix.
                     text = DialogPresenter.joinParts(childItem.name, " ", childItem.suffix);
@@ -469,15 +473,15 @@ public final class ViewBindingFunction implements Function2 {
             // Returns a modified copy of the holder, and first is ignored. The boolean flags and
             // the trailing int mask are passed as they stand.
             case 5: {
-                TextViewHolder holder = (TextViewHolder) second;
-                return TextViewHolder.copyWithDefaults(holder, null, null, false, false, false, false, false, true,
+                TextViewHolder240 holder = (TextViewHolder240) second;
+                return TextViewHolder240.copyWithDefaults(holder, null, null, false, false, false, false, false, true,
                         null, false, false, false, 3855);
             }
             // Same copy helper as case 5, with a different flag set and mask. The two must not be
             // swapped.
             case 6: {
-                TextViewHolder holder = (TextViewHolder) second;
-                return TextViewHolder.copyWithDefaults(holder, null, null, false, false, false, false, false, false,
+                TextViewHolder240 holder = (TextViewHolder240) second;
+                return TextViewHolder240.copyWithDefaults(holder, null, null, false, false, false, false, false, false,
                         null, false, false, true, 2047);
             }
             // Root must itself be a DsSettingsCell. The separator is required but not kept.
@@ -499,10 +503,10 @@ public final class ViewBindingFunction implements Function2 {
             // The calls on composer are paired. e0 comes before building the state and r(false)
             // after it, so moving either one alone would unbalance the pair.
             case 8: {
-                ngr composer = (ngr) first;
-                composer.e0(93582145);
-                l5x state = r5x.a(0, 0, composer, 0, 3);
-                composer.r(false);
+                Composer composer = (Composer) first;
+                composer.startReplaceableGroup(93582145);
+                LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 return state;
             }
             // A single required view. Root must be a LinearLayout.
@@ -533,7 +537,7 @@ public final class ViewBindingFunction implements Function2 {
                 if (recyclerView == null) break;
                 missingId = R.id.textView;
                 if ((TextView) ViewFinder.find(root, missingId) == null) break;
-                return new TopPlayersBinding((ConstraintLayout) root, emptyView, recyclerView);
+                return new TopPlayersBinding240((ConstraintLayout) root, emptyView, recyclerView);
             }
             // Sends two events in a fixed order: the first handler is always invoked before the
             // second. Both arguments must be Function1.
@@ -541,15 +545,15 @@ public final class ViewBindingFunction implements Function2 {
                 Function1 firstHandler = (Function1) first;
                 Function1 secondHandler = (Function1) second;
                 firstHandler.invoke(new InitEvent(0));
-                secondHandler.invoke(new StateEvent(14));
+                secondHandler.invoke(new StateEvent240(14));
                 return Unit.INSTANCE;
             }
             // Same two-step order as case 11, with a toggle event first.
             case 12: {
                 Function1 firstHandler = (Function1) first;
                 Function1 secondHandler = (Function1) second;
-                firstHandler.invoke(new ToggleEvent(28));
-                secondHandler.invoke(new StateEvent(15));
+                firstHandler.invoke(new ToggleEvent240(28));
+                secondHandler.invoke(new StateEvent240(15));
                 return Unit.INSTANCE;
             }
             // Same two-step order as case 11. The reset event is a shared singleton, not a new
@@ -557,8 +561,8 @@ public final class ViewBindingFunction implements Function2 {
             case 13: {
                 Function1 firstHandler = (Function1) first;
                 Function1 secondHandler = (Function1) second;
-                firstHandler.invoke(ResetEvent.INSTANCE);
-                secondHandler.invoke(new StateEvent(16));
+                firstHandler.invoke(ResetEvent240.INSTANCE);
+                secondHandler.invoke(new StateEvent240(16));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -630,10 +634,11 @@ public final class ViewBindingFunction implements Function2 {
                 KeyedItem3 keyedItem = (KeyedItem3) second;
                 return keyedItem.getKey();
             }
-            // Each Static*Content case passes the same mh50.O(1) value along with the composer.
+            // The static screen, header, footer, banner and list contents are not in the first commit: each of these
+            // cases shows PreviewContent's placeholder block.
             case 20: {
-                ngr composer = (ngr) first;
-                StaticScreenContent.Content(mh50.O(1), composer);
+                Composer composer = (Composer) first;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Identical to case 19. Both kinds resolve to the item key.
@@ -642,63 +647,52 @@ public final class ViewBindingFunction implements Function2 {
                 return keyedItem.getKey();
             }
             case 22: {
-                ngr composer = (ngr) first;
-                StaticHeaderContent.Content(mh50.O(1), composer);
+                Composer composer = (Composer) first;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ngr composer = (ngr) first;
-                StaticFooterContent.Content(mh50.O(1), composer);
+                Composer composer = (Composer) first;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Draws a rounded background over the whole draw area, then paints the icon centred
             // inside it at 28 units per side, converted through y0.
             case 24: {
-                e0k drawScope = (e0k) first;
-                ActionDispatcher icon = (ActionDispatcher) second;
-                DesignDefaults defaults = DesignTokens.defaults;
+                DrawScope drawScope = (DrawScope) first;
+                DrawParams icon = (DrawParams) second;
                 // In the packed longs below, the high 32 bits hold the width or x value and the
                 // low 32 bits hold the height or y value, as raw float bits.
-                float iconSide = drawScope.y0(28.0F);
+                float iconSide = drawScope.toPx(28.0F);
                 // width and height are packed into one long, each as raw float bits
                 long iconSize = (long) Float.floatToRawIntBits(iconSide) << 32
                         | Float.floatToRawIntBits(iconSide) & 0xffffffffL;
                 // Centres the icon horizontally. For example, a width of 100 with an icon of 28
                 // gives (100 - 28) / 2 = 36.
-                float left = (Float.intBitsToFloat((int) (drawScope.f() >> 32))
+                float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32))
                         - Float.intBitsToFloat((int) (iconSize >> 32))) / 2.0F;
                 // Centres the icon vertically. For example, a height of 60 with an icon of 28
                 // gives (60 - 28) / 2 = 16. If the area is smaller than the icon, the offset goes
                 // negative.
-                float top = (Float.intBitsToFloat((int) (drawScope.f() & 0xffffffffL))
+                float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
                         - Float.intBitsToFloat((int) (iconSize & 0xffffffffL))) / 2.0F;
-                long iconOffset = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long backgroundColor = AppTheme.current().colors.getSecondary20_0d7_KjU();
-                long size = drawScope.f();
-                float radius = drawScope.y0(DesignTokens.cornerRadius);
+                float radius = drawScope.toPx(DesignTokens.radius);
                 // The corner radius is packed the same way, with equal x and y, so the corners are
                 // circular.
-                e0k.s0(drawScope, backgroundColor, 0L, size,
-                        (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                        null, 242);
-                e7c0 drawContext = drawScope.C0();
-                // Saved so the finally block can restore the draw context after the translation.
-                long previousSize = drawContext.p();
-                drawContext.k().l();
+                drawScope.drawRoundRect(backgroundColor,
+                        (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
+                InsetTransform transform = (InsetTransform) drawScope.getDrawContext().transform;
+                transform.inset(left, top, left, top);
                 // The finally block restores the state even if the painter throws, so later
                 // drawing is not left shifted by the icon offset.
                 try {
                     // draw the icon centered inside the rounded background
-                    ((y9t) drawContext.b)
-                            .v(Float.intBitsToFloat((int) (iconOffset >> 32)),
-                            Float.intBitsToFloat((int) (iconOffset & 0xffffffffL)));
-                    xp50 painter = icon.painter;
-                    float alpha = icon.alpha;
                     long tintColor = AppTheme.current().colors.getSecondary40_0d7_KjU();
-                    painter.d(drawScope, iconSize, alpha, new nl7(tintColor, 5));
+                    icon.painter.draw(drawScope, iconSize, icon.alpha,
+                            ColorFilters.srcIn(tintColor));
                 } finally {
-                    // Pairs with the save on the canvas above and restores the previous size.
-                    unnamed.b.k(drawContext, previousSize);
+                    transform.inset(-left, -top, -left, -top);
                 }
                 return Unit.INSTANCE;
             }
@@ -739,13 +733,13 @@ public final class ViewBindingFunction implements Function2 {
                         teamTwoCardContainer, header);
             }
             case 27: {
-                ngr composer = (ngr) first;
-                StaticBannerContent.Content(mh50.O(1), composer);
+                Composer composer = (Composer) first;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ngr composer = (ngr) first;
-                StaticListContent.Content(mh50.O(1), composer);
+                Composer composer = (Composer) first;
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Unknown kinds do nothing and return Unit.INSTANCE rather than failing.

@@ -65,7 +65,7 @@ public final class ViewBinder implements Function1 {
         switch (i) {
             case 0:
                 ((List) obj).getClass();
-                TextView boldTextView = ((CellBinding) baseFragment.binding).text;
+                TextView boldTextView = ((CellBinding240) baseFragment.binding).text;
                 // The trailing 5 is a flag mask handed to applyStyle together with the arguments
                 // that are set; the nulls are the ones left out.
                 DialogShower.applyStyle(boldTextView, null, Float.valueOf(4.0f), null, Float.valueOf(8.0f), 5);
@@ -78,12 +78,12 @@ public final class ViewBinder implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ((List) obj).getClass();
-                TextView textView = ((ChipBinding) baseFragment.binding).text;
-                textView.setText(((ChipBinding) baseFragment.binding).root.getContext().getString(((ChipModel) baseFragment.model()).textRes()));
+                TextView textView = ((ChipBinding240) baseFragment.binding).text;
+                textView.setText(((ChipBinding240) baseFragment.binding).root.getContext().getString(((ChipModel240) baseFragment.model()).textRes()));
                 // Each state sets elevation, background and text colour all three, because views
                 // are recycled. A selected chip keeps state left over from an unselected one
                 // unless every field is reset.
-                if (((ChipModel) baseFragment.model()).isSelected()) {
+                if (((ChipModel240) baseFragment.model()).isSelected()) {
                     textView.setElevation(0.0f);
                     textView.setBackgroundResource(R.drawable.bg_favorite_type_selected);
                     textView.setTextColor(textView.getContext().getColor(R.color.static_white));
@@ -93,24 +93,24 @@ public final class ViewBinder implements Function1 {
                 // ones lie flat at 0.
                 textView.setElevation(textView.getResources().getDimension(R.dimen.promo_selected_status_elevation));
                 textView.setBackgroundResource(R.drawable.bg_favorite_type);
-                textView.setTextColor(ColorResolver.resolve(textView.getContext(), R.attr.uikitTextPrimary, false));
+                textView.setTextColor(ColorResolver.resolveColor(textView.getContext(), R.attr.uikitTextPrimary, false));
                 return Unit.INSTANCE;
             case 3:
                 ((List) obj).getClass();
-                ((TitleBinding) baseFragment.binding).text.setText(baseFragment.view.getContext().getString(StringResMapper.toStringRes(((TextColorModel) baseFragment.model()).textRes)));
+                ((TitleBinding) baseFragment.binding).text.setText(baseFragment.view.getContext().getString(((TextColorModel) baseFragment.model()).textRes));
                 TextView textView2 = ((TitleBinding) baseFragment.binding).text;
-                textView2.setTextColor(ColorResolver.resolve(baseFragment.view.getContext(), ((TextColorModel) baseFragment.model()).colorAttr, false));
+                textView2.setTextColor(ColorResolver.resolveColor(baseFragment.view.getContext(), ((TextColorModel) baseFragment.model()).colorAttr, false));
                 return Unit.INSTANCE;
             case 4:
                 ((List) obj).getClass();
                 ((IconCellBinding) baseFragment.binding).icon.setIconResource(((IconCellModel) baseFragment.model()).iconRes);
-                ((IconCellBinding) baseFragment.binding).icon.setIconTint(ThemeColors3.tint(((IconCellModel) baseFragment.model()).tintAttr, baseFragment.context));
+                ((IconCellBinding) baseFragment.binding).icon.setIconTint(ThemeColors3.color(((IconCellModel) baseFragment.model()).tintAttr, baseFragment.context));
                 DsCellLeftIcon dsCellLeftIcon = ((IconCellBinding) baseFragment.binding).icon;
                 Context context = baseFragment.context;
                 int tintColorAttr = ((IconCellModel) baseFragment.model()).tintAttrInt;
                 Resources.Theme theme = context.getTheme();
                 theme.getClass();
-                ViewTintUtils.setTint(dsCellLeftIcon, ColorStateList.valueOf(ThemeColors3.color(context, tintColorAttr, theme)));
+                dsCellLeftIcon.setImageTintList(ColorStateList.valueOf(ThemeColors3.resolveColor(context, tintColorAttr, theme)));
                 DsCellMiddleTitle dsCellMiddleTitle = ((IconCellBinding) baseFragment.binding).title;
                 dsCellMiddleTitle.setTitle(((IconCellModel) baseFragment.model()).title);
                 dsCellMiddleTitle.setSubtitle(((IconCellModel) baseFragment.model()).subtitle);
@@ -135,18 +135,18 @@ public final class ViewBinder implements Function1 {
                 // Fallback for a model that no delegate claims. It only logs the resolved class
                 // name and binds nothing, so the row stays as it was inflated.
                 Class modelClass = baseFragment.model().getClass();
-                ErrorLogger.log("AdapterDelegate not found for ", KotlinClassResolver.INSTANCE.resolve(modelClass).displayName(), "fallbackAdapterDelegate");
+                ErrorLogger.log("fallbackAdapterDelegate: AdapterDelegate not found for " + modelClass.getSimpleName());
                 return Unit.INSTANCE;
             case 7:
                 ((List) obj).getClass();
                 ((IconTitleBinding) baseFragment.binding).icon.setIconResource(((TitleIconModel) baseFragment.model()).iconRes);
-                ((IconTitleBinding) baseFragment.binding).icon.setIconTint(ThemeColors3.tint(((TitleIconModel) baseFragment.model()).tintAttr, baseFragment.context));
+                ((IconTitleBinding) baseFragment.binding).icon.setIconTint(ThemeColors3.color(((TitleIconModel) baseFragment.model()).tintAttr, baseFragment.context));
                 DsCellLeftIcon dsCellLeftIcon2 = ((IconTitleBinding) baseFragment.binding).icon;
                 Context context4 = baseFragment.context;
                 int titleTintColorAttr = ((TitleIconModel) baseFragment.model()).tintAttrInt;
                 Resources.Theme theme2 = context4.getTheme();
                 theme2.getClass();
-                ViewTintUtils.setTint(dsCellLeftIcon2, ColorStateList.valueOf(ThemeColors3.color(context4, titleTintColorAttr, theme2)));
+                dsCellLeftIcon2.setImageTintList(ColorStateList.valueOf(ThemeColors3.resolveColor(context4, titleTintColorAttr, theme2)));
                 DsCellMiddleTitle dsCellMiddleTitle2 = ((IconTitleBinding) baseFragment.binding).title;
                 dsCellMiddleTitle2.setTitle(((TitleIconModel) baseFragment.model()).title);
                 dsCellMiddleTitle2.setTitle(((TitleIconModel) baseFragment.model()).title);
@@ -165,27 +165,27 @@ public final class ViewBinder implements Function1 {
                 ((List) obj).getClass();
                 MatchModel matchModel = (MatchModel) baseFragment.model();
                 // Both logos load with the same fixed arguments; 11 is the mask passed with them.
-                IconLoader.load(((ItemHostVsGuestsBinding) baseFragment.binding).firstLogo, null, matchModel.firstLogo, 0, 11);
-                IconLoader.load(((ItemHostVsGuestsBinding) baseFragment.binding).secondLogo, null, matchModel.secondLogo, 0, 11);
-                ((ItemHostVsGuestsBinding) baseFragment.binding).firstName.setText(matchModel.firstName);
-                ((ItemHostVsGuestsBinding) baseFragment.binding).secondName.setText(matchModel.secondName);
+                IconLoader.loadImage(((HostVsGuestsBinding) baseFragment.binding).ivOneTeamLogo, null, matchModel.firstLogo, 0, 11);
+                IconLoader.loadImage(((HostVsGuestsBinding) baseFragment.binding).ivTwoTeamLogo, null, matchModel.secondLogo, 0, 11);
+                ((HostVsGuestsBinding) baseFragment.binding).tvOneTeamName.setText(matchModel.firstName);
+                ((HostVsGuestsBinding) baseFragment.binding).tvTwoTeamName.setText(matchModel.secondName);
                 String dateText = matchModel.dateText;
                 // When the model's preformatted date is non-empty it is shown as is. An empty
                 // string falls back to formatting the timestamp as a countdown, using the device's
                 // 12/24-hour setting.
                 if (dateText.length() > 0) {
-                    ((ItemHostVsGuestsBinding) baseFragment.binding).date.setText(dateText);
+                    ((HostVsGuestsBinding) baseFragment.binding).tvInfo.setText(dateText);
                 } else {
                     boolean is24HourFormat = DateFormat.is24HourFormat(baseFragment.context);
                     long timestamp = matchModel.timestamp;
-                    ((ItemHostVsGuestsBinding) baseFragment.binding).date.setText(DateFormatter.format(is24HourFormat, new CountdownFormatter(timestamp), TimeFormat.UNIVERSAL, false, 56));
+                    ((HostVsGuestsBinding) baseFragment.binding).tvInfo.setText(DateFormatter.INSTANCE.formatDateTime(is24HourFormat, new Timestamp(timestamp), TimeFormat.UNIVERSAL, false, 56));
                 }
                 return Unit.INSTANCE;
             case 11:
                 ((List) obj).getClass();
                 IconItemModel iconItemModel = (IconItemModel) baseFragment.model();
                 ((IconItemBinding) baseFragment.binding).icon.setIconResource(iconItemModel.iconRes);
-                ((IconItemBinding) baseFragment.binding).icon.setIconTint(ThemeColors3.tint(iconItemModel.iconTint, baseFragment.context));
+                ((IconItemBinding) baseFragment.binding).icon.setIconTint(ThemeColors3.color(iconItemModel.iconTint, baseFragment.context));
                 ((IconItemBinding) baseFragment.binding).icon.setBadgeVisible(Boolean.valueOf(iconItemModel.badgeVisible));
                 ((IconItemBinding) baseFragment.binding).icon.setBadgeBackgroundTint(iconItemModel.badgeTint);
                 ((IconItemBinding) baseFragment.binding).icon.setIconBackgroundTint(iconItemModel.iconBackgroundTint);
@@ -202,7 +202,7 @@ public final class ViewBinder implements Function1 {
                 DsCellMiddleTitle dsCellMiddleTitle4 = ((ItemEndIconLineMenuSmallIconItemBinding) baseFragment.binding).title;
                 dsCellMiddleTitle4.setTitle(smallIconItemModel.title);
                 dsCellMiddleTitle4.setSubtitle(smallIconItemModel.subtitle);
-                ((ItemEndIconLineMenuSmallIconItemBinding) baseFragment.binding).image.setImageResource(smallIconItemModel.imageRes);
+                ((ItemEndIconLineMenuSmallIconItemBinding) baseFragment.binding).decorIcon.setImageResource(smallIconItemModel.imageRes);
                 ((ItemEndIconLineMenuSmallIconItemBinding) baseFragment.binding).icon.setBadgeVisible(Boolean.valueOf(smallIconItemModel.badgeVisible));
                 return Unit.INSTANCE;
             case 13:
@@ -215,7 +215,7 @@ public final class ViewBinder implements Function1 {
             case 14:
                 ((List) obj).getClass();
                 SpecialItemModel specialItemModel = (SpecialItemModel) baseFragment.model();
-                ((SpecialLineMenuItemBinding) baseFragment.binding).icon.setIconTint(ColorResolver.resolve(baseFragment.context, specialItemModel.tintAttr, false));
+                ((SpecialLineMenuItemBinding) baseFragment.binding).icon.setIconTint(ColorResolver.resolveColor(baseFragment.context, specialItemModel.tintAttr, false));
                 DsCellLeftIcon dsCellLeftIcon3 = ((SpecialLineMenuItemBinding) baseFragment.binding).icon;
                 Context context5 = baseFragment.context;
                 int iconRes = specialItemModel.iconRes;
@@ -223,7 +223,7 @@ public final class ViewBinder implements Function1 {
                 // Badge colours resolve against context5, with uikitBackground as the ring colour,
                 // so they follow the current theme. iconRes is passed again here after
                 // setIconResource.
-                dsCellLeftIcon3.applyBadgeStyle(specialItemModel.badgeStyle, specialItemModel.badgeSize, ColorResolver.resolve(context5, specialItemModel.badgeTintAttr, false), ColorResolver.resolve(context5, R.attr.uikitBackground, false), iconRes, ColorResolver.resolve(context5, specialItemModel.tintAttr, false));
+                dsCellLeftIcon3.setupIcon(specialItemModel.badgeStyle, specialItemModel.badgeSize, ColorResolver.resolveColor(context5, specialItemModel.badgeTintAttr, false), ColorResolver.resolveColor(context5, R.attr.uikitBackground, false), iconRes, ColorResolver.resolveColor(context5, specialItemModel.tintAttr, false));
                 dsCellLeftIcon3.setBadgeVisible(Boolean.valueOf(specialItemModel.badgeVisible));
                 DsCellMiddleTitle dsCellMiddleTitle5 = ((SpecialLineMenuItemBinding) baseFragment.binding).title;
                 dsCellMiddleTitle5.setTitle(specialItemModel.title);
@@ -234,7 +234,7 @@ public final class ViewBinder implements Function1 {
                 dsCellRightBanner.setImageDrawable(null);
                 // The two BannerCallback values (modes 6 and 7) are the load outcome handlers,
                 // both aimed at this banner; 14 is the argument mask.
-                IconLoader.loadImage(dsCellRightBanner.getContext(), specialItemModel.imageUrl, null, null, null, new BannerCallback(dsCellRightBanner, 6), new BannerCallback(dsCellRightBanner, 7), 14);
+                IconLoader.load(dsCellRightBanner.getContext(), specialItemModel.imageUrl, null, null, null, new BannerCallback(dsCellRightBanner, 6), new BannerCallback(dsCellRightBanner, 7), 14);
                 return Unit.INSTANCE;
             case 15:
                 ((List) obj).getClass();
@@ -243,7 +243,7 @@ public final class ViewBinder implements Function1 {
                 ((XGamesScrollableMenuItemBinding) baseFragment.binding).icon.setBadgeVisible(Boolean.valueOf(gameCollectionModel.badgeVisible));
                 ((XGamesScrollableMenuItemBinding) baseFragment.binding).title.setTitle(gameCollectionModel.title);
                 ((XGamesScrollableMenuItemBinding) baseFragment.binding).title.setSubtitle(gameCollectionModel.subtitle);
-                WebGamesGameCollection.submitGames(((XGamesScrollableMenuItemBinding) baseFragment.binding).gameCollection, gameCollectionModel.games);
+                WebGamesGameCollection.bindGames(((XGamesScrollableMenuItemBinding) baseFragment.binding).gameCollection, gameCollectionModel.games);
                 return Unit.INSTANCE;
             case 16:
                 ((List) obj).getClass();
@@ -261,31 +261,31 @@ public final class ViewBinder implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 ((List) obj).getClass();
-                ((HintBinding) baseFragment.binding).value.setText(((HintModel) baseFragment.model()).value);
-                HintBinding hintBinding = (HintBinding) baseFragment.binding;
+                ((HintBinding240) baseFragment.binding).value.setText(((HintModel) baseFragment.model()).value);
+                HintBinding240 hintBinding = (HintBinding240) baseFragment.binding;
                 // The hint view shows only for a non-empty hint; an empty hint is hidden (GONE, 8)
                 // rather than left as a blank line.
                 if (((HintModel) baseFragment.model()).hint.length() > 0) {
                     i3 = 0;
                 }
                 hintBinding.hint.setVisibility(i3);
-                ((HintBinding) baseFragment.binding).hint.setText(((HintModel) baseFragment.model()).hint);
+                ((HintBinding240) baseFragment.binding).hint.setText(((HintModel) baseFragment.model()).hint);
                 return Unit.INSTANCE;
             case 20:
                 ((List) obj).getClass();
-                ((InstrumentBinding) baseFragment.binding).text.setTextColor(ColorResolver.resolve(baseFragment.view.getContext(), ((FinInstrumentUIModel) baseFragment.model()).selected ? R.attr.uikitPrimary : R.attr.uikitTextPrimary, false));
+                ((InstrumentBinding) baseFragment.binding).text.setTextColor(ColorResolver.resolveColor(baseFragment.view.getContext(), ((FinInstrumentUIModel) baseFragment.model()).selected ? R.attr.uikitPrimary : R.attr.uikitTextPrimary, false));
                 ((InstrumentBinding) baseFragment.binding).text.setText(((FinInstrumentUIModel) baseFragment.model()).name);
                 return Unit.INSTANCE;
             case 21:
                 ((List) obj).getClass();
-                TextView textView5 = ((CellBinding) baseFragment.binding).text;
+                TextView textView5 = ((CellBinding240) baseFragment.binding).text;
                 ArrayList arrayList = new ArrayList();
                 TextBuilder textBuilder = new TextBuilder();
                 // Builds "label: value". The label and the colon use the same style flags; the
                 // value is drawn in static_white_60. Parts are appended in the order added.
-                TextBuilderKt.addPart(textBuilder, baseFragment.getString(((TextPartModel) baseFragment.model()).textRes), 0, 0, 1, 0, 46);
-                TextBuilderKt.addPart(textBuilder, ": ", 0, 0, 1, 0, 46);
-                TextBuilderKt.addPart(textBuilder, ((TextPartModel) baseFragment.model()).value, 0, R.color.static_white_60, 0, 0, 54);
+                TextBuilderKt.append(textBuilder, baseFragment.getString(((TextPartModel) baseFragment.model()).textRes), 0, 0, 1, 0, 46);
+                TextBuilderKt.append(textBuilder, ": ", 0, 0, 1, 0, 46);
+                TextBuilderKt.append(textBuilder, ((TextPartModel) baseFragment.model()).value, 0, R.color.static_white_60, 0, 0, 54);
                 arrayList.addAll(textBuilder.parts);
                 Context context6 = baseFragment.view.getContext();
                 context6.getClass();
@@ -303,19 +303,19 @@ public final class ViewBinder implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 ((List) obj).getClass();
-                ((RightLabelCellBinding) baseFragment.binding).cell.setTitle(((CellModel) baseFragment.model()).title);
-                ((RightLabelCellBinding) baseFragment.binding).rightLabel.setText(((CellModel) baseFragment.model()).value);
+                ((RightLabelCellBinding) baseFragment.binding).cell.setTitle(((CellModel240) baseFragment.model()).title);
+                ((RightLabelCellBinding) baseFragment.binding).rightLabel.setText(((CellModel240) baseFragment.model()).value);
                 // A colorAttr of 0 means no override, so the label keeps its current colour. On a
                 // recycled view that can be a colour from an earlier item.
-                if (((CellModel) baseFragment.model()).colorAttr != 0) {
+                if (((CellModel240) baseFragment.model()).colorAttr != 0) {
                     DsCellRightLabel dsCellRightLabel = ((RightLabelCellBinding) baseFragment.binding).rightLabel;
-                    dsCellRightLabel.setTextColor(ColorResolver.resolve(baseFragment.context, ((CellModel) baseFragment.model()).colorAttr, false));
+                    dsCellRightLabel.setTextColor(ColorResolver.resolveColor(baseFragment.context, ((CellModel240) baseFragment.model()).colorAttr, false));
                 }
                 CellDivider cellDivider = ((RightLabelCellBinding) baseFragment.binding).divider;
                 // A SINGLE cell is both first and last, so it gets both divider ends; a MIDDLE
                 // cell gets neither.
-                cellDivider.setFirst(((CellModel) baseFragment.model()).position == CellPosition.FIRST || ((CellModel) baseFragment.model()).position == CellPosition.SINGLE);
-                if (((CellModel) baseFragment.model()).position == CellPosition.LAST || ((CellModel) baseFragment.model()).position == CellPosition.SINGLE) {
+                cellDivider.setFirst(((CellModel240) baseFragment.model()).position == CellPosition.FIRST || ((CellModel240) baseFragment.model()).position == CellPosition.SINGLE);
+                if (((CellModel240) baseFragment.model()).position == CellPosition.LAST || ((CellModel240) baseFragment.model()).position == CellPosition.SINGLE) {
                     z = true;
                 }
                 cellDivider.setLast(z);
@@ -330,22 +330,22 @@ public final class ViewBinder implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 ((List) obj).getClass();
-                ((SectionBinding) baseFragment.binding).headerView.setModel(((SectionModel) baseFragment.model()).header);
-                ((SectionBinding) baseFragment.binding).bodyView.setModel(((SectionModel) baseFragment.model()).body.value);
+                ((SectionBinding240) baseFragment.binding).headerView.setModel(((SectionModel240) baseFragment.model()).header);
+                ((SectionBinding240) baseFragment.binding).bodyView.setModel(((SectionModel240) baseFragment.model()).body.value);
                 return Unit.INSTANCE;
             case 25:
                 ((List) obj).getClass();
-                ((LargeBannerBinding) baseFragment.binding).banner.setModel(((BannerModel) baseFragment.model()).banner);
-                ((LargeBannerBinding) baseFragment.binding).subBanner.setModel(((BannerModel) baseFragment.model()).subBanner.value);
+                ((LargeBannerBinding240) baseFragment.binding).banner.setModel(((BannerModel240) baseFragment.model()).banner);
+                ((LargeBannerBinding240) baseFragment.binding).subBanner.setModel(((BannerModel240) baseFragment.model()).subBanner.value);
                 return Unit.INSTANCE;
             case 26:
                 ((List) obj).getClass();
-                ((LevelInfoBinding) baseFragment.binding).levelView.setLevel(((LevelInfo) baseFragment.model()).level);
-                ((LevelInfoBinding) baseFragment.binding).levelView.setProgress(((LevelInfo) baseFragment.model()).progress);
+                ((LevelInfoBinding) baseFragment.binding).level.setLevel(((LevelInfo) baseFragment.model()).level);
+                ((LevelInfoBinding) baseFragment.binding).level.setProgress(((LevelInfo) baseFragment.model()).progress);
                 return Unit.INSTANCE;
             case 27:
                 ((List) obj).getClass();
-                ((LimitTitleDescriptionBinding) baseFragment.binding).title.setText(baseFragment.getString(((LimitTitleDescriptionUiModel) baseFragment.model()).titleRes));
+                ((LimitTitleDescriptionBinding) baseFragment.binding).title.setText(baseFragment.getString(((LimitTitleDescriptionUiModel) baseFragment.model()).titleResId));
                 TextView descriptionView = ((LimitTitleDescriptionBinding) baseFragment.binding).description;
                 ((LimitTitleDescriptionUiModel) baseFragment.model()).getClass();
                 // The description is always the fixed deposit-limits requirements string; no model
