@@ -10,6 +10,17 @@ object PrizeTextFormatter {
         is FrspPrize -> context.strings.getString(R.string.daily_task_prize_description_frsp, AmountFormatter.formatDecimals(0, prize.amount.toDouble()))
         else -> ""
     }
+
+    /** A tennis court surface's name; an unknown surface stands for all of them. */
+    @JvmStatic
+    fun surfaceTitle(type: org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType, context: ResourceHelper): String =
+        context.formatter.resolve(when (type) {
+            org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType.HARD -> R.string.tennis_surface_hard
+            org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType.CLAY -> R.string.tennis_surface_clay
+            org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType.GRASS -> R.string.tennis_surface_grass
+            org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType.CARPET -> R.string.tennis_surface_carpet
+            org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType.UNKNOWN -> R.string.tennis_surface_all
+        })
 }
 
 /** What a daily task being played asks for and pays; a task that is not being played has no description. */

@@ -12,4 +12,9 @@ public class MapperContext {
     public MapperContext() {
         this(null);
     }
+
+    /** A tennis season's title: its id, or the words for all seasons when it has none. */
+    public static String seasonTitle(ResourceHelper resources, String seasonId) {
+        return seasonId == null || seasonId.isEmpty() ? resources.formatter.resolve(org.paripulse.client.R.string.tennis_all_seasons) : seasonId;
+    }
 }

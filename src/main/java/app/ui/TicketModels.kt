@@ -10,7 +10,7 @@ object FilledButton
 object OutlinedButton
 
 /** What a block button does. */
-enum class ButtonAction { PARTICIPATE, RESET, APPLY, DEFAULT }
+enum class ButtonAction { PARTICIPATE, RESET, APPLY, DEFAULT, APPLY_FILTERS, SELECT_ALL }
 
 data class ActionButton2(val button: ButtonModel, val action: ButtonAction)
 

@@ -4,6 +4,10 @@ import org.paripulse.client.R
 
 /** The status line of a coupon: the server's details (a sum is written with the currency), else the status's name. */
 object TitleFactory {
+    /** A screen's top bar title, shown. */
+    @JvmStatic
+    fun of(text: String): ToolbarTitle260 = ToolbarTitle260(text)
+
     @JvmStatic
     fun create(details: String, currency: String, status: BetStatus, resources: ResourceHelper): TitleInfo {
         val sum = details.toDoubleOrNull()

@@ -20,7 +20,7 @@ class StateMapperFunction(
                 CompositeStateAdapter(11, dependencies)
             }
             1 -> {
-                val state = p1 as TennisFilterState
+                val state = p1 as TennisFilterState260
                 val dependencies = dependencies
                 val formatter = dependencies.formatter
                 val title = FilterTitle(formatter.resolve(R.string.filters))
@@ -97,16 +97,16 @@ class StateMapperFunction(
                         if (expandedIndex >= 0) {
                             combined.add(expandedIndex + 1, zonesTitle)
                         }
-                        val gameList = combined.toGameList()
+                        val gameList = ListFactory2.toGameList(combined)
                         // If every sport yields nothing after conversion, the empty state is shown
                         // instead of a list with only an apply button.
                         if (gameList.isEmpty()) {
                             FilterEmptyContent(state.emptyConfig)
                         } else {
                             val actions = ActionsHolder(
-                                actions = immutableListOf(ActionItem(
+                                actions = ListFactory2.toGameList(listOf(ActionItem(
                                     ButtonModel(
-                                        SecondaryStyle.PRIMARY,
+                                        ButtonStyle2.PRIMARY,
                                         ButtonSize.LARGE,
                                         ButtonLabel(formatter.resolve(R.string.apply_action)),
                                         true,
@@ -114,7 +114,7 @@ class StateMapperFunction(
                                         true,
                                     ),
                                     ButtonAction.APPLY_FILTERS,
-                                )),
+                                ))),
                             )
                             FilterListContent(
                                 actions = actions,
@@ -143,7 +143,7 @@ class StateMapperFunction(
                     title = formatter.resolve(R.string.telegram_accounts_not_match_title),
                     description = formatter.resolve(R.string.telegram_accounts_not_match_description),
                     changeAccountButton = ButtonModel(
-                        SecondaryStyle.PRIMARY,
+                        ButtonStyle2.PRIMARY,
                         ButtonSize.LARGE,
                         ButtonLabel(formatter.resolve(R.string.telegram_change_account)),
                         true,
@@ -151,7 +151,7 @@ class StateMapperFunction(
                         true,
                     ),
                     pairAccountButton = ButtonModel(
-                        SecondaryStyle.PRIMARY,
+                        ButtonStyle2.PRIMARY,
                         ButtonSize.LARGE,
                         ButtonLabel(formatter.resolve(R.string.telegram_pair_current_account)),
                         true,
@@ -162,16 +162,13 @@ class StateMapperFunction(
             }
             4 -> {
                 val state = p1 as TennisSummaryFilterState
-                val pendingFilter = state.pendingFilter
-                val appliedFilter = state.appliedFilter
+                val pendingFilter = state.currentFilter
+                val appliedFilter = state.startFilter
                 // Changes are judged by equality between the pending and the applied filter. The
                 // title and prize always come from the applied filter, not the pending one.
                 val hasChanges = pendingFilter != appliedFilter
-                val title = ScoreTextFormatter.formatTitle(
-                    dependencies = dependencies,
-                    title = appliedFilter.summaryTitle,
-                )
-                val prize = PrizeTextFormatter.format(prize = appliedFilter.prize, dependencies = dependencies)
+                val title = MapperContext.seasonTitle(dependencies, appliedFilter.seasonId)
+                val prize = PrizeTextFormatter.surfaceTitle(appliedFilter.surfaceType, dependencies)
                 TennisSummaryFilterUiState(title = title, prize = prize, hasChanges = hasChanges)
             }
             5 -> {
@@ -182,7 +179,7 @@ class StateMapperFunction(
                 val holder = p1 as ChangeState
                 // Kinds 6, 8, 9 and 11 return wrapper objects around the state and dependencies
                 // instead of building a UI model here.
-                return EventStateMapper(holder, dependencies)
+                return EventStateMapper260(holder, dependencies)
             }
             7 -> {
                 val state = p1 as ToTOFilterState
@@ -209,11 +206,11 @@ class StateMapperFunction(
                 // the plain apply text is shown and the button is disabled.
                 val counterText = (" " + formatter.resolve(R.string.line_live_counter, selectedCount))
                     .takeIf { selectedCount > 0 }
-                val actionButtons = immutableListOf(
+                val actionButtons = ListFactory2.toGameList(listOf(
                     selectAllButton,
                     ActionItem(
                         ButtonModel(
-                            SecondaryStyle.PRIMARY,
+                            ButtonStyle2.PRIMARY,
                             ButtonSize.LARGE,
                             ButtonLabel(applyText + (counterText ?: "")),
                             selectedCount > 0,
@@ -222,10 +219,10 @@ class StateMapperFunction(
                         ),
                         ButtonAction.APPLY,
                     ),
-                )
+                ))
                 val actions = ActionsHolder(actions = actionButtons)
                 // The toolbar title is visible only while at least one participant is selected.
-                val title = ToolbarTitle(text = formatter.resolve(R.string.toto_accurate_toolbar_title), isVisible = selectedCount > 0)
+                val title = ToolbarTitle260(text = formatter.resolve(R.string.toto_accurate_toolbar_title), isVisible = selectedCount > 0)
                 return ToTOScreenState(
                     title = title,
                     header = state.header,
@@ -235,7 +232,7 @@ class StateMapperFunction(
                             ToTOParticipantStatus.OFF -> BooleanSource.Off
                             ToTOParticipantStatus.INDETERMINATE -> BooleanSource.Indeterminate
                         }
-                        val checkboxConfig = CheckboxConfig(state = checkboxState)
+                        val checkboxConfig = CheckboxConfig260(state = checkboxState)
                         val resultLabel = formatter.resolve(
                             when (player.result) {
                                 ToTOMatchResult.HOME -> R.string.win_first
@@ -248,13 +245,15 @@ class StateMapperFunction(
                             resultLabel = resultLabel,
                             buttons = player.outcomes.mapIndexed { index, it ->
                                 FilterItemModel(
-                                    id = index.toLong(),
-                                    text = TabTitle(text = formatter.resolve(ToTOLabels.labelRes(it.labelKey))),
-                                    selected = if (it.isActive) SelectionState.ACTIVE else SelectionState.INACTIVE,
+                                    index.toLong(),
+                                    TabTitle(formatter.resolve(ToTOLabels.labelRes(it.labelKey))),
+                                    false,
+                                    if (it.isActive) SelectionState.ACTIVE else SelectionState.INACTIVE,
+                                    null, null, 0,
                                 )
-                            }.toImmutableList(),
+                            },
                         )
-                    }.toImmutableList(),
+                    },
                     actions = actions,
                 )
             }
@@ -270,7 +269,7 @@ class StateMapperFunction(
                 p1 as BonusMarker
                 CompositeStateAdapter(13, dependencies)
             }
-            11 -> return ResourceOwner(dependencies, p1 as ResourceState)
+            11 -> return ResourceOwner260(dependencies, p1 as ResourceState)
             12 -> {
                 val state = p1 as BonusListState
                 val dependencies = dependencies
@@ -309,8 +308,8 @@ class StateMapperFunction(
                     val imagePath = (pathBuilder.builder as StringBuilder).toString()
                     // The placeholder tint follows the theme that is current when the mapping
                     // runs.
-                    val currentTheme = ThemeProvider.current()
-                    info.id to BonusItem(
+                    val currentTheme = AppTheme.current()
+                    info.id to BonusItem260(
                         bonuses = TextConfig(title = info.title, description = info.subtitle),
                         image = ImageConfig(
                             placeLoading = R.drawable.ic_bonus_placeholder,
@@ -321,18 +320,18 @@ class StateMapperFunction(
                         position = position,
                         itemSelectionState = showSelectionState,
                     )
-                }.toImmutableMap()
+                }
                 BonusScreenState(
                     showHeader = showHeader,
                     bonuses = bonusesMap,
-                    toolbarTitle = HeaderCard(
+                    toolbarTitle = HeaderCard260(
                         title = formatter.resolve(R.string.bonus_title),
-                        headerStyle = HeaderStyle(),
+                        headerStyle = HeaderStyle260(),
                     ),
                     bonusTitle = BonusPromotionsTitle(formatter.resolve(R.string.bonus_promotions)),
-                    bonusInfoTitle = HeaderCard(
+                    bonusInfoTitle = HeaderCard260(
                         title = formatter.resolve(R.string.information),
-                        headerStyle = HeaderStyle(),
+                        headerStyle = HeaderStyle260(),
                     ),
                     bonusInfoFirstDescription = formatter.resolve(R.string.registration_bonus_rules_part1),
                     bonusInfoSecondDescription = formatter.resolve(R.string.registration_bonus_rules_part2),
@@ -347,10 +346,10 @@ class StateMapperFunction(
                 // An error takes priority over both loading and existing tabs.
                 if (hasError) {
                     SpecialEventsError(
-                        EmptyStateConfig(
-                            AnimationKind.LOTTIE,
-                            ColorSource.THEME,
-                            LottieAnimation.rawRes(LottieAnimation.ERROR, lottieTheme),
+                        DsEmptyConfig(
+                            DsEmptyStyle.LOTTIE,
+                            DsColorType.THEME,
+                            EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, lottieTheme),
                             0,
                             R.string.empty_str,
                             R.string.error_get_data,
@@ -374,8 +373,8 @@ class StateMapperFunction(
                                     GroupTab -> R.string.special_events_who_win_group
                                     PlayOffTab -> R.string.special_events_who_win_play_off
                                 }
-                                SegmentItem(dependencies.formatter.resolve(titleRes), DefaultSegmentStyle)
-                            }.toGameList()
+                                SegmentItem260(dependencies.formatter.resolve(titleRes), DefaultSegmentStyle)
+                            }.let(ListFactory2::toGameList)
                             return SpecialEventsContent(
                                 selectedTab,
                                 SegmentedTabsModel(selectedIndex, items, state.tabsStyle),
@@ -385,10 +384,10 @@ class StateMapperFunction(
                     // This runs when there are no tabs or no selected tab, and shows the no-events
                     // state with a refresh action.
                     SpecialEventsError(
-                        EmptyStateConfig(
-                            AnimationKind.LOTTIE,
-                            ColorSource.THEME,
-                            LottieAnimation.rawRes(LottieAnimation.ERROR, lottieTheme),
+                        DsEmptyConfig(
+                            DsEmptyStyle.LOTTIE,
+                            DsColorType.THEME,
+                            EmptyStateTypeResolver.lottieFor(ErrorType3.ERROR, lottieTheme),
                             0,
                             R.string.empty_str,
                             R.string.currently_no_events,
