@@ -10,7 +10,11 @@ public class ProgressBarWithGamePad extends FrameLayout {
         this(context, null);
     }
 
+    /** The game pad and the loader around it. */
+    public final app.ui.GamePadProgressBinding binding;
+
     public ProgressBarWithGamePad(Context context, AttributeSet attrs) {
         super(context, attrs);
+        binding = (app.ui.GamePadProgressBinding) new app.ui.ViewBindingFactory3(20, this, this).invoke();
     }
 }

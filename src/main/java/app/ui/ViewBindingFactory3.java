@@ -20,15 +20,18 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import androidx.core.os.BundleKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 import org.paripulse.client.R;
-import org.xplatform.bonus_games.impl.core.presentation.views.ForegroundImageView;
+import org.xplatform.games_section.feature.daily_tournament.presentation.ForegroundImageView;
 import org.xplatform.related.api.presentation.RelatedContainerView;
 import org.xplatform.sportgame.classic.impl.presentation.views.MatchTimerView;
 import org.xplatform.statistic.rating.impl.rating_statistic.domain.model.SelectorOptionModel;
@@ -190,7 +193,7 @@ public final class ViewBindingFactory3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemsHolder itemsHolder = (ItemsHolder) orRealityCheckHistoryAction;
+                ItemsHolder240 itemsHolder = (ItemsHolder240) orRealityCheckHistoryAction;
                 ItemContext context = (ItemContext) ibans;
                 // A null list state is treated as empty, so the result is an empty list rather
                 // than a failure.
@@ -202,7 +205,7 @@ public final class ViewBindingFactory3 implements Function0 {
                 // Items are converted in iteration order, so the result matches the source order
                 // one to one.
                 ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-                for (ItemModel item : (Iterable<ItemModel>) iterable) {
+                for (ItemModel240 item : (Iterable<ItemModel240>) iterable) {
                     result.add(item.convert(context));
                 }
                 return result;
@@ -220,7 +223,7 @@ public final class ViewBindingFactory3 implements Function0 {
             }
             case 9: {
                 ((Function1) orRealityCheckHistoryAction).invoke(
-                        new EntryClickEvent(((EntryItem) ibans).value)
+                        new EntryClickEvent(((EntryItem240) ibans).value)
                 );
                 return Unit.INSTANCE;
             }
@@ -323,13 +326,13 @@ public final class ViewBindingFactory3 implements Function0 {
             }
             case 13: {
                 ((Function1) orRealityCheckHistoryAction).invoke(
-                        new OptionEvent(new OptionData(((OptionItem) ibans).value))
+                        new OptionEvent(new OptionData(((OptionItem) ibans).option))
                 );
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Function1) orRealityCheckHistoryAction).invoke(
-                        new TabEvent(((TabItem) ibans).value)
+                        new TabEvent(((TabItem240) ibans).value)
                 );
                 return Unit.INSTANCE;
             }
@@ -344,7 +347,7 @@ public final class ViewBindingFactory3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((Function1) orRealityCheckHistoryAction).invoke(new CategoryCardEvent(((CategoryCard) ibans).value));
+                ((Function1) orRealityCheckHistoryAction).invoke(new CategoryCardEvent(((CategoryCard240) ibans).value));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -362,7 +365,7 @@ public final class ViewBindingFactory3 implements Function0 {
                 // Parsed the same way as the number input: any text that fails to parse becomes
                 // -1.
                 Integer number = StringsKt.toIntOrNull(text);
-                ((Function1) orRealityCheckHistoryAction).invoke(new CodeEvent(
+                ((Function1) orRealityCheckHistoryAction).invoke(new CodeEvent240(
                         number != null ? number.intValue() : -1));
                 return Unit.INSTANCE;
             }
@@ -491,24 +494,24 @@ public final class ViewBindingFactory3 implements Function0 {
             case 26: {
                 SelectorDialog dialog = (SelectorDialog) orRealityCheckHistoryAction;
                 SelectorOptionModel selectorOptionModel = (SelectorOptionModel) ibans;
-                // The result is sent and the dialog closed only when S() returns false; otherwise
+                // The result is sent and the dialog closed only while the dialog's state is not saved; otherwise
                 // nothing happens and Unit is still returned.
-                if (!dialog.S()) {
+                if (!dialog.isStateSaved()) {
                     Pair[] pairs = new Pair[2];
-                    DelegatedProperty[] properties = SelectorDialog.PROPERTIES;
+                    KProperty[] properties = SelectorDialog.PROPERTIES;
                     // Reads the request key through property index 0 and the selector type through
                     // index 2. Both indexes must match the order of SelectorDialog.PROPERTIES.
-                    String requestKey = dialog.requestKeyArg.getString(dialog, properties[0]);
+                    String requestKey = dialog.requestKeyArg.getValue(dialog, properties[0]);
                     // These key strings are what the receiver of the bundle reads, so renaming
                     // either one breaks the result handoff.
                     pairs[0] = new Pair<>("SELECTOR_RESULT", selectorOptionModel);
                     SelectorType selectorType = (SelectorType) dialog.selectorTypeArg.getValue(dialog, properties[2]);
                     pairs[1] = new Pair<>("SELECTOR_RESULT_SELECTOR_TYPE", selectorType);
-                    Bundle bundle = BundleFactory.bundleOf(pairs);
-                    dialog.G().t0(bundle, requestKey);
+                    Bundle bundle = BundleKt.bundleOf(pairs);
+                    dialog.getParentFragmentManager().setFragmentResult(requestKey, bundle);
                     // Called after the result is posted, so the listener receives the bundle
                     // before the dialog goes away.
-                    dialog.z0();
+                    dialog.dismiss();
                 }
                 return Unit.INSTANCE;
             }
