@@ -343,7 +343,7 @@ public final class ViewBindingFactory3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((Function1) orRealityCheckHistoryAction).invoke(new LinkEvent(((LinkItem) ibans).value));
+                ((Function1) orRealityCheckHistoryAction).invoke(new LinkEvent(((LinkItem240) ibans).value));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -36,8 +36,8 @@ class TabItem240(@JvmField val value: Any?)
 
 data class TabEvent(@JvmField val value: Any?)
 
-/** A row of a link. */
-class LinkItem(@JvmField val value: String)
+/** A row of a link (LinkItem is a settings block). */
+class LinkItem240(@JvmField val value: String)
 
 data class LinkEvent(@JvmField val value: String)
 

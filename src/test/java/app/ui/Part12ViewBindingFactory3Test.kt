@@ -58,7 +58,7 @@ class Part12ViewBindingFactory3Test {
         ViewBindingFactory3(18, callback, NumberInput("42")).invoke()
         ViewBindingFactory3(18, callback, NumberInput("4a")).invoke()
         ViewBindingFactory3(19, callback, CodeInput("")).invoke()
-        ViewBindingFactory3(16, callback, LinkItem("https://example.org")).invoke()
+        ViewBindingFactory3(16, callback, LinkItem240("https://example.org")).invoke()
         assertEquals(listOf(NumberEvent(42), NumberEvent(-1), CodeEvent240(-1), LinkEvent("https://example.org")), sent)
         val made = ViewBindingFactory3(6, ItemsHolder240(MutableStateFlow(listOf(ItemModel240 { "row" }))), object : ItemContext {}).invoke()
         assertEquals(listOf("row"), made)
