@@ -26,9 +26,12 @@ class Part11rPromoSettingsTest {
         source.put(7L, listOf(PromoSetting(1, "Take part in promotions", false), PromoSetting(2, "Bonus for bets", true)))
         val fragment = PromoSettingsFragment().apply { arguments = Bundle().apply { putLong("OPEN_BONUS_GAME_KEY", 7L) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-
         val list = fragment.binding.recycler
+        // The list's adapter works out its changes on a thread of its own and hands them to the main thread.
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.adapter!!.itemCount == 0) Thread.sleep(20)
+        }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
