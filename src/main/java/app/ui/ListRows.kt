@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -31,6 +32,11 @@ object ListRows {
     fun list(content: LazyListScope.() -> Unit) {
         LazyColumn(content = content)
     }
+
+    /** A list row of [data]; what it shows is not in the first commit, so it is the preview's placeholder block. */
+    @Composable
+    @JvmStatic
+    fun listRow(modifier: Modifier?, data: ListRowData) = PreviewContent.show(0, currentComposer)
 }
 
 /** The section headers of the accounts list. */

@@ -29,7 +29,7 @@ fun RegistrationHeader(modifier: Modifier = Modifier, state: RegistrationHeaderS
         }
         when (val header = state.header) {
             is HeaderTitled -> Text(header.title, Modifier.weight(1f), color = Color(header.titleColor.toULong()))
-            is HeaderLoaded -> Text(header.text, Modifier.weight(1f), color = Color(header.color.toULong()))
+            is HeaderLoaded -> Text(header.text, Modifier.weight(1f), color = Color(header.color.toULong()), maxLines = header.maxLines)
         }
         val icons = state.icons
         if (icons is ActionsSome) {

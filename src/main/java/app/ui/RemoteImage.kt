@@ -13,7 +13,7 @@ object RemoteImage {
     private var loader: ImageLoader? = null
 
     /** The app's one image loader (its memory and disk caches are shared by every picture). */
-    private fun loader(context: Context): ImageLoader = loader ?: ImageLoader(context.applicationContext).also { loader = it }
+    internal fun loader(context: Context): ImageLoader = loader ?: ImageLoader(context.applicationContext).also { loader = it }
 
     @Composable
     @JvmStatic

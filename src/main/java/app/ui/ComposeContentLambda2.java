@@ -1,12 +1,26 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.compose.color.StaticColors;
-import org.xplatform.uikit.compose.color.ThemeColors;
 
 /**
  * One composable lambda per branch value. Each branch wraps the onClick callback in a different
@@ -24,18 +38,18 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int branch = this.branch;
-        EmptyMarker empty = ComposerSentinels.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         boolean falseFlag = false;
         Function0 onClick = this.onClick;
         switch(branch) {
             case 0: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
                 // The low bit of changed forces execution. If the low two bits equal 2, nothing
                 // changed, and the group can be skipped when the composer allows it.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TopBarKt.TopBar(TextLayoutHelper.stringResource(R.string.authenticator, composer), onClick, composer, 0);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    AppBar.show(StringResources_androidKt.stringResource(R.string.authenticator, composer, 0), onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -43,15 +57,19 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TokenValues tokens = DesignTokens.INSTANCE;
-                    UiModifier sized = SizeModifierKt.size(modifier, 56.0F);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    DesignTokens tokens = DesignTokens.INSTANCE;
+                    Modifier sized = ComposeColorCalls.size(modifier, 56.0F);
                     Object remembered = composer.rememberedValue();
                     // The interaction source is created only on first composition. Later passes
                     // reuse the remembered one.
-                    InteractionSourceHandle interactionSource = (InteractionSourceHandle)(remembered == empty ? InteractionSources.create(composer) : remembered);
+                    if(remembered == empty) {
+                        remembered = InteractionSourceKt.MutableInteractionSource();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
                     boolean onClickChanged = composer.changed(onClick);
                     Object clickAction = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onClick changes or nothing has been
@@ -60,34 +78,31 @@ public final class ComposeContentLambda2 implements Function2 {
                         clickAction = new ClickActionB(7, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    UiModifier clickable = ClickableModifiers.clickable(sized, interactionSource, null, false, null, (Function0)clickAction, 28);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierBuilderKt.materialize(composer, clickable);
-                    UiNodeHost.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.constructor;
+                    Modifier clickable = ToolbarContent.clickable(sized, interactionSource, (Function0)clickAction);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node is reused.
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    // The measure policy, locals and key hash are set before initNode is applied,
-                    // and the modifier is set after it.
-                    ComposeUpdater.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdater.set(composer, locals, ComposeNodeSetters.setLocals);
-                    ComposeUpdater.set(composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdater.apply(composer, ComposeNodeSetters.initNode);
-                    ComposeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
-                    IconComposables.icon(DrawablePainters.painterResource(R.drawable.ic_glyph_arrow_left, 0, composer), null, null,
-                            ((ThemeColors)composer.consume(LocalThemeColors.INSTANCE)).getSecondary_0d7_KjU(), composer, 56, 4);
+                    // The measure policy, locals and key hash are set before the modifier.
+                    composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposeColorCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_glyph_arrow_left, composer, 0), null, Modifier.Companion,
+                            ((ThemeColors)composer.consume(LocalThemeColors.key)).getSecondary_0d7_KjU(), composer, 48);
                     // Closes the node opened by startReusableNode. Removing this call leaves the
                     // composition groups unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -95,11 +110,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TokenValues tokens = DesignTokens.INSTANCE;
-                    ToolbarIconKt.ToolbarIcon(0, composer, SizeModifierKt.size(PaddingModifiers.padding(modifier, 16.0F), 24.0F), onClick);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    DesignTokens tokens = DesignTokens.INSTANCE;
+                    ToolbarContent.toolbarIcon(ComposeColorCalls.size(ComposeColorCalls.padding(modifier, 16.0F), 24.0F), onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -107,11 +122,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TokenValues tokens = DesignTokens.INSTANCE;
-                    ToolbarActionKt.ToolbarAction(0, composer, SizeModifierKt.size(PaddingModifiers.padding(modifier, 16.0F), 24.0F), onClick);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    DesignTokens tokens = DesignTokens.INSTANCE;
+                    ToolbarContent.toolbarAction(ComposeColorCalls.size(ComposeColorCalls.padding(modifier, 16.0F), 24.0F), onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -119,34 +134,32 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier wrapped = SizeModifierKt.wrapContentHeight(SizeModifierKt.fillMaxWidth(modifier, 1.0F), null, 3);
-                    TokenValues tokens = DesignTokens.INSTANCE;
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    Modifier wrapped = ToolbarContent.fullWidth(modifier);
+                    DesignTokens tokens = DesignTokens.INSTANCE;
                     // Adds only 12 of top padding. The mask 13 leaves the other sides at their
                     // default values.
-                    UiModifier padded = PaddingModifiers.paddingWithDefaults(wrapped, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierBuilderKt.materialize(composer, padded);
-                    UiNodeHost.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.constructor;
+                    Modifier padded = ComposeColorCalls.padding(wrapped, 0.0F, 12.0F, 0.0F, 0.0F);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false, composer, 0);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeUpdater.set(composer, locals, ComposeNodeSetters.setLocals);
-                    ComposeUpdater.set(composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-                    ComposeUpdater.apply(composer, ComposeNodeSetters.initNode);
-                    ComposeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
-                    ActionRowKt.ActionRow(0, 2, composer, null, onClick);
-                    composer.end(true);
+                    composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                    ToolbarContent.actionRow(null, onClick, composer, 0, 1);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -154,10 +167,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NavigationHeaderKt.NavigationHeader(0, composer, InsetsModifiers.withInsets(modifier, InsetsModifiers.DEFAULT_INSETS), onClick);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    ToolbarContent.navigationHeader(ToolbarContent.withInsets(modifier), onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -165,11 +178,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same content as case 5.
-                    NavigationHeaderKt.NavigationHeader(0, composer, InsetsModifiers.withInsets(modifier, InsetsModifiers.DEFAULT_INSETS), onClick);
+                    ToolbarContent.navigationHeader(ToolbarContent.withInsets(modifier), onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -177,13 +190,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ProvidableLocal themeColors = LocalThemeColors.INSTANCE;
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.ProvidableCompositionLocal themeColors = LocalThemeColors.key;
                     long secondary = ((ThemeColors)composer.consume(themeColors)).getSecondary_0d7_KjU();
                     ColorValue2 navigationColor = new ColorValue2(secondary);
-                    String title = TextBuilderKt.stringResource(R.string.transactions_history, 0, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.transactions_history, composer, 0);
                     TextLinesStyle lines = TextLinesStyle.THREE_LINES;
                     long titleColor = ((ThemeColors)composer.consume(themeColors)).getSecondary_0d7_KjU();
                     NoSubtitleStyle subtitleStyle = NoSubtitleStyle.INSTANCE;
@@ -194,13 +207,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     boolean onClickChanged = composer.changed(onClick);
                     Object clickAction = composer.rememberedValue();
                     if(onClickChanged || clickAction == empty) {
-                        clickAction = new ClickActionC(27, onClick);
+                        clickAction = new ClickActionB(27, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
                     // The title has room for three lines. The actions are IconsEmpty and the
                     // background is the theme's content color.
-                    CouponTopBarKt.CouponTopBar(null, headerState, (Function0)clickAction, null, null, null, null, null, null, null, null, composer,
-                            905969664, 6, 249);
+                    RegistrationHeaderKt.RegistrationHeader(Modifier.Companion, headerState, (Function0)clickAction, (Function1<Integer, Unit>) id -> Unit.INSTANCE, composer, 0, 1);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -208,10 +220,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BackIconKt.BackIcon(0, composer, onClick);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    ToolbarContent.backIcon(onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -219,30 +231,30 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 // This branch ignores the changed flags and always composes, with no skipping.
-                BackIconKt.BackIcon(ComposeHelpers.resolveLevel(1), composer, onClick);
+                ToolbarContent.backIcon(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
                 // This condition is equivalent to the other branches' check: falseFlag is false.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                    ButtonStyle style = ButtonStyle.TERTIARY;
+                if(((changed & 3) != 2 ? true : falseFlag) || !composer.getSkipping()) {
+                    TertiaryStyle style = TertiaryStyle.INSTANCE;
                     ButtonSize size = ButtonSize.EXTRA_SMALL;
-                    IconLabel icon = new IconLabel(R.drawable.ic_glyph_filter_line_inactive);
+                    ButtonIcon icon = new ButtonIcon(R.drawable.ic_glyph_filter_line_inactive);
                     ButtonModel buttonModel = new ButtonModel(style, size, icon, true, false, false);
                     boolean onClickChanged = composer.changed(onClick);
                     Object clickAction = composer.rememberedValue();
                     if(onClickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(4, onClick);
+                        clickAction = new ClickActionB(4, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
                     // Draws a filter-icon tertiary button at extra-small size. The click wrapper
                     // is remembered the same way as in the branches above.
-                    ButtonComponent.Button(null, buttonModel, (Function0)clickAction, composer, 0, 1);
+                    ButtonComponent.render(Modifier.Companion, buttonModel, (Function0)clickAction, composer, 0, 1);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -250,30 +262,29 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier insetsModifier = InsetsModifiers.withInsets(modifier, InsetsModifiers.DEFAULT_INSETS);
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    Modifier insetsModifier = ToolbarContent.withInsets(modifier);
                     // The static white color ties the navigation icon to the statistic header, and
                     // the background resolves to the transparent attribute.
-                    long white = ((StaticColors)composer.consume(LocalStaticColors.INSTANCE)).getWhite_0d7_KjU();
+                    long white = ((StaticColors)composer.consume(StaticColorsLocal.local)).getWhite_0d7_KjU();
                     ColorValue2 navigationColor = new ColorValue2(white);
-                    String title = TextBuilderKt.stringResource(R.string.statistic, 0, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.statistic, composer, 0);
                     TextLinesStyle lines = TextLinesStyle.THREE_LINES;
-                    long titleColor = AnimationEffect.resolveAttrColor(R.attr.uikitStaticWhite, composer);
+                    long titleColor = ToolbarContent.attrColor(R.attr.uikitStaticWhite, composer, 0);
                     NoSubtitleStyle subtitleStyle = NoSubtitleStyle.INSTANCE;
                     HeaderLoaded header = new HeaderLoaded(title, lines, titleColor, subtitleStyle);
-                    long backgroundColor = AnimationEffect.resolveAttrColor(R.attr.uikitStaticTransparent, composer);
+                    long backgroundColor = ToolbarContent.attrColor(R.attr.uikitStaticTransparent, composer, 0);
                     IconsEmpty actions = IconsEmpty.INSTANCE;
                     RegistrationHeaderState headerState = new RegistrationHeaderState(navigationColor, header, actions, backgroundColor, false, null);
                     boolean onClickChanged = composer.changed(onClick);
                     Object clickAction = composer.rememberedValue();
                     if(onClickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(23, onClick);
+                        clickAction = new ClickActionB(23, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    CouponTopBarKt.CouponTopBar(insetsModifier, headerState, (Function0)clickAction, null, null, null, null, null, null, null, null, composer, 905969664,
-                            6, 248);
+                    RegistrationHeaderKt.RegistrationHeader(insetsModifier, headerState, (Function0)clickAction, (Function1<Integer, Unit>) id -> Unit.INSTANCE, composer, 0, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -281,29 +292,28 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)flagsArg;
                 // Same content as case 11, apart from the click action tag 24.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier insetsModifier = InsetsModifiers.withInsets(modifier, InsetsModifiers.DEFAULT_INSETS);
-                    long white = ((StaticColors)composer.consume(LocalStaticColors.INSTANCE)).getWhite_0d7_KjU();
+                if((changed & 3) != 2 || !composer.getSkipping()) {
+                    Modifier insetsModifier = ToolbarContent.withInsets(modifier);
+                    long white = ((StaticColors)composer.consume(StaticColorsLocal.local)).getWhite_0d7_KjU();
                     ColorValue2 navigationColor = new ColorValue2(white);
-                    String title = TextBuilderKt.stringResource(R.string.statistic, 0, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.statistic, composer, 0);
                     TextLinesStyle lines = TextLinesStyle.THREE_LINES;
-                    long titleColor = AnimationEffect.resolveAttrColor(R.attr.uikitStaticWhite, composer);
+                    long titleColor = ToolbarContent.attrColor(R.attr.uikitStaticWhite, composer, 0);
                     NoSubtitleStyle subtitleStyle = NoSubtitleStyle.INSTANCE;
                     HeaderLoaded header = new HeaderLoaded(title, lines, titleColor, subtitleStyle);
-                    long backgroundColor = AnimationEffect.resolveAttrColor(R.attr.uikitStaticTransparent, composer);
+                    long backgroundColor = ToolbarContent.attrColor(R.attr.uikitStaticTransparent, composer, 0);
                     IconsEmpty actions = IconsEmpty.INSTANCE;
                     RegistrationHeaderState headerState = new RegistrationHeaderState(navigationColor, header, actions, backgroundColor, false, null);
                     boolean onClickChanged = composer.changed(onClick);
                     Object clickAction = composer.rememberedValue();
                     if(onClickChanged || clickAction == empty) {
-                        clickAction = new ClickAction(24, onClick);
+                        clickAction = new ClickActionB(24, onClick);
                         composer.updateRememberedValue(clickAction);
                     }
-                    CouponTopBarKt.CouponTopBar(insetsModifier, headerState, (Function0)clickAction, null, null, null, null, null, null, null, null, composer, 905969664,
-                            6, 248);
+                    RegistrationHeaderKt.RegistrationHeader(insetsModifier, headerState, (Function0)clickAction, (Function1<Integer, Unit>) id -> Unit.INSTANCE, composer, 0, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -311,10 +321,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)flagsArg).getClass();
                 // This branch also composes on every call without skipping.
-                IconCircleKt.IconCircle(ComposeHelpers.resolveLevel(1), composer, onClick);
+                ToolbarContent.iconCircle(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
