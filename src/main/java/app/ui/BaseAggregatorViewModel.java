@@ -4,6 +4,17 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import com.github.terrakok.cicerone.Router;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.paripulse.client.R;
 import org.xplatform.aggregator.impl.core.navigation.AggregatorScreenModel;
 
@@ -18,9 +29,9 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
     public Job dataJob;
     public Job loadJob;
     public final BetHistoryDialogSource type;
-    public final StateFlowHolder dataState;
+    public final MutableSharedFlow<Object> dataState;
     public final EventChannel channel;
-    public final MutableViewState viewState;
+    public final MutableStateFlow<Object> viewState;
     public final ErrorHolder errorHandler;
     public final Router router;
     public final Dispatchers dispatchers;
@@ -32,10 +43,10 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
     public final ErrorMapper errorMapper;
     public final AuthAnalytics authAnalytics;
     public final CurrencyFormatter currencyFormatter;
-    public final Preferences preferences;
+    public final PreferenceStore preferences;
     public final BetRepository betRepository;
     public final ResourceHelper resourceHelper;
-    public final Session session;
+    public final UserSession session;
     public final FavoritesStore favoritesStore;
     public final AccountSource accountSource;
     public final ErrorSource errorSource;
@@ -48,12 +59,12 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
     public final String resolveTitle(AccountBalance account) {
         String string = account.name;
         if (this.accountSource.getAccountType() == AccountType.SECONDARY) {
-            return this.resourceHelper.resources.getString(R.string.all_balances, new Object[0]);
+            return this.resourceHelper.formatter.getString(R.string.all_balances, new Object[0]);
         }
         if (string.length() > 0) {
             return string;
         }
-        return account.fallbackName;
+        return account.alias;
     }
 
     public void onResumed() {
@@ -102,7 +113,7 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
         }
     }
 
-    public BaseAggregatorViewModel(Router router, Dispatchers dispatchers, ErrorCollector errorCollector, Analytics2 analytics, ConfigRepository configRepository, AnalyticsTracker2 analyticsTracker, PendingRequests pendingRequests, ErrorMapper errorMapper, AuthAnalytics authAnalytics, CurrencyFormatter currencyFormatter, Preferences preferences, BetRepository betRepository, ResourceHelper resourceHelper, Session session, FavoritesStore favoritesStore, AccountSource accountSource, ErrorSource errorSource, DataSource dataSource, HostFragment host) {
+    public BaseAggregatorViewModel(Router router, Dispatchers dispatchers, ErrorCollector errorCollector, Analytics2 analytics, ConfigRepository configRepository, AnalyticsTracker2 analyticsTracker, PendingRequests pendingRequests, ErrorMapper errorMapper, AuthAnalytics authAnalytics, CurrencyFormatter currencyFormatter, PreferenceStore preferences, BetRepository betRepository, ResourceHelper resourceHelper, UserSession session, FavoritesStore favoritesStore, AccountSource accountSource, ErrorSource errorSource, DataSource dataSource, HostFragment host) {
         this.router = router;
         this.dispatchers = dispatchers;
         this.errorCollector = errorCollector;
@@ -122,27 +133,30 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
         this.errorSource = errorSource;
         this.host = host;
         this.type = BetHistoryDialogSource.AGGREGATOR;
-        this.dataState = ChannelFactory.create(0, 0, null, 7);
+        this.dataState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The channel holds one event. When a new event arrives before the last one is read, the
         // older event is dropped.
-        this.channel = new EventChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-        this.viewState = ViewStates.create(InitialViewState.INSTANCE);
+        this.channel = new EventChannel(1, BufferOverflow.DROP_OLDEST);
+        this.viewState = StateFlowKt.MutableStateFlow(InitialViewState.INSTANCE);
         // ready starts as true.
         this.ready = true;
         this.errorHandler = new ErrorHolder(this);
         // Data for this screen type is transformed and then retried. It is collected on the
-        // view-model scope using the io context, and failures go to errorCollector.handleError.
-        FlowTransform dataFlow = new FlowTransform(dataSource.observe(this.type), new AggregatorCoroutineBlock(this, null));
-        CoroutineLauncher2.launchIn(new FlowTransform(dataFlow, new RetryBody(this, null, 24), 5), CoroutineScopes.plus(ViewModelScope.get(this), this.authAnalytics.ioContext), new ErrorHandlerReference(2, errorCollector, ErrorCollector.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 4, 28));
+        // view-model scope using the io context, and failures go to errorCollector.dispatchError.
+        CollectingFlow dataFlow = new CollectingFlow(dataSource.observe(this.type), new AggregatorCoroutineBlock(this, null), 0);
+        CoroutineLauncher2.launchIn(FlowKt.retryWhen(dataFlow, new RetryBody(this, null, 24)), CoroutineScopes.plus(ViewModelScope.get(this), this.authAnalytics.ioContext), error -> {
+            errorCollector.dispatchError(error);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
      * Navigation always happens. Analytics tracking and saving the screen id are skipped for
      * UNKNOWN, so that placeholder is never recorded.
      */
-    public static void openAggregatorScreen(BaseAggregatorViewModel baseAggregatorViewModel, String title, ScreenType type) {
-        baseAggregatorViewModel.router.navigateTo(new AggregatorScreenModel(null, null, 0L, Defaults.INSTANCE, type, 0L, 0L, null, 231));
-        if (type != ScreenType.UNKNOWN) {
+    public static void openAggregatorScreen(BaseAggregatorViewModel baseAggregatorViewModel, String title, AggregatorScreenType type) {
+        baseAggregatorViewModel.router.navigateTo(new AggregatorScreenModel(null, null, 0L, Defaults.EMPTY, type, 0L, 0L, null, 231));
+        if (type != AggregatorScreenType.UNKNOWN) {
             baseAggregatorViewModel.analyticsTracker.trackScreenType(type);
             baseAggregatorViewModel.favoritesStore.saveScreenId(type.id);
         }
@@ -150,9 +164,12 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
 
     /**
      * Runs the error subscription on the io context, and failures inside it go to
-     * errorCollector.handleError.
+     * errorCollector.dispatchError.
      */
     public final void subscribeErrors() {
-        CoroutineLauncher2.launch(ViewModelScope.get(this), new HistoryEffectHandler(1, this.errorCollector, ErrorCollector.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0), null, this.authAnalytics.ioContext, new ErrorSubscriptionBlock(this, null, 1), 10);
+        CoroutineLauncher2.launch(ViewModelScope.get(this), error -> {
+            this.errorCollector.dispatchError(error);
+            return Unit.INSTANCE;
+        }, null, this.authAnalytics.ioContext, new ErrorSubscriptionBlock(this, null, 1), 10);
     }
 }
