@@ -3,13 +3,20 @@ package app.ui
 import java.util.Locale
 import org.paripulse.client.R
 
-/** The app's settings that screens read: how selectors look. */
-data class AppConfig(@JvmField val ui: UiConfig) {
-    /** The web pages the menu's info items open; one the settings leave out is null. */
-    @JvmField val links = AppLinks()
-}
+/**
+ * The app's settings that screens read: how selectors look, the web pages the menu's info items and the registration
+ * form's rules links open (one the settings leave out is null or empty), and whether rules pages open inside the app.
+ */
+data class AppConfig @JvmOverloads constructor(
+    @JvmField val ui: UiConfig,
+    @JvmField val links: AppLinks = AppLinks(),
+    @JvmField val inAppWebRules: Boolean = false,
+)
 
-data class AppLinks(@JvmField val partnerProgram: String? = null, @JvmField val agentProgram: String? = null)
+data class AppLinks(
+    @JvmField val partnerProgram: String? = null, @JvmField val agentProgram: String? = null,
+    @JvmField val rulesUrl: String = "", @JvmField val privacyPolicyUrl: String = "", @JvmField val responsibleGamingUrl: String = "",
+)
 
 data class UiConfig(@JvmField val selectorTheme: SelectorTheme)
 

@@ -7,4 +7,14 @@ public final class SettingsStore {
 
     /** Whether auto bet may be used. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    /** The app's settings that screens read. */
+    public AppConfig config = new AppConfig(new UiConfig(SelectorTheme.DEFAULT));
+
+    /** The last action id handed on by a screen; null while there is none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ActionEvent420> action = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final void dispatch(ActionEvent420 event) {
+        action.setValue(event);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import org.paripulse.client.R;
 import org.xplatform.core.navigation.dialog.DialogScreen;
 import org.xplatform.rules.impl.navigation.RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1;
-import org.xplatform.web_rules.impl.presentation.navigation.Screens$WebRulesScreen;
+import org.xplatform.web_rules.impl.presentation.navigation.WebRulesScreen;
 
 /**
  * Click and result handler for BetFragment; actionType selects which branch runs and the expected
@@ -37,7 +37,6 @@ public final class RulesNavigationAction2 implements Function1 {
         switch (this.actionType) {
             case 0:
                 RulesActionEvent result = (RulesActionEvent) p0;
-                LogTag tag = BetFragment.TAG;
                 result.getClass();
                 RegistrationErrorHandler errorHandler = this.host.getErrorHandler();
                 File filesDir = this.host.requireContext().getFilesDir();
@@ -47,44 +46,43 @@ public final class RulesNavigationAction2 implements Function1 {
                 LinkOpener linkOpener = errorHandler.linkOpener;
                 RulesWebScreenFactory rulesWebScreenFactory = errorHandler.rulesWebScreenFactory;
                 SettingsStore settingsStore = errorHandler.settingsStore;
-                ScreenRouter router = errorHandler.router;
-                // Only ordinals 33, 34 and 35 are handled; any other type does nothing.
-                switch (result.type.ordinal()) {
+                AppRouter router = errorHandler.router;
+                // Only the rules, privacy policy and responsible gambling links are handled; any other type does nothing.
+                switch (result.type) {
                     // Rules: an https link opens in the in-app web screen if inAppWebRules is set,
                     // otherwise externally. A non-https, non-empty link opens the web rules
                     // screen. An empty link falls back to the bundled document.
-                    case 33: {
+                    case RULES: {
                         AppConfig config = settingsStore.config;
                         String rulesUrl = config.links.rulesUrl;
                         boolean inAppWebRules = config.inAppWebRules;
                         rulesAnalytics.logRulesOpened();
-                        if (StringsKt.Q(rulesUrl, "https://", false) && inAppWebRules) {
+                        if (StringsKt.startsWith(rulesUrl, "https://", false) && inAppWebRules) {
                             router.getClass();
-                            CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
+                            CopyOnWriteArrayList<NavigationCommand> list = new CopyOnWriteArrayList<>();
                             rulesWebScreenFactory.getClass();
                             RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1 webScreen = new RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1(rulesUrl);
                             // A screen that is a DialogScreen is wrapped as a dialog command;
                             // otherwise it is pushed as a forward navigation.
                             if ((Object) webScreen instanceof DialogScreen) {
-                                DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) webScreen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, dialogCommand));
+                                ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) webScreen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                             } else {
-                                ForwardCommand forwardCommand = new ForwardCommand(webScreen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, forwardCommand));
+                                ScreenCommand forwardCommand = new ScreenCommand(webScreen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, forwardCommand));
                             }
                             // The single queued entry is turned into router commands and run in
                             // order until none remain.
-                            ListIterator iterator = RouterCommands.iterator(router, list, 0);
+                            ListIterator<NavigationCommand> commands = CommandBuffer.INSTANCE.commit(router, list, 0);
                             while (true) {
-                                CommandIterator commands = (CommandIterator) iterator;
                                 if (!commands.hasNext()) {
                                     break;
                                 }
-                                router.execute((NavigationCommand) commands.next());
+                                router.execute(commands.next());
                             }
                             break;
                         }
-                        if (StringsKt.Q(rulesUrl, "https://", false)) {
+                        if (StringsKt.startsWith(rulesUrl, "https://", false)) {
                             OpenUrlAction openUrlAction = new OpenUrlAction(rulesUrl);
                             linkOpener.getClass();
                             // An https link with in-app rules off is passed to the external opener
@@ -96,23 +94,22 @@ public final class RulesNavigationAction2 implements Function1 {
                         // the rules title.
                         if (rulesUrl.length() > 0) {
                             router.getClass();
-                            CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
+                            CopyOnWriteArrayList<NavigationCommand> list = new CopyOnWriteArrayList<>();
                             webRulesScreens.getClass();
-                            Screens$WebRulesScreen screen = WebRulesScreens.create(R.string.rules_title, rulesUrl);
+                            WebRulesScreen screen = webRulesScreens.create(R.string.rules_title, rulesUrl);
                             if ((Object) screen instanceof DialogScreen) {
-                                DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, dialogCommand));
+                                ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                             } else {
-                                ForwardCommand forwardCommand = new ForwardCommand(screen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, forwardCommand));
+                                ScreenCommand forwardCommand = new ScreenCommand(screen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, forwardCommand));
                             }
-                            ListIterator iterator = RouterCommands.iterator(router, list, 0);
+                            ListIterator<NavigationCommand> commands = CommandBuffer.INSTANCE.commit(router, list, 0);
                             while (true) {
-                                CommandIterator commands = (CommandIterator) iterator;
                                 if (!commands.hasNext()) {
                                     break;
                                 }
-                                router.execute((NavigationCommand) commands.next());
+                                router.execute(commands.next());
                             }
                             break;
                         }
@@ -123,34 +120,33 @@ public final class RulesNavigationAction2 implements Function1 {
                     }
                     // Privacy policy follows the same three-step fallback, but logs the open
                     // before reading the config.
-                    case 34: {
+                    case PRIVACY_POLICY: {
                         rulesAnalytics.logPrivacyPolicyOpened();
                         AppConfig config = settingsStore.config;
                         String privacyPolicyUrl = config.links.privacyPolicyUrl;
                         boolean inAppWebRules = config.inAppWebRules;
-                        if (StringsKt.Q(privacyPolicyUrl, "https://", false) && inAppWebRules) {
+                        if (StringsKt.startsWith(privacyPolicyUrl, "https://", false) && inAppWebRules) {
                             router.getClass();
-                            CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
+                            CopyOnWriteArrayList<NavigationCommand> list = new CopyOnWriteArrayList<>();
                             rulesWebScreenFactory.getClass();
                             RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1 webScreen = new RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1(privacyPolicyUrl);
                             if ((Object) webScreen instanceof DialogScreen) {
-                                DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) webScreen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, dialogCommand));
+                                ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) webScreen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                             } else {
-                                ForwardCommand forwardCommand = new ForwardCommand(webScreen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, forwardCommand));
+                                ScreenCommand forwardCommand = new ScreenCommand(webScreen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, forwardCommand));
                             }
-                            ListIterator iterator = RouterCommands.iterator(router, list, 0);
+                            ListIterator<NavigationCommand> commands = CommandBuffer.INSTANCE.commit(router, list, 0);
                             while (true) {
-                                CommandIterator commands = (CommandIterator) iterator;
                                 if (!commands.hasNext()) {
                                     break;
                                 }
-                                router.execute((NavigationCommand) commands.next());
+                                router.execute(commands.next());
                             }
                             break;
                         }
-                        if (StringsKt.Q(privacyPolicyUrl, "https://", false)) {
+                        if (StringsKt.startsWith(privacyPolicyUrl, "https://", false)) {
                             OpenUrlAction openUrlAction = new OpenUrlAction(privacyPolicyUrl);
                             linkOpener.getClass();
                             linkOpener.open(null, openUrlAction);
@@ -158,25 +154,24 @@ public final class RulesNavigationAction2 implements Function1 {
                         }
                         if (privacyPolicyUrl.length() > 0) {
                             router.getClass();
-                            CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
+                            CopyOnWriteArrayList<NavigationCommand> list = new CopyOnWriteArrayList<>();
                             webRulesScreens.getClass();
                             // The title resource differs from the rules branch; the routing is
                             // otherwise the same.
-                            Screens$WebRulesScreen screen = WebRulesScreens.create(R.string.info_privacy_policy, privacyPolicyUrl);
+                            WebRulesScreen screen = webRulesScreens.create(R.string.info_privacy_policy, privacyPolicyUrl);
                             if ((Object) screen instanceof DialogScreen) {
-                                DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, dialogCommand));
+                                ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                             } else {
-                                ForwardCommand forwardCommand = new ForwardCommand(screen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, forwardCommand));
+                                ScreenCommand forwardCommand = new ScreenCommand(screen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, forwardCommand));
                             }
-                            ListIterator iterator = RouterCommands.iterator(router, list, 0);
+                            ListIterator<NavigationCommand> commands = CommandBuffer.INSTANCE.commit(router, list, 0);
                             while (true) {
-                                CommandIterator commands = (CommandIterator) iterator;
                                 if (!commands.hasNext()) {
                                     break;
                                 }
-                                router.execute((NavigationCommand) commands.next());
+                                router.execute(commands.next());
                             }
                             break;
                         }
@@ -186,33 +181,32 @@ public final class RulesNavigationAction2 implements Function1 {
                     }
                     // Responsible gaming uses the same fallback order, but no analytics event is
                     // logged for it.
-                    case 35: {
+                    case RESPONSIBLE_GAMBLING: {
                         AppConfig config = settingsStore.config;
                         String responsibleGamingUrl = config.links.responsibleGamingUrl;
                         boolean inAppWebRules = config.inAppWebRules;
-                        if (StringsKt.Q(responsibleGamingUrl, "https://", false) && inAppWebRules) {
+                        if (StringsKt.startsWith(responsibleGamingUrl, "https://", false) && inAppWebRules) {
                             router.getClass();
-                            CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
+                            CopyOnWriteArrayList<NavigationCommand> list = new CopyOnWriteArrayList<>();
                             rulesWebScreenFactory.getClass();
                             RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1 webScreen = new RulesWebScreenFactoryImpl$getInfoWebFragmentScreen$1(responsibleGamingUrl);
                             if ((Object) webScreen instanceof DialogScreen) {
-                                DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) webScreen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, dialogCommand));
+                                ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) webScreen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                             } else {
-                                ForwardCommand forwardCommand = new ForwardCommand(webScreen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, forwardCommand));
+                                ScreenCommand forwardCommand = new ScreenCommand(webScreen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, forwardCommand));
                             }
-                            ListIterator iterator = RouterCommands.iterator(router, list, 0);
+                            ListIterator<NavigationCommand> commands = CommandBuffer.INSTANCE.commit(router, list, 0);
                             while (true) {
-                                CommandIterator commands = (CommandIterator) iterator;
                                 if (!commands.hasNext()) {
                                     break;
                                 }
-                                router.execute((NavigationCommand) commands.next());
+                                router.execute(commands.next());
                             }
                             break;
                         }
-                        if (StringsKt.Q(responsibleGamingUrl, "https://", false)) {
+                        if (StringsKt.startsWith(responsibleGamingUrl, "https://", false)) {
                             OpenUrlAction openUrlAction = new OpenUrlAction(responsibleGamingUrl);
                             linkOpener.getClass();
                             linkOpener.open(null, openUrlAction);
@@ -220,23 +214,22 @@ public final class RulesNavigationAction2 implements Function1 {
                         }
                         if (responsibleGamingUrl.length() > 0) {
                             router.getClass();
-                            CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
+                            CopyOnWriteArrayList<NavigationCommand> list = new CopyOnWriteArrayList<>();
                             webRulesScreens.getClass();
-                            Screens$WebRulesScreen screen = WebRulesScreens.create(R.string.responsible_game, responsibleGamingUrl);
+                            WebRulesScreen screen = webRulesScreens.create(R.string.responsible_game, responsibleGamingUrl);
                             if ((Object) screen instanceof DialogScreen) {
-                                DialogCommand dialogCommand = new DialogCommand((DialogScreen) (Object) screen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, dialogCommand));
+                                ShowDialogCommand dialogCommand = new ShowDialogCommand((DialogScreen) (Object) screen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, dialogCommand));
                             } else {
-                                ForwardCommand forwardCommand = new ForwardCommand(screen);
-                                list.add(new RouterEntry(EntryType.DEFAULT, forwardCommand));
+                                ScreenCommand forwardCommand = new ScreenCommand(screen);
+                                list.add(new NavigationEntry(NavigationEntryType.DEFAULT, forwardCommand));
                             }
-                            ListIterator iterator = RouterCommands.iterator(router, list, 0);
+                            ListIterator<NavigationCommand> commands = CommandBuffer.INSTANCE.commit(router, list, 0);
                             while (true) {
-                                CommandIterator commands = (CommandIterator) iterator;
                                 if (!commands.hasNext()) {
                                     break;
                                 }
-                                router.execute((NavigationCommand) commands.next());
+                                router.execute(commands.next());
                             }
                             break;
                         }
@@ -250,15 +243,13 @@ public final class RulesNavigationAction2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ActionArgs actionArgs = (ActionArgs) p0;
-                LogTag tag2 = BetFragment.TAG;
                 actionArgs.getClass();
                 RegistrationErrorHandler errorHandler2 = this.host.getErrorHandler();
                 // Forwards the action id to the settings store as an ActionEvent.
-                errorHandler2.settingsStore.dispatch(new ActionEvent(actionArgs.actionId));
+                errorHandler2.settingsStore.dispatch(new ActionEvent420(actionArgs.actionId));
                 return Unit.INSTANCE;
             default:
                 View view = (View) p0;
-                LogTag tag3 = BetFragment.TAG;
                 view.getClass();
                 // The coroutine is launched before the error handler is told about the click.
                 CoroutineLauncher.launch(this.host);
