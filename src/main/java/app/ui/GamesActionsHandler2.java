@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.xplatform.games_section.api.models.GamesActionsFragmentResultModel;
@@ -38,23 +39,23 @@ public final class GamesActionsHandler2 implements Function1 {
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(org.paripulse.client.R.dimen.medium_horizontal_margin_dynamic);
                 // The start and end paddings use the same dynamic margin, the top uses space_16,
                 // and the bottom is 0.
-                DialogShower.setPaddings(view, dimensionPixelSize, context.getResources().getDimensionPixelSize(org.paripulse.client.R.dimen.space_16), dimensionPixelSize, 0, 8);
-                baseFragment.onBind(new GamesBindAction(baseFragment, 6));
+                LayoutUtils.applyPadding(view, dimensionPixelSize, context.getResources().getDimensionPixelSize(org.paripulse.client.R.dimen.space_16), dimensionPixelSize, 0, 8);
+                baseFragment.onBind(new ViewBinder(baseFragment, 15));
                 return Unit.INSTANCE;
             default:
                 GamesActionsFragmentResultModel gamesActionsFragmentResultModel = (GamesActionsFragmentResultModel) obj;
                 gamesActionsFragmentResultModel.getClass();
-                ActionDialog actionDialog = this.owner.actionDialog;
+                DialogManager.ActionDialog actionDialog = this.owner.actionDialog;
                 // The dialog may already be gone, so it is dismissed only if it is still present.
                 if (actionDialog != null) {
                     actionDialog.dismiss();
                 }
                 // The result is reported under the key before the maintenance handling below runs.
-                StateSources.report(this.owner.resultSink, this.key, gamesActionsFragmentResultModel);
+                this.owner.resultSink.sendResult(this.key, gamesActionsFragmentResultModel);
                 if (gamesActionsFragmentResultModel instanceof GamesActionsFragmentResultModel.OneXGamesGameUnderMaintenance) {
                     // A single game under maintenance is wrapped in a one-element list of ids for
                     // showMaintenance.
-                    List gameIds = kotlin.collections.a_2.c(((GamesActionsFragmentResultModel.OneXGamesGameUnderMaintenance) gamesActionsFragmentResultModel).gameId);
+                    List gameIds = CollectionsKt.listOf(((GamesActionsFragmentResultModel.OneXGamesGameUnderMaintenance) gamesActionsFragmentResultModel).gameId);
                     this.owner.maintenanceHandler.showMaintenance(gameIds, new GamesCallback(this.owner, 4));
                 } else if (gamesActionsFragmentResultModel instanceof GamesActionsFragmentResultModel.PreviewActionGamesUnderMaintenance) {
                     this.owner.reload();
