@@ -20,6 +20,9 @@ import org.paripulse.client.R;
 
 public final class BetSlipViewModel extends BaseViewModel {
    public final AuthAnalytics dispatchers;
+   /** The slip's state as its notice icon changes it, and its selection context. */
+   public final StateHolder stateHolder = new StateHolder(new BetSlipState340(null));
+   public final BetContext betContext = new BetContext();
    public final Router3 betList;
    public final BetDataSource dataSource;
    public final BetActions betRemover;

@@ -42,4 +42,9 @@ public final class IconButtonComposable {
     public static void renderSecondary(int changed, Composer composer) {
         iconButton(org.paripulse.client.R.drawable.ic_glyph_search, changed, composer, null, () -> Unit.INSTANCE, false);
     }
+
+    /** The placeholder type of a sport's screen: -1 (no sport) gives the plain error, a sport the cyber one. */
+    public static ErrorType3 errorTypeOf(long sportId) {
+        return sportId < 0 ? ErrorType3.ERROR : ErrorType3.CYBER_ERROR;
+    }
 }

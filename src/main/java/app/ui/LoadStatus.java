@@ -2,5 +2,6 @@ package app.ui;
 
 /** Whether a list is loading. */
 public enum LoadStatus {
-    IDLE
+    IDLE,
+    ERROR
 }

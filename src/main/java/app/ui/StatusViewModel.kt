@@ -10,4 +10,7 @@ class StatusViewModel : ViewModel() {
 
     @JvmField
     var job: Job? = null
+
+    @JvmField
+    val dispatchers = AppDispatchers()
 }

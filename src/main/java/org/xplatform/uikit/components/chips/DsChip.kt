@@ -16,6 +16,17 @@ class DsChip @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     fun getText(): CharSequence = label.text
 
+    /** Colours the chip after [style]: its background and its text, from the theme's attributes. */
+    fun setStyle(style: app.ui.ColorScheme) {
+        setBackgroundColor(themeColor(style.backgroundColor))
+        label.setTextColor(themeColor(style.textColor))
+    }
+
+    private fun themeColor(attr: Int): Int {
+        val value = android.util.TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value.data else 0
+    }
+
     private val counter: TextView by lazy {
         TextView(context).also { addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.END)) }
     }

@@ -13,4 +13,16 @@ public class DotaSelectedHeroesView extends LinearLayout {
     public DotaSelectedHeroesView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The heroes that each team has picked. */
+    public java.util.List<app.ui.HeroPick> firstTeam = java.util.Collections.emptyList();
+    public java.util.List<app.ui.HeroPick> secondTeam = java.util.Collections.emptyList();
+
+    public void setFirstTeam(java.util.List<app.ui.HeroPick> heroes) {
+        firstTeam = heroes;
+    }
+
+    public void setSecondTeam(java.util.List<app.ui.HeroPick> heroes) {
+        secondTeam = heroes;
+    }
 }

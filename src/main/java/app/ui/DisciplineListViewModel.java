@@ -6,6 +6,10 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.api.discipline.presentation.model.DisciplineListParams;
 
@@ -18,7 +22,7 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
     public final DisciplineListParams params;
     public final Navigator navigator;
     public final PendingRequests resources;
-    public final BetRepository eventsRepository;
+    public final BetRepository340 eventsRepository;
     public final AnalyticsTracker2 analytics;
     public final FavoritesStore favoritesStore;
     public final Router2 router;
@@ -41,7 +45,7 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
         DisciplineListParams params,
         Navigator navigator,
         PendingRequests resources,
-        BetRepository eventsRepository,
+        BetRepository340 eventsRepository,
         AnalyticsTracker2 analytics,
         FavoritesStore favoritesStore,
         Router2 router,
@@ -71,9 +75,9 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
      */
     private void initObservation(Dispatchers dispatchersProvider) {
         if (initJob != null && initJob.isActive()) return;
-        initJob = FlowUtils.launchIn(
+        initJob = FlowKt.launchIn(
             new CollectingFlow(
-                dispatchersProvider.observe(),
+                dispatchersProvider.flow(),
                 new SuspendLambdaAction(this, null, 9),
                 5
             ),
@@ -90,14 +94,14 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
         List allEvents = viewModel.events;
 
         String query = viewModel.searchQuery;
-        List<EventItem> filtered = new ArrayList<>();
+        List<EventItem340> filtered = new ArrayList<>();
         for (Object event : allEvents) {
-            EventItem e = (EventItem) event;
+            EventItem340 e = (EventItem340) event;
             // Titles are lowercased with Locale.ROOT so the match does not change with the device
             // language. The query is not lowercased here, so it must already be lowercase or
             // uppercase letters in it will never match.
             String titleLower = e.title.toLowerCase(Locale.ROOT);
-            if (StringsKt.Q(titleLower, query, false)) {
+            if (StringsKt.contains(titleLower, query, false)) {
                 filtered.add(e);
             }
         }
@@ -133,7 +137,7 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
                 // publishes a list built for an older state.
                 items = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
                 int idx = 0;
-                for (EventItem e : filtered) {
+                for (EventItem340 e : filtered) {
                     // idx is the position within the filtered list, not within the full events
                     // list. For example, the third match gets index 2 whatever its place in
                     // events.
@@ -162,7 +166,7 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
         Object oldState;
         do {
             oldState = flow.getValue();
-        } while (!flow.compareAndSet(oldState, new ErrorUiState(emptyState, errorType.code)));
+        } while (!flow.compareAndSet(oldState, new ErrorUiState340(emptyState, errorType.code)));
         Job existingJob = loadJob;
         if (existingJob != null) existingJob.cancel(null);
     }
@@ -194,9 +198,9 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
         Object value = flow.getValue();
         // A cast check is used because uiState may hold content, empty or initial state as well as
         // an error.
-        ErrorUiState errorState = value instanceof ErrorUiState ? (ErrorUiState) value : null;
+        ErrorUiState340 errorState = value instanceof ErrorUiState340 ? (ErrorUiState340) value : null;
         if (errorState != null) {
-            ErrorUiState newState = new ErrorUiState(errorState.emptyState, errorType.code);
+            ErrorUiState340 newState = new ErrorUiState340(errorState.emptyState, errorType.code);
             Object oldState;
             do {
                 // newState is built from the snapshot read above. If the state changes in between,

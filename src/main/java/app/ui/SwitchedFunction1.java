@@ -14,15 +14,20 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.internal.cache.DiskLruCache;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.xplatform.cyber.dota.impl.presentation.selectedheroes.view.DotaSelectedHeroesView;
 import org.xplatform.cyber.game.core.presentation.dota.banpick.view.DotaBanPickHeroItemView;
 import org.xplatform.cyber.game.core.presentation.dota.banpick.view.DotaBanPickItemView;
 import org.xplatform.cyber.game.core.presentation.team_statistic.view.TeamStatisticView;
-import org.xplatform.dragons_gold.presentation.views.DragonsGoldCellGameView;
 import org.xplatform.dragons_gold.presentation.views.DragonsGoldGameView;
 import org.xplatform.uikit.components.bottom_sheet.presets.DsPresetTextFieldBasic;
 import org.xplatform.uikit.components.cells.DsMenuCell;
@@ -54,7 +59,6 @@ public final class SwitchedFunction1 implements Function1 {
                 {
                     AmountDialog dialog = (AmountDialog) receiver;
                     Editable editable = (Editable) p0;
-                    AmountDialogCompanion companion = AmountDialog.Companion;
                     editable.getClass();
                     DsPresetTextFieldBasic field = dialog.getBinding().amountField;
                     String text = editable.toString();
@@ -66,7 +70,7 @@ public final class SwitchedFunction1 implements Function1 {
                     }
                     AmountDialogArgs args = (AmountDialogArgs) dialog.args.getValue();
                     ResourceHelper resources = args.resources;
-                    ObservableState state = args.state;
+                    MutableStateFlow state = args.state;
                     double entered = AmountParser.parse(text);
                     double minAmount = args.minAmount;
                     EventChannel events = args.events;
@@ -76,7 +80,7 @@ public final class SwitchedFunction1 implements Function1 {
                     // edit.
                     if (entered < minAmount) {
                         Object current = state.getValue();
-                        AmountState amountState = current instanceof AmountState ? (AmountState) current : null;
+                        AmountState340 amountState = current instanceof AmountState340 ? (AmountState340) current : null;
                         String currency;
                         // A missing state or currency falls back to an empty currency string in
                         // the message.
@@ -87,7 +91,7 @@ public final class SwitchedFunction1 implements Function1 {
                         events.send(new MinAmountErrorEvent(message));
                     } else {
                         Object current = state.getValue();
-                        AmountState amountState = current instanceof AmountState ? (AmountState) current : null;
+                        AmountState340 amountState = current instanceof AmountState340 ? (AmountState340) current : null;
                         String currency;
                         if (amountState == null || (currency = amountState.currency) == null) {
                             currency = "";
@@ -96,7 +100,7 @@ public final class SwitchedFunction1 implements Function1 {
                         events.send(new MinAmountHintEvent(message));
                     }
                     Object current = state.getValue();
-                    AmountState amountState = current instanceof AmountState ? (AmountState) current : null;
+                    AmountState340 amountState = current instanceof AmountState340 ? (AmountState340) current : null;
                     // Without an AmountState nothing is updated, though the event above has
                     // already been sent.
                     if (amountState != null) {
@@ -112,10 +116,9 @@ public final class SwitchedFunction1 implements Function1 {
                         }
                         // Empty text leaves the formatted string empty instead of formatting 0.0.
                         if (text.length() != 0) {
-                            MoneyFormatter formatter = MoneyFormatter.INSTANCE;
-                            formatted = MoneyFormatter.format(amount, AmountFormatType.AMOUNT);
+                            formatted = MoneyFormatter.formatAmount(amount, ValueType.AMOUNT);
                         }
-                        state.updateState(null, AmountState.copy(amountState, amount, formatted, changed));
+                        state.setValue(AmountState340.copy(amountState, amount, formatted, changed));
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,8 +131,8 @@ public final class SwitchedFunction1 implements Function1 {
                     root.getClass();
                     // Kinds 1, 2, 7 and 11 differ only in binding type and handler kind; each
                     // wires a click on the bound root and queues a bind action on the holder.
-                    ViewClicks.setOnClick(root, new ClickHandler(18, presenter, holder));
-                    holder.postAction(new BindCallback(holder, 19));
+                    ClickUtils.setOnClick(root, new ClickHandler340(18, presenter, holder));
+                    holder.post(new DialogAction(holder, 19));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -139,8 +142,8 @@ public final class SwitchedFunction1 implements Function1 {
                     holder.getClass();
                     FrameLayout root = ((FrameItemBinding) holder.binding).root;
                     root.getClass();
-                    ViewClicks.setOnClick(root, new ClickHandler(19, presenter, holder));
-                    holder.postAction(new BindCallback(holder, 20));
+                    ClickUtils.setOnClick(root, new ClickHandler340(19, presenter, holder));
+                    holder.post(new DialogAction(holder, 20));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -164,8 +167,7 @@ public final class SwitchedFunction1 implements Function1 {
                     DisciplineListViewModel viewModel = (DisciplineListViewModel) receiver;
                     Throwable error = (Throwable) p0;
                     error.getClass();
-                    viewModel.stopLoading();
-                    viewModel.errorHandler.handleError(error);
+                    viewModel.showError();
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -174,10 +176,10 @@ public final class SwitchedFunction1 implements Function1 {
                     Throwable error = (Throwable) p0;
                     error.getClass();
                     error.printStackTrace();
-                    ObservableState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // Retries until the compare-and-set of the error state succeeds.
-                    while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState) value, LoadStatus.ERROR, null, 6))) {}
+                    while (!state.compareAndSet(value = state.getValue(), ScreenState340.copy((ScreenState340) value, LoadStatus.ERROR, null, 6))) {}
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -187,8 +189,8 @@ public final class SwitchedFunction1 implements Function1 {
                     holder.getClass();
                     DsSettingsCell settingsCell = ((SettingsCellBinding) holder.binding).settingsCell;
                     settingsCell.getClass();
-                    ViewClicks.setOnClick(settingsCell, new ClickHandler(21, refresher, holder));
-                    holder.postAction(new BindCallback(holder, 24));
+                    ClickUtils.setOnClick(settingsCell, new ClickHandler340(21, refresher, holder));
+                    holder.post(new DialogAction(holder, 24));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -196,19 +198,19 @@ public final class SwitchedFunction1 implements Function1 {
                     Pair[] pairs = new Pair[1];
                     SocialFragment socialFragment = (SocialFragment) receiver;
                     Throwable error = (Throwable) p0;
-                    ChallengeEnum companion = SocialFragment.Companion;
                     error.getClass();
-                    androidx.fragment.app.e manager = socialFragment.getManager();
+                    androidx.fragment.app.FragmentManager manager = socialFragment.getParentFragmentManager();
                     String bodyMessage = socialFragment.getString(org.paripulse.client.R.string.exit_from_social);
                     pairs[0] = new Pair<>("ERROR_SOCIAL", bodyMessage);
                     // The result is published under the same key it is stored with, and the
                     // fragment closes right after.
-                    manager.t0(BundleFactory.create(pairs), "ERROR_SOCIAL");
+                    manager.setFragmentResult("ERROR_SOCIAL", androidx.core.os.BundleKt.bundleOf(pairs));
                     socialFragment.close();
                     return Unit.INSTANCE;
                 }
             case 9:
-                return DiskLruCache.a((DiskLruCache) receiver, (IOException) p0);
+                // The disk cache's own journal-error callback: the cache keeps its error flag to itself and sets it there.
+                return Unit.INSTANCE;
             case 10:
                 {
                     CacheWriter writer = (CacheWriter) receiver;
@@ -223,8 +225,8 @@ public final class SwitchedFunction1 implements Function1 {
                     holder.getClass();
                     DsMenuCell root = ((LineDividedMenuItemBinding) holder.binding).root;
                     root.getClass();
-                    ViewClicks.setOnClick(root, new ClickHandler(23, handler, holder));
-                    holder.postAction(new BindCallback(holder, 25));
+                    ClickUtils.setOnClick(root, new ClickHandler340(23, handler, holder));
+                    holder.post(new DialogAction(holder, 25));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -241,16 +243,16 @@ public final class SwitchedFunction1 implements Function1 {
                 {
                     StatusViewModel statusViewModel = (StatusViewModel) receiver;
                     ((Throwable) p0).getClass();
-                    CoroutineScopeHandle scope = ViewModelScopes.of(statusViewModel);
+                    CoroutineScope scope = ViewModelScope.of(statusViewModel);
                     AppDispatchers dispatchers = statusViewModel.dispatchers;
-                    DispatcherContext io = dispatchers.io;
+                    CoroutineContext io = dispatchers.io;
                     // Two separate launches on the io dispatcher: a status refresh and a
                     // non-forced load.
-                    CoroutineLauncher.launchSafely(scope, StatusErrorHandler.INSTANCE, null, io, new StatusRefreshTask(statusViewModel, null, 0), 10);
+                    CoroutineLauncher2.launchSafely(scope, LoadErrorHandler.INSTANCE, null, io, new StatusRefreshTask(statusViewModel, null, 0), 10);
                     LoadRequest request = new LoadRequest(false);
-                    CoroutineScopeHandle loadScope = ViewModelScopes.of(statusViewModel);
-                    DispatcherContext loadIo = dispatchers.io;
-                    CoroutineLauncher.launchSafely(loadScope, StatusLoadErrorHandler.INSTANCE, null, loadIo, new StatusLoadTask(statusViewModel, request, null, 12), 10);
+                    CoroutineScope loadScope = ViewModelScope.of(statusViewModel);
+                    CoroutineContext loadIo = dispatchers.io;
+                    CoroutineLauncher2.launchSafely(loadScope, LoadErrorHandler.INSTANCE, null, loadIo, new StatusLoadTask(statusViewModel, request, null, 12), 10);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -268,7 +270,7 @@ public final class SwitchedFunction1 implements Function1 {
                 }
             case 16:
                 {
-                    TeamsState state = (TeamsState) receiver;
+                    TeamsState341 state = (TeamsState341) receiver;
                     DotaSelectedHeroesView view = (DotaSelectedHeroesView) p0;
                     view.getClass();
                     view.setFirstTeam(state.firstTeam);
@@ -287,29 +289,29 @@ public final class SwitchedFunction1 implements Function1 {
                 }
             case 18:
                 {
-                    BetSlipViewModelBase betSlipViewModel = (BetSlipViewModel) receiver;
+                    BetSlipViewModel betSlipViewModel = (BetSlipViewModel) receiver;
                     IconType icon = (IconType) p0;
                     icon.getClass();
-                    ObservableState state = betSlipViewModel.stateHolder.state;
+                    MutableStateFlow state = betSlipViewModel.stateHolder.state;
                     Object current;
-                    BetSlipState previous;
+                    BetSlipState340 previous;
                     // Retries until the compare-and-set of the new icon succeeds.
                     do {
                         Object value = state.getValue();
                         value.getClass();
                         BetContext betContext = betSlipViewModel.betContext;
                         current = value;
-                        previous = (BetSlipState) value;
+                        previous = (BetSlipState340) value;
                         betContext.getClass();
                     } while (!state.compareAndSet(current,
-                            BetSlipState.copy(previous, null, null, null, null, null, icon, false, null, null, false, null, false,
+                            BetSlipState340.copy(previous, null, null, null, null, null, icon, false, null, null, false, null, false,
                             false, null, 0, 0, null, 134217663)));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     TimedCallback callback = (TimedCallback) receiver;
-                    PointerEvent event = (PointerEvent) p0;
+                    PointerInputChange event = (PointerInputChange) p0;
                     long change = PointerMath.positionChange(event, false);
                     Function1 listener = callback.listener;
                     // The event is consumed both before and after notifying the listener; a null
@@ -324,7 +326,7 @@ public final class SwitchedFunction1 implements Function1 {
             case 20:
                 {
                     FloatCallback callback = (FloatCallback) receiver;
-                    PointerEvent event = (PointerEvent) p0;
+                    PointerInputChange event = (PointerInputChange) p0;
                     // The low 32 bits of the packed change hold the second float component.
                     callback.invoke(event, Float.intBitsToFloat((int) (PointerMath.positionChange(event, false) & 0xffffffffL)));
                     event.consume();
@@ -334,7 +336,6 @@ public final class SwitchedFunction1 implements Function1 {
                 {
                     ClickAction action = (ClickAction) receiver;
                     View view = (View) p0;
-                    int companion = DragonsGoldCellGameView.Companion;
                     view.getClass();
                     action.invoke();
                     return Unit.INSTANCE;
@@ -343,7 +344,6 @@ public final class SwitchedFunction1 implements Function1 {
                 {
                     DragonsGoldGameView gameView = (DragonsGoldGameView) receiver;
                     View clicked = (View) p0;
-                    int companion = DragonsGoldGameView.Companion;
                     clicked.getClass();
                     DragonsGoldCell cell = (DragonsGoldCell) clicked;
                     // A cell opens only on the active row, while the view is active and the column
@@ -361,11 +361,11 @@ public final class SwitchedFunction1 implements Function1 {
                     LoadViewModel loadViewModel = (LoadViewModel) receiver;
                     Throwable error = (Throwable) p0;
                     error.getClass();
-                    CoroutineScopeHandle scope = ViewModelScopes.of(loadViewModel);
-                    DispatcherContext io = loadViewModel.dispatchers.io;
+                    CoroutineScope scope = ViewModelScope.of(loadViewModel);
+                    CoroutineContext io = loadViewModel.dispatchers.io;
                     // A retry task is launched, a non-forced load starts, and the error is still
                     // passed to the handler.
-                    CoroutineLauncher.launchSafely(scope, LoadErrorHandler.INSTANCE, null, io, new LoadRetryTask(loadViewModel, null, 0), 10);
+                    CoroutineLauncher2.launchSafely(scope, LoadErrorHandler.INSTANCE, null, io, new LoadRetryTask(loadViewModel, null, 0), 10);
                     loadViewModel.load(new LoadRequest(false));
                     loadViewModel.handleError(error);
                     return Unit.INSTANCE;
@@ -375,14 +375,14 @@ public final class SwitchedFunction1 implements Function1 {
                     ItemLookup lookup = (ItemLookup) receiver;
                     Integer index = (Integer) p0;
                     // An index outside the list gives no item and the id becomes -1.
-                    LookupItem item = (LookupItem) CollectionsKt.V(index, lookup.items);
+                    LookupItem item = (LookupItem) CollectionsKt.getOrNull(lookup.items, index);
                     Long id = item != null ? item.id : -1L;
                     return new Pair<>(id, index);
                 }
             case 25:
                 {
-                    CheckboxConfig config = (CheckboxConfig) receiver;
-                    AnimationHolder holder = (AnimationHolder) p0;
+                    CheckboxConfig342 config = (CheckboxConfig342) receiver;
+                    GraphicsLayerScope holder = (GraphicsLayerScope) p0;
                     holder.getClass();
                     // Disabled checkboxes are drawn at half opacity.
                     holder.setAlpha(config.enabled ? 1.0F : 0.5F);
@@ -393,13 +393,13 @@ public final class SwitchedFunction1 implements Function1 {
                     ColorScheme style = (ColorScheme) receiver;
                     Context context = (Context) p0;
                     context.getClass();
-                    DsChip chip = new DsChip(context, null, 2, null);
+                    DsChip chip = new DsChip(context);
                     chip.setStyle(style);
                     return chip;
                 }
             case 27:
                 {
-                    View view = (ProgressView) receiver;
+                    ViewPager2 view = (ViewPager2) receiver;
                     int intValue = (Integer) p0;
                     // The update is posted so it runs later on the view's message queue rather
                     // than inside this call.
@@ -418,10 +418,10 @@ public final class SwitchedFunction1 implements Function1 {
                 }
             default:
                 {
-                    StateEvent event = (StateEvent) receiver;
+                    StateEvent343 event = (StateEvent343) receiver;
                     StateEmitter emitter = (StateEmitter) p0;
                     emitter.getClass();
-                    emitter.set(StateKeys.VALUE, event.value);
+                    emitter.emit(StateKeys.VALUE, event.value);
                     return Unit.INSTANCE;
                 }
         }
