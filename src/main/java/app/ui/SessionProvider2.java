@@ -15,4 +15,8 @@ public interface SessionProvider2 {
     default void set(long value, String key) {
         values.put(key, value);
     }
+
+    default void set(Object value, String key) {
+        values.put(key, value);
+    }
 }

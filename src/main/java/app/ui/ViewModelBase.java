@@ -43,6 +43,13 @@ public abstract class ViewModelBase extends ViewModel {
         }
     }
 
+    /** A model on a saved state (unused here) and settings, whose state [initialState] is shown through [stateMapper]. */
+    public ViewModelBase(Object savedState, ViewModelConfig config, Function1<Object, Object> stateMapper, Object initialState,
+            Object unused) {
+        this.stateHolder = new StateHolder(initialState);
+        this.stateMapper = stateMapper;
+    }
+
     public Object getState() {
         return stateHolder.state.getValue();
     }

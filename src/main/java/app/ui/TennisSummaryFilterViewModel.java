@@ -7,6 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.UnaryOperator;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSummaryFilterModel;
@@ -41,7 +42,7 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
         super(null,
                 new ViewModelConfig(20),
                 new StateMapperFunction(4, resourceManager),
-                StateFactory.create(authAnalytics.tracker, authAnalytics.userId),
+                new TennisSummaryFilterState(new TennisSummaryFilterModel("", TennisSurfaceType.UNKNOWN), new TennisSummaryFilterModel("", TennisSurfaceType.UNKNOWN)),
                 null);
 
         this.savedStateHandle = savedStateHandle;
@@ -61,15 +62,10 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
         // Both models are required to restore. If either key is missing, the whole filter is
         // loaded again instead of mixing a saved value with a fresh one.
         if (startModel == null || currentModel == null) {
-            CoroutineLauncher.launch(
-                    ViewModelScope.get(this),
-                    null,
-                    null,
-                    new LoadFilterUseCase(this, null, DEFAULT_INDEX),
-                    3);
+            ViewModelBase.launch(this, null, null, new LoadFilterUseCase(this, null, DEFAULT_INDEX), 0);
         } else {
             this.updateState(tennisSummaryFilterState ->
-                    TennisSummaryFilterState.copy(tennisSummaryFilterState, startModel, currentModel, 4));
+                    tennisSummaryFilterState.copy(startModel, currentModel));
         }
     }
 
@@ -77,7 +73,7 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
     private void updateState(UnaryOperator<TennisSummaryFilterState> newState) {
         // Optimistic update: the reducer may run more than once under contention, so it must be
         // free of side effects and depend only on the state it is given.
-        ObservableState flow1 = state.flow;
+        MutableStateFlow<Object> flow1 = stateHolder.state;
         for (; ; ) {
             Object oldState = flow1.getValue();
             Object newStateValue = newState.apply((TennisSummaryFilterState) oldState);
@@ -88,27 +84,25 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
     }
 
     @Override
-    public final void handleAction(Object o) {
+    public final void onEvent(Object o) {
         Action action = (Action) o;
         if (action instanceof ClearErrorAction) {
-            CopyOnWriteArrayList pendingEvents = ErrorLogger.pendingEvents(eventDispatcher);
+            CopyOnWriteArrayList pendingEvents = DialogShower.snapshot(eventDispatcher);
             // Drains pending dispatcher events that pass the default filter and re-posts each one
             // as a restore event.
-            ListIterator iterator = ErrorLogger2.filterIterator(pendingEvents, new FilterRule(FilterMode.DEFAULT, DefaultFilter.INSTANCE), eventDispatcher, pendingEvents, 0);
+            ListIterator iterator = ErrorLogger2.addAndIterate(pendingEvents, new FilterRule(FilterMode.DEFAULT, DefaultFilter.INSTANCE), eventDispatcher, pendingEvents, 0);
             while (iterator.hasNext()) {
-                IteratorWrapper wrapper = (IteratorWrapper) iterator;
-                eventDispatcher.post((RestoreEvent) wrapper.next());
+                eventDispatcher.dispatch((RestoreEvent) iterator.next());
             }
             return;
         }
-        if (action instanceof ApplyFilterAction) {
+        if (action instanceof ApplyFilterAction360) {
             TennisSummaryFilterModel current = filterRepository.current();
             // The current model is written to the saved-state handle before the UI state, so a
             // process death right after this still restores what is shown.
             savedStateHandle.set(current, "CURRENT_FILTER_MODEL_KEY");
-            // A null start model is passed through copy unchanged here, together with the mask
-            // value 5. Only the current filter is meant to change.
-            updateState(it -> TennisSummaryFilterState.copy(it, null, current, 5));
+            // The start model is kept; only the current filter changes.
+            updateState(it -> it.copy(it.startFilter, current));
             return;
         }
         if (action instanceof SeasonClickAction) {
@@ -117,7 +111,7 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
             // season id and the list keys both go through the same title mapping.
             String seasonSelected = MapperContext.seasonTitle(resourceManager, state.currentFilter.seasonId);
 
-            Iterable supportSet = CollectionsKt.I0(seasonsProvider.source.data.filters.seasons.keySet());
+            Iterable supportSet = CollectionsKt.toList(seasonsProvider.source.data.filters.seasons.keySet());
 
             // sizeOrDefault is only a capacity hint. It falls back to 10 when the iterable's size
             // is unknown.
@@ -130,7 +124,7 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
             }
 
             String header = resourceManager.formatter.getString(R.string.season_header, new Object[]{});
-            sendEvent(new FilterListState(FilterType2.SEASON, header, uiModels));
+            sendEffect(new FilterListState(TennisFilterKind.SEASON, header, uiModels));
             return;
         }
         if (action instanceof SurfaceClickAction) {
@@ -153,16 +147,11 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
             }
 
             String header = resourceManager.formatter.getString(R.string.tennis_surface_type, new Object[]{});
-            sendEvent(new FilterListState(FilterType2.SURFACE, header, uiModels));
+            sendEffect(new FilterListState(TennisFilterKind.SURFACE, header, uiModels));
             return;
         }
-        if (action instanceof RetryAction) {
-            CoroutineLauncher.launch(
-                    ViewModelScope.get(this),
-                    null,
-                    null,
-                    new LoadFilterUseCase(this, null, 1),
-                    3);
+        if (action instanceof RetryAction360) {
+            ViewModelBase.launch(this, null, null, new LoadFilterUseCase(this, null, 1), 0);
             return;
         }
         if (action instanceof SurfaceSelectedAction) {
@@ -175,7 +164,7 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
 
             TennisSummaryFilterModel newFilter = new TennisSummaryFilterModel(item, chosenType);
             savedStateHandle.set(newFilter, "CURRENT_FILTER_MODEL_KEY");
-            updateState(it -> TennisSummaryFilterState.copy(it, null, newFilter, 5));
+            updateState(it -> it.copy(it.startFilter, newFilter));
             return;
         }
         if (action instanceof SeasonSelectedAction) {
@@ -190,7 +179,7 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
 
             TennisSummaryFilterModel newFilter = new TennisSummaryFilterModel(seasonId, surface);
             savedStateHandle.set(newFilter, "CURRENT_FILTER_MODEL_KEY");
-            updateState(it -> TennisSummaryFilterState.copy(it, null, newFilter, 5));
+            updateState(it -> it.copy(it.startFilter, newFilter));
             return;
         }
         if (action.equals(BackAction.INSTANCE)) {
@@ -200,6 +189,6 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
 
         // Every action type must be handled above. Anything that reaches this point is treated as
         // unreachable.
-        ErrorLogger3.unreachable();
+        ErrorReporter3.unreachable();
     }
 }
