@@ -5,14 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
 import org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSummaryFilterModel
 import org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType
 import org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter.ChoseFilterUiModel
@@ -95,5 +98,38 @@ class Part08TennisSummaryFilterTest {
         model.onEvent(RetryAction360())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(TennisSummaryFilterState(applied, applied), state(model))
+    }
+
+    @Test
+    fun theScreenShowsTheFilterResetsItAndOpensTheChooser() {
+        SessionProvider2.values.remove("START_FILTER_MODEL_KEY")
+        SessionProvider2.values.remove("CURRENT_FILTER_MODEL_KEY")
+        val service = TennisSummaryService()
+        service.putSeason("2024", listOf(TennisSurfaceType.CLAY, TennisSurfaceType.GRASS))
+        val applied = TennisSummaryFilterModel("2024", TennisSurfaceType.CLAY)
+        val screen = TennisSummaryFragment360()
+        screen.viewModel = model(FilterRepository().apply { filter = applied }, FilterOptionsProvider(TennisFilterSource(service)))
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = screen.binding
+        assertEquals("2024", binding.tvSeasonValue.text.toString())
+        assertEquals(resources.formatter.resolve(R.string.tennis_surface_clay), binding.tvSurfaceTypeValue.text.toString())
+        assertFalse(binding.btnConfirm.isEnabled)
+
+        screen.viewModel.onEvent(SeasonSelectedAction("grass"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.btnConfirm.isEnabled)
+        binding.navigationBar.buttonsContainer.buttonsLayout.buttonViews.single { it.button.id == "RESET_BUTTON_ID" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(binding.btnConfirm.isEnabled)
+
+        screen.viewModel.onEvent(SurfaceClickAction())
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = screen.childFragmentManager.fragments.filterIsInstance<ChoseFilterDialog>().single()
+        val params = chooser.screenParamsDelegate.getValue(chooser, ChoseFilterDialog.PROPERTIES[1])
+        assertEquals("REQUEST_SURFACE_TYPE_DIALOG_KEY", params.requestKey)
+        assertEquals(listOf("clay" to true, "grass" to false), params.items.map { it.value to it.selected })
+        assertNotNull(chooser.view)
     }
 }

@@ -1,7 +1,7 @@
 package org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter;
 
 /** A row of the tennis summary's filter chooser: its shown title, the value it stands for and whether it is chosen. */
-public final class ChoseFilterUiModel {
+public final class ChoseFilterUiModel implements java.io.Serializable {
     public final String title;
     public final String value;
     public final boolean selected;

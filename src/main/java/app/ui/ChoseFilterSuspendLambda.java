@@ -6,22 +6,27 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 import org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter.ChoseFilterScreenParams;
 import org.xplatform.uikit.components.navigation_bar.DsNavigationBar;
 
 /**
- * This suspend lambda handles the filter screen: kind 0 renders a ChoseFilterUiState, and any
- * other kind handles a ChoseFilterEffect.
+ * This suspend lambda handles the filter screen: kind 0 renders the filter's UI state, and any
+ * other kind opens the chooser that an effect asks for.
  */
-public final class ChoseFilterSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class ChoseFilterSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object data;
     public final int kind;
-    public final TennisSummaryFragment fragment;
+    public final TennisSummaryFragment360 fragment;
 
-    public ChoseFilterSuspendLambda(TennisSummaryFragment tennisSummaryFragment, Continuation continuation, int kind) {
+    public ChoseFilterSuspendLambda(TennisSummaryFragment360 tennisSummaryFragment, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.fragment = tennisSummaryFragment;
@@ -47,9 +52,9 @@ public final class ChoseFilterSuspendLambda extends SuspendLambdaBase implements
     public final Object invoke(Object value, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((ChoseFilterSuspendLambda) create((ChoseFilterUiState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoseFilterSuspendLambda) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChoseFilterSuspendLambda) create((ChoseFilterEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoseFilterSuspendLambda) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,48 +63,45 @@ public final class ChoseFilterSuspendLambda extends SuspendLambdaBase implements
         ArrayList buttons;
         switch (this.kind) {
             case 0:
-                ChoseFilterUiState choseFilterUiState = (ChoseFilterUiState) this.data;
+                Object choseFilterUiState = this.data;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This body never suspends. It only rethrows a failure passed in as result.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Title, subtitle and the enabled state update only for a loaded state. Other
                 // states keep their old texts but hide the views below.
-                if (choseFilterUiState instanceof ChoseFilterUiStateLoaded) {
-                    ChoseFilterCompanion choseFilterCompanion = TennisSummaryFragment.Companion;
-                    TextView textView = this.fragment.getBinding().titleText;
-                    ChoseFilterUiStateLoaded loadedState = (ChoseFilterUiStateLoaded) choseFilterUiState;
+                if (choseFilterUiState instanceof TennisSummaryFilterUiState) {
+                    TextView textView = this.fragment.getBinding().tvSeasonValue;
+                    TennisSummaryFilterUiState loadedState = (TennisSummaryFilterUiState) choseFilterUiState;
                     textView.setText(loadedState.title);
-                    this.fragment.getBinding().subtitleText.setText(loadedState.subtitle);
-                    this.fragment.getBinding().actionButton.setEnabled(loadedState.enabled);
+                    this.fragment.getBinding().tvSurfaceTypeValue.setText(loadedState.prize);
+                    this.fragment.getBinding().btnConfirm.setEnabled(loadedState.hasChanges);
                 }
-                boolean loaded = choseFilterUiState instanceof ChoseFilterUiStateLoaded;
+                boolean loaded = choseFilterUiState instanceof TennisSummaryFilterUiState;
                 if (loaded) {
-                    NavigationButton[] navigationButtons = new NavigationButton[1];
+                    NavBarButton[] navigationButtons = new NavBarButton[1];
                     ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
-                    navigationButtons[0] = new NavigationButton("RESET_BUTTON_ID", buttonStyle, org.paripulse.client.R.drawable.ic_glyph_refresh, new ResetClickListener(this.fragment, 3), false, 2032);
-                    buttons = ListFactory.arrayListOf(navigationButtons);
+                    navigationButtons[0] = new NavBarButton("RESET_BUTTON_ID", buttonStyle, org.paripulse.client.R.drawable.ic_glyph_refresh, new ResetClickListener(this.fragment, 3), false);
+                    buttons = CollectionsKt.arrayListOf(navigationButtons);
                 } else {
                     // With no loaded state the reset button is removed by passing an empty list.
                     buttons = new ArrayList();
                 }
-                ChoseFilterCompanion choseFilterCompanion3 = TennisSummaryFragment.Companion;
                 this.fragment.getBinding().navigationBar.setNavigationBarButtons(buttons);
                 DsNavigationBar navigationBar = this.fragment.getBinding().navigationBar;
                 TypedValue typedValue = ThemeAttrs.typedValue;
-                navigationBar.setNavigationBarButtonsColorStateList(ColorStateList.valueOf(ThemeAttrs.resolveColor(this.fragment.o0(), org.paripulse.client.R.attr.uikitSecondary, false)));
+                navigationBar.setNavigationBarButtonsColorStateList(ColorStateList.valueOf(ThemeAttrs.resolveColor(this.fragment.requireContext(), org.paripulse.client.R.attr.uikitSecondary, false)));
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                this.fragment.getBinding().contentView.setVisibility(loaded ? 0 : 8);
-                this.fragment.getBinding().actionButton.setVisibility(!loaded ? 8 : 0);
+                this.fragment.getBinding().clContent.setVisibility(loaded ? 0 : 8);
+                this.fragment.getBinding().btnConfirm.setVisibility(!loaded ? 8 : 0);
                 return Unit.INSTANCE;
             default:
-                ChoseFilterEffect effect = (ChoseFilterEffect) this.data;
+                Object effect = this.data;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
-                if (effect instanceof ChoseFilterOpenEffect) {
-                    ChoseFilterOpenEffect openEffect = (ChoseFilterOpenEffect) effect;
-                    FilterType filterType = openEffect.type;
-                    ChoseFilterCompanion choseFilterCompanion4 = TennisSummaryFragment.Companion;
-                    // This maps the enum by ordinal, so reordering FilterType changes which
+                ResultKt.throwOnFailure(result);
+                if (effect instanceof FilterListState) {
+                    FilterListState openEffect = (FilterListState) effect;
+                    TennisFilterKind filterType = openEffect.kind;
+                    // This maps the enum by ordinal, so reordering TennisFilterKind changes which
                     // request key the dialog result uses.
                     int ordinal = filterType.ordinal();
                     String requestKey;
@@ -114,14 +116,11 @@ public final class ChoseFilterSuspendLambda extends SuspendLambdaBase implements
                         }
                         requestKey = "REQUEST_SURFACE_TYPE_DIALOG_KEY";
                     }
-                    ChoseFilterScreenParams choseFilterScreenParams = new ChoseFilterScreenParams(requestKey, openEffect.screenTitle, openEffect.items);
+                    ChoseFilterScreenParams choseFilterScreenParams = new ChoseFilterScreenParams(requestKey, openEffect.header, openEffect.items);
                     ChoseFilterDialog choseFilterDialog = new ChoseFilterDialog();
                     KProperty kProperty = ChoseFilterDialog.PROPERTIES[1];
                     choseFilterDialog.screenParamsDelegate.setValue(choseFilterDialog, kProperty, choseFilterScreenParams);
-                    DialogShower.show(choseFilterDialog, this.fragment.G());
-                    EffectFlow effectState = this.fragment.getViewModel().effectState;
-                    // This sets the effect slot only while it is still null.
-                    effectState.compareAndSet(null, ChoseFilterEmptyEffect.INSTANCE);
+                    DialogShower.show(choseFilterDialog, this.fragment.getChildFragmentManager());
                 }
                 return Unit.INSTANCE;
         }
