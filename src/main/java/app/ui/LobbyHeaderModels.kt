@@ -54,7 +54,7 @@ sealed interface CategoryContent
 object CategoryEmpty : CategoryContent
 
 /** A category's cell: its name, id and icon. */
-data class CategoryItem(@JvmField val name: String, @JvmField val id: Long, @JvmField val iconUrl: String)
+data class CategoryItem(@JvmField val name: String, @JvmField val id: Long, @JvmField val iconUrl: String) : IdentifiableItem
 
 /** The categories' cells. */
 data class CategoryList2(@JvmField val items: List<CategoryItem>) : CategoryContent

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-/** Tells whether a list item is the one a security row delegate shows, by the delegate's kind. */
+/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a title list's and a loading list's), by the delegate's kind. */
 public final class Matcher implements Function3 {
     public final int arity;
     public final int kind;
@@ -15,6 +15,10 @@ public final class Matcher implements Function3 {
     @Override
     public Object invoke(Object item, Object items, Object position) {
         switch (kind) {
+            case 2:
+                return item instanceof PeriodItem;
+            case 7:
+                return item instanceof SeparatorTitleItem;
             case 10:
                 return item instanceof ShimmerCellItem;
             case 11:
@@ -31,6 +35,8 @@ public final class Matcher implements Function3 {
                 return item instanceof SecurityProgressItem;
             case 17:
                 return item instanceof SecurityItem;
+            case 19:
+                return item instanceof ListEntry;
             default:
                 return item instanceof SecuritySwitchItem;
         }

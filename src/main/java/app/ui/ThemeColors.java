@@ -67,6 +67,11 @@ public final class ThemeColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
     }
 
+    /** The web games' background: a deep navy that a game's picture fades into. */
+    public long getWebGamesBackground_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF14213D);
+    }
+
     public long getSecondary() {
         return secondary;
     }

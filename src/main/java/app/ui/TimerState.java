@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Where a timer stands. */
-public final class TimerState {
+public class TimerState {
 }

@@ -2,9 +2,19 @@ package app.ui;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.animation.LinearInterpolator;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -13,6 +23,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import org.xplatform.uikit.components.buttons.DsButton;
 
@@ -33,7 +44,6 @@ public final class ActionFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DestinationKey destinationKey = DestinationHost.defaultKey;
                 // The getClass() calls on the argument throw NullPointerException on null; they
                 // act as non-null checks.
                 obj.getClass();
@@ -48,23 +58,22 @@ public final class ActionFunction2 implements Function1 {
                 ((Throwable) obj).printStackTrace();
                 return Unit.INSTANCE;
             case 3: {
-                DataSource3 keyedSource = (KeyedSource) obj;
+                DataSource3 keyedSource = (DataSource3) obj;
                 keyedSource.getClass();
                 return keyedSource.getKey();
             }
             case 4: {
-                DensityState densityState = (DensityState) obj;
-                int defaultFlags = CompositionDefaults.flags;
-                LocalKey contextKey = AndroidLocals.localContext;
+                Composer densityState = (Composer) obj;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 densityState.getClass();
-                Context context = (Context) ColorUtils.currentValueOf(densityState, contextKey);
-                StyleSpec styleSpec = (StyleSpec) ColorUtils.currentValueOf(densityState, UiLocals.localStyle);
-                SizeState sizeState = (SizeState) ColorUtils.currentValueOf(densityState, SizeLocals.localSize);
-                RenderContext renderContext = null;
+                Context context = (Context) densityState.consume(contextKey);
+                StyleSpec styleSpec = densityState.consume(UiLocals.localStyle);
+                SizeState sizeState = densityState.consume(SizeLocals.localSize);
+                RenderContext440 renderContext = null;
                 if (sizeState != null) {
                     // Returns null when no size state is present in the current locals, so callers
                     // must handle a null result.
-                    renderContext = new RenderContext(context, styleSpec, sizeState.id, sizeState.padding);
+                    renderContext = new RenderContext440(context, styleSpec, sizeState.id, sizeState.padding);
                 }
                 return renderContext;
             }
@@ -81,7 +90,7 @@ public final class ActionFunction2 implements Function1 {
             case 10: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.onBind(new FragmentAction(fragment, 21));
+                fragment.onBind(new FragmentAction(fragment, fragment, 21));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -91,12 +100,12 @@ public final class ActionFunction2 implements Function1 {
             case 12: {
                 Context context = (Context) obj;
                 context.getClass();
-                ThemedContext themedContext = new ThemedContext(context, org.paripulse.client.R.style.DSButton_Large_Secondary);
-                DsButton button = new DsButton(themedContext, null, 0, 6, null);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(context, org.paripulse.client.R.style.DSButton_Large_Secondary);
+                DsButton button = new DsButton(themedContext);
                 button.setLoading(false);
                 String string = context.getString(org.paripulse.client.R.string.load_archive);
                 string.getClass();
-                button.h(string);
+                button.setLabel(string);
                 return button;
             }
             case 13:
@@ -116,7 +125,7 @@ public final class ActionFunction2 implements Function1 {
             case 16: {
                 DataSource3 dataSource = (DataSource3) obj;
                 dataSource.getClass();
-                return ClassNameProvider.shared.classFor(dataSource.getClass());
+                return Reflection.getOrCreateKotlinClass(dataSource.getClass());
             }
             case 17:
                 ((Throwable) obj).getClass();
@@ -130,33 +139,33 @@ public final class ActionFunction2 implements Function1 {
                 ((Throwable) obj).printStackTrace();
                 return Unit.INSTANCE;
             case 20:
-                ((DsPaddingScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // Cases 20 and 21 build the same 200 ms fade-in plus fade-out transition.
-                return Transitions.combine(Fades.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2), Fades.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             case 21:
-                ((DsPaddingScope) obj).getClass();
-                return Transitions.combine(Fades.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2), Fades.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             case 22: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.onBind(new FragmentBindAction(fragment, fragment, 9));
+                fragment.onBind(new FragmentAction(fragment, fragment, 9));
                 return Unit.INSTANCE;
             }
             case 23: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                DiffCallback diffCallback = DiffCallbacks.byItem;
-                DelegationAdapter adapter = new ListDelegationAdapter(diffCallback);
-                ItemTypePredicate predicate = new ItemTypePredicate(19, (byte) 0);
+                DiffUtil.ItemCallback<Object> diffCallback = ItemDiffCallbacks.DEFAULT;
+                DelegatingAdapter adapter = new DelegatingAdapter(diffCallback);
+                Matcher predicate = new Matcher(3, 19);
                 ActionFunction2 initializer = new ActionFunction2(22);
                 BindingInflater inflater = new BindingInflater(3, 25);
-                LayoutInflaterProvider inflaterProvider = LayoutInflaterProvider.fromParent;
-                BindingAdapterDelegate delegate = new BindingAdapterDelegate(predicate, inflater, initializer, inflaterProvider);
-                adapter.delegatesManager.addDelegate(delegate);
+                Selector inflaterProvider = Selector.FROM_PARENT;
+                BindingDelegate delegate = new BindingDelegate(inflater, predicate, initializer, inflaterProvider);
+                adapter.delegates.add(delegate);
                 LoadingItemBinding binding = (LoadingItemBinding) fragment.binding;
                 binding.recyclerView.setAdapter(adapter);
                 RecyclerView recyclerView = binding.recyclerView;
-                recyclerView.n(new RecyclerViewHook(recyclerView));
+                recyclerView.addOnItemTouchListener(new RecyclerViewHook(recyclerView));
                 // Both loaders spin a full turn every second, with no end and at a constant speed.
                 // Repeat count -1 is ValueAnimator.INFINITE.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(binding.loaderTop, "rotation", new float[]{0.0F, 360.0F});
@@ -169,30 +178,30 @@ public final class ActionFunction2 implements Function1 {
                 animator2.setInterpolator(new LinearInterpolator());
                 // The adapter and both animators are handed to the bind action, which owns
                 // starting and stopping them.
-                fragment.onBind(new SpinnerBindAction(fragment, adapter, animator, animator2, fragment, adapter, animator, animator2, 1));
+                fragment.onBind(new SpinnerBindAction(fragment, adapter, animator, animator2));
                 return Unit.INSTANCE;
             }
             case 24: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.onBind(new FragmentAction(fragment, 22));
+                fragment.onBind(new FragmentAction(fragment, fragment, 22));
                 return Unit.INSTANCE;
             }
             case 25: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.onBind(new FragmentAction(fragment, 23));
+                fragment.onBind(new FragmentAction(fragment, fragment, 23));
                 return Unit.INSTANCE;
             }
             case 26: {
-                DataModel dataModel = (DataModel) obj;
+                DataSource3 dataModel = (DataSource3) obj;
                 dataModel.getClass();
-                return ClassNameProvider.shared.classFor(dataModel.getClass());
+                return Reflection.getOrCreateKotlinClass(dataModel.getClass());
             }
             case 27: {
-                TabsState tabsState = (TabsState) obj;
+                TabsState440 tabsState = (TabsState440) obj;
                 tabsState.getClass();
-                TabItem selected = tabsState.selected;
+                TabItem440 selected = tabsState.selected;
                 long selectedId;
                 if (selected != null) {
                     selectedId = selected.id;
@@ -205,7 +214,7 @@ public final class ActionFunction2 implements Function1 {
                 // Gives the list a starting capacity of the source size, or 10 when the size isn't
                 // known.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
-                for (TabItem tabItem : (Iterable<TabItem>) items) {
+                for (TabItem440 tabItem : (Iterable<TabItem440>) items) {
                     tabItem.getClass();
                     long id = tabItem.id;
                     String title = tabItem.title;
@@ -215,35 +224,33 @@ public final class ActionFunction2 implements Function1 {
                     }
                     // The selected tab uses the primary colour and the others use the primary text
                     // colour, read from the current theme for each item.
-                    long color = id == selectedId ? ThemeProvider.current().colors.getPrimary_0d7_KjU()
-                            : ThemeProvider.current().colors.getTextPrimary_0d7_KjU();
+                    long color = id == selectedId ? AppTheme.current().colors.getPrimary_0d7_KjU()
+                            : AppTheme.current().colors.getTextPrimary_0d7_KjU();
                     ColorValue colorValue = new ColorValue(color);
                     ColoredText coloredText = new ColoredText(title, colorValue);
                     boolean isSelected = id == selectedId;
-                    IndicatorStyle indicatorStyle = IndicatorStyle.standard;
+                    IndicatorStyle indicatorStyle = IndicatorStyle.STANDARD;
                     SelectionIndicator indicator = new SelectionIndicator(indicatorStyle, isSelected);
-                    // 506 is passed as the trailing flags argument alongside the null and default
-                    // arguments.
-                    TabModel tabModel = new TabModel(coloredText, null, indicator, null, null, null, false, null, 506);
+                    TabModel440 tabModel = new TabModel440(coloredText, indicator);
                     arrayList.add(new TabEntry(id, tabModel));
                 }
-                GameList tabs = ListFactory2.toImmutableList(arrayList);
-                return new TabsUiState(tabs);
+                GameList tabs = ListFactory2.toGameList(arrayList);
+                return new TabsUiState440(tabs);
             }
             case 28: {
-                GamesState gamesState = (GamesState) obj;
+                GamesState440 gamesState = (GamesState440) obj;
                 gamesState.getClass();
                 GameList games = gamesState.games;
                 Object found = null;
                 Iterator it = games.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((GameItem) next).getId() == gamesState.id) {
+                    if (((GameItem440) next).getId() == gamesState.id) {
                         found = next;
                         break;
                     }
                 }
-                GameItem current = (GameItem) found;
+                GameItem440 current = (GameItem440) found;
                 GameList ordered;
                 if (current != null) {
                     // move the current game to the top of the list
@@ -251,7 +258,7 @@ public final class ActionFunction2 implements Function1 {
                     snapshotStateList.addAll(games);
                     snapshotStateList.remove(current);
                     snapshotStateList.add(0, current);
-                    ordered = ListFactory2.toImmutableList(snapshotStateList);
+                    ordered = ListFactory2.toGameList(snapshotStateList);
                     if (ordered == null) {
                         ordered = games;
                     }
@@ -268,7 +275,7 @@ public final class ActionFunction2 implements Function1 {
                 if (!games.isEmpty()) {
                     Iterator anyIterator = games.iterator();
                     while (anyIterator.hasNext()) {
-                        if (((GameItem) anyIterator.next()).isHighlighted()) {
+                        if (((GameItem440) anyIterator.next()).isHighlighted()) {
                             hasHighlighted = true;
                             break;
                         }
@@ -282,7 +289,7 @@ public final class ActionFunction2 implements Function1 {
                         firstHighlighted = -1;
                         break;
                     }
-                    if (((GameItem) highlightedIterator.next()).isHighlighted()) {
+                    if (((GameItem440) highlightedIterator.next()).isHighlighted()) {
                         break;
                     }
                     firstHighlighted++;
@@ -295,7 +302,7 @@ public final class ActionFunction2 implements Function1 {
                         firstPlain = -1;
                         break;
                     }
-                    if (!((GameItem) plainIterator.next()).isHighlighted()) {
+                    if (!((GameItem440) plainIterator.next()).isHighlighted()) {
                         break;
                     }
                     firstPlain++;
@@ -305,7 +312,7 @@ public final class ActionFunction2 implements Function1 {
             default: {
                 BaseFragment fragment = (BaseFragment) obj;
                 fragment.getClass();
-                fragment.onBind(new FragmentAction(fragment, 26));
+                fragment.onBind(new FragmentAction(fragment, fragment, 26));
                 return Unit.INSTANCE;
             }
         }

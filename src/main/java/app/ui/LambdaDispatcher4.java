@@ -1,14 +1,30 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.recyclerview.widget.DiffUtil;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import org.xplatform.uikit.components.buttons.DsButton;
 import org.xplatform.uikit.compose.color.StaticColors;
@@ -40,46 +56,46 @@ public final class LambdaDispatcher4 implements Function1 {
                 // getClass() serves as a null check: a null fragment throws before bind is
                 // reached.
                 baseFragment.getClass();
-                baseFragment.bind(new FragmentBindLambda(baseFragment, baseFragment, 0));
+                baseFragment.bind(new FragmentAction(baseFragment, baseFragment, 0));
                 return Unit.INSTANCE;
             case 2:
                 BaseFragment baseFragment2 = (BaseFragment) argument;
                 baseFragment2.getClass();
-                DiffCallback diffCallback = ItemCallbacks.period;
+                DiffUtil.ItemCallback<Object> diffCallback = ItemDiffCallbacks.DEFAULT;
                 // The delegate has to be registered before the adapter goes onto the RecyclerView,
                 // so the first layout pass already finds a delegate for each item.
-                DiffDelegationAdapter adapter = new DiffDelegationAdapter(diffCallback);
+                DelegatingAdapter adapter = new DelegatingAdapter(diffCallback);
                 ItemBinder binder = new ItemBinder(19);
                 // Kind 1 binds each inflated item through FragmentBindLambda, just as case 1 above
                 // does for a fragment.
                 LambdaDispatcher4 initializer = new LambdaDispatcher4(1);
-                ItemTypeCheck typeCheck = new ItemTypeCheck(3, 2);
-                LayoutInflaters inflater = LayoutInflaters.periodCard;
-                adapter.delegatesManager.addDelegate(new ViewBindingDelegate(binder, typeCheck, initializer, inflater));
+                Matcher typeCheck = new Matcher(3, 2);
+                Selector inflater = Selector.FROM_PARENT;
+                adapter.delegates.add(new BindingDelegate(binder, typeCheck, initializer, inflater));
                 PeriodCardBinding binding = (PeriodCardBinding) baseFragment2.binding;
                 binding.recyclerView.setAdapter(adapter);
                 RecyclerView periodList = binding.recyclerView;
                 // The scroll listener gets the same RecyclerView it is added to.
                 periodList.addOnScrollListener(new RecyclerScrollListener(periodList));
-                baseFragment2.bind(new AdapterBindLambda(baseFragment2, adapter, baseFragment2, adapter, 5));
+                baseFragment2.bind(new AdapterBindLambda(baseFragment2, adapter));
                 return Unit.INSTANCE;
             case 3:
                 BaseFragment baseFragment3 = (BaseFragment) argument;
                 baseFragment3.getClass();
                 ItemListBinding listBinding = (ItemListBinding) baseFragment3.binding;
-                RecyclerView recyclerView = listBinding.recyclerView;
+                RecyclerView recyclerView = listBinding.content;
                 Context context = baseFragment3.context;
                 // Left and right spacing both use space_6 and the third spacing uses space_18; the
                 // trailing 458 goes along with the other fixed arguments of the decoration.
                 recyclerView.addItemDecoration(new SpacingItemDecoration(context.getResources().getDimensionPixelSize(org.paripulse.client.R.dimen.space_6), 0, context.getResources().getDimensionPixelSize(org.paripulse.client.R.dimen.space_6), 0, context.getResources().getDimensionPixelSize(org.paripulse.client.R.dimen.space_18), 1, null, null, 458));
-                DefaultListAdapter listAdapter = new DefaultListAdapter();
-                ((DelegatesManager) listAdapter.delegatesManager).addDelegate(new ViewBindingDelegate(new ItemBinder(24), new ItemTypeCheck(3, 7), new LambdaDispatcher4(4), LayoutInflaters.listItem));
-                RecyclerView recyclerView2 = listBinding.recyclerView;
+                DelegatingAdapter listAdapter = new DelegatingAdapter(ItemDiffCallbacks.DEFAULT);
+                listAdapter.delegates.add(new BindingDelegate(new ItemBinder(24), new Matcher(3, 7), new LambdaDispatcher4(4), Selector.FROM_PARENT));
+                RecyclerView recyclerView2 = listBinding.content;
                 // The layout manager is set before the adapter, so the list is laid out vertically
                 // from its first pass.
                 recyclerView2.setLayoutManager(new LinearLayoutManager(context));
                 recyclerView2.setAdapter(listAdapter);
-                baseFragment3.bind(new AdapterItemsLambda(6, listAdapter, baseFragment3));
+                baseFragment3.bind(new AdapterBindLambda(baseFragment3, listAdapter));
                 return Unit.INSTANCE;
             case 4:
                 BaseFragment baseFragment4 = (BaseFragment) argument;
@@ -94,10 +110,10 @@ public final class LambdaDispatcher4 implements Function1 {
             case 6:
                 Context context2 = (Context) argument;
                 context2.getClass();
-                AccordionContext accordionContext = new AccordionContext(context2, org.paripulse.client.R.style.DSButton_Large_Secondary);
+                ContextThemeWrapper accordionContext = new ContextThemeWrapper(context2, org.paripulse.client.R.style.DSButton_Large_Secondary);
                 // The context is wrapped with the large secondary button style first, so the
                 // button takes that style before its text and loading flag are set.
-                DsButton dsButton = new DsButton(accordionContext, null, 0, 6, null);
+                DsButton dsButton = new DsButton(accordionContext);
                 dsButton.setLoading(false);
                 String string = context2.getString(org.paripulse.client.R.string.load_archive);
                 string.getClass();
@@ -116,25 +132,25 @@ public final class LambdaDispatcher4 implements Function1 {
                 error.printStackTrace();
                 return Unit.INSTANCE;
             case 9:
-                DsPaddingScope dsPaddingScope = (DsPaddingScope) argument;
+                AnimatedContentTransitionScope dsPaddingScope = (AnimatedContentTransitionScope) argument;
                 dsPaddingScope.getClass();
                 // Fade in and fade out both last 300 ms and play together; kinds 9 and 27 build
                 // the same transition.
-                return TransitionUtils.togetherWith(DsPaddingFactory.fadeIn(CornerFamily.tween(300, 0, null, 6), 0.0f, 2), DsPaddingFactory.fadeOut(CornerFamily.tween(300, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             case 10:
                 ScreenKey screenKey = (ScreenKey) argument;
                 // A null key is allowed and gives a null result, not an exception.
                 if (screenKey != null) {
                     Class<?> cls = screenKey.getClass();
-                    result = ClassNameProvider.instance.forClass(cls);
+                    result = Reflection.getOrCreateKotlinClass(cls);
                 }
                 return result;
             case 11:
                 IdentifiableItem item = (IdentifiableItem) argument;
                 item.getClass();
                 // Only the four category and sport item types give an id; any other item goes to
-                // StringConcatUtil.fallback().
-                return item instanceof CategoryItem ? Long.valueOf(((CategoryItem) item).getId()) : item instanceof CategoryHeaderItem ? Long.valueOf(((CategoryHeaderItem) item).getId()) : item instanceof SportItem ? Long.valueOf(((SportItem) item).getId()) : item instanceof SportHeaderItem ? Long.valueOf(((SportHeaderItem) item).getId()) : StringConcatUtil.fallback();
+                // Exceptions.noWhenBranch().
+                return item instanceof CategoryItem ? Long.valueOf(((CategoryItem) item).id) : item instanceof CategoryHeaderItem ? Long.valueOf(((CategoryHeaderItem) item).getId()) : item instanceof SportItem ? Long.valueOf(((SportItem) item).id) : item instanceof SportHeaderItem440 ? Long.valueOf(((SportHeaderItem440) item).getId()) : Exceptions.noWhenBranch();
             case 12:
                 Throwable failure = (Throwable) argument;
                 failure.getClass();
@@ -169,38 +185,36 @@ public final class LambdaDispatcher4 implements Function1 {
                 ((Long) argument).longValue();
                 return Unit.INSTANCE;
             case 19:
-                DrawingScope scope = (DrawingScope) argument;
-                GradientKey gradientKey = GradientDefaults.defaultKey;
+                ContentDrawScope scope = (ContentDrawScope) argument;
                 scope.getClass();
                 scope.drawContent();
-                ThemeColors2 themeColors = ThemeProvider.localColors;
                 // The gradient is transparent over its first two stops and reaches the games
                 // background color at the bottom, so content is drawn first and then faded out
                 // downward.
-                ActionSource.drawRect(scope, Brushes.verticalGradient(ArrayUtils.listOf(new ColorUtils2[]{new ColorUtils2(StaticColors.INSTANCE.getTransparent_0d7_KjU()), new ColorUtils2(StaticColors.INSTANCE.getTransparent_0d7_KjU()), new ColorUtils2(ThemeProvider.current().colors.getWebGamesBackground_0d7_KjU())}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, null, 0, 126);
+                Brushes.drawRect(scope, Brushes.verticalGradient(Arrays.asList(new ColorUtils2[]{new ColorUtils2(StaticColors.INSTANCE.getTransparent_0d7_KjU()), new ColorUtils2(StaticColors.INSTANCE.getTransparent_0d7_KjU()), new ColorUtils2(AppTheme.current().colors.getWebGamesBackground_0d7_KjU())})));
                 return Unit.INSTANCE;
             case 20:
-                DialogController dialogController = (DialogController) argument;
+                LazyListScope dialogController = (LazyListScope) argument;
                 dialogController.getClass();
                 // Ten shimmer placeholders are added, indexed 0 to 9.
                 for (int index = 0; index < 10; index++) {
-                    DialogController.item(dialogController, null, null, new ChatItemBinder(new ShimmerItem(index, 4), true, -1411160525), 3);
+                    dialogController.item(null, null, PlaceholderRows.rowContent);
                 }
                 return Unit.INSTANCE;
             case 21:
                 // Halves the value, e.g. 24.0 gives 12.0.
                 return Float.valueOf(((Float) argument).floatValue() * 0.5f);
             case 22:
-                WeatherBlockState blockState = (WeatherBlockState) argument;
-                WeatherBlockContent content;
+                GameInfo blockState = (GameInfo) argument;
+                DetailedGameInfo content;
                 // Only WeatherBlockContent carries weather, so every other state and a null state
                 // give a null result.
-                if (blockState instanceof WeatherBlockContent) {
-                    content = (WeatherBlockContent) blockState;
+                if (blockState instanceof DetailedGameInfo) {
+                    content = (DetailedGameInfo) blockState;
                 } else {
                     content = null;
                 }
-                WeatherInfo weather = content != null ? content.weather : null;
+                GameWeather weather = content != null ? content.weather : null;
                 if (weather != null) {
                     // The mapping follows enum ordinal order, so adding or reordering constants
                     // changes the icons. Ordinal 15 keeps icon null, and the model is still built
@@ -268,7 +282,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     String pressure = weather.pressure;
                     boolean hasPressure = pressure.length() > 0;
                     String wind = weather.wind;
-                    result = new WeatherUiModel(weatherIcon, temperature, hasTemperature, humidity, hasHumidity, pressure, hasPressure, wind, wind.length() > 0);
+                    result = new WeatherUiModel(weatherIcon, temperature, hasTemperature, wind, wind.length() > 0, humidity, hasHumidity, pressure, hasPressure);
                 }
                 return result;
             case 23:
@@ -290,7 +304,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 24:
                 BetTypeSelection selection = (BetTypeSelection) argument;
                 if (selection != null) {
-                    BetTypeValue betTypeValue = selection.selectedType;
+                    BetTypeValue440 betTypeValue = selection.selectedType;
                     // The default type is used when nothing was selected.
                     if (betTypeValue == null) {
                         betTypeValue = selection.defaultType;
@@ -309,22 +323,22 @@ public final class LambdaDispatcher4 implements Function1 {
                 viewHolderScope.getClass();
                 return Unit.INSTANCE;
             case 27:
-                DsPaddingScope dsPaddingScope2 = (DsPaddingScope) argument;
+                AnimatedContentTransitionScope dsPaddingScope2 = (AnimatedContentTransitionScope) argument;
                 dsPaddingScope2.getClass();
-                return TransitionUtils.togetherWith(DsPaddingFactory.fadeIn(CornerFamily.tween(300, 0, null, 6), 0.0f, 2), DsPaddingFactory.fadeOut(CornerFamily.tween(300, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
             case 28:
                 ScreenParams screenParams = (ScreenParams) argument;
                 screenParams.getClass();
-                return ClassNameProvider.instance.forClass(ScreenParams.class);
+                return Reflection.getOrCreateKotlinClass(ScreenParams.class);
             default:
-                DsPaddingScope dsPaddingScope3 = (DsPaddingScope) argument;
+                AnimatedContentTransitionScope dsPaddingScope3 = (AnimatedContentTransitionScope) argument;
                 dsPaddingScope3.getClass();
-                EnterAnimation enter = DsPaddingFactory.fadeIn(CornerFamily.tween(300, 0, null, 6), 0.0f, 2);
-                ExitAnimation exit = DsPaddingFactory.fadeOut(CornerFamily.tween(300, 0, null, 6), 2);
+                EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 // Unlike kinds 9 and 27, this also adds a size transform to the fade in and fade
                 // out.
-                SizeAnimation sizeAnimation = TransitionUtils.sizeTransform(new EventCardBinderFactory(28, (byte) 0), 1);
-                return new DsPaddingValues(enter, exit, sizeAnimation, 4);
+                SizeTransform sizeAnimation = AnimatedContentKt.SizeTransform(true, (initialSize, targetSize) -> AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return new ContentTransform(enter, exit, 0.0f, sizeAnimation);
         }
     }
 }
