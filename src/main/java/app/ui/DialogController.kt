@@ -8,7 +8,16 @@ import org.paripulse.client.R
 class DialogController(private val view: View) {
     fun show(type: Int, title: String?, message: String?, style: Int) {
         val text = message ?: title ?: view.context.getString(if (type == 3) R.string.error else R.string.attention)
-        Snackbar.make(view, text, if (style == DialogDefaults.standard) Snackbar.LENGTH_SHORT else Snackbar.LENGTH_LONG).show()
+        shown = Snackbar.make(view, text, if (style == DialogDefaults.standard) Snackbar.LENGTH_SHORT else Snackbar.LENGTH_LONG).also { it.show() }
+    }
+
+    /** The snackbar shown last, until it is dismissed. */
+    var shown: Snackbar? = null
+        private set
+
+    fun dismiss() {
+        shown?.dismiss()
+        shown = null
     }
 
     companion object {

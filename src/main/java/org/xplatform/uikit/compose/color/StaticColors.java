@@ -31,6 +31,11 @@ public final class StaticColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF78909C);
     }
 
+    /** Black at 40% opacity, the background under an overlay's picture. */
+    public long getOverlayBackground40_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x66000000);
+    }
+
     /** Black at 60% opacity, for dimming what lies under an overlay. */
     public long getBlack60_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x99000000);

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import org.xplatform.apple_fortune.presentation.views.AppleFortuneGameView;
 import org.xplatform.uikit.compose.color.StaticColors;
 
 /**
@@ -26,7 +26,7 @@ public final class FunctionHub implements Function1 {
     /**
      * The view model is not stored; this constructor always selects kind 29, the default branch.
      */
-    public FunctionHub(AuthViewModel authViewModel) {
+    public FunctionHub(AuthViewModel4 authViewModel) {
         this(29);
     }
 
@@ -35,7 +35,6 @@ public final class FunctionHub implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((Integer) value).getClass();
-                int flags = AppleFortuneGameView.flags;
                 return Boolean.FALSE;
             }
             case 1:
@@ -79,26 +78,24 @@ public final class FunctionHub implements Function1 {
             case 9: {
                 final BaseFragment fragment = (BaseFragment) value;
                 fragment.getClass();
-                fragment.runAction(new FragmentAction(fragment, fragment, 4));
+                fragment.onBind(new FragmentAction(fragment, fragment, 4));
                 return Unit.INSTANCE;
             }
             case 10:
                 return (ScreenResult) value;
             case 11: {
                 View inflate = (View) value;
-                DialogCompanion companion = AuthOptionsSheet.Companion;
                 inflate.getClass();
                 return Unit.INSTANCE;
             }
             case 12: {
-                BottomSheetController controller = (BottomSheetController) value;
+                DialogController controller = (DialogController) value;
                 controller.getClass();
-                BottomSheetController.showDefault(controller, 3, null, null, SheetStyles.standard, 6);
+                DialogController.showDefault(controller, 3, null, null, DialogDefaults.standard, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                SocialNetworkItem item = (SocialNetworkItem) value;
-                SocialNetworksCompanion companion = SocialNetworksSheet.Companion;
+                SocialNetworkItem320 item = (SocialNetworkItem320) value;
                 item.getClass();
                 return item.networkId;
             }
@@ -116,14 +113,13 @@ public final class FunctionHub implements Function1 {
             case 17: {
                 DialogController controller = (DialogController) value;
                 controller.getClass();
-                DialogControllers.dismiss(controller);
+                controller.dismiss();
                 return Unit.INSTANCE;
             }
             case 18: {
                 DialogController controller = (DialogController) value;
-                NoOpListener listener = AuthConfirmSheet.listener;
                 controller.getClass();
-                DialogControllers.dismiss(controller);
+                controller.dismiss();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -141,7 +137,7 @@ public final class FunctionHub implements Function1 {
                 for (SocialNetwork network : (Iterable<SocialNetwork>) networks) {
                     network.getClass();
                     int socialNetworkId = network.id();
-                    items.add(new SocialNetworkItem(
+                    items.add(new SocialNetworkItem320(
                         socialNetworkId == 1 ? org.paripulse.client.R.drawable.ic_social_circle_vk :
                         socialNetworkId == 5 ? org.paripulse.client.R.drawable.ic_social_circle_ok :
                         socialNetworkId == 13 ? org.paripulse.client.R.drawable.ic_social_circle_x :
@@ -158,9 +154,9 @@ public final class FunctionHub implements Function1 {
                 return items;
             }
             case 22: {
-                CommandSink sink = (CommandSink) value;
+                StateHolder sink = (StateHolder) value;
                 sink.getClass();
-                sink.send(CloseCommand.INSTANCE);
+                sink.send(CloseScreenEffect.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -168,38 +164,36 @@ public final class FunctionHub implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ActionSource source = (ActionSource) value;
+                DrawScope source = (DrawScope) value;
                 source.getClass();
-                ActionSource.fillRect(source, StaticColors.INSTANCE.getOverlayBackground40_0d7_KjU(), 0L, 0L, 0.0f, null, null, 0, 126);
+                source.drawRect(StaticColors.INSTANCE.getOverlayBackground40_0d7_KjU());
                 return Unit.INSTANCE;
             }
             case 25: {
-                DrawState drawState = (DrawState) value;
+                DrawState320 drawState = (DrawState320) value;
                 drawState.getClass();
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits as
                 // float bits.
-                float height = Float.intBitsToFloat((int) (drawState.drawSize.packed() & 0xffffffffL));
-                DrawColors colors = Dimens.colors;
+                float height = Float.intBitsToFloat((int) (drawState.drawSize.packedValue & 0xffffffffL));
                 // Offset of 20 density-scaled units from the bottom; at density 2 and height 300
                 // the clip starts at y 260.
                 float offsetY = height - drawState.density() * 20.0F;
                 long childOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-                float width = Float.intBitsToFloat((int) (drawState.drawSize.packed() >> 32));
+                float width = Float.intBitsToFloat((int) (drawState.drawSize.packedValue >> 32));
                 // Clip height is a third of the drawn height, for example 100 for a height of 300.
-                float partHeight = Float.intBitsToFloat((int) (drawState.drawSize.packed() & 0xffffffffL)) / 3.0F;
+                float partHeight = Float.intBitsToFloat((int) (drawState.drawSize.packedValue & 0xffffffffL)) / 3.0F;
                 long childSize = (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(partHeight) & 0xffffffffL;
                 return drawState.drawWith(new ClipDrawer(1, childOffset, childSize));
             }
             case 26: {
-                DrawState drawState = (DrawState) value;
+                DrawState320 drawState = (DrawState320) value;
                 drawState.getClass();
-                float height = Float.intBitsToFloat((int) (drawState.drawSize.packed() & 0xffffffffL));
-                DrawColors colors = Dimens.colors;
+                float height = Float.intBitsToFloat((int) (drawState.drawSize.packedValue & 0xffffffffL));
                 float offsetY = height - drawState.density() * 20.0F;
                 long childOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-                float width = Float.intBitsToFloat((int) (drawState.drawSize.packed() >> 32));
-                float partHeight = Float.intBitsToFloat((int) (drawState.drawSize.packed() & 0xffffffffL)) / 3.0F;
+                float width = Float.intBitsToFloat((int) (drawState.drawSize.packedValue >> 32));
+                float partHeight = Float.intBitsToFloat((int) (drawState.drawSize.packedValue & 0xffffffffL)) / 3.0F;
                 long childSize = (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(partHeight) & 0xffffffffL;
                 // Same geometry as kind 25; only the first ClipDrawer argument differs.
@@ -244,7 +238,7 @@ public final class FunctionHub implements Function1 {
                         }
                     }
                 } else {
-                    ListAccumulator accumulator = kotlin.collections.a_2.b();
+                    List accumulator = CollectionsKt.createListBuilder();
                     Iterable firstNetworks = networks.subList(0, 4);
                     ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(firstNetworks, 10));
                     for (SocialNetwork network : (Iterable<SocialNetwork>) firstNetworks) {
@@ -252,7 +246,7 @@ public final class FunctionHub implements Function1 {
                     }
                     accumulator.addAll(mapped);
                     accumulator.add(MoreButton.INSTANCE);
-                    buttons = kotlin.collections.a_2.a(accumulator);
+                    buttons = (AbstractList) CollectionsKt.build(accumulator);
                 }
                 return buttons;
             }
