@@ -101,6 +101,20 @@ public abstract class ViewModelBase extends ViewModel {
         return launch(this, context, onError, block, 0);
     }
 
+    /** Sets the state that source holds. */
+    public static void updateState(ViewModelBase viewModel, StateSlot340 source, Object value, Object unused, int mask) {
+        source.state.setValue(value);
+    }
+
+    /** Follows the state that source holds: each value, through selector, becomes the model's own state. */
+    public static Job collectState(ViewModelBase viewModel, StateSlot340 source, CoroutineContext context,
+            Function1<? super Throwable, Unit> onError, Function1<Object, Object> selector, int mask) {
+        return CoroutineLauncher2.launchCollect(new CollectingFlow<Object>(source.state, (value, continuation) -> {
+            viewModel.stateHolder.state.setValue(selector.invoke(value));
+            return Unit.INSTANCE;
+        }), ViewModelScope.of(viewModel), onError != null ? onError : viewModel.errorCallback);
+    }
+
     /** Bit 2 of mask leaves onError at the default handler. */
     public static Job launch$default(ViewModelBase viewModel, CoroutineContext context,
             Function1<? super Throwable, Unit> onError, Function2 block, int mask) {

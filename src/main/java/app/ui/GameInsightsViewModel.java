@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
 import org.paripulse.client.R;
 import org.xplatform.sportgame.markets.api.navigation.MarketsParams;
 
@@ -10,9 +13,9 @@ public final class GameInsightsViewModel extends ViewModelBase {
      * Always 0. It is set once in the static initializer.
      */
     public static final int INITIAL_VALUE;
-    public JobHandle insightsJob;
-    public JobHandle refreshJob;
-    public JobHandle tickJob;
+    public Job insightsJob;
+    public Job refreshJob;
+    public Job tickJob;
     public final UpdatesSource updatesSource;
     public final SportRepository sportRepository;
     public final ResultsMapper resultsMapper;
@@ -20,10 +23,10 @@ public final class GameInsightsViewModel extends ViewModelBase {
     public final MarketsParams.InsightsSubGame insightsSubGame;
     public final ViewModelContexts contexts;
     public final StringsSource stringsSource;
-    public final GameSource gameSource;
+    public final GameSource340 gameSource;
     public final StatsSource statsSource;
     public final AppEventBus eventBus;
-    public JobHandle stateJob;
+    public Job stateJob;
 
     static {
         INITIAL_VALUE = 0;
@@ -32,10 +35,10 @@ public final class GameInsightsViewModel extends ViewModelBase {
     public GameInsightsViewModel(SessionProvider sessionProvider, UpdatesSource updatesSource,
             SportRepository sportRepository, ResultsMapper resultsMapper, BalanceSource balanceSource,
             MarketsParams.InsightsSubGame insightsSubGame, ViewModelContexts contexts, ResourceHelper resourceManager,
-            StringsSource stringsSource, GameSource gameSource, StatsSource statsSource, TimerSource timerSource,
+            StringsSource stringsSource, GameSource340 gameSource, StatsSource statsSource, TimerSource340 timerSource,
             AppConfig appConfig, AppEventBus eventBus, FlowSource flowSource, AppComponent component) {
         super(new ConfigFactory(9, component, appConfig),
-                ScopeConfigs.combine(contexts.baseContext, contexts.launchContext),
+                contexts.baseContext.plus(contexts.launchContext),
                 new ErrorMapper(appConfig, resourceManager, 2), null);
         this.updatesSource = updatesSource;
         this.sportRepository = sportRepository;
@@ -49,21 +52,21 @@ public final class GameInsightsViewModel extends ViewModelBase {
         this.eventBus = eventBus;
         // Subscriptions start before any flow is collected, and their errors are dropped by the
         // no-op handler.
-        JobLauncher.launch(ViewModelScope.of(this), NoopErrorHandler.INSTANCE, null, contexts.launchContext,
+        CoroutineLauncher2.launch(ViewModelScope.of(this), NoopErrorHandler.INSTANCE, null, contexts.launchContext,
                 new StartSubscriptionsTask(this, null, 0), 10);
-        TickFlow tickFlow = timerSource.tick(-746L);
+        Flow tickFlow = timerSource.tick(-746L);
         InsightsFlowHandler tickHandler = new InsightsFlowHandler(this, null, 1);
-        JobLauncher.launchIn(new CollectingFlow(tickFlow, tickHandler, 5), ViewModelScope.of(this),
-                TimerErrorHandler.INSTANCE);
+        CoroutineLauncher2.launchIn(new CollectingFlow(tickFlow, tickHandler, 5), ViewModelScope.of(this),
+                LoadErrorHandler.INSTANCE);
         // Cancel any previous state collection before starting a new one.
-        JobHandle previousJob = this.stateJob;
+        Job previousJob = this.stateJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
         this.stateJob = ViewModelBase.collectState(this, gameSource, null, null, new SelectorFunction(17), 119);
-        DataFlow flow = flowSource.flow();
+        Flow flow = flowSource.flow();
         InsightsFlowHandler flowHandler = new InsightsFlowHandler(this, null, 0);
-        ViewModelBase.launchFlow(this, new CollectingFlow(flow, flowHandler, 5), contexts.collectContext, null, 2);
+        ViewModelBase.launchCollect(this, new CollectingFlow(flow, flowHandler, 5), contexts.collectContext, null, 2);
         // Both IDs come from the insights sub game, and together they form the key for the
         // statistics state.
         long gameId = insightsSubGame.gameId;
@@ -83,7 +86,7 @@ public final class GameInsightsViewModel extends ViewModelBase {
      * only logged.
      */
     @Override
-    public final void handleAction(Object action) {
+    public final void onAction(Object action) {
         ViewAction viewAction = (ViewAction) action;
         viewAction.getClass();
         if (viewAction instanceof InsightsUpdated) {
@@ -103,35 +106,45 @@ public final class GameInsightsViewModel extends ViewModelBase {
         // A new refresh collection starts only if none exists or the last one is no longer active,
         // so repeated START calls do not stack refresh flows.
         if (viewAction.equals(PollingAction.START)) {
-            JobHandle job = refreshJob;
+            Job job = refreshJob;
             if (job == null || !job.isActive()) {
-                DataFlow flow = this.updatesSource.flow();
+                Flow flow = this.updatesSource.flow();
                 RefreshTask refreshTask = new RefreshTask(this, null, 23);
                 CollectingFlow refreshFlow = new CollectingFlow(flow, refreshTask, 5);
-                RefreshErrorHandler handler = RefreshErrorHandler.INSTANCE;
-                refreshJob = JobLauncher.launchIn(refreshFlow, ViewModelScope.of(this), handler);
+                LoadErrorHandler handler = LoadErrorHandler.INSTANCE;
+                refreshJob = CoroutineLauncher2.launchIn(refreshFlow, ViewModelScope.of(this), handler);
             }
             // tickJob is launched on every START, whatever state refreshJob is in.
-            this.tickJob = ViewModelBase.launchTask(this, null, null, new TickTask(this, null, 28), 3);
+            this.tickJob = ViewModelBase.launch(this, null, null, new TickTask(this, null, 28), 3);
             return;
         }
         // STOP cancels refresh, insights and tick jobs where they exist. A null handle is skipped,
         // so STOP before any START has no effect.
         if (viewAction.equals(PollingAction.STOP)) {
-            JobHandle job = refreshJob;
+            Job job = refreshJob;
             if (job != null) {
                 job.cancel(null);
             }
-            JobHandle insights = insightsJob;
+            Job insights = insightsJob;
             if (insights != null) {
                 insights.cancel(null);
             }
-            JobHandle tick = this.tickJob;
+            Job tick = this.tickJob;
             if (tick != null) {
                 tick.cancel(null);
             }
             return;
         }
         ErrorLogger.logError();
+    }
+
+    /** Starts the insights subscriptions again in place of the running ones. */
+    public final void refresh() {
+        Job job = insightsJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        insightsJob = CoroutineLauncher2.launch(ViewModelScope.of(this), NoopErrorHandler.INSTANCE, null, contexts.launchContext,
+                new StartSubscriptionsTask(this, null, 0), 10);
     }
 }
