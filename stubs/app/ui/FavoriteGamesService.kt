@@ -25,6 +25,12 @@ class FavoriteGamesService(vararg games: Any) {
         return loaded.value
     }
 
+    /** Fetches the server's list for a category (this stand-in's server keeps no sports or kinds) and hands on [get]'s flow. */
+    fun loadFavorites(sportId: Long, type: Int): Flow<List<Any>> {
+        load()
+        return loaded
+    }
+
     /** Marks [game] as a favourite on the server. */
     fun add(game: Any) {
         server.add(game)

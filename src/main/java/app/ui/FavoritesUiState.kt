@@ -57,7 +57,7 @@ data class FavoritesUiState(
 }
 
 /** What the favourites screen shows in place of its games, if anything. */
-enum class ContentType { NO_ERROR, ERROR, NOTHING_FOUND }
+enum class ContentType { NO_ERROR, ERROR, NOTHING_FOUND, CONTENT_EMPTY_SEARCH_ERROR }
 
 /** The favourites screen's state: its top bar, whether quick bet is on, and its content. */
 data class BetSlipUiState(@JvmField val topBar: RegistrationHeaderState?, @JvmField val quickBet: Boolean, @JvmField val content: BetFooter2)

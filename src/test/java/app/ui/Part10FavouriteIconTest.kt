@@ -1,0 +1,53 @@
+package app.ui
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The favourite icon composes and a tap hands its state and the flipped flag to onClick. */
+@RunWith(RobolectricTestRunner::class)
+class Part10FavouriteIconTest {
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun aTapFlipsTheFavouriteThroughOnClick() {
+        val state = mutableStateOf(FavouriteState(false))
+        val taps = mutableListOf<Boolean>()
+        val view = ComposeView(activity)
+        view.setContent {
+            FavouriteIcons.FavouriteIcon(Modifier, state.value, { _: Any?, active: Any? ->
+                taps += active as Boolean
+                state.value = FavouriteState(active)
+            }, currentComposer, 0)
+        }
+        activity.addContentView(view, ViewGroup.LayoutParams(200, 200))
+        shadowOf(Looper.getMainLooper()).idle()
+        fun tap() = nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false), taps)
+    }
+}
