@@ -16,4 +16,8 @@ public abstract class BaseViewModel extends ViewModel {
         this.savedState = savedState;
         this.delegates = delegates;
     }
+
+    /** Takes an action of the model's screen; a model that answers none leaves it. */
+    public void onAction(Object action) {
+    }
 }

@@ -29,8 +29,8 @@ sealed interface GiftsAction
 /** Open the casino category that a gift is played in. */
 data class OpenCategory(val category: GiftCategory) : GiftsAction
 
-/** Ask the user whether to refuse a bonus. */
-object ShowRefuseBonusDialog : GiftsAction
+/** Ask the user whether to refuse a bonus (from the gifts screen and from a bonus's details). */
+object ShowRefuseBonusDialog : GiftsAction, BonusDetailsEvent
 
 /** Turn the gift [giftId] to the state that [gift]'s button asks for. */
 data class ChangeGiftStatus(val gift: BonusGiftItem, val giftId: Int) : GiftsAction

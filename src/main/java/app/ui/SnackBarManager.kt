@@ -16,9 +16,9 @@ class SnackBarManager {
         Snackbar.make(fragment.requireView(), text, Snackbar.LENGTH_LONG).show()
     }
 
-    /** A new snack bar always replaces the one shown, so every message is shown at once, forced or not. */
-    fun show(config: SnackbarConfig2, responder: Fragment, forceShow: Boolean) {
-        Snackbar.make(responder.requireView(), config.message, Snackbar.LENGTH_LONG).show()
+    /** A new snack bar always replaces the one shown, so every message is shown at once, forced or not; [parent] is the view it shows over (the screen's by default). */
+    fun show(config: SnackbarConfig2, responder: Fragment, forceShow: Boolean = false, parent: android.view.View? = null) {
+        Snackbar.make(parent ?: responder.requireView(), config.message, Snackbar.LENGTH_LONG).show()
     }
 
     /** Messages of one group replace each other, as every new snack bar does here. */

@@ -10,7 +10,7 @@ import org.xplatform.uikit.components.dialog.DialogFields
  * expects a fixed receiver type and argument type, so pairing a kind with the wrong receiver or
  * argument throws ClassCastException at the first cast.
  */
-class EventHandler(
+class EventHandler2(
     arity: Int,
     receiver: Any,
     owner: Class<*>?,
@@ -18,7 +18,7 @@ class EventHandler(
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /**
      * Returns Unit for every kind except 18, which returns the mapped string. Callers that use the
      * result must build this with kind 18.
@@ -36,29 +36,29 @@ class EventHandler(
                             message = event.text,
                             positiveButtonText = fragment.getString(R.string.cancel),
                             negativeButtonText = fragment.getString(R.string.ok_upper),
-                            requestKey = "REQUEST_SELECTED_BONUS_KEY",
+                            key = "REQUEST_SELECTED_BONUS_KEY",
                             dialogType = DialogType.INFO
                         ),
-                        fragment.D()
+                        fragment.childFragmentManager
                     )
 
                     is ShowBonusError -> {
                         fragment.snackbarManager.show(
-                            snackbarConfig = SnackbarConfig(
-                                type = ErrorType,
-                                text = event.text
+                            config = SnackbarConfig2(
+                                type = ErrorType2.ERROR,
+                                message = event.text
                             ),
-                            lifecycleOwner = fragment
+                            responder = fragment
                         )
                     }
 
                     is ShowBonusMessage -> {
                         fragment.snackbarManager.show(
-                            snackbarConfig = SnackbarConfig(
-                                type = MessageType,
-                                text = event.text
+                            config = SnackbarConfig2(
+                                type = ErrorType2.DEFAULT,
+                                message = event.text
                             ),
-                            lifecycleOwner = fragment
+                            responder = fragment
                         )
                     }
                 }
@@ -79,7 +79,7 @@ class EventHandler(
                 val error = p1 as Throwable
                 val viewModel = (receiver as TechWorksViewModel)
 
-                viewModel.reportError(error)
+                TechWorksViewModel.onError(viewModel, error)
             }
             7 -> {
                 val event = p1 as BonusDetailsEvent
@@ -93,35 +93,37 @@ class EventHandler(
                                 message = fragment.getString(R.string.refuse_bonus),
                                 negativeButtonText = fragment.getString(R.string.cancel),
                                 positiveButtonText = fragment.getString(R.string.ok_upper),
-                                requestKey = "REQUEST_REFUSE_BONUS_DIALOG_KEY",
+                                key = "REQUEST_REFUSE_BONUS_DIALOG_KEY",
                                 dialogType = DialogType.INFO
                             ),
-                            fm = fragment.D()
+                            fm = fragment.childFragmentManager
                         )
                     }
                     is ShowBonusDetailsError -> fragment.snackbarManager.show(
-                        snackbarConfig = SnackbarConfig(type = ErrorType, text = event.text),
-                        lifecycleOwner = fragment
+                        config = SnackbarConfig2(type = ErrorType2.ERROR, message = event.text),
+                        responder = fragment
                     )
 
                     // Shows a message with one button and no request key, unlike the refuse
                     // dialog, which has a key.
                     ClaimBonusFailed -> fragment.actionDialogManager.show(
                         fields = DialogFields(
+                            title = "",
                             message = fragment.getString(R.string.claim_bonus_failed_message),
                             positiveButtonText = fragment.getString(R.string.ok_new),
                             dialogType = DialogType.INFO
                         ),
-                        fm = fragment.D()
+                        fm = fragment.childFragmentManager
                     )
 
                     ClaimBonusSucceeded -> fragment.actionDialogManager.show(
                         fields = DialogFields(
+                            title = "",
                             message = fragment.getString(R.string.claim_bonus_success_message),
                             positiveButtonText = fragment.getString(R.string.ok_new),
                             dialogType = DialogType.INFO
                         ),
-                        fm = fragment.D()
+                        fm = fragment.childFragmentManager
                     )
                 }
                 // Sent after every BonusDetailsEvent branch, as in kind 0.
@@ -166,7 +168,7 @@ class EventHandler(
 
                 when (event) {
                     is ShowPickSubGameDialog -> {
-                        val fm = fragment.D()
+                        val fm = fragment.childFragmentManager
                         // Looks the tag up before showing, so a repeated event while the dialog is
                         // still attached does not stack a second copy. The same tag must be used
                         // for the lookup and for show.
@@ -175,7 +177,7 @@ class EventHandler(
                         }
                     }
                     is ShowClearTeamsDialog -> {
-                        val fm = fragment.D()
+                        val fm = fragment.childFragmentManager
                         // Same duplicate guard as the sub-game dialog, keyed by its own tag.
                         if (fm.findFragmentByTag("CLEAR_TEAMS_DIALOG_TAG") == null) {
                             ClearTeamsDialog().show(fm, "CLEAR_TEAMS_DIALOG_TAG")
@@ -195,7 +197,7 @@ class EventHandler(
             18 -> {
                 // Passes the argument straight to the mapper. A non-String argument throws
                 // ClassCastException before map runs.
-                return (receiver as StringMapper).map(p1 as String)
+                return (receiver as StringMapper).invoke(p1 as String)
             }
             19 -> {
                 val event = p1 as SupportAction
@@ -209,23 +211,23 @@ class EventHandler(
 
                 when (event) {
                     is ShowSupportError -> fragment.snackbarManager.show(
-                        SnackbarConfig(
-                            type = ErrorType,
-                            text = fragment.getString(R.string.error_something_went_wrong)
+                        SnackbarConfig2(
+                            type = ErrorType2.ERROR,
+                            message = fragment.getString(R.string.error_something_went_wrong)
                         ),
                         fragment
                     )
 
                     is ShowSupportMessage -> fragment.snackbarManager.show(
-                        SnackbarConfig(
-                            type = NoticeType,
-                            text = event.text
+                        SnackbarConfig2(
+                            type = ErrorType2.DEFAULT,
+                            message = event.text
                         ),
                         fragment
                     )
 
                     is ShowOperatorRating -> {
-                        val fm = fragment.D()
+                        val fm = fragment.childFragmentManager
                         val id = event.id
                         // Skips creating a dialog when one with this tag is already attached, so a
                         // repeated event keeps the rating id of the dialog already open.
@@ -245,10 +247,10 @@ class EventHandler(
                             message = fragment.getString(R.string.support_dialog_delete),
                             positiveButtonText = fragment.getString(R.string.yes),
                             negativeButtonText = fragment.getString(R.string.no),
-                            requestKey = "CANCEL_REQUEST_DIALOG_KEY",
+                            key = "CANCEL_REQUEST_DIALOG_KEY",
                             dialogType = DialogType.INFO
                         ),
-                        fragment.D()
+                        fragment.childFragmentManager
                     )
                 }
                 // Sent for every SupportEvent, including a rating request that was skipped because
@@ -269,7 +271,7 @@ class EventHandler(
                     val item = state.groups.map { it.items }.flatten().firstOrNull { it.id == id }
                     // Keeps the first match across all groups in order, so a duplicate id resolves
                     // to the earliest group's item.
-                    state.copy(selected = SelectedItem(item?.id ?: id, item?.title))
+                    state.copy(selected = SelectedEntry(item?.id ?: id, item?.title))
                 }
                 // Set after the state update, so observers that react to SelectionDone see the new
                 // selection already in the state.
@@ -284,9 +286,9 @@ class EventHandler(
                 // the dialog has no window yet, the parent is null.
                 when (event) {
                     is ShowRatingError -> ratingDialog.snackbarManager.show(
-                        SnackbarConfig(
-                            type = ErrorType,
-                            text = event.text
+                        SnackbarConfig2(
+                            type = ErrorType2.ERROR,
+                            message = event.text
                         ),
                         ratingDialog,
                         parent = ratingDialog.dialog?.window?.findViewById<ViewGroup>(android.R.id.content)
@@ -297,10 +299,10 @@ class EventHandler(
                             title = ratingDialog.getString(R.string.chat_rate_saved),
                             message = ratingDialog.getString(R.string.chat_rate_thanks),
                             positiveButtonText = ratingDialog.getString(R.string.ok),
-                            requestKey = "DIALOG_EXIT_WITH_SUCCESS_REQUEST",
+                            key = "DIALOG_EXIT_WITH_SUCCESS_REQUEST",
                             dialogType = DialogType.SUCCESS
                         ),
-                        fm = ratingDialog.D()
+                        fm = ratingDialog.childFragmentManager
                     )
 
                     is ShowExitWithoutSaveDialog -> ratingDialog.actionDialogManager.show(
@@ -309,10 +311,10 @@ class EventHandler(
                             message = ratingDialog.getString(R.string.rate_consultant_rating_not_saved),
                             positiveButtonText = ratingDialog.getString(R.string.rate_consultant_interrupt),
                             negativeButtonText = ratingDialog.getString(R.string.rate_consultant_cancel),
-                            requestKey = "DIALOG_EXIT_WITHOUT_SAVE_REQUEST",
+                            key = "DIALOG_EXIT_WITHOUT_SAVE_REQUEST",
                             dialogType = DialogType.INFO
                         ),
-                        fm = ratingDialog.D()
+                        fm = ratingDialog.childFragmentManager
                     )
                 }
                 // Sent after each rating event, whichever dialog or snackbar branch ran.
@@ -340,7 +342,7 @@ class EventHandler(
                         // The navigator is fetched from the holder on each event rather than kept,
                         // and is passed to NullGuard.check before it is used.
                         val navigator = fragment.deps.navigatorHolder.navigator()
-                        NullGuard.check(navigator)
+                        checkNotNull(navigator)
                         navigator.open(fragment, event.destination)
                     }
                     is ShowFavoritesMessage -> fragment.deps.resourceManager
@@ -352,12 +354,12 @@ class EventHandler(
                             message = fragment.deps.strings.getString(R.string.confirm_delete_all_actions),
                             positiveButtonText = fragment.deps.strings.getString(R.string.ok),
                             negativeButtonText = fragment.deps.strings.getString(R.string.cancel),
-                            requestKey = "REQUEST_CLEAR_GROUPS_DIALOG_KEY",
+                            key = "REQUEST_CLEAR_GROUPS_DIALOG_KEY",
                             dialogType = DialogType.INFO
                         ),
-                        fragment.D()
+                        fragment.childFragmentManager
                     )
-                    is ShowRemoveAllEventsDialog -> RemoveFavoritesDialog.show(fragment.D(), FavoriteType.EVENTS, "REMOVE_ALL_SPORT_EVENTS_RESULT")
+                    is ShowRemoveAllEventsDialog -> RemoveFavoritesDialog.show(fragment.childFragmentManager, FavoriteType.EVENTS, "REMOVE_ALL_SPORT_EVENTS_RESULT")
                 }
                 // Sent after every favorite-events branch, including the message branch, which
                 // shows nothing here.
