@@ -19,7 +19,7 @@ interface ActivationEvent
 
 object ClearInputErrorEvent : ActivationEvent
 
-object NavigateBackEvent : ActivationEvent
+object NavigateBackEvent : ActivationEvent, BalanceEvent460
 
 object ActivationSuccessEvent : ActivationEvent
 

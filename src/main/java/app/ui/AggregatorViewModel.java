@@ -41,6 +41,10 @@ public final class AggregatorViewModel extends ViewModel {
         return stateHolder.state.getValue();
     }
 
+    public final void handleError(Throwable error) {
+        errorHandler.handleError(error);
+    }
+
     public final void sendEvent(Object event) {
         events.add(event);
     }

@@ -12,7 +12,7 @@ object PhoneBindEvent : Event
 /** The bound phone must be activated first. */
 object PhoneActivationEvent : Event
 
-class SnackbarEvent(val message: String) : Event, PhoneBindingEvent
+class SnackbarEvent(val message: String) : Event, PhoneBindingEvent, BalanceEvent460
 
 class GiftEvent(val message: String) : Event
 

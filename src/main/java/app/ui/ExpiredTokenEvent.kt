@@ -10,7 +10,7 @@ object ProcessInterruptionEvent : ExpiredTokenEvent
 class ExpiredTokenErrorEvent(val message: String) : ExpiredTokenEvent, ActivationEvent
 
 /** Show [message] in a snackbar. */
-class SnackbarMessageEvent(val message: String) : ExpiredTokenEvent
+class SnackbarMessageEvent(val message: String) : ExpiredTokenEvent, GameScreenEvent
 
 /** Leave the confirmation. */
 object CloseEvent : ExpiredTokenEvent

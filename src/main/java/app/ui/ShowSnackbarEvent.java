@@ -1,7 +1,7 @@
 package app.ui;
 
 /** One-shot event of a screen: show the given snackbar. */
-public final class ShowSnackbarEvent implements ScreenEvent {
+public final class ShowSnackbarEvent implements ScreenEvent, GameScreenEvent {
     public final SnackbarConfig config;
 
     public ShowSnackbarEvent(SnackbarConfig config) {

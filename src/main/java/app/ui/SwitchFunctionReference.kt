@@ -1,8 +1,10 @@
 package app.ui
 
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import org.paripulse.client.R
+import org.xplatform.client1.ClientApplication
 import org.xplatform.uikit.components.dialog.DialogFields
 
 /**
@@ -16,7 +18,7 @@ class SwitchFunctionReference(
     signature: String,
     flags: Int,
     val caseId: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature),
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
@@ -25,7 +27,7 @@ class SwitchFunctionReference(
         // created together with a receiver and argument of the types it casts to.
         when (caseId) {
             0 -> {
-                val item = p1 as BalanceEvent
+                val item = p1 as BalanceEvent460
                 val vm = receiver as BalanceViewModel
                 when (item) {
                     is ErrorBalanceEvent -> {
@@ -34,26 +36,22 @@ class SwitchFunctionReference(
                                 // The balance name from the error is passed to the change-balance
                                 // dialog, which is opened from the aggregator source.
                                 val balanceName = res.balanceName
-                                ChangeBalanceDialogProvider.showDialog(
-                                    vm.changeBalanceDialogProvider,
-                                    BalanceSource.AGGREGATOR,
-                                    balanceName,
-                                    vm.fragmentManager(),
+                                vm.changeBalanceDialogProvider.showDialog(
+                                    ProductType.AGGREGATOR,
+                                    balanceName.orEmpty(),
+                                    vm.childFragmentManager,
                                     false,
-                                    "REQUEST_CHANGE_BALANCE_KEY",
-                                    486
+                                    "REQUEST_CHANGE_BALANCE_KEY"
                                 )
                             }
                             // The OK result turns straight into a bus event and shows no dialog.
-                            BalanceOkResult -> vm.eventBus.onViewEvent(BalanceOkEvent)
+                            BalanceOkResult -> vm.eventBus.onEvent(BalanceOkEvent)
 
                             // This dialog needs a base fragment to get its strings from. When
                             // baseFragment is null, the result is dropped without showing
                             // anything.
-                            BalanceUnavailableResult -> vm.baseFragment()?.let { activity ->
-                                ActivityDialogs.showDialog(
-                                    activity,
-                                    vm.actionDialogManager,
+                            BalanceUnavailableResult -> vm.activity?.let { activity ->
+                                vm.actionDialogManager.showDialog(
                                     DialogFields(
                                         activity.getString(R.string.attention),
                                         activity.getString(R.string.selected_balance_unavailable_description),
@@ -66,17 +64,15 @@ class SwitchFunctionReference(
                                         DialogType.WARNING,
                                         false,
                                         1496
-                                    )
+                                    ),
+                                    activity
                                 )
                             }
-                            else -> {
-                                NoWhenBranch.raise()
-                                return null
-                            }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     RefuseBonusEvent -> {
-                        vm.actionDialogManager.showFields(
+                        vm.actionDialogManager.show(
                             DialogFields(
                                 vm.getString(R.string.confirmation),
                                 vm.getString(R.string.refuse_bonus),
@@ -90,14 +86,14 @@ class SwitchFunctionReference(
                                 false,
                                 1488
                             ),
-                            vm.fragmentManager(),
+                            vm.childFragmentManager,
                         )
                     }
                     BonusActivatedEvent -> {
                         SnackbarManager.show(
                             vm.snackbarManager,
                             SnackbarConfig(
-                                SuccessType.SNACKBAR,
+                                SnackBarSuccessStyle.SUCCESS,
                                 vm.getString(R.string.casino_gifts_bonus_activated),
                                 null,
                                 null,
@@ -113,12 +109,12 @@ class SwitchFunctionReference(
                             1020
                         )
                     }
-                    NavigateBackEvent -> NavigationHelper.back(vm)
+                    NavigateBackEvent -> (vm.requireActivity().application as ClientApplication).cicerone.router.exit()
                     is MessageEvent -> {
                         val title = item.title
                         val message = item.message
                         val buttonText = item.buttonText
-                        vm.actionDialogManager.showFields(
+                        vm.actionDialogManager.show(
                             DialogFields(
                                 title,
                                 message,
@@ -132,14 +128,14 @@ class SwitchFunctionReference(
                                 false,
                                 1528
                             ),
-                            vm.fragmentManager()
+                            vm.childFragmentManager
                         )
                     }
                     is SnackbarEvent -> {
                         val message = item.message
                         SnackbarManager.show(
                             vm.snackbarManager,
-                            SnackbarConfig(ErrorType.SNACKBAR, message, null, null, null, null, 60),
+                            SnackbarConfig(ErrorType2.ERROR, message, null, null, null, null, 60),
                             vm,
                             null,
                             null,
@@ -148,24 +144,21 @@ class SwitchFunctionReference(
                             1020
                         )
                     }
-                    else -> {
-                        NoWhenBranch.raise()
-                        return null
-                    }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // BalanceHandled is sent only after a branch above has run. Both fallback branches
-                // return null before reaching this line, so an event that matches no branch is
-                // never acknowledged.
-                vm.eventBus.onViewEvent(BalanceHandled)
+                // throw before reaching this line, so an event that matches no branch is never
+                // acknowledged.
+                vm.eventBus.onEvent(BalanceHandled)
             }
             1 -> {
                 // The view action is forwarded to the receiver's onViewEvent without change.
                 val action = p1 as BalanceViewAction
-                (receiver as BaseViewModel).onViewEvent(action)
+                (receiver as EventViewModel).onEvent(action)
             }
             2 -> {
                 val id = (p1 as Number).toInt()
-                val vm = receiver as PromoGamesViewModel
+                val vm = receiver as PromoGamesViewModel460
                 // This removes the game from the cached list itself rather than from a copy. Then
                 // updateGames is called so the view reads the shortened list. An id that is not in
                 // the list leaves the list unchanged, but updateGames is still called.
@@ -180,7 +173,7 @@ class SwitchFunctionReference(
             }
             3 -> {
                 val filter = p1 as GamesFilter
-                val vm = receiver as PromoGamesViewModel
+                val vm = receiver as PromoGamesViewModel460
                 vm.selectedFilter = filter
                 val promoAnalytics = vm.promoAnalytics
                 // The type index is turned into the same label twice: once for the tracker here
@@ -188,18 +181,16 @@ class SwitchFunctionReference(
                 // "freespins". Any other value becomes the literal text "null", not a null
                 // reference. The two tables must be edited together, or the tracker and the logger
                 // will report different names for the same filter.
-                val typeIndex = FilterMapping.typeIndex(filter)
+                val typeIndex = filter.ordinal
                 promoAnalytics.tracker.track(
-                    3296L,
-                    TrackParams.of(
-                        FilterParam(
-                            when (typeIndex) {
-                                0 -> "all"
-                                1 -> "bonus"
-                                2 -> "freespins"
-                                else -> "null"
-                            }
-                        )
+                    3296L.toString(),
+                    mapOf(
+                        "filter" to when (typeIndex) {
+                            0 -> "all"
+                            1 -> "bonus"
+                            2 -> "freespins"
+                            else -> "null"
+                        }
                     )
                 )
                 val state = vm.filterState
@@ -209,100 +200,100 @@ class SwitchFunctionReference(
                 // state stays null. A state whose filters list is null becomes an empty list
                 // instead of staying null.
                 vm.filterState = if (state != null) {
-                    FilterState(
+                    FilterState460(
                         state.filters?.map { item ->
-                            val selected = FilterMapping.typeIndex(filter) == FilterMapping.typeIndex(item.filter)
-                            FilterItem(item.filter, item.count, selected)
+                            val selected = filter.ordinal == item.filter.ordinal
+                            FilterItem460(item.filter, item.count, selected)
                         } ?: emptyList()
                     )
                 } else {
                     null
                 }
                 val logger = vm.gamesAnalytics.logger
-                val filterName = when (FilterMapping.typeIndex(filter)) {
+                val filterName = when (filter.ordinal) {
                     0 -> "all"
                     1 -> "bonus"
                     2 -> "freespins"
                     else -> "null"
                 }
-                logger.logEvent("promo_games_filter", EventParams.of(Pair("filter", filterName)))
+                logger.track("promo_games_filter", mapOf(Pair("filter", filterName)))
                 // The load uses this class with case 4 as its error handler, so a failure goes to
-                // PromoGamesViewModel.onDataLoadingError. The block runs on the io dispatcher
+                // PromoGamesViewModel460.onDataLoadingError. The block runs on the io dispatcher
                 // inside the view model's scope, so it ends when that scope is cleared. The
                 // selection, analytics and filter state are all updated before the load starts, so
                 // they already show the new filter even if the load fails.
-                CoroutineLaunchers.launchCatching(
-                    ViewModelScopes.scopeOf(vm),
-                    SwitchFunctionReference(
+                CoroutineLauncher2.launchCatching(
+                    ViewModelScope.scopeOf(vm),
+                    { error: Throwable -> SwitchFunctionReference(
                         1,
                         vm,
-                        PromoGamesViewModel::class.java,
+                        PromoGamesViewModel460::class.java,
                         "onDataLoadingError",
                         "onDataLoadingError(Ljava/lang/Throwable;)V",
                         0,
                         4
-                    ),
+                    ).invoke(error) },
                     null,
                     vm.dispatchers.io,
-                    SuspendBlock(vm, filter, null, 26),
+                    { vm.loadGames(filter) },
                     10
                 )
             }
             4 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             5 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             6 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             7 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             8 -> {
                 val error = p1 as Throwable
-                (receiver as PromoGamesViewModel).showError(error)
+                (receiver as PromoGamesViewModel460).showError(error)
             }
             9 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             10 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             11 -> {
                 val error = p1 as Throwable
-                (receiver as PromoGamesViewModel).showError(error)
+                (receiver as PromoGamesViewModel460).showError(error)
             }
             12 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             13 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             14 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             15 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             16 -> {
                 val error = p1 as Throwable
-                (receiver as PromoGamesViewModel).showError(error)
+                (receiver as PromoGamesViewModel460).showError(error)
             }
             17 -> {
                 val error = p1 as Throwable
-                PromoGamesViewModel.onDataLoadingError(receiver as PromoGamesViewModel, error)
+                PromoGamesViewModel460.onDataLoadingError(receiver as PromoGamesViewModel460, error)
             }
             18 -> {
                 val error = p1 as Throwable
@@ -317,16 +308,16 @@ class SwitchFunctionReference(
                 val fragment = receiver as GameFragment
                 // The error snackbar type is set once here and shared by SnackbarMessageEvent and
                 // BalanceListErrorEvent.
-                val errorType = ErrorType.SNACKBAR
+                val errorType = ErrorType2.ERROR
                 when (event) {
                     is ShowSnackbarEvent -> {
                         val config = event.config
-                        SnackbarManager.show(fragment.snackbarManager(), config, fragment, null, null, false, null, 1020)
+                        SnackbarManager.show(fragment.snackbarManager, config, fragment, null, null, false, null, 1020)
                     }
                     is OpenGameEvent -> fragment.openGame(event.gameData)
                     is ConfirmCurrencyConversionEvent -> {
                         val message = event.message
-                        val dialogManager = fragment.dialogManager()
+                        val dialogManager = fragment.dialogManager
                         val fields = DialogFields(
                             fragment.getString(R.string.caution),
                             message,
@@ -340,16 +331,14 @@ class SwitchFunctionReference(
                             false,
                             1424
                         )
-                        // This dialog is built as ConfirmDialogFragment and given its fields
-                        // before showDialog is called, rather than going through showFields like
-                        // the other dialogs.
-                        val dialog: FieldsDialog = ConfirmDialogFragment()
-                        dialog.setDialogFields(fields)
-                        dialogManager.showDialog(dialog, fragment.fragmentManager())
+                        // This dialog is built from its fields first and then handed to
+                        // showDialog, rather than going through show like the other dialogs.
+                        val dialog = DialogManager.dialogOf(fields)
+                        dialogManager.showDialog(dialog, fragment.childFragmentManager)
                     }
                     is GameUrlErrorEvent -> {
                         val message = event.message
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 message,
@@ -363,12 +352,12 @@ class SwitchFunctionReference(
                                 false,
                                 1496
                             ),
-                            fragment.fragmentManager()
+                            fragment.childFragmentManager
                         )
                     }
                     is NicknameErrorEvent -> {
                         val message = event.message
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 message,
@@ -382,12 +371,12 @@ class SwitchFunctionReference(
                                 false,
                                 1496
                             ),
-                            fragment.fragmentManager()
+                            fragment.childFragmentManager
                         )
                     }
                     is ConvertBalanceEvent -> {
                         val message = event.message
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.caution),
                                 message,
@@ -401,13 +390,13 @@ class SwitchFunctionReference(
                                 false,
                                 1488
                             ),
-                            fragment.fragmentManager(),
+                            fragment.childFragmentManager,
                         )
                     }
                     is SnackbarMessageEvent -> {
                         val message = event.message
                         SnackbarManager.show(
-                            fragment.snackbarManager(),
+                            fragment.snackbarManager,
                             SnackbarConfig(errorType, message, null, null, null, null, 60),
                             fragment,
                             null,
@@ -433,24 +422,24 @@ class SwitchFunctionReference(
                             // Options are matched by their enum position.
                             when ((option as BalanceOption).ordinal) {
                                 0 -> {
-                                    fragment.fragmentManager().e("SELECT_BALANCE_REQUEST_KEY")
-                                    fragment.fragmentManager().setFragmentResultListener(
+                                    fragment.childFragmentManager.clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")
+                                    fragment.childFragmentManager.setFragmentResultListener(
                                         "SELECT_BALANCE_REQUEST_KEY",
                                         fragment,
                                         GameResultListener(fragment, 3)
                                     )
                                 }
                                 1 -> {
-                                    fragment.fragmentManager().e("CHANGE_BALANCE_REQUEST_KEY")
-                                    fragment.fragmentManager().setFragmentResultListener(
+                                    fragment.childFragmentManager.clearFragmentResultListener("CHANGE_BALANCE_REQUEST_KEY")
+                                    fragment.childFragmentManager.setFragmentResultListener(
                                         "CHANGE_BALANCE_REQUEST_KEY",
                                         fragment,
                                         GameResultListener(fragment, 4)
                                     )
                                 }
                                 4 -> {
-                                    fragment.fragmentManager().e("PLAY_FOR_REAL_DIALOG_KEY")
-                                    fragment.fragmentManager().setFragmentResultListener(
+                                    fragment.childFragmentManager.clearFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY")
+                                    fragment.childFragmentManager.setFragmentResultListener(
                                         "PLAY_FOR_REAL_DIALOG_KEY",
                                         fragment,
                                         GameResultListener(fragment, 1)
@@ -460,21 +449,21 @@ class SwitchFunctionReference(
                         }
                     }
                     PlayForRealEvent -> {
-                        val activity = fragment.baseFragment()
+                        val activity = fragment.activity
                         if (activity != null) {
                             // If the screen state is play-for-real, the result listener is
                             // registered first and the dialog is shown only when no fragment with
                             // its tag already exists. This stops a repeated event from stacking a
                             // second dialog. Otherwise, balance selection is opened through the
                             // event bus. With no base fragment, nothing happens.
-                            if (ScreenStates.isPlayForReal(activity.screenState())) {
-                                fragment.fragmentManager().e("PLAY_FOR_REAL_DIALOG_KEY")
-                                fragment.fragmentManager().setFragmentResultListener(
+                            if (fragment.viewModel.playForReal.value) {
+                                fragment.childFragmentManager.clearFragmentResultListener("PLAY_FOR_REAL_DIALOG_KEY")
+                                fragment.childFragmentManager.setFragmentResultListener(
                                     "PLAY_FOR_REAL_DIALOG_KEY",
                                     fragment,
                                     GameResultListener(fragment, 1)
                                 )
-                                val fragmentManager = fragment.fragmentManager()
+                                val fragmentManager = fragment.childFragmentManager
                                 // The tag checked here must match the tag passed to show below, or
                                 // the duplicate check never finds the open dialog.
                                 if (fragmentManager.findFragmentByTag("AggregatorPlayForRealDialog") == null) {
@@ -486,7 +475,7 @@ class SwitchFunctionReference(
                                     dialog.show(fragmentManager, "AggregatorPlayForRealDialog")
                                 }
                             } else {
-                                fragment.eventBus().onViewEvent(OpenBalanceSelection)
+                                fragment.viewModel.onEvent(OpenBalanceSelection)
                             }
                         }
                     }
@@ -494,58 +483,54 @@ class SwitchFunctionReference(
                         // The listener is registered before the dialog is shown, so that a result
                         // delivered under CHANGE_BALANCE_REQUEST_KEY has a receiver. The same key
                         // goes to the provider.
-                        fragment.fragmentManager().e("CHANGE_BALANCE_REQUEST_KEY")
-                        fragment.fragmentManager().setFragmentResultListener(
+                        fragment.childFragmentManager.clearFragmentResultListener("CHANGE_BALANCE_REQUEST_KEY")
+                        fragment.childFragmentManager.setFragmentResultListener(
                             "CHANGE_BALANCE_REQUEST_KEY",
                             fragment,
                             GameResultListener(fragment, 4)
                         )
-                        ChangeBalanceDialogProvider.showDialog(
-                            fragment.changeBalanceDialogProvider,
-                            BalanceSource.AGGREGATOR,
-                            null,
-                            fragment.fragmentManager(),
+                        fragment.changeBalanceDialogProvider.showDialog(
+                            ProductType.AGGREGATOR,
+                            "",
+                            fragment.childFragmentManager,
                             false,
-                            "CHANGE_BALANCE_REQUEST_KEY",
-                            494
+                            "CHANGE_BALANCE_REQUEST_KEY"
                         )
                     }
                     SelectBalanceEvent -> {
                         // Same order as ChangeBalanceEvent, but using SELECT_BALANCE_REQUEST_KEY
                         // and listener case 3.
-                        fragment.fragmentManager().e("SELECT_BALANCE_REQUEST_KEY")
-                        fragment.fragmentManager().setFragmentResultListener(
+                        fragment.childFragmentManager.clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")
+                        fragment.childFragmentManager.setFragmentResultListener(
                             "SELECT_BALANCE_REQUEST_KEY",
                             fragment,
                             GameResultListener(fragment, 3)
                         )
-                        ChangeBalanceDialogProvider.showDialog(
-                            fragment.changeBalanceDialogProvider,
-                            BalanceSource.AGGREGATOR,
-                            null,
-                            fragment.fragmentManager(),
+                        fragment.changeBalanceDialogProvider.showDialog(
+                            ProductType.AGGREGATOR,
+                            "",
+                            fragment.childFragmentManager,
                             false,
-                            "SELECT_BALANCE_REQUEST_KEY",
-                            366
+                            "SELECT_BALANCE_REQUEST_KEY"
                         )
                     }
                     UnavailableBalanceErrorEvent -> {
-                        val dialogManager = fragment.dialogManager()
+                        val dialogManager = fragment.dialogManager
                         val action = GameFragmentActions(fragment, 15)
                         // The result listener is attached under the same key the dialog below is
                         // created with, so the dialog's result reaches GameFragmentActions case
                         // 15.
-                        FragmentListeners.listenFragmentResult(
+                        DialogUtils.listenForResult(
                             fragment,
                             "UNAVAILABLE_BALANCE_ERROR_DIALOG_KEY",
-                            ResultCallback(8, action)
+                            ResultCallback(action, 8)
                         )
-                        val fragmentManager = fragment.fragmentManager()
-                        val context = fragment.context()
+                        val fragmentManager = fragment.childFragmentManager
+                        val context = fragment.requireContext()
                         val title = context.getString(R.string.error)
                         val description = context.getString(R.string.change_balance_message)
                         val positiveButtonText = context.getString(R.string.ok)
-                        dialogManager.showFields(
+                        dialogManager.show(
                             DialogFields(
                                 title,
                                 description,
@@ -563,18 +548,16 @@ class SwitchFunctionReference(
                         )
                     }
                     CasinoGuardEvent -> {
-                        val activity = fragment.baseFragment()
+                        val activity = fragment.activity
                         if (activity != null) {
                             // The balance-holder listener is added only when the base fragment
-                            // implements BalanceHolder. The attention dialog is shown whenever a
+                            // implements BalanceHolder460. The attention dialog is shown whenever a
                             // base fragment exists.
-                            val balanceHolder = fragment.baseFragment() as? BalanceHolder
+                            val balanceHolder = fragment.activity as? BalanceHolder460
                             if (balanceHolder != null) {
-                                FragmentListeners.listenBalanceHolder(balanceHolder, GameFragmentActions(fragment, 4))
+                                balanceHolder.listenBalance(GameFragmentActions(fragment, 4))
                             }
-                            ActivityDialogs.showDialog(
-                                activity,
-                                fragment.dialogManager(),
+                            fragment.dialogManager.showDialog(
                                 DialogFields(
                                     activity.getString(R.string.attention),
                                     activity.getString(R.string.casino_guard_notify_description),
@@ -587,16 +570,17 @@ class SwitchFunctionReference(
                                     DialogType.WARNING,
                                     false,
                                     1496
-                                )
+                                ),
+                                activity
                             )
                         }
                     }
                     ShowNetworkHintEvent -> {
-                        val dialogManager = fragment.dialogManager()
+                        val dialogManager = fragment.dialogManager
                         DialogCallbacks.showWithCallback(fragment, GameFragmentActions(fragment, 2), dialogManager)
                     }
                     BonusBalanceErrorEvent -> {
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 fragment.getString(R.string.change_balance_message),
@@ -610,12 +594,12 @@ class SwitchFunctionReference(
                                 false,
                                 1488
                             ),
-                            fragment.fragmentManager(),
+                            fragment.childFragmentManager,
                         )
                     }
                     BalanceListErrorEvent -> {
                         SnackbarManager.show(
-                            fragment.snackbarManager(),
+                            fragment.snackbarManager,
                             SnackbarConfig(
                                 errorType,
                                 fragment.getString(R.string.get_balance_list_error),
@@ -634,10 +618,10 @@ class SwitchFunctionReference(
                         )
                         // After the list error is shown, BalanceListReset is sent so the balance
                         // list state is reset.
-                        fragment.eventBus().onViewEvent(BalanceListReset)
+                        fragment.viewModel.onEvent(BalanceListReset)
                     }
                     EmptyUrlErrorEvent -> {
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 fragment.getString(R.string.line_live_error_response),
@@ -651,16 +635,16 @@ class SwitchFunctionReference(
                                 false,
                                 1496
                             ),
-                            fragment.fragmentManager(),
+                            fragment.childFragmentManager,
                         )
                     }
                     ShowChangeCurrencyDialog -> {
                         // The currency dialog is shown under CurrencyDialog.TAG.
-                        val dialog: BaseDialogFragment = CurrencyDialog(0)
-                        dialog.show(fragment.fragmentManager(), CurrencyDialog.TAG)
+                        val dialog = CurrencyDialog(0)
+                        dialog.show(fragment.childFragmentManager, CurrencyDialog.TAG)
                     }
                     GameNotAvailableEvent -> {
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 fragment.getString(R.string.game_not_available_now),
@@ -674,11 +658,11 @@ class SwitchFunctionReference(
                                 false,
                                 1496
                             ),
-                            fragment.fragmentManager()
+                            fragment.childFragmentManager
                         )
                     }
                     FavoritesLimitEvent -> {
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 fragment.getString(R.string.casino_favorites_limit_error),
@@ -692,11 +676,11 @@ class SwitchFunctionReference(
                                 false,
                                 1528
                             ),
-                            fragment.fragmentManager()
+                            fragment.childFragmentManager
                         )
                     }
-                    ErrorDialogEvent -> {
-                        fragment.dialogManager().showFields(
+                    ErrorDialogEvent460 -> {
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.caution),
                                 fragment.getString(R.string.something_went_wrong),
@@ -710,11 +694,11 @@ class SwitchFunctionReference(
                                 false,
                                 1496
                             ),
-                            fragment.fragmentManager()
+                            fragment.childFragmentManager
                         )
                     }
                     NetworkErrorEvent -> {
-                        fragment.dialogManager().showFields(
+                        fragment.dialogManager.show(
                             DialogFields(
                                 fragment.getString(R.string.error),
                                 fragment.getString(R.string.slot_not_available_now),
@@ -728,33 +712,33 @@ class SwitchFunctionReference(
                                 false,
                                 1496
                             ),
-                            fragment.fragmentManager(),
+                            fragment.childFragmentManager,
                         )
                     }
                     OpenAppSettingsEvent -> {
-                        val activity = fragment.hostActivity()
+                        val activity = fragment.requireActivity()
                         // This opens the system details page for this app's own package, named by
                         // a package: URI. The request code 555 identifies the result when the user
                         // comes back.
-                        val appSettingsIntent = Intents.forAction("android.settings.APPLICATION_DETAILS_SETTINGS")
+                        val appSettingsIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         appSettingsIntent.data = Uri.fromParts("package", activity.packageName, null)
                         activity.startActivityForResult(appSettingsIntent, 555)
                     }
-                    LockPortraitEvent -> fragment.hostActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    LockPortraitEvent -> fragment.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     // SCREEN_ORIENTATION_UNSPECIFIED gives orientation control back to the system,
                     // undoing LockPortraitEvent.
-                    UnlockOrientationEvent -> fragment.hostActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    UnlockOrientationEvent -> fragment.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                     else -> {}
                 }
                 // ActionCompleted is sent after every event, including those caught by the empty
                 // else branch. The bus is told the event was consumed even when it caused no UI
                 // change.
-                fragment.eventBus().onViewEvent(ActionCompleted)
+                fragment.viewModel.onEvent(ActionCompleted)
             }
             21 -> {
                 // This works like case 1, but for game screen actions.
                 val action = p1 as GameViewAction
-                (receiver as BaseViewModel).onViewEvent(action)
+                (receiver as EventViewModel).onEvent(action)
             }
             22 -> {
                 val error = p1 as Throwable
