@@ -31,18 +31,17 @@ class Part10ChampDatesHeaderTest {
 
     @Test
     fun theHeaderLeavesOutEmptyRowsAndAnEmptySubtitle() {
-        val subtitle = mutableStateOf("Group stage")
-        val view = ComposeView(activity)
-        view.setContent {
-            Column { ChampDatesHeaderContent(ChampDatesParams("Winter cup", subtitle, "1-9 March", "", "Online"), 0).invoke(this, currentComposer, 0) }
+        fun texts(subtitle: String): List<String> {
+            val view = ComposeView(activity)
+            view.setContent {
+                Column { ChampDatesHeaderContent(ChampDatesParams("Winter cup", mutableStateOf(subtitle), "1-9 March", "", "Online"), 0).invoke(this, currentComposer, 0) }
+            }
+            activity.addContentView(view, ViewGroup.LayoutParams(600, 600))
+            shadowOf(Looper.getMainLooper()).idle()
+            return nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+                .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         }
-        activity.addContentView(view, ViewGroup.LayoutParams(600, 600))
-        shadowOf(Looper.getMainLooper()).idle()
-        fun texts() = nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        assertEquals(listOf("Winter cup", "Dates: 1-9 March", "Location: Online", "Group stage"), texts())
-        subtitle.value = ""
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Winter cup", "Dates: 1-9 March", "Location: Online"), texts())
+        assertEquals(listOf("Winter cup", "Dates: 1-9 March", "Location: Online", "Group stage"), texts("Group stage"))
+        assertEquals(listOf("Winter cup", "Dates: 1-9 March", "Location: Online"), texts(""))
     }
 }

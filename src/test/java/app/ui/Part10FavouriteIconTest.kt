@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
@@ -31,23 +30,21 @@ class Part10FavouriteIconTest {
 
     @Test
     fun aTapFlipsTheFavouriteThroughOnClick() {
-        val state = mutableStateOf(FavouriteState(false))
         val taps = mutableListOf<Boolean>()
-        val view = ComposeView(activity)
-        view.setContent {
-            FavouriteIcons.FavouriteIcon(Modifier, state.value, { _: Any?, active: Any? ->
-                taps += active as Boolean
-                state.value = FavouriteState(active)
-            }, currentComposer, 0)
+        fun tap(favourite: Boolean) {
+            val view = ComposeView(activity)
+            view.setContent {
+                FavouriteIcons.FavouriteIcon(Modifier, FavouriteState(favourite), { _: Any?, active: Any? ->
+                    taps += active as Boolean
+                }, currentComposer, 0)
+            }
+            activity.addContentView(view, ViewGroup.LayoutParams(200, 200))
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+                .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
         }
-        activity.addContentView(view, ViewGroup.LayoutParams(200, 200))
-        shadowOf(Looper.getMainLooper()).idle()
-        fun tap() = nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-            .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
-        tap()
-        shadowOf(Looper.getMainLooper()).idle()
-        tap()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(false)
+        tap(true)
         assertEquals(listOf(true, false), taps)
     }
 }
