@@ -43,6 +43,13 @@ public abstract class ViewModelBase extends ViewModel {
         }
     }
 
+    /** A model on a saved state (unused here) and settings, whose state [initialState] is shown through [stateMapper]. */
+    public ViewModelBase(Object savedState, ViewModelConfig config, Function1<Object, Object> stateMapper, Object initialState,
+            Object unused) {
+        this.stateHolder = new StateHolder(initialState);
+        this.stateMapper = stateMapper;
+    }
+
     public Object getState() {
         return stateHolder.state.getValue();
     }
@@ -99,6 +106,20 @@ public abstract class ViewModelBase extends ViewModel {
     /** Launches a request block in context; its failures go to onError. */
     public Job launchRequest(CoroutineContext context, Function1<? super Throwable, Unit> onError, Function2 block) {
         return launch(this, context, onError, block, 0);
+    }
+
+    /** Sets the state that source holds. */
+    public static void updateState(ViewModelBase viewModel, StateSlot340 source, Object value, Object unused, int mask) {
+        source.state.setValue(value);
+    }
+
+    /** Follows the state that source holds: each value, through selector, becomes the model's own state. */
+    public static Job collectState(ViewModelBase viewModel, StateSlot340 source, CoroutineContext context,
+            Function1<? super Throwable, Unit> onError, Function1<Object, Object> selector, int mask) {
+        return CoroutineLauncher2.launchCollect(new CollectingFlow<Object>(source.state, (value, continuation) -> {
+            viewModel.stateHolder.state.setValue(selector.invoke(value));
+            return Unit.INSTANCE;
+        }), ViewModelScope.of(viewModel), onError != null ? onError : viewModel.errorCallback);
     }
 
     /** Bit 2 of mask leaves onError at the default handler. */
