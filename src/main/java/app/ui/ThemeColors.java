@@ -98,4 +98,9 @@ public final class ThemeColors {
     public long getSecondary40_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x665C6B80);
     }
+
+    /** The packed Compose colour of a design token. */
+    public static long resolve(ColorToken token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.graphics.ColorKt.Color(token.argb);
+    }
 }

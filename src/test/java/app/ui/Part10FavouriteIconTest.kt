@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The favourite icon composes and a tap hands its state and the flipped flag to onClick. */
+/** The favourite icon and the card's favourite button compose, and a tap hands their state and the flipped flag to onClick. */
 @RunWith(RobolectricTestRunner::class)
 class Part10FavouriteIconTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -49,5 +49,20 @@ class Part10FavouriteIconTest {
         tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, false), taps)
+    }
+
+    @Test
+    fun theCardsFavouriteButtonTapsThroughItsContent() {
+        val taps = mutableListOf<Pair<Any?, Any?>>()
+        val tint = InteractiveIconTint(true)
+        val view = ComposeView(activity)
+        view.setContent {
+            FavouriteIconContent(Modifier, tint, { t: Any?, on: Any? -> taps += t to on }, 0).invoke(currentComposer, 0)
+        }
+        activity.addContentView(view, ViewGroup.LayoutParams(200, 200))
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
+        assertEquals(listOf<Pair<Any?, Any?>>(tint to false), taps)
     }
 }

@@ -1,5 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,17 +29,17 @@ import kotlin.jvm.functions.Function2;
 public final class FavouriteIconContent implements Function2 {
     public final int kind;
     public final InteractiveIconTint interactiveIconTint;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function2 content;
 
-    public FavouriteIconContent(InteractiveIconTint interactiveIconTint, UiModifier modifier, Function2 content) {
+    public FavouriteIconContent(InteractiveIconTint interactiveIconTint, Modifier modifier, Function2 content) {
         this.kind = 0;
         this.interactiveIconTint = interactiveIconTint;
         this.modifier = modifier;
         this.content = content;
     }
 
-    public FavouriteIconContent(UiModifier modifier, InteractiveIconTint interactiveIconTint, Function2 content, int flags) {
+    public FavouriteIconContent(Modifier modifier, InteractiveIconTint interactiveIconTint, Function2 content, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.interactiveIconTint = interactiveIconTint;
@@ -34,15 +50,15 @@ public final class FavouriteIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // Bit 0 of changedFlags forces execution; when bits 0 and 1 equal 2 the inputs are
                 // unchanged and the whole body can be skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     boolean favourite = interactiveIconTint.favourite;
                     boolean favouriteChanged = composer.changed(favourite);
                     Object rememberedStyle = composer.rememberedValue();
-                    EmptySlot empty = SlotMarkers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The style is rebuilt only when favourite flips or nothing is remembered yet,
                     // so the same IconStyle instance survives other recompositions.
                     if (favouriteChanged || rememberedStyle == empty) {
@@ -56,10 +72,9 @@ public final class FavouriteIconContent implements Function2 {
                     IconStyle style = (IconStyle) rememberedStyle;
                     // The background colour animates toward the style's colour, so toggling
                     // favourite fades the box rather than jumping.
-                    AnimatedValue backgroundColor = ColorAnimations.animate(
+                    State backgroundColor = ColorAnimations.animate(
                             ThemeColors.resolve(style.backgroundColor, composer), null, composer, 0, 14);
-                    Dimens dimens = DimensDefaults.DEFAULT;
-                    UiModifier outer = SizeModifierKt.size(modifier, 24.0F);
+                    Modifier outer = ComposeColorCalls.size(modifier, 24.0F);
                     boolean colorChanged = composer.changed(backgroundColor);
                     Object rememberedDraw = composer.rememberedValue();
                     // The draw lambda is keyed on the animated value, so a new one is remembered
@@ -68,8 +83,8 @@ public final class FavouriteIconContent implements Function2 {
                         rememberedDraw = new ColorLambda(4, backgroundColor);
                         composer.updateRememberedValue(rememberedDraw);
                     }
-                    UiModifier clipped = BundleFactory.clip(
-                            ModifierExt.drawBehind(outer, (Function1) rememberedDraw), ShapeDefaults.DEFAULT);
+                    Modifier clipped = ClipKt.clip(
+                            DrawModifierKt.drawBehind(outer, (Function1) rememberedDraw), RoundedCornerShapeKt.getCircleShape());
                     // Both changed() calls use a non-short-circuit OR so each registers its slot
                     // on every pass; with || the slot order would shift.
                     boolean clickChanged = composer.changed(content) | composer.changed(interactiveIconTint);
@@ -78,45 +93,44 @@ public final class FavouriteIconContent implements Function2 {
                         rememberedClick = new ClickLambda(9, content, interactiveIconTint);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    UiModifier clickable = ClickableKt.clickable(clipped, null, null, false, null,
+                    Modifier clickable = Clickable.clickable(clipped, null, null, false, null,
                             (Function0) rememberedClick, 28);
-                    BoxPolicy boxPolicy = ContentBoxKt.boxPolicy(AlignmentDefaults.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 6);
                     // The box node is built by hand: it is created when inserting and reused
                     // otherwise, then policy, locals, key hash and modifier are set in this order
                     // before the icon child is emitted.
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierBuilderKt.materialize(composer, clickable);
-                    NodeConstructor constructor = ComposeLayoutUtils.constructor;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, boxPolicy, ComposeLayoutUtils.setMeasurePolicy);
-                    NodeUpdater.set(composer, locals, ComposeLayoutUtils.setLocals);
-                    NodeUpdater.set(composer, compositeKeyHash, ComposeLayoutUtils.setCompositeKeyHash);
-                    NodeUpdater.apply(composer, ComposeLayoutUtils.onReuse);
-                    NodeUpdater.set(composer, materialized, ComposeLayoutUtils.setModifier);
+                    composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     // The 14 dp glyph sits centred in the 24 dp clipped box, which is also the
                     // click target.
-                    UiModifier iconModifier = SizeModifierKt.size(ModifierCompanion.INSTANCE, 14.0F);
-                    IconHelper.icon(PainterHelper.toPainter(ResourceHelper.vectorResource(style.iconRes, 6, composer), composer),
+                    Modifier iconModifier = ComposeColorCalls.size(Modifier.Companion, 14.0F);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(style.iconRes, composer, 0),
                             null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                     // Closes the node group opened by startReusableNode; every path through the
                     // executed branch must reach it.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FavouriteButtonKt.favouriteButton(modifier, interactiveIconTint, content, composer,
-                        RecomposeFlags.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
