@@ -1,12 +1,10 @@
+// Stand-in for the backend's toto jackpot service: keeps the current jackpot coupon (its number, draw time, pool and
+// events) in memory and hands each new one on.
 package app.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/**
- * Stands in for the backend's toto jackpot service: keeps the current jackpot coupon (its number, draw
- * time, pool and events) in memory and hands each new one on.
- */
 class TotoJackpotService {
     private val current = MutableStateFlow(CouponResult320(emptyList(), 0L, 0L, "0", "", ""))
 
