@@ -4,6 +4,17 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.Surface;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.camera.core.Logger;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentResultListener;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -30,7 +41,7 @@ import org.xplatform.uikit.compose.components.picker.model.SimpleDate;
  * first and second are cast to whatever that branch or interface method expects, so a mismatched
  * pair fails with ClassCastException at call time.
  */
-public final class ResultDispatcher implements ResultSink, CompleterResolver, FragmentResultCallback, MenuClickListener, CriticalSection, AsyncTransform {
+public final class ResultDispatcher implements ResultSink, CallbackToFutureAdapter.Resolver, FragmentResultListener, Toolbar.OnMenuItemClickListener, CriticalSection, AsyncFunction {
     public final int type;
     public final Object first;
     public final Object second;
@@ -42,10 +53,10 @@ public final class ResultDispatcher implements ResultSink, CompleterResolver, Fr
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (type) {
             case 1:
-                PreviewSurfaceRequest request = (PreviewSurfaceRequest) first;
+                SurfaceRequest request = (SurfaceRequest) first;
                 // The completer is stored for the owner to resolve later; the returned string only
                 // labels the future.
                 AtomicReference completerRef = (AtomicReference) second;
@@ -54,10 +65,10 @@ public final class ResultDispatcher implements ResultSink, CompleterResolver, Fr
             case 3:
                 TextureViewState textureView = (TextureViewState) first;
                 Surface surface = (Surface) second;
-                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger.d("TextureViewImpl", "Surface set on Preview.");
                 // The surface is handed over on a direct executor so the completer callback runs
                 // on whichever thread releases the surface.
-                textureView.surfaceRequest.provideSurface(surface, CameraExecutors.direct(),
+                textureView.surfaceRequest.provideSurface(surface, CameraXExecutors.directExecutor(),
                         new CompleterCallback(completer, 2));
                 return "provideSurface[request=" + textureView.surfaceRequest + " surface=" + surface + "]";
             default:
@@ -67,7 +78,7 @@ public final class ResultDispatcher implements ResultSink, CompleterResolver, Fr
                 // cancelled before it ran.
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 completer.addCancellationListener(new FlagRunnable(cancelled, 1),
-                        DirectExecutor.INSTANCE);
+                        CameraXExecutors.directExecutor());
                 executorToCancel.execute(new CompleterTask(
                         cancelled, completer, cancelling, 9));
                 return Unit.INSTANCE;
@@ -75,7 +86,7 @@ public final class ResultDispatcher implements ResultSink, CompleterResolver, Fr
     }
 
     @Override
-    public void onFragmentResult(Bundle result, String requestKey) {
+    public void onFragmentResult(String requestKey, Bundle result) {
         TimeFilterFragment f = (TimeFilterFragment) first;
         TimeFilterViewModel vm = (TimeFilterViewModel) second;
 
@@ -99,11 +110,11 @@ public final class ResultDispatcher implements ResultSink, CompleterResolver, Fr
                     new TransferFilterTimeCustomDateValue.Selected(startSimpleDateTest),
                     new TransferFilterTimeCustomDateValue.Selected(endSimpleDateTest)
             );
-            Bundle resultBundle = BundleFactory.bundleOf(
+            Bundle resultBundle = BundleKt.bundleOf(
                     new Pair[] {new Pair("REQUEST_TIME_RESULT_KEY", customTime)}
             );
-            f.getParentManager().setResult(resultBundle, "REQUEST_TIME_RESULT_KEY");
-            f.close();
+            f.getParentFragmentManager().setFragmentResult("REQUEST_TIME_RESULT_KEY", resultBundle);
+            f.dismiss();
         } else {
             // With only one bound chosen the picker stays open and the view model shows the
             // partial range, with the missing side Unselected.
@@ -148,42 +159,30 @@ public final class ResultDispatcher implements ResultSink, CompleterResolver, Fr
     public ListenableFuture apply(Object input) {
         ResourceHolder resourceHolder = (ResourceHolder) first;
         ArrayList configs = (ArrayList) second;
-        PipelineState state = (PipelineState) resourceHolder.pipeline;
+        PipelineState540 state = (PipelineState540) resourceHolder.pipeline;
 
         // Only the first capture config is read; an empty list throws here. Missing options
         // default to JPEG quality 100 and rotation 0.
-        Integer quality = (Integer) ((CaptureSettings) configs.get(0)).options.retrieve(CaptureSettings.JPEG_QUALITY, 100);
+        Integer quality = ((CaptureConfig) configs.get(0)).getImplementationOptions().retrieveOption(CaptureConfig.OPTION_JPEG_QUALITY, 100);
         Objects.requireNonNull(quality);
         int jpegQuality = quality;
-        Integer rotation = (Integer) ((CaptureSettings) configs.get(0)).options.retrieve(CaptureSettings.ROTATION, 0);
+        Integer rotation = ((CaptureConfig) configs.get(0)).getImplementationOptions().retrieveOption(CaptureConfig.OPTION_ROTATION, 0);
         Objects.requireNonNull(rotation);
         int targetRotation = rotation;
         ProcessorNode node = ((PipelineHolder) state.useCase).node;
         if (node != null) {
             SnapshotCamera camera = (SnapshotCamera) node.processor;
-            FutureCompleter completer = new FutureCompleter();
-            // The completer is wired to its future before the request is built, because the
-            // snapshot request carries the completer and may complete it on the camera thread.
-            completer.cancellationFuture = new PendingFuture();
-            CompleterFuture futureHolder = new CompleterFuture(completer);
-            completer.future = futureHolder;
-            completer.tag = SnapshotResolver.class;
-            try {
-                SnapshotRequest request = new SnapshotRequest(
-                        jpegQuality,
-                        targetRotation,
-                        completer);
-                camera.runSafely(new ShowRatingAction(24, camera, request),
-                        new CompleterRunnable(completer, 5));
-                completer.tag = "DefaultSurfaceProcessor#snapshot";
-            } catch (Exception e) {
-                futureHolder.setFailure(e);
-            }
+            // The snapshot request carries the completer, and the processor may complete it on its own thread.
+            ListenableFuture future = CallbackToFutureAdapter.getFuture(completer -> {
+                SnapshotRequest request = new SnapshotRequest(jpegQuality, targetRotation, completer);
+                camera.runSafely(new SnapshotTask540(camera, request), new CompleterRunnable(completer, 5));
+                return "DefaultSurfaceProcessor#snapshot";
+            });
             // Callers cannot cancel the snapshot through the returned future.
-            return LazyFactory.nonCancelling(futureHolder);
+            return Futures.nonCancellationPropagating(future);
         }
         else {
-            return new FailedFuture(new Exception("Failed to take picture: pipeline is not ready."), 1);
+            return Futures.immediateFailedFuture(new Exception("Failed to take picture: pipeline is not ready."));
         }
     }
 

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.section.api.domain.entity.CyberGamesPage;
@@ -15,13 +20,13 @@ import org.xplatform.cyber.section.api.domain.entity.CyberGamesPage;
  */
 public final class CyberGamesIconsContent implements Function2 {
     public final int variant;
-    public final ThemeColors2 content;
-    public final PageNavigator navigator;
-    public final UiCoroutineScope scope;
-    public final BooleanState state;
+    public final PagerState content;
+    public final PagerState navigator;
+    public final CoroutineScope scope;
+    public final State state;
     public final Function1 onPageClick;
 
-    public CyberGamesIconsContent(ThemeColors2 content, PageNavigator navigator, UiCoroutineScope scope, BooleanState state, Function1 onPageClick) {
+    public CyberGamesIconsContent(PagerState content, PagerState navigator, CoroutineScope scope, State state, Function1 onPageClick) {
         this.variant = 0;
         this.content = content;
         this.navigator = navigator;
@@ -30,7 +35,7 @@ public final class CyberGamesIconsContent implements Function2 {
         this.onPageClick = onPageClick;
     }
 
-    public CyberGamesIconsContent(BooleanState state, ThemeColors2 content, PageNavigator navigator, UiCoroutineScope scope, Function1 onPageClick) {
+    public CyberGamesIconsContent(State state, PagerState content, PagerState navigator, CoroutineScope scope, Function1 onPageClick) {
         this.variant = 1;
         this.state = state;
         this.content = content;
@@ -41,19 +46,19 @@ public final class CyberGamesIconsContent implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Iterable items;
-        ItemList iconList;
+        GameList iconList;
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 and the low two bits of the change mask decide whether this group must
                 // run; otherwise the composer skips to the group end.
-                if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     Object remembered = composer.rememberedValue();
-                    BooleanState state = this.state;
+                    State state = this.state;
                     // This variant builds the section model once and remembers it
                     if (remembered == emptyMarker) {
-                        CyberGamesState cyberGamesState = (CyberGamesState) state.getValue();
+                        CyberGamesState540 cyberGamesState = (CyberGamesState540) state.getValue();
                         // A null state or null item list yields the shared empty list rather than
                         // failing.
                         if (cyberGamesState == null || (items = cyberGamesState.items) == null) {
@@ -80,7 +85,7 @@ public final class CyberGamesIconsContent implements Function2 {
                                 }
                                 icons.add(Integer.valueOf(icon));
                             }
-                            iconList = ImmutableListUtils.toImmutable(icons);
+                            iconList = new GameList(icons);
                             // The immutable conversion result is guarded so the model never holds
                             // a null icon list.
                             if (iconList == null) {
@@ -91,9 +96,9 @@ public final class CyberGamesIconsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     CyberGamesSectionUiModel cyberGamesSectionUiModel = (CyberGamesSectionUiModel) remembered;
-                    PageNavigator navigator = this.navigator;
+                    PagerState navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
-                    UiCoroutineScope coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // Non-short-circuit OR is used so every changed() call runs and records its
                     // slot, keeping the composer's slot table in step.
                     boolean scopeOrStateChanged = navigatorChanged | composer.changedInstance(coroutineScope) | composer.changed(state);
@@ -115,11 +120,11 @@ public final class CyberGamesIconsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // This variant reads the state on every run, so the icon list follows state
                     // changes.
-                    CyberGamesState cyberGamesState2 = (CyberGamesState) this.state.getValue();
+                    CyberGamesState540 cyberGamesState2 = (CyberGamesState540) this.state.getValue();
                     if (cyberGamesState2 == null || (items = cyberGamesState2.items) == null) {
                         iconList = NoItems.EMPTY;
                     } else {
@@ -140,21 +145,21 @@ public final class CyberGamesIconsContent implements Function2 {
                             }
                             icons.add(Integer.valueOf(icon));
                         }
-                        iconList = ImmutableListUtils.toImmutable(icons);
+                        iconList = new GameList(icons);
                         if (iconList == null) {
                             iconList = NoItems.EMPTY;
                         }
                     }
                     // A new model is created on each run and is not remembered, unlike variant 0.
                     CyberGamesSectionUiModel cyberGamesSectionUiModel2 = new CyberGamesSectionUiModel(DynamicSectionMode.INSTANCE, iconList);
-                    PageNavigator navigator2 = this.navigator;
+                    PagerState navigator2 = this.navigator;
                     boolean navigatorChanged2 = composer2.changed(navigator2);
-                    UiCoroutineScope coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     boolean scopeOrStateChanged2 = navigatorChanged2 | composer2.changedInstance(coroutineScope2) | composer2.changed(this.state);
                     Function1 function12 = this.onPageClick;
                     boolean anyChanged2 = scopeOrStateChanged2 | composer2.changed(function12);
                     Object clickHandler2 = composer2.rememberedValue();
-                    if (anyChanged2 || clickHandler2 == ComposerSentinels.EMPTY) {
+                    if (anyChanged2 || clickHandler2 == Composer.Companion.getEmpty()) {
                         PageClickHandler handler2 = new PageClickHandler(navigator2, coroutineScope2, this.state, function12, 2);
                         composer2.updateRememberedValue(handler2);
                         clickHandler2 = handler2;

@@ -124,7 +124,7 @@ public final class ViewBindingLambda implements Function0 {
             // Passes the value carried by the click event to the owner callback and returns Unit,
             // as a Kotlin Function0 expects.
             case 1:
-                ((Function1) owner).invoke(((ClickEvent2) payload).value);
+                ((Function1) owner).invoke(((ClickPayload) payload).value);
                 return Unit.INSTANCE;
             case 2:
                 FunctionDescriptorContext functionDescriptorContext = (FunctionDescriptorContext) owner;
