@@ -11,6 +11,10 @@ object PrizeTextFormatter {
         else -> ""
     }
 
+    /** A player's picture on the image server: the player's folder under `playerlogo`, then the file's name. */
+    @JvmStatic
+    fun format(playerId: Long, file: String): String = "${BaseUrls.host}/playerlogo/$playerId/$file"
+
     /** A tennis court surface's name; an unknown surface stands for all of them. */
     @JvmStatic
     fun surfaceTitle(type: org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSurfaceType, context: ResourceHelper): String =

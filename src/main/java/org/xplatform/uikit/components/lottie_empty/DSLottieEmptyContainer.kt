@@ -17,4 +17,10 @@ class DSLottieEmptyContainer @JvmOverloads constructor(context: Context, attrs: 
     /** Shows [config]'s message (its subtitle, or its title when it has none); [onTimerEnd] runs once [timerMillis] have passed. */
     fun setEmptyState(config: app.ui.DsEmptyConfig, timerMillis: Long, onTimerEnd: () -> Unit) =
         setData(context.getString(if (config.subtitleText != 0) config.subtitleText else config.titleText), timerMillis, onTimerEnd)
+
+    /** Shows [config]'s message (its subtitle, or its title when it has none), with no timer. */
+    fun bind(config: app.ui.DsEmptyConfig) {
+        removeAllViews()
+        addView(android.widget.TextView(context).apply { setText(if (config.subtitleText != 0) config.subtitleText else config.titleText) })
+    }
 }

@@ -18,7 +18,7 @@ public abstract class TeamImages {
      * the first player id and the first image name. Any other ordinal is reported and returns
      * null.
      */
-    public static final TeamIcon buildIcon(TeamInfo team) {
+    public static final EventIcon buildIcon(TeamInfo560 team) {
         team.getClass();
         TeamKind kind = team.kind;
         List files = team.imageNames;
@@ -72,7 +72,7 @@ public abstract class TeamImages {
      * Same as buildIcon, except the player id is taken from index 1 of the player ids rather than
      * from the first element.
      */
-    public static final TeamIcon buildPlayerIcon(TeamInfo team) {
+    public static final EventIcon buildPlayerIcon(TeamInfo560 team) {
         team.getClass();
         TeamKind kind = team.kind;
         List files = team.imageNames;
@@ -103,14 +103,14 @@ public abstract class TeamImages {
             if (isPlaceholder) {
                 file = "";
             } else {
-                file = (String) CollectionsKt.e0(files);
+                file = (String) CollectionsKt.firstOrNull(files);
                 if (file == null) {
                     file = "";
                 }
             }
 
             // A team with fewer than two player ids falls back to id 0.
-            Long playerId = (Long) CollectionsKt.V(1, team.playerIds);
+            Long playerId = (Long) CollectionsKt.getOrNull(team.playerIds, 1);
             long safePlayerId = playerId != null ? playerId.longValue() : 0L;
             String title = PrizeTextFormatter.format(safePlayerId, file);
             return new UrlIcon(title, R.drawable.ic_glyph_placeholder_player);
@@ -119,23 +119,23 @@ public abstract class TeamImages {
         return new ResourceIcon(R.drawable.ic_home);
     }
 
-    public static final LogoModel toLogoModel(TeamInfo team, boolean withIcon) {
+    public static final LogoModel toLogoModel(TeamInfo560 team, boolean withIcon) {
         team.getClass();
         String name = team.name;
-        TeamIcon icon = withIcon ? buildIcon(team) : null;
+        EventIcon icon = withIcon ? buildIcon(team) : null;
         return new LogoModel(name, icon);
     }
 
-    public static final LogoWithIconModel toLogoWithIconModel(TeamInfo team, boolean withIcon) {
+    public static final LogoWithIconModel toLogoWithIconModel(TeamInfo560 team, boolean withIcon) {
         team.getClass();
         String name = team.name;
-        TeamIcon icon = withIcon ? buildIcon(team) : null;
+        EventIcon icon = withIcon ? buildIcon(team) : null;
         // When withIcon is false, both icons are null.
-        TeamIcon playerIcon = withIcon ? buildPlayerIcon(team) : null;
+        EventIcon playerIcon = withIcon ? buildPlayerIcon(team) : null;
         return new LogoWithIconModel(name, icon, playerIcon);
     }
 
-    public static final NamedLogoModel toNamedLogoModel(TeamInfo team, String logoName) {
+    public static final NamedLogoModel toNamedLogoModel(TeamInfo560 team, String logoName) {
         team.getClass();
         logoName.getClass();
         return new NamedLogoModel(team.name, logoName);

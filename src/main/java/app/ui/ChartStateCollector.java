@@ -11,8 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
@@ -22,7 +25,7 @@ import org.xplatform.market_statistic.ui.statisticwidget.LineChartView;
  * Coroutine body with two roles chosen by mode: 0 forwards chart commands to the event handler,
  * any other value renders chart states into the binding.
  */
-public final class ChartStateCollector extends SuspendLambdaBase implements Function2 {
+public final class ChartStateCollector extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public Object payload;
     public final MarketStatisticViewModel owner;
@@ -58,7 +61,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                 return ((ChartStateCollector) create((ChartCommand) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((ChartStateCollector) create((ChartState) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ChartStateCollector) create((ChartState560) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -69,7 +72,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
             case 0 -> {
                 ChartCommand command = (ChartCommand) payload;
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Only ChartCommandValue is forwarded; other commands are dropped without any
                 // effect.
                 if (!(command instanceof ChartCommandValue)) return Unit.INSTANCE;
@@ -78,9 +81,9 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                 return Unit.INSTANCE;
             }
             default -> {
-                ChartState state = (ChartState) payload;
+                ChartState560 state = (ChartState560) payload;
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
 
                 if (state instanceof ChartStateLoaded s) {
                     int currencyId = s.currencyId;
@@ -121,7 +124,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                     }
                     int verIndex = 0;
                     for (int i = 0; i < 9; ++i, ++verIndex) {
-                        verLabels[verIndex] = AmountFormatter.format(CurrencyResolver.resolve(currencyId), verValues[i].doubleValue(), AmountStyle.AMOUNT);
+                        verLabels[verIndex] = AmountFormatter.format(verValues[i].doubleValue(), CurrencyResolver.resolve(currencyId), AmountStyle.AMOUNT);
                     }
                     long mid2 = range.endTime - endTime;
                     // Eight x labels span seven steps; integer division truncates, so the last
@@ -142,8 +145,8 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                     for (int i = 0; i < 8; ++i) {
                         long time = horValues[i].longValue();
                         horLabels[horIndex] = isDetailed
-                                ? DateFormatter.formatDateTime(DateFormat.is24HourFormat(owner.requireContext()), new TimeValue(time), TimeFormatStyle.UNIVERSAL, null, 248)
-                                : DateFormatter.formatDate(new TimeValue(time), DateFormat2.UNIQUE_2, null, 60);
+                                ? DateFormatter.INSTANCE.formatDateTime(DateFormat.is24HourFormat(owner.requireContext()), new Timestamp(time), TimeFormat.UNIVERSAL, false, 248)
+                                : DateFormatter.INSTANCE.format(new DateMillis(time), DateFormat2.UNIQUE_2, null, 60);
                         ++horIndex;
                     }
                     Context context = owner.requireContext();
@@ -157,7 +160,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                     seriesLoop:
                     for (ChartSeries seriesItem : (List<ChartSeries>) series) {
                         List points = seriesItem.points;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(points, 10));
+                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
                         Iterator points2 = points.iterator();
                         while (points2.hasNext()) {
                             ChartPoint point = (ChartPoint) points2.next();
@@ -167,7 +170,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                             arrayList.add(new Pair(yOffset, point.label));
                         }
                         List points3 = seriesItem.points;
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(points3, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(points3, 10));
                         for (ChartPoint point : (List<ChartPoint>) points3) {
                             long time = point.time;
                             float diff = 98.0f;
@@ -208,12 +211,12 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                             }
 
                             float dy = 0.0f;
-                            Pair current = (Pair) CollectionsKt.V(pointIndex, arrayList);
+                            Pair current = (Pair) CollectionsKt.getOrNull(arrayList, pointIndex);
                             if (current != null) {
                                 // Raises each label by 2.2 above its mapped value.
                                 dy = ((Number) current.getFirst()).floatValue() + 2.2F;
                             }
-                            Pair labelPair = (Pair) CollectionsKt.V(pointIndex, arrayList);
+                            Pair labelPair = (Pair) CollectionsKt.getOrNull(arrayList, pointIndex);
                             String label = labelPair != null ? (String) labelPair.getSecond() : null;
 
                             ChartLabel chartLabel = new ChartLabel(context, raw, dy, label == null ? "" : label, dimensionPixelSize);
@@ -258,7 +261,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                             Object sameXValue = pointsByX.get(x);
                             String lineName = line.name;
                             if (sameXValue == null) {
-                                pointsByX.put(x, ListFactory.mutableListOf(new Pair[]{new Pair<>(lineName, chartLabel)}));
+                                pointsByX.put(x, CollectionsKt.mutableListOf(new Pair<>(lineName, chartLabel)));
                                 continue;
                             }
                             List sameX = (List) pointsByX.get(x);
@@ -308,11 +311,11 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                     chartView.zoomListener = zoomListener;
                     chartView.rangeListener = rangeListener;
                     chartView.resetListener = resetListener;
-                } else if (state instanceof ChartLoading) {
+                } else if (state instanceof ChartLoading560) {
                     // Only the progress view is shown; chart and empty views keep their previous
                     // visibility.
                     owner.getBinding().progress.setVisibility(View.VISIBLE);
-                } else if (state instanceof ChartEmpty s) {
+                } else if (state instanceof ChartEmpty560 s) {
                     owner.getBinding().chartContainer.setVisibility(View.GONE);
                     owner.getBinding().progress.setVisibility(View.GONE);
                     owner.getBinding().lineChart.setVisibility(View.GONE);
@@ -324,7 +327,7 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                     owner.getBinding().lineChart.setVisibility(View.GONE);
                     owner.getBinding().emptyView.setVisibility(View.VISIBLE);
                     // Error state shows the empty view with a 10000 ms timer and a retry action.
-                    owner.getBinding().emptyView.bindWithTimer(s.config, 10_000L, new LottieRetryAction(24));
+                    owner.getBinding().emptyView.setEmptyState(s.config, 10_000L, new LottieRetryAction(24));
                 } else {
                     // Any state outside the four handled types throws.
                     ErrorReporter3.throwNoWhenBranchMatched();
