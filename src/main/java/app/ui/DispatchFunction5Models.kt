@@ -70,6 +70,14 @@ class DrawScope(@JvmField val scope: ComposeDrawScope) {
     fun drawRoundRect(color: Long, cornerRadius: Long) = scope.drawRoundRect(Color(color.toULong()), cornerRadius = CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())))
 
     fun getDrawContext() = DrawContextRef(InsetTransform(scope.drawContext.transform))
+
+    /** Draws a line in the packed colour between two packed offsets (x's float bits high, y's low). */
+    fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float) = scope.drawLine(
+        Color(color.toULong()),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+        strokeWidth,
+    )
 }
 
 /** The draw context's transform, as [DrawScope.getDrawContext] hands it on. */

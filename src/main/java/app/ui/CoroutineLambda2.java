@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.aggregator.api.model.tournaments.UserActionButtonModel;
@@ -17,7 +18,7 @@ import org.xplatform.aggregator.impl.tournaments.presentation.models.ContainerUi
 import org.xplatform.bet_constructor.impl.makebet.domain.model.StepInputConfigModel;
 
 // Suspend lambda shared by several four-argument combiners; stateIndex selects the variant.
-public final class CoroutineLambda2 extends SuspendLambdaBase implements ContentLambda {
+public final class CoroutineLambda2 extends SuspendLambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object first;
     public Object second;
@@ -27,7 +28,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
     /**
      * Variant 3 only; the list is kept in first and passed on to every copy made in invoke.
      */
-    public CoroutineLambda2(List list, CoroutineContinuation continuation) {
+    public CoroutineLambda2(List list, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.stateIndex = 3;
         this.first = list;
@@ -36,7 +37,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
     /**
      * The owner is the receiver object whose state the selected variant reads or updates.
      */
-    public CoroutineLambda2(ReceiverBase owner, CoroutineContinuation continuation, int stateIndex) {
+    public CoroutineLambda2(Object owner, kotlin.coroutines.Continuation continuation, int stateIndex) {
         super(4, continuation);
         this.stateIndex = stateIndex;
         this.owner = owner;
@@ -52,7 +53,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
                 List list = (List) arg2;
                 List list1 = (List) arg3;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
                 CoroutineLambda2 lambda = new CoroutineLambda2((GamesListViewModel3) this.owner, continuation, index);
                 lambda.flag = booleanValue;
                 lambda.first = list;
@@ -63,8 +64,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 boolean booleanValue = ((Boolean) arg1).booleanValue();
                 TextInputState textInputState = (TextInputState) arg2;
                 String text = (String) arg3;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
-                CoroutineLambda2 lambda = new CoroutineLambda2((BetViewModel) this.owner, continuation, index);
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((LineViewModel641) this.owner, continuation, index);
                 lambda.flag = booleanValue;
                 lambda.first = textInputState;
                 lambda.second = text;
@@ -74,9 +75,9 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 ChatResult chatResult = (ChatResult) arg1;
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
                 ChatMessagesState chatMessagesState = (ChatMessagesState) arg3;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
 
-                ConsultantErrorHandler consultantErrorHandler = (ConsultantErrorHandler) this.owner;
+                ConsultantErrorHandler641 consultantErrorHandler = (ConsultantErrorHandler641) this.owner;
                 CoroutineLambda2 lambda = new CoroutineLambda2(consultantErrorHandler, continuation, index);
                 lambda.first = chatResult;
                 lambda.flag = booleanValue;
@@ -87,7 +88,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 ChatLoadResult chatLoadResult = (ChatLoadResult) arg1;
                 ChatLoadResult chatLoadResult2 = (ChatLoadResult) arg2;
                 boolean booleanValue = ((Boolean) arg3).booleanValue();
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
                 // Variant 3 stores the captured list in first, so the two load results go into
                 // second and owner instead.
                 CoroutineLambda2 lambda = new CoroutineLambda2((List) this.first, continuation);
@@ -100,7 +101,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 List list = (List) arg1;
                 boolean booleanValue2 = ((Boolean) arg2).booleanValue();
                 String text = (String) arg3;
-                CoroutineContinuation continuation2 = (CoroutineContinuation) arg4;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) arg4;
                 OnlineCallViewModel onlineCallViewModel = (OnlineCallViewModel) this.owner;
                 CoroutineLambda2 lambda = new CoroutineLambda2(onlineCallViewModel, continuation2, index);
                 lambda.first = list;
@@ -112,8 +113,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 StepInputConfigModel stepInputConfigModel = (StepInputConfigModel) arg1;
                 ResultState resultState = (ResultState) arg2;
                 boolean booleanValue = ((Boolean) arg3).booleanValue();
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
-                CoroutineLambda2 lambda = new CoroutineLambda2((StepInputViewModel) this.owner, continuation, index);
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((StepInputViewModel641) this.owner, continuation, index);
                 lambda.first = stepInputConfigModel;
                 lambda.second = resultState;
                 lambda.flag = booleanValue;
@@ -123,8 +124,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 List list2 = (List) arg1;
                 Set<String> set = (Set) arg2;
                 boolean booleanValue3 = ((Boolean) arg3).booleanValue();
-                CoroutineContinuation continuation3 = (CoroutineContinuation) arg4;
-                BetSlipViewModel betSlipViewModel = (BetSlipViewModel) this.owner;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) arg4;
+                BetSlipViewModel641 betSlipViewModel = (BetSlipViewModel641) this.owner;
                 CoroutineLambda2 lambda = new CoroutineLambda2(betSlipViewModel, continuation3, index);
                 lambda.first = list2;
                 lambda.second = set;
@@ -132,11 +133,11 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                ActionResult actionResult = (ActionResult) arg1;
+                ActionResult641 actionResult = (ActionResult641) arg1;
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
                 ActionContext actionContext = (ActionContext) arg3;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
-                CoroutineLambda2 lambda = new CoroutineLambda2((ActionViewModel) this.owner, continuation, index);
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
+                CoroutineLambda2 lambda = new CoroutineLambda2((ActionViewModel641) this.owner, continuation, index);
                 lambda.first = actionResult;
                 lambda.flag = booleanValue;
                 lambda.second = actionContext;
@@ -146,7 +147,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 PromoResult promoResult = (PromoResult) arg1;
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
                 ActionContext actionContext = (ActionContext) arg3;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
                 CoroutineLambda2 lambda = new CoroutineLambda2((PromoReceiver) this.owner, continuation, index);
                 lambda.first = promoResult;
                 lambda.flag = booleanValue;
@@ -156,10 +157,10 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
             // Every index above 8 lands here, and the copy is always created with index 9, so it
             // runs the banner branch of invokeSuspend.
             default: {
-                BannerResult bannerResult = (BannerResult) arg1;
+                BannerResult641 bannerResult = (BannerResult641) arg1;
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
                 ActionContext actionContext = (ActionContext) arg3;
-                CoroutineContinuation continuation = (CoroutineContinuation) arg4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
                 CoroutineLambda2 lambda = new CoroutineLambda2((BannerViewModel) this.owner, continuation, 9);
                 lambda.first = bannerResult;
                 lambda.flag = booleanValue;
@@ -178,8 +179,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 boolean visible = this.flag;
                 List result = (List) this.first;
                 List list = (List) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(
                         obj
                 );
 
@@ -191,7 +192,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
 
                 // Any champ entry in the second list hides the first list.
                 if (list == null || !list.isEmpty()) {
-                    for (ListEntry entry : (List<ListEntry>) list) {
+                    for (Object entry : list) {
                         if (entry instanceof ChampItem || entry instanceof ChampHeader) {
                             result = EmptyItems.INSTANCE;
                             break;
@@ -200,43 +201,42 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 }
                 // The result is the second list followed by the first, or by nothing when the
                 // first was replaced.
-                return CollectionsKt.p0(list, result);
+                return CollectionsKt.plus(list, result);
             }
             case 1: {
                 boolean searching = this.flag;
                 TextInputState textInputState = (TextInputState) this.first;
                 String query = (String) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(
                         obj
                 );
 
-                BetViewModel viewModel = (BetViewModel) this.owner;
-                int stability = BetViewModel.STABILITY;
+                LineViewModel641 viewModel = (LineViewModel641) this.owner;
 
-                FlowState stateFlow = viewModel.uiState.stateFlow;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
-                LineUiState state;
+                LineUiState641 state;
                 boolean focused;
 
                 // Compare-and-set retry: the update is built again from the latest value until no
                 // other writer has changed the state in between.
                 do {
                     value = stateFlow.getValue();
-                    state = (LineUiState) value;
+                    state = (LineUiState641) value;
                     focused = textInputState.focused;
-                } while (!stateFlow.compareAndSet(value, LineUiState.copyWithDefaults(state, query, null, null, null, false, null, focused, searching, null, null, false, 0, 1042430)));
+                } while (!stateFlow.compareAndSet(value, new LineUiState641(query, state.searchQuery, focused, searching, state.content)));
 
                 // Queries shorter than 3 characters never start a search; the query field is
                 // cleared and the normal list is reloaded.
                 if (!searching) {
                     if (query.length() < 3) {
-                        FlowState stateFlow1 = viewModel.uiState.stateFlow;
+                        MutableStateFlow stateFlow1 = viewModel.uiState;
                         while (true) {
                             Object currentValue = stateFlow1.getValue();
-                            LineUiState currentState = (LineUiState) currentValue;
+                            LineUiState641 currentState = (LineUiState641) currentValue;
                             if (stateFlow1.compareAndSet(
-                                    currentValue, LineUiState.copyWithDefaults(currentState, null, null, "", null, false, null, false, false, null, null, false, 0, 1048571)
+                                    currentValue, new LineUiState641(currentState.text, "", currentState.focused, currentState.searching, currentState.content)
                             )) {
                                 break;
                             }
@@ -245,7 +245,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                     } else {
                         // With 3 or more characters and searching off, a reload happens only when
                         // the current content is an error.
-                        if (((LineUiState) viewModel.currentState()).content instanceof ErrorContent) {
+                        if (((LineUiState641) viewModel.currentState()).content instanceof ErrorContent) {
                             viewModel.reload(textInputState.focused, true);
                         }
 
@@ -254,12 +254,12 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                     // Searching with at least 3 characters starts a search instead of a reload.
                     viewModel.search(true, textInputState.focused);
                 } else {
-                    FlowState stateFlow2 = viewModel.uiState.stateFlow;
+                    MutableStateFlow stateFlow2 = viewModel.uiState;
                     while (true) {
                         Object currentValue = stateFlow2.getValue();
-                        LineUiState currentState = (LineUiState) currentValue;
+                        LineUiState641 currentState = (LineUiState641) currentValue;
                         if (stateFlow2.compareAndSet(
-                                currentValue, LineUiState.copyWithDefaults(currentState, null, null, "", null, false, null, false, false, null, null, false, 0, 1048571)
+                                currentValue, new LineUiState641(currentState.text, "", currentState.focused, currentState.searching, currentState.content)
                         )) {
                             break;
                         }
@@ -273,18 +273,18 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 ChatResult chatResult = (ChatResult) this.first;
                 boolean chatOpened = this.flag;
                 ChatMessagesState chatMessagesState = (ChatMessagesState) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(
                         obj
                 );
 
                 Object event;
-                ConsultantErrorHandler consultantErrorHandler = (ConsultantErrorHandler) this.owner;
+                ConsultantErrorHandler641 consultantErrorHandler = (ConsultantErrorHandler641) this.owner;
 
-                LazyValue lazyValue = consultantErrorHandler.consultantMessage;
-                LazyHolder lazyHolder = consultantErrorHandler.clientErrorCodes;
+                kotlin.Lazy lazyValue = consultantErrorHandler.consultantMessage;
+                kotlin.Lazy lazyHolder = consultantErrorHandler.clientErrorCodes;
                 ResourceHelper resourceHelper = consultantErrorHandler.resourceHelper;
-                FlowState screenState = consultantErrorHandler.screenState;
+                MutableStateFlow screenState = consultantErrorHandler.screenState;
 
                 // Order of error checks: unavailable chat first, then codes found in the client
                 // error list, then network or listed server codes, then other coded errors, and
@@ -300,13 +300,11 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                         boolean coded = th instanceof CodedException;
                         // Any non-coded error, or a coded one whose code is not in the client
                         // error list, goes through the inner checks and returns early.
-                        if (!coded || !ArrayUtils.contains(
-                                new Integer(((CodedException) th).code),
-                                (Integer[]) lazyHolder.getValue()
+                        if (!coded || !Arrays.asList((Integer[]) lazyHolder.getValue()).contains(
+                                ((CodedException) th).code
                         )) {
-                            if ((th instanceof NetworkException) || (th instanceof ServerException) && ArrayUtils.contains(
-                                    new Integer(((ServerException) th).code),
-                                    (Integer[]) lazyHolder.getValue()
+                            if ((th instanceof NetworkException) || (th instanceof ServerException) && Arrays.asList((Integer[]) lazyHolder.getValue()).contains(
+                                    ((ServerException) th).error.getErrorCode()
                             )) {
                                 Object[] titleArgs = new Object[0];
                                 String title = resourceHelper.strings.getString(R.string.something_went_wrong, Arrays.copyOf(titleArgs, titleArgs.length));
@@ -321,7 +319,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                                 event = new ConsultantShown((ErrorMessage2) lazyValue.getValue());
                             }
                             screenState.getClass();
-                            screenState.updateState(null, event);
+                            screenState.setValue(event);
 
                             return Unit.INSTANCE;
                         }
@@ -343,7 +341,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                     event = ServiceShown.INSTANCE;
                 }
                 screenState.getClass();
-                screenState.updateState(null, event);
+                screenState.setValue(event);
 
                 return Unit.INSTANCE;
             }
@@ -351,9 +349,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 ChatLoadResult chatLoadResult = (ChatLoadResult) this.second;
                 ChatLoadResult chatLoadResult2 = (ChatLoadResult) this.owner;
                 final boolean loaded = this.flag;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                ChatLoadResultCompanion companion = ChatLoadResult.Companion;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Combines the captured list with both load results and the flag into one load
                 // result.
                 return new ChatLoadResult(new ChatLoadInputs((List) this.first, chatLoadResult, chatLoadResult2, loaded));
@@ -362,8 +359,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 List list = (List) this.first;
                 boolean callAvailable = this.flag;
                 String str = (String) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
                 // When a call is available, an online-call item goes in front of the list and the
                 // two list operations run on it in order; otherwise only operation 21 runs.
                 if (callAvailable) {
@@ -371,10 +368,10 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                     CallType callType = CallType.ONLINE_CALL;
                     ResourceHelper resources = viewModel.resources;
                     Object[] args = new Object[0];
-                    list = CollectionsKt.z0(
-                            CollectionsKt.z0(
-                                    CollectionsKt.p0(
-                                            kotlin.collections.a_2.c(
+                    list = CollectionsKt.sortedWith(
+                            CollectionsKt.sortedWith(
+                                    CollectionsKt.plus(
+                                            CollectionsKt.listOf(
                                                     new CallItem(
                                                             R.drawable.ic_glyph_call_circle, R.attr.uikitPrimary, callType,
                                                             ChatMemberType.OTHER,
@@ -386,7 +383,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                             ), new CallListOperation(20)
                     );
                 } else {
-                    list = CollectionsKt.z0(list, new CallListOperation(21));
+                    list = CollectionsKt.sortedWith(list, new CallListOperation(21));
                 }
                 return list;
             }
@@ -394,18 +391,18 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 StepInputConfigModel stepInputConfigModel = (StepInputConfigModel) this.first;
                 ResultState resultState = (ResultState) this.second;
                 final boolean active = this.flag;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
 
-                StepInputViewModel stepInputViewModel = (StepInputViewModel) this.owner;
+                StepInputViewModel641 stepInputViewModel = (StepInputViewModel641) this.owner;
 
-                FlowState stepState = stepInputViewModel.stepState;
-                FlowState autoBet = stepInputViewModel.autoBetEnabled;
+                MutableStateFlow stepState = stepInputViewModel.stepState;
+                MutableStateFlow autoBet = stepInputViewModel.autoBetEnabled;
                 StepFlags config = stepInputViewModel.flags;
 
                 // The config is saved before anything else, so it survives even when the later
                 // checks hide the step input.
-                stepInputViewModel.savedState.save(StepInputConfigModel.copyWithDefaults(stepInputConfigModel, 0, 0, 0, 0, 0, 0, null, false, false, false, 3967), "saved_state_key");
+                stepInputViewModel.savedState.set("saved_state_key", stepInputConfigModel);
 
                 // The pending job is cancelled first so that a config computed from older input
                 // can never overwrite this one.
@@ -413,41 +410,41 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
 
                 // The step stays idle when the config is invalid, when the feature and the enabled
                 // auto bet are both off, or when the flag is false.
-                if (!StepInputViewModel.isValid(stepInputConfigModel) || ((!config.enabled && (!config.autoBetAvailable || !((Boolean) autoBet.getValue()).booleanValue())) || !active)) {
+                if (!StepInputViewModel641.isValid(stepInputConfigModel) || ((!config.enabled && (!config.autoBetAvailable || !((Boolean) autoBet.getValue()).booleanValue())) || !active)) {
                     // A valid but inactive config still shows a ready state with the default
                     // profit breakdown.
-                    if (StepInputViewModel.isValid(stepInputConfigModel)) {
-                        StepReadyState readyState = StepInputViewModel.buildReadyState(stepInputViewModel, ProfitBreakdown.DEFAULT, stepInputConfigModel, resultState);
+                    if (StepInputViewModel641.isValid(stepInputConfigModel)) {
+                        StepReadyState readyState = StepInputViewModel641.buildReadyState(stepInputViewModel, null, stepInputConfigModel, resultState);
 
                         stepState.getClass();
-                        stepState.updateState(null, readyState);
+                        stepState.setValue(readyState);
                     } else {
-                        FlowState stepMode = stepInputViewModel.stepMode;
+                        MutableStateFlow stepMode = stepInputViewModel.stepMode;
                         Object modeState = config.enabled ? StepEnabledState.INSTANCE : StepDisabledState.INSTANCE;
                         stepMode.getClass();
-                        stepMode.updateState(null, modeState);
+                        stepMode.setValue(modeState);
 
                         stepState.getClass();
-                        stepState.updateState(null, StepHiddenState.INSTANCE);
+                        stepState.setValue(StepHiddenState.INSTANCE);
                     }
                 } else {
-                    CoroutineScope2 scope = ViewModelScope.get(stepInputViewModel);
-                    IoContext ioContext = stepInputViewModel.dispatchers.io;
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelScope.get(stepInputViewModel);
+                    kotlin.coroutines.CoroutineContext ioContext = stepInputViewModel.dispatchers.io;
                     StepJobCallback jobCallback = new StepJobCallback(stepInputViewModel, 1);
                     StepConfigTask configTask = new StepConfigTask(stepInputViewModel, stepInputConfigModel, resultState, null, 6);
                     // Debounced: the config work runs on the IO dispatcher only after 500 ms, and
                     // a newer config cancels it before then.
-                    stepInputViewModel.configJob = CoroutineLauncher2.launchDelayed(scope, 500, TimeUnit.MILLISECONDS, ioContext, jobCallback, configTask, 32);
-                    HashUtil.bind(((AutoBetState) stepInputViewModel.autoBetSettings.value).flow, autoBet, null);
+                    stepInputViewModel.configJob = CoroutineLauncher2.INSTANCE.launchDelayed(scope, 500, TimeUnit.MILLISECONDS, ioContext, jobCallback, configTask, 32);
+                    stepInputViewModel.autoBetSettings.bind(autoBet);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                List<SelectedListItem> list3 = (List) this.first;
+                List<SelectedIdsItem641> list3 = (List) this.first;
                 Set<String> set = (Set) this.second;
                 boolean selectAll = this.flag;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 Set selectedIds;
 
@@ -459,35 +456,35 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                         // The capacity is only a size hint; each item can add several ids.
                         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
 
-                        for (SelectedListItem selectedListItem : list3) {
-                            StringConcatUtil.addAll(selectedListItem.ids, arrayList);
+                        for (SelectedIdsItem641 selectedListItem : list3) {
+                            CollectionsKt.addAll(arrayList, selectedListItem.ids);
                         }
 
-                        selectedIds = CollectionsKt.M0(arrayList);
+                        selectedIds = CollectionsKt.toSet(arrayList);
                     } else {
-                        selectedIds = SetEmpty.INSTANCE;
+                        selectedIds = kotlin.collections.SetsKt.emptySet();
                     }
-                    BetSlipViewModel betSlipViewModel = ((BetSlipViewModel) this.owner);
+                    BetSlipViewModel641 betSlipViewModel = ((BetSlipViewModel641) this.owner);
 
-                    betSlipViewModel.selection.update(selectedIds);
+                    betSlipViewModel.selection.setValue(selectedIds);
                 }
 
                 // The inputs are passed on unchanged; the selection update is a side effect.
                 return new Pair<>(list3, set);
             }
             case 7: {
-                ActionResult actionResult = (ActionResult) this.first;
+                ActionResult641 actionResult = (ActionResult641) this.first;
                 boolean enabled = this.flag;
                 ActionContext actionContext2 = (ActionContext) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 // Empty and none results pass through as they are; loaded results get a new button
                 // model and the flag.
                 if ((actionResult instanceof ActionEmpty) || (actionResult instanceof ActionNone)) {
                     output = actionResult;
                 } else if (actionResult instanceof ActionLoaded) {
-                    ActionViewModel action = (ActionViewModel) this.owner;
+                    ActionViewModel641 action = (ActionViewModel641) this.owner;
                     ActionInfo actionInfo = action.actionInfo;
                     // Action info held by the owner takes precedence over the button carried in
                     // the result.
@@ -495,7 +492,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                             ? ActionMapper.map(actionInfo, actionContext2, ActionPlacement.MAIN, action.resources)
                             : UserActionButtonModel.from(((ActionLoaded) actionResult).actionButton, actionContext2);
 
-                    ActionKind kind = ((ActionLoaded) actionResult).kind;
+                    Object kind = ((ActionLoaded) actionResult).kind;
                     List list4 = ((ActionLoaded) actionResult).actions;
                     List list5 = ((ActionLoaded) actionResult).generalActions;
                     boolean backgroundVisible = ((ActionLoaded) actionResult).backgroundVisible;
@@ -514,8 +511,8 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 PromoResult promoResult = (PromoResult) this.first;
                 boolean flag2 = this.flag;
                 ActionContext actionContext3 = (ActionContext) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 if ((promoResult instanceof PromoEmpty) || (promoResult instanceof PromoNone)) {
                     output = promoResult;
@@ -537,13 +534,13 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                 return output;
             }
             default: {
-                BannerResult bannerResult = (BannerResult) this.first;
+                BannerResult641 bannerResult = (BannerResult641) this.first;
                 boolean enabled = this.flag;
                 ActionContext actionContext = (ActionContext) this.second;
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                kotlin.ResultKt.throwOnFailure(obj);
 
-                if ((bannerResult instanceof BannerEmpty) || (bannerResult instanceof BannerNone)) {
+                if ((bannerResult instanceof BannerEmpty641) || (bannerResult instanceof BannerNone)) {
                     output = bannerResult;
                 } else if (bannerResult instanceof BannerLoaded) {
                     BannerViewModel viewModel = (BannerViewModel) this.owner;
@@ -569,7 +566,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements Content
                             containerUiModel.visible
                     );
 
-                    BannerItem container = new BannerItem(((BannerLoaded) bannerResult).item.banner, containerUiModel2);
+                    BannerItem641 container = new BannerItem641(((BannerLoaded) bannerResult).item.banner, containerUiModel2);
 
                     output = new BannerLoaded(container, enabled);
                 } else {
