@@ -100,9 +100,7 @@ public final class GameSectionsMapper implements Function1 {
                             if (gameStatus == null) {
                                 gameStatus = MarketsEmpty.INSTANCE;
                                 List subGames = gameInfo.children;
-                                if (subGames == null || !subGames.isEmpty()) {
-                                    // Entered only when subGames is null or non-empty, so a null
-                                    // list reaches iterator() here.
+                                if (subGames != null && !subGames.isEmpty()) {
                                     Iterator subGamesIterator = subGames.iterator();
                                     while (subGamesIterator.hasNext()) {
                                         if (!((GameItem) subGamesIterator.next()).markets.isEmpty()) {

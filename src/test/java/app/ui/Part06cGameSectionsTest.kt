@@ -25,7 +25,7 @@ class Part06cGameSectionsTest {
     fun liveGamesGetAHeaderAndEachDisciplineItsCardsMarkedLiveByTheirMarkets() {
         assertEquals(emptyList<Any>(), map(0, emptyList()))
         val quiet = GameItem(1, 40, "0:0", "", emptyList(), listOf(GameItem(2, 40, "", "", listOf("1x2"), emptyList())))
-        val idle = GameItem(3, 7, "1:0", "", emptyList(), emptyList())
+        val idle = GameItem(3, 7, "1:0", "", emptyList(), null)
         val rows = map(0, listOf(GameEntry(5, "Dota 2", "dota.png", "Map 1", listOf(quiet, idle)))) as List<*>
         assertEquals("Popular live", (rows[0] as HeaderItem).card.title)
         val subheader = rows[1] as GameRow
