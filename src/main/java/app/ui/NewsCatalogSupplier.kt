@@ -1,6 +1,5 @@
 package app.ui
 
-import java.util.concurrent.CopyOnWriteArrayList
 import org.paripulse.client.R
 import org.xplatform.statistic.rating.impl.rating_history.presentation.info_dialog.model.ColorMarkerUiModel
 import org.xplatform.ui_core.viewcomponents.views.scrollable_table.table_view.TableViewImpl
@@ -18,24 +17,13 @@ class RatingHistoryFragmentLambda(
                 val router = fragment.viewModel.router
                 // Iterating a copy means commands added while replaying are not executed in this
                 // pass.
-                val commands: CopyOnWriteArrayList<*> = copyCommands(router)
-                val iterator: ListIterator<*> = commandIterator(
-                    commands,
-                    CommandKey(DefaultOrder, NoFilter),
-                    router,
-                    commands,
-                    0
-                )
+                val commands = DialogShower.snapshot(router)
+                val iterator = ErrorLogger2.addAndIterate(commands, FilterRule(FilterMode.DEFAULT, DefaultFilter.INSTANCE), router, commands, 0)
                 // Replays every queued command on the router.
-                while (true) {
-                    val cursor = iterator as CommandCursor
-                    if (!cursor.hasNext()) {
-                        return Unit
-                    }
-                    // Each element is cast to Command, so a queued object of another type fails
-                    // with ClassCastException.
-                    router.execute(cursor.next() as Command)
+                while (iterator.hasNext()) {
+                    router.dispatch(iterator.next() as RestoreEvent)
                 }
+                return Unit
             }
             1 -> {
                 val colorMarkers = fragment.viewModel.colorMarkersState
@@ -49,7 +37,7 @@ class RatingHistoryFragmentLambda(
                 )
                 // Any current marker state is replaced by the fixed four markers: worst and best
                 // ranking, worst and best move.
-                colorMarkers.replace(null, markers)
+                colorMarkers.updateState(null, markers)
                 return Unit
             }
             2 -> {
