@@ -75,7 +75,7 @@ data class LoadingState80(@JvmField val config: DsEmptyConfig)
 data class HeaderInput(@JvmField val title: String, @JvmField val isSearchMode: Boolean, @JvmField val searchQuery: String)
 
 /** The balance block of a signed-in user: the account's card kind and the card. */
-data class AuthenticatedState(@JvmField val content: BalanceCardContent, @JvmField val card: BalanceCardState)
+data class AuthenticatedState(@JvmField val content: BalanceCardContent, @JvmField val card: BalanceCardState) : AuthState500
 
 /** The balance block of a guest: the login and registration buttons' words. */
-data class GuestState(@JvmField val login: String, @JvmField val registration: String)
+data class GuestState(@JvmField val login: String, @JvmField val registration: String) : AuthState500

@@ -8,6 +8,9 @@ public final class DesignTokens {
     public static final long primaryLineHeight = TextUnitKt.getSp(24);
     public static final long secondaryFontSize = TextUnitKt.getSp(14);
     public static final long secondaryLineHeight = TextUnitKt.getSp(20);
+    /** Subhead text and its 22 sp line height. */
+    public static final long subheadFontSize = TextUnitKt.getSp(15);
+    public static final long subheadLineHeight = TextUnitKt.getSp(22);
 
     private DesignTokens() {
     }

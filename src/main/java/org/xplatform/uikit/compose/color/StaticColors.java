@@ -61,6 +61,16 @@ public final class StaticColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xCCFFFFFF);
     }
 
+    /** White at 40% opacity. */
+    public long getWhite40_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x66FFFFFF);
+    }
+
+    /** Black at 80% opacity, the foot of a banner's gradient. */
+    public long getBlack80_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xCC000000);
+    }
+
     /** White at 20% opacity, the tax info block's border. */
     public long getWhite20_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x33FFFFFF);

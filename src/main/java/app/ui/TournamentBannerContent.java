@@ -1,26 +1,47 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.paripulse.client.R;
 import org.xplatform.uikit.compose.color.StaticColors;
 
-public final class TournamentBannerContent extends FunctionBase implements ComposeLambda {
-    public final MutableValue $unitState;
+public final class TournamentBannerContent implements Function3 {
+    public final MutableState<Unit> $unitState;
     public final ViewModelOwner $viewModel;
-    public final PageLoadState $pageState;
+    public final PageLoadState500 $pageState;
     public final RegistrationHeaderState $endContent;
     public final Function1 $onAction;
     public final String $title;
     public final String $subtitle;
-    public final BooleanState $showAuthButtons;
+    public final State<Boolean> $showAuthButtons;
     public final RegistrationHeaderState $startContent;
-    public final AuthState $authState;
+    public final AuthState500 $authState;
 
-    public TournamentBannerContent(MutableValue unitState, ViewModelOwner viewModelOwner, PageLoadState pageLoadState, RegistrationHeaderState endContent, Function1 onAction, String title, String subtitle, BooleanState showAuthButtons, RegistrationHeaderState startContent, AuthState authState) {
-        super(3);
+    public TournamentBannerContent(MutableState<Unit> unitState, ViewModelOwner viewModelOwner, PageLoadState500 pageLoadState, RegistrationHeaderState endContent, Function1 onAction, String title, String subtitle, State<Boolean> showAuthButtons, RegistrationHeaderState startContent, AuthState500 authState) {
         this.$unitState = unitState;
         this.$viewModel = viewModelOwner;
         this.$pageState = pageLoadState;
@@ -35,7 +56,6 @@ public final class TournamentBannerContent extends FunctionBase implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
@@ -43,24 +63,24 @@ public final class TournamentBannerContent extends FunctionBase implements Compo
         // runs, whatever the other inputs are.
         this.$unitState.setValue(unit);
         this.$viewModel.getClass();
-        PageLoadState pageState = this.$pageState;
+        PageLoadState500 pageState = this.$pageState;
         // An Unknown page state is promoted to Content on every invocation, so this lambda never
         // leaves the page in Unknown; any other state is left as it is.
-        if (pageState.state == ContentState.Unknown) {
-            pageState.state = ContentState.Content;
+        if (pageState.state == PageContentState500.Unknown) {
+            pageState.state = PageContentState500.Content;
         }
         // Every startGroup in this method must be closed by a matching end on every path,
         // including the branch where the auth buttons are hidden; an unbalanced group corrupts the
         // composer's slot table.
-        composer.startGroup(-377360630);
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-        Modifier modifierR = ModifierUtils.withTag(InsetModifiers.withInsets(composer, modifierCompanion), "NAV_BAR_END_ID");
+        composer.startReplaceableGroup(-377360630);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier modifierR = TestTagKt.testTag(WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), "NAV_BAR_END_ID");
         Function1 function1 = this.$onAction;
         // Each callback is rebuilt only when onAction changes or nothing has been remembered yet,
         // so the same lambda instance survives recompositions and child components can skip work.
         boolean changed = composer.changed(function1);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The EMPTY marker means this slot was never written, which is the case on the first
         // composition.
         if (changed || cached == empty) {
@@ -87,42 +107,41 @@ public final class TournamentBannerContent extends FunctionBase implements Compo
         Function1 function13 = (Function1) cached3;
         // The trailing integers are the composer's changed and default bitmasks for the call, so
         // they must stay in step with which arguments are passed as null.
-        RegistrationHeader.show(modifierR, this.$endContent, function0, null, function12, function13, null, null, null, null, null, composer, 0, 0, 1992);
-        ImagePainter icon = Painters.load(R.drawable.ic_tournament_banner, null, null, composer, 0, 30);
-        FillModifier fill = SizeModifierKt.FILL;
+        // The served header has one action slot; the header's third callback has no place in it.
+        RegistrationHeaderKt.RegistrationHeader(modifierR, this.$endContent, function0, function12, composer, 0, 0);
+        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_tournament_banner, composer, 0);
+        Modifier fill = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+        // Its slot follows the header's and the painter's groups, so it is kept in a group of its own.
+        composer.startReplaceableGroup(-377360631);
         Object cached4 = composer.rememberedValue();
         // The semantics lambda does not depend on any input, so it is remembered once and never
         // replaced.
         if (cached4 == empty) {
-            cached4 = ComposeLambdas.CONTENT_SEMANTICS;
+            cached4 = TournamentBannerCalls.contentSemantics;
             composer.updateRememberedValue(cached4);
         }
-        Modifier modifierU = ModifierUtils.withTag(SemanticsModifier.of(fill, (Function1) cached4), "CONTENT_ID");
-        ScaleMode scale = DateFormatter.DEFAULT;
-        AlignmentValue top = ArrangementCompanion.TOP;
+        composer.endReplaceableGroup();
+        Modifier modifierU = TestTagKt.testTag(SemanticsModifierKt.semantics(fill, false, (Function1) cached4), "CONTENT_ID");
+        ContentScale scale = ContentScale.Companion.getCrop();
+        Alignment top = Alignment.Companion.getTopCenter();
         // Both the placeholder and the error slot get the same painter, so a failed load still
         // shows the banner icon.
-        BannerImage.show(this.$title, null, modifierU, icon, icon, null, null, null, null, top, scale, null, composer, 805306416, 6, 31200);
-        Modifier modifierD = SizeModifierKt.fillWidth(modifierCompanion, 1.0f);
-        TokenSet baseTokens = DesignTokens.BASE;
-        Modifier modifierU2 = ModifierUtils.withTag(ModifierFactory.padding(modifierD, 16.0f, 0.0f, 2), "TITLE_ID");
-        long white_0d7_KjU = ((StaticColors) composer.consume(ColorLocals.STATIC_COLORS)).getWhite_0d7_KjU();
-        FontFamilyRef fontFamily = Fonts.DEFAULT;
-        long subhead_uni_medium = DesignTokens.TEXT_SIZE;
-        long line_m_22 = DesignTokens.LINE_HEIGHT;
-        TextStyle textStyle = new TextStyle(0L, subhead_uni_medium, null, fontFamily, 0L, null, 0, 0, line_m_22, 16646109);
-        long minSize = DesignTokens.MIN_SIZE;
-        long body_m_22 = DesignTokens.MAX_SIZE;
-        // Minimum size, text size and maximum size are passed together here, which bounds any
-        // automatic text sizing between the two tokens.
-        ColorAndRadius textAlign = new ColorAndRadius(minSize, subhead_uni_medium, body_m_22);
-        // The subtitle is limited to two lines in white static color with the subhead text style.
-        TextComponent.show(this.$subtitle, modifierU2, white_0d7_KjU, textAlign, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110576);
+        TournamentBannerCalls.bannerImage(this.$title, modifierU, icon, icon, top, scale, composer, 0);
+        Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier modifierU2 = TestTagKt.testTag(ComposeColorCalls.padding(modifierD, 16.0f, 0.0f, 16.0f, 0.0f), "TITLE_ID");
+        long white_0d7_KjU = StaticColors.INSTANCE.getWhite_0d7_KjU();
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
+        long subhead_uni_medium = DesignTokens.subheadFontSize;
+        long line_m_22 = DesignTokens.subheadLineHeight;
+        TextStyle textStyle = ScreenRefresher.resolveStyle(ScreenRefresher.style(subhead_uni_medium, fontFamily, line_m_22), composer);
+        // The subtitle is limited to two lines in white static color with the subhead text style
+        // (the served Compose has no text auto-size, so it keeps the subhead size).
+        ComposeNodeCalls.text(this.$subtitle, modifierU2, white_0d7_KjU, 2, (Function1) layout -> Unit.INSTANCE, textStyle, composer, 0);
         // The nested group is only opened when auth buttons are shown; the else branch opens and
         // closes an empty group so both paths keep the same group structure.
-        if ((Boolean) this.$showAuthButtons.getValue()) {
-            composer.startGroup(-374846655);
-            Modifier modifierR2 = ModifierUtils.withTag(InsetModifiers.withInsets(composer, modifierCompanion), "NAV_BAR_START_ID");
+        if (this.$showAuthButtons.getValue()) {
+            composer.startReplaceableGroup(-374846655);
+            Modifier modifierR2 = TestTagKt.testTag(WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion), "NAV_BAR_START_ID");
             boolean changed4 = composer.changed(function1);
             Object cached5 = composer.rememberedValue();
             if (changed4 || cached5 == empty) {
@@ -144,47 +163,43 @@ public final class TournamentBannerContent extends FunctionBase implements Compo
                 composer.updateRememberedValue(cached7);
             }
             Function0 function03 = (Function0) cached7;
-            RegistrationHeader.show(modifierR2, this.$startContent, function02, null, function16, null, null, function03, null, null, null, composer, 0, 0, 1896);
-            Modifier modifierU3 = ModifierUtils.withTag(SizeModifierKt.fillWidth(modifierCompanion, 1.0f), "AUTH_BUTTONS_ID");
-            AlignmentValue middle = ArrangementCompanion.MIDDLE;
-            MeasurePolicyRef boxPolicy = ContentBoxKt.boxPolicy(middle, false);
+            // The served header has no slot for the start header's third callback.
+            RegistrationHeaderKt.RegistrationHeader(modifierR2, this.$startContent, function02, function16, composer, 0, 0);
+            Modifier modifierU3 = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "AUTH_BUTTONS_ID");
+            Alignment middle = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(middle, false, composer, 6);
             // The compound key hash is narrowed to an int and stored on the node so saved state
             // can be matched back to this position.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityState localMap = composer.currentLocalMap();
-            Modifier modifierX = ModifierUtils.materialize(composer, modifierU3);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
-            composer.startNode();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierX = ComposedModifierKt.materializeModifier(composer, modifierU3);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The order policy, local map, hash, modifier follows the standard node-setter
             // sequence that the applier expects.
-            ComposerUpdater.set(composer, boxPolicy, setPolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            ComposerUpdater.set(composer, localMap, setLocalMap);
+            composer.apply(boxPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            composer.apply(localMap, setLocalMap);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = ComposeNodeSetters.SET_HASH;
-            ComposerUpdater.set(composer, boxedHash, setHash);
-            HashApplier applyHash = ComposeNodeSetters.APPLY_HASH;
-            ComposerUpdater.applyHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposerUpdater.set(composer, modifierX, setModifier);
-            AuthState authState = this.$authState;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            composer.apply(boxedHash, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            composer.apply(modifierX, setModifier);
+            AuthState500 authState = this.$authState;
             // Only AuthenticatedState and GuestState are handled; any other subtype aborts
             // composition with an unexpected-branch error.
             if (authState instanceof AuthenticatedState) {
-                composer.startGroup(-493961416);
+                composer.startReplaceableGroup(-493961416);
                 AuthenticatedState authenticatedState = (AuthenticatedState) authState;
-                BalanceCardContent balanceCardContent = authenticatedState.cardContent;
-                BalanceCardState balanceCardState = authenticatedState.cardState;
-                LoadingMode loadingStyle = LoadingMode.STATIC;
+                BalanceCardState balanceCardState = authenticatedState.card;
                 boolean changed7 = composer.changed(function1);
                 Object cached8 = composer.rememberedValue();
                 if (changed7 || cached8 == empty) {
@@ -207,33 +222,33 @@ public final class TournamentBannerContent extends FunctionBase implements Compo
                 }
                 // The balance card uses the static loading mode, and each of its three actions
                 // maps to a different onAction trigger.
-                BalanceCard.show(balanceCardContent, balanceCardState, loadingStyle, function07, function08, (Function0) cached10, composer, 384, 0);
-                composer.end(false);
+                TournamentBannerCalls.balanceCard(balanceCardState, function07, function08, (Function0) cached10, composer, 0);
+                composer.endReplaceableGroup();
             } else {
                 if (!(authState instanceof GuestState)) {
-                    throw DialogShower.unexpectedBranch(1369536698, composer, false);
+                    throw DialogShower.unexpectedState(1369536698, composer, false);
                 }
-                composer.startGroup(-492751021);
+                composer.startReplaceableGroup(-492751021);
                 // Guest buttons are padded 16 horizontally and 8 vertically inside a full-width
                 // box.
-                Modifier modifierD0 = ModifierFactory.paddingSymmetric(SizeModifierKt.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
-                MeasurePolicyRef boxPolicy2 = ContentBoxKt.boxPolicy(middle, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                DensityState localMap2 = composer.currentLocalMap();
-                Modifier modifierX2 = ModifierUtils.materialize(composer, modifierD0);
-                composer.startNode();
-                if (composer.inserting) {
+                Modifier modifierD0 = ComposeColorCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f);
+                MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(middle, false, composer, 6);
+                int hashCode2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierX2 = ComposedModifierKt.materializeModifier(composer, modifierD0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, boxPolicy2, setPolicy);
-                ComposerUpdater.set(composer, localMap2, setLocalMap);
-                ComposeHelpers.updateHash(hashCode2, composer, setHash, composer, applyHash);
-                ComposerUpdater.set(composer, modifierX2, setModifier);
+                composer.apply(boxPolicy2, setPolicy);
+                composer.apply(localMap2, setLocalMap);
+                composer.apply(hashCode2, setHash);
+                composer.apply(modifierX2, setModifier);
                 GuestState guestState = (GuestState) authState;
-                String str = guestState.title;
-                String str2 = guestState.description;
+                String str = guestState.login;
+                String str2 = guestState.registration;
                 boolean changed10 = composer.changed(function1);
                 Object cached11 = composer.rememberedValue();
                 if (changed10 || cached11 == empty) {
@@ -247,21 +262,21 @@ public final class TournamentBannerContent extends FunctionBase implements Compo
                     cached12 = new ActionTrigger(function1, 25);
                     composer.updateRememberedValue(cached12);
                 }
-                GuestButtons.show(str, str2, function018, (Function0) cached12, composer, 0);
+                TournamentBannerCalls.guestButtons(str, str2, function018, (Function0) cached12, composer, 0);
                 // The first end closes the guest node, and the second closes the guest group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             // These close the auth-buttons node and then the group opened when the buttons were
             // shown.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
         } else {
-            composer.startGroup(-371011304);
-            composer.end(false);
+            composer.startReplaceableGroup(-371011304);
+            composer.endReplaceableGroup();
         }
         // This closes the outer group that was opened before the end navigation header.
-        composer.end(false);
+        composer.endReplaceableGroup();
         return unit;
     }
 }
