@@ -15,7 +15,12 @@ public final class ErrorLambda implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        ((GamePresenter) receiver).showError(message);
+        // Tags 1 and 5 are the limit picker's model and the screens with an error handler; the others a game's presenter.
+        if (tag == 1 || tag == 5) {
+            ((ErrorMessageShower) receiver).showError(message);
+        } else {
+            ((GamePresenter) receiver).showError(message);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,22 @@ data class FilterState2(@JvmField val timeType: TimeTypeModel)
 class HistoryMenuHost : DialogFragment() {
     var requestKey = ""
     var betId = 0L
+    var items: List<String> = emptyList()
+
+    override fun onCreateDialog(savedInstanceState: android.os.Bundle?): android.app.Dialog =
+        androidx.appcompat.app.AlertDialog.Builder(requireContext()).setItems(items.toTypedArray()) { _, which ->
+            parentFragmentManager.setFragmentResult(requestKey, androidx.core.os.bundleOf("BET_ID" to betId, "MENU_ITEM" to items[which]))
+        }.create()
+
+    companion object {
+        /** Shows the menu of [items] for the bet [betId] in [fragmentManager]. */
+        fun show(fragmentManager: androidx.fragment.app.FragmentManager, items: List<String>, betId: String, requestKey: String) =
+            HistoryMenuHost().also {
+                it.items = items
+                it.betId = betId.toLongOrNull() ?: 0L
+                it.requestKey = requestKey
+            }.show(fragmentManager, requestKey)
+    }
 }
 
 /**

@@ -27,6 +27,13 @@ class SnackBarManager {
     }
 
     companion object {
+        /** Shows [config]'s title over its message and icon on [host]; the other arguments keep their defaults ([mask]). */
+        @JvmStatic
+        fun show(manager: SnackBarManager, config: SnackbarConfig, host: Fragment, anchor: Any?, onDismiss: Any?, above: Boolean, duration: Any?, mask: Int) {
+            val text = if (config.message.isNullOrEmpty()) config.title else config.title + "\n" + config.message
+            manager.show(SnackBarMessage(SnackBarType.MESSAGE, text, config.iconRes ?: 0), host)
+        }
+
         /** Shows [config]'s message on [view], which the screen's snack bars are attached to. */
         @JvmStatic
         fun showAttached(manager: SnackBarManager, config: SnackbarConfig, view: android.view.View) {

@@ -12,6 +12,11 @@ abstract class StateLoadViewModel(initial: Any, @JvmField val errorMapper: Error
     fun load(block: suspend () -> Unit) = CoroutineLauncher2.launchCatching(
         ViewModelScope.of(this), LambdaDispatcher(this, kind) as (Throwable) -> Unit, null, kotlinx.coroutines.Dispatchers.IO, { block() }, 10,
     )
+
+    /** A failure of the model's work, marked on its state as a failed [load] marks it. */
+    fun onError(error: Throwable) {
+        LambdaDispatcher(this, kind).invoke(error)
+    }
 }
 
 /** Loads one screen's content. */

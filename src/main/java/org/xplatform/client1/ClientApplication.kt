@@ -296,6 +296,21 @@ class ClientApplication : Application(), ComponentProvider {
         // Part 11: the promo settings screen's component factory, on the backend's promo settings service (stub).
         val promoSettings = app.ui.PromoSettingsSource()
         (dependencies as MutableMap)[app.ui.PromoSettingsSource::class.java] = ComponentSupplier { promoSettings }
+        // The sport screen's dependencies: the backend's sports list (one for the whole app), the app's strings, analytics and error handling.
+        val sportsList = app.ui.SportsCache()
+        (dependencies as MutableMap)[app.ui.SportComposeDependencies::class.java] = ComponentSupplier {
+            val connection = app.ui.ConnectivityChecker(this)
+            object : app.ui.SportComposeDependencies {
+                override val coreApi = sportsList
+                override val resourceProvider = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+                override val analytics: app.ui.EventTracker = app.ui.LogEventTracker()
+                override val imageLoader = app.ui.RemoteImage
+                override val errorHandler = connection
+                override val connectivityObserver = connection
+                override val themeProvider = app.ui.ThemeMode.SIMPLE
+                override val settingsProvider = app.ui.SettingsProvider("USD")
+            }
+        }
         (dependencies as MutableMap)[app.ui.PromoSettingsComponentFactory::class.java] = ComponentSupplier {
             app.ui.PromoSettingsComponentFactory(promoSettings, getString(org.paripulse.client.R.string.promo_settings_error))
         }

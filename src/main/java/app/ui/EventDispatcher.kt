@@ -3,6 +3,7 @@ package app.ui
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.print.PrintAttributes
 import android.print.PrintManager
 import kotlin.Pair
@@ -20,7 +21,7 @@ class EventDispatcher(
     signature: String,
     flags: Int,
     val dispatchId: Int
-) : FunctionReferenceBase(arity, flags, ownerClass, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, ownerClass, name, signature, flags), Function1<Any?, Any?> {
 
     /**
      * Each dispatchId casts p1 and this.receiver to fixed types, so a dispatchId paired with the
@@ -35,36 +36,33 @@ class EventDispatcher(
             // Ids 0 and 1 are two sources routed to the same StateHolder handler.
             0, 1 -> {
                 val event = p1 as HistoryEvent
-                (this.receiver as StateHolder).onEvent(event)
+                (this.receiver as StateHolder).onAction(event)
                 return Unit
             }
             2 -> {
-                val item = p1 as MarketType
-                val receiver = this.receiver as OneXGamesProviders
-                val pref = receiver.requestKeyDelegate
-                val props = OneXGamesProviders.delegatedProperties
+                val item = p1 as MarketType580
+                val receiver = this.receiver as OneXGamesProviders580
                 // The result is published only when a non-empty request key was supplied; with an
-                // empty key nothing is sent, but z0 still runs.
-                if (pref.getValue(receiver, props[3]).length > 0) {
-                    val requestKey = receiver.requestKeyDelegate.getValue(receiver, props[3])
+                // empty key nothing is sent, but the sheet is still dismissed.
+                if (receiver.requestKey.length > 0) {
+                    val requestKey = receiver.requestKey
                     // The clicked history item is sent under RESULT_BET_HISTORY_ITEM_CLICK to
                     // whoever registered the request key.
                     val pairs = arrayOf(Pair("RESULT_BET_HISTORY_ITEM_CLICK", item.historyItem))
-                    val bundle: Bundle = BundleFactory.bundleOf(*pairs)
-                    receiver.G().t0(bundle, requestKey)
+                    val bundle: Bundle = bundleOf(*pairs)
+                    receiver.parentFragmentManager.setFragmentResult(requestKey, bundle)
                 }
-                // z0 runs whether or not a result was sent, so the screen is closed or advanced
+                // The sheet is dismissed whether or not a result was sent, so the screen is closed
                 // even without a listener.
-                receiver.z0()
+                receiver.dismiss()
                 return Unit
             }
             3 -> {
-                val event = p1 as HistoryEvent2
+                val event = p1 as HistoryEvent580
                 val receiver = this.receiver as HistoryDialogHost
                 when (event) {
                     is EventBannerShow -> {
-                        ContactDialogCompanion.Companion
-                        ContactLauncher.show(receiver.D(), event.title, event.message)
+                        ContactLauncher580.show(receiver.childFragmentManager, event.title, event.message)
                     }
                     is AuthDialogShow -> {
                         val snackbarManager = receiver.snackbarManager
@@ -72,93 +70,92 @@ class EventDispatcher(
                     }
                     is BatchSizeMismatch -> {
                         val pairs = arrayOf(Pair("BUNDLE_BET_ID", event.betId))
-                        val bundle: Bundle = BundleFactory.bundleOf(*pairs)
+                        val bundle: Bundle = bundleOf(*pairs)
                         // The bet info update is requested under the fixed REQUEST_BET_INFO_UPDATE
                         // key with the betId from the event.
-                        receiver.G().t0(bundle, "REQUEST_BET_INFO_UPDATE")
+                        receiver.parentFragmentManager.setFragmentResult("REQUEST_BET_INFO_UPDATE", bundle)
                     }
                     EventBannerDismiss -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.error),
-                            receiver.I(org.paripulse.client.R.string.request_error),
-                            receiver.I(org.paripulse.client.R.string.ok_new),
+                            receiver.getString(org.paripulse.client.R.string.error),
+                            receiver.getString(org.paripulse.client.R.string.request_error),
+                            receiver.getString(org.paripulse.client.R.string.ok_new),
                             null, null, null, null, null, DialogType.WARNING, false, 1528
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     EventBanner -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.coupon_has_items),
-                            receiver.I(org.paripulse.client.R.string.duplicate_coupon_not_empty_error),
-                            receiver.I(org.paripulse.client.R.string.ok_new),
-                            receiver.I(org.paripulse.client.R.string.cancel), null, "REQUEST_COUPON_DIALOG_KEY",
+                            receiver.getString(org.paripulse.client.R.string.coupon_has_items),
+                            receiver.getString(org.paripulse.client.R.string.duplicate_coupon_not_empty_error),
+                            receiver.getString(org.paripulse.client.R.string.ok_new),
+                            receiver.getString(org.paripulse.client.R.string.cancel), null, "REQUEST_COUPON_DIALOG_KEY",
                             null, null, DialogType.INFO, false, 1488
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
-                    AnalyticsEvent -> {
+                    AnalyticsEvent580 -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.attention),
-                            receiver.I(org.paripulse.client.R.string.self_exclusion_changes_prohibited),
-                            receiver.I(org.paripulse.client.R.string.ok_new),
+                            receiver.getString(org.paripulse.client.R.string.attention),
+                            receiver.getString(org.paripulse.client.R.string.self_exclusion_changes_prohibited),
+                            receiver.getString(org.paripulse.client.R.string.ok_new),
                             null, null, null, null, null, DialogType.INFO, false, 1528
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     AuthAction -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.confirmation),
-                            receiver.I(org.paripulse.client.R.string.system_push_notification_setting),
-                            receiver.I(org.paripulse.client.R.string.open_settings),
-                            receiver.I(org.paripulse.client.R.string.cancel), null,
+                            receiver.getString(org.paripulse.client.R.string.confirmation),
+                            receiver.getString(org.paripulse.client.R.string.system_push_notification_setting),
+                            receiver.getString(org.paripulse.client.R.string.open_settings),
+                            receiver.getString(org.paripulse.client.R.string.cancel), null,
                             "REQUEST_SETTINGS_PUSH_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     is LoadTracked -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.confirmation),
-                            receiver.I(org.paripulse.client.R.string.push_tracking_alert_message),
-                            receiver.I(org.paripulse.client.R.string.activate),
-                            receiver.I(org.paripulse.client.R.string.cancel), null,
+                            receiver.getString(org.paripulse.client.R.string.confirmation),
+                            receiver.getString(org.paripulse.client.R.string.push_tracking_alert_message),
+                            receiver.getString(org.paripulse.client.R.string.activate),
+                            receiver.getString(org.paripulse.client.R.string.cancel), null,
                             "REQUEST_ENABLE_PUSH_TRACKING_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     is LoadSubgames -> {
-                        val launcher = HistoryMenuHost.Companion
-                        val fragment = receiver.D()
+                        val fragment = receiver.childFragmentManager
                         val items = event.items
                         val betId = receiver.betId
-                        DialogLauncher.show(fragment, items, betId, "REQUEST_MENU_ITEM_KEY")
+                        HistoryMenuHost.show(fragment, items, betId, "REQUEST_MENU_ITEM_KEY")
                     }
                     is TranslationEntity -> {
                         val snackbarManager = receiver.snackbarManager
                         val betId = receiver.betId
                         val number = event.betNumber
-                        val label = receiver.I(org.paripulse.client.R.string.copy_history_bet_number_copy)
+                        val label = receiver.getString(org.paripulse.client.R.string.copy_history_bet_number_copy)
                         CoroutineLauncher.copyToClipboard(receiver, snackbarManager, "Bet Number", betId, label, number,
                             org.paripulse.client.R.drawable.data_copy_icon, null, 64)
                     }
                     DeepLinkHandled -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.attention),
-                            receiver.I(org.paripulse.client.R.string.order_already_auto_bet_exist_message),
-                            receiver.I(org.paripulse.client.R.string.ok),
-                            receiver.I(org.paripulse.client.R.string.cancel), null,
+                            receiver.getString(org.paripulse.client.R.string.attention),
+                            receiver.getString(org.paripulse.client.R.string.order_already_auto_bet_exist_message),
+                            receiver.getString(org.paripulse.client.R.string.ok),
+                            receiver.getString(org.paripulse.client.R.string.cancel), null,
                             "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     is BatchWriteFailed -> {
                         val bytes = event.pdfBytes
-                        val activity = receiver.C()
+                        val activity = receiver.activity
                         // Printing is skipped when the host has no activity or it is finishing,
                         // because getSystemService and the print dialog need a live activity.
                         if (activity != null && !activity.isFinishing()) {
@@ -169,13 +166,13 @@ class EventDispatcher(
                                 val manager1 = systemService as? PrintManager
                                 if (manager1 != null) {
                                     val betId = receiver.betId
-                                    manager1.print(betId, PdfDocumentAdapterFactory.create(receiver.o0(), receiver.betId, bytes),
+                                    manager1.print(betId, PdfDocumentAdapterFactory.create(receiver.requireContext(), receiver.betId, bytes),
                                         PrintAttributes.Builder().build())
                                 }
                             } catch (e: ActivityNotFoundException) {
                                 val snackbarManager = receiver.snackbarManager
                                 SnackBarManager.show(snackbarManager,
-                                    SnackBarMessage(SnackBarType,
+                                    SnackbarConfig(SnackBarWarningStyle.INSTANCE,
                                         activity.getString(org.paripulse.client.R.string.error_not_installed, "PDFReader"),
                                         null, null, null, null, 60),
                                     receiver, null, null, false, null, 1020)
@@ -185,22 +182,22 @@ class EventDispatcher(
                     DeepLinkResult -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(
-                            receiver.I(org.paripulse.client.R.string.support_cancel_request),
-                            receiver.I(org.paripulse.client.R.string.auto_bet_cancel),
-                            receiver.I(org.paripulse.client.R.string.ok),
-                            receiver.I(org.paripulse.client.R.string.cancel), null,
+                            receiver.getString(org.paripulse.client.R.string.support_cancel_request),
+                            receiver.getString(org.paripulse.client.R.string.auto_bet_cancel),
+                            receiver.getString(org.paripulse.client.R.string.ok),
+                            receiver.getString(org.paripulse.client.R.string.cancel), null,
                             "REQUEST_AUTO_BET_CANCEL_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     is AuthUIModel -> {
                         val dialogManager = receiver.dialogManager
                         val fields = DialogFields(event.title, event.message,
-                            receiver.I(org.paripulse.client.R.string.ok),
-                            receiver.I(org.paripulse.client.R.string.cancel), null,
+                            receiver.getString(org.paripulse.client.R.string.ok),
+                            receiver.getString(org.paripulse.client.R.string.cancel), null,
                             "REQUEST_HIDE_BET_HISTORY_ITEM_KEY", null, null, DialogType.INFO, false, 1488
                         )
-                        dialogManager.show(fields, receiver.D())
+                        dialogManager.show(fields, receiver.childFragmentManager)
                     }
                     else -> {
                         // Only ServiceStartAttempt is handled here; any other unlisted event is
@@ -212,29 +209,29 @@ class EventDispatcher(
                         }
                         val snackbarManager = receiver.snackbarManager
                         SnackBarManager.show(snackbarManager,
-                            SnackBarMessage(FragmentTagCompanion,
-                                receiver.I(org.paripulse.client.R.string.selected_bid_was_successfully_hidden),
+                            SnackbarConfig(SnackBarSuccessStyle.SUCCESS,
+                                receiver.getString(org.paripulse.client.R.string.selected_bid_was_successfully_hidden),
                                 event.message, null, null, org.paripulse.client.R.drawable.ic_snack_hide, 24),
                             receiver, null, null, false, null, 1020)
                         // The hide result is published under BET_INFO_FRAGMENT_REQUEST_KEY, used
                         // both as the bundle key and the request key, so listeners on that key see
                         // the hidden betId.
-                        val transaction = receiver.m0().s()
+                        val transaction = receiver.requireActivity().supportFragmentManager
                         val betId = receiver.betId
                         val pairs = arrayOf(Pair("BET_INFO_FRAGMENT_REQUEST_KEY", betId))
-                        transaction.t0(BundleFactory.bundleOf(*pairs), "BET_INFO_FRAGMENT_REQUEST_KEY")
-                        receiver.viewModel.onEvent(OsEvent)
+                        transaction.setFragmentResult("BET_INFO_FRAGMENT_REQUEST_KEY", bundleOf(*pairs))
+                        receiver.viewModel.dispatch(OsEvent)
                     }
                 }
                 // Every handled history event ends by sending UsEvent, except unrecognised ones,
                 // which return null early from the else branch before it.
-                receiver.viewModel.onEvent(UsEvent)
+                receiver.viewModel.dispatch(UsEvent)
                 result = Unit
                 return result
             }
             4 -> {
                 val event = p1 as HistoryEvent3
-                (this.receiver as StateHolder).onEvent(event)
+                (this.receiver as StateHolder).onAction(event)
                 return Unit
             }
             5, 6, 7, 8 -> {
@@ -243,12 +240,12 @@ class EventDispatcher(
                 return Unit
             }
             9 -> {
-                val change = p1 as LimitItem
+                val change = p1 as LimitItem580
                 val receiver = this.receiver as LimitViewModel
                 val selected = change.limit
                 val limitsFlow = receiver.limits
                 var next: Any?
-                var list: ArrayList<Any?>
+                var list: ArrayList<LimitItem580>
                 // Retries until the list marking the chosen limit as selected is stored atomically.
                 do {
                     // The selected limit is saved and the changed flag recomputed inside the loop,
@@ -258,7 +255,7 @@ class EventDispatcher(
                     next = current
                     val iterable = current as List<*>
                     val limitValue = selected.value
-                    receiver.savedStateHandle.put(limitValue, "CURRENT_SELECTED_LIMIT_BUNDLE_KEY")
+                    receiver.savedStateHandle["CURRENT_SELECTED_LIMIT_BUNDLE_KEY"] = limitValue
                     val flag = receiver.limitChanged
                     var flagValue: Any?
                     do {
@@ -271,10 +268,10 @@ class EventDispatcher(
                     // Exactly the items whose limit equals the chosen one are marked selected;
                     // with duplicates of that limit, every copy is marked, and an empty list stays
                     // empty.
-                    for (item in iterable as Iterable<LimitItem>) {
+                    for (item in iterable as Iterable<LimitItem580>) {
                         val equals = item.limit == selected
                         val itemKey = item.limit
-                        list.add(LimitItem(itemKey, equals))
+                        list.add(LimitItem580(itemKey, equals))
                     }
                 } while (!limitsFlow.compareAndSet(next, list))
                 return Unit
@@ -288,91 +285,91 @@ class EventDispatcher(
                 return Unit
             }
             12 -> {
-                val event = p1 as DialogEvent
-                val receiver = this.receiver as BetHistoryFragment
-                val successType = FragmentTagCompanion
-                val errorType = SnackBarType
+                val event = p1 as DialogEvent580
+                val receiver = this.receiver as BetHistoryFragment580
+                val successType = SnackBarSuccessStyle.SUCCESS
+                val errorType = SnackBarWarningStyle.INSTANCE
                 if (event == UnderlyingFlow) {
                     val provider = receiver.changeBalanceDialogProvider
-                    val fragment = receiver.D()
-                    ChangeBalanceDialogProvider.show(provider, BetHistoryDialogSource.HISTORY, null, fragment, false,
-                        "REQUEST_CHANGE_BALANCE_KEY", 462)
+                    val fragment = receiver.childFragmentManager
+                    provider.showDialog(ProductType.HISTORY, receiver.getString(org.paripulse.client.R.string.change_balance_message), fragment, false,
+                        "REQUEST_CHANGE_BALANCE_KEY")
                 } else if (event is MigrationEvent) {
-                    SnackBarManager.show(receiver.snackbarManager, SnackBarMessage(errorType, event.message, null, null, null, null, 60),
+                    SnackBarManager.show(receiver.snackbarManager, SnackbarConfig(errorType, event.message, null, null, null, null, 60),
                         receiver, null, null, false, null, 1020)
                 } else if (event is NavigateEvent) {
                     SnackBarManager.show(receiver.snackbarManager,
-                        SnackBarMessage(errorType, receiver.I(org.paripulse.client.R.string.sale_error), event.message, null, null, null, 56),
+                        SnackbarConfig(errorType, receiver.getString(org.paripulse.client.R.string.sale_error), event.message, null, null, null, 56),
                         receiver, null, null, false, null, 1020)
                 } else if (event is ServiceStartFailed) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(
-                        receiver.I(org.paripulse.client.R.string.coupon_has_items),
-                        receiver.I(org.paripulse.client.R.string.duplicate_coupon_not_empty_error),
-                        receiver.I(org.paripulse.client.R.string.ok_new),
-                        receiver.I(org.paripulse.client.R.string.cancel), null, "REQUEST_COUPON_DIALOG_KEY",
+                        receiver.getString(org.paripulse.client.R.string.coupon_has_items),
+                        receiver.getString(org.paripulse.client.R.string.duplicate_coupon_not_empty_error),
+                        receiver.getString(org.paripulse.client.R.string.ok_new),
+                        receiver.getString(org.paripulse.client.R.string.cancel), null, "REQUEST_COUPON_DIALOG_KEY",
                         null, null, DialogType.INFO, false, 1488
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                     val number = event.betId
                     // The dialog result listener is registered after showing the coupon dialog,
                     // with the event betId captured for the confirm action.
-                    DialogUtils.onDialogResult(receiver, "REQUEST_COUPON_DIALOG_KEY", ListenerLambda(receiver, number, 2))
+                    DialogUtils.listenForResult(receiver, "REQUEST_COUPON_DIALOG_KEY", ListenerLambda(receiver, number, 2))
                 } else if (event is LoadChanges) {
                     val snackbarManager = receiver.snackbarManager
-                    SnackBarManager.show(snackbarManager, SnackBarMessage(successType, event.title, event.message, null, null, event.iconRes, 24),
+                    SnackBarManager.show(snackbarManager, SnackbarConfig(successType, event.title, event.message, null, null, event.iconRes, 24),
                         receiver, null, null, false, null, 1020)
                 } else if (event is ScopeEvent) {
-                    val fragment = receiver.D()
-                    DialogLauncher.show(fragment, event.items, event.betId, "REQUEST_BET_HISTORY_MENU_KEY")
+                    val fragment = receiver.childFragmentManager
+                    HistoryMenuHost.show(fragment, event.items, event.betId, "REQUEST_BET_HISTORY_MENU_KEY")
                 } else if (event == ConfirmEvent) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(
-                        receiver.I(org.paripulse.client.R.string.confirmation),
-                        receiver.I(org.paripulse.client.R.string.system_push_notification_setting),
-                        receiver.I(org.paripulse.client.R.string.open_settings),
-                        receiver.I(org.paripulse.client.R.string.cancel), null,
+                        receiver.getString(org.paripulse.client.R.string.confirmation),
+                        receiver.getString(org.paripulse.client.R.string.system_push_notification_setting),
+                        receiver.getString(org.paripulse.client.R.string.open_settings),
+                        receiver.getString(org.paripulse.client.R.string.cancel), null,
                         "REQUEST_SETTINGS_PUSH_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                 } else if (event == BatchSizeError) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(
-                        receiver.I(org.paripulse.client.R.string.confirmation),
-                        receiver.I(org.paripulse.client.R.string.push_tracking_alert_message),
-                        receiver.I(org.paripulse.client.R.string.activate),
-                        receiver.I(org.paripulse.client.R.string.cancel), null,
+                        receiver.getString(org.paripulse.client.R.string.confirmation),
+                        receiver.getString(org.paripulse.client.R.string.push_tracking_alert_message),
+                        receiver.getString(org.paripulse.client.R.string.activate),
+                        receiver.getString(org.paripulse.client.R.string.cancel), null,
                         "REQUEST_ENABLE_PUSH_TRACKING_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                 } else if (event == BatchSizeExceeded) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(
-                        receiver.I(org.paripulse.client.R.string.attention),
-                        receiver.I(org.paripulse.client.R.string.self_exclusion_changes_prohibited),
-                        receiver.I(org.paripulse.client.R.string.ok_new),
+                        receiver.getString(org.paripulse.client.R.string.attention),
+                        receiver.getString(org.paripulse.client.R.string.self_exclusion_changes_prohibited),
+                        receiver.getString(org.paripulse.client.R.string.ok_new),
                         null, null, null, null, null, DialogType.INFO, false, 1528
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                 } else if (event is DeepLinkPending) {
                     val text = event.message
-                    SnackBarManager.show(receiver.snackbarManager, SnackBarMessage(errorType, text, text, null, null, null, 56), receiver,
+                    SnackBarManager.show(receiver.snackbarManager, SnackbarConfig(errorType, text, text, null, null, null, 56), receiver,
                         null, null, false, null, 1020)
                 } else if (event is ChatArticleCreated) {
-                    val fragment = receiver.D()
-                    ContactLauncher.show(fragment, event.title, event.message)
+                    val fragment = receiver.childFragmentManager
+                    ContactLauncher580.show(fragment, event.title, event.message)
                 } else if (event is CouponRestored) {
-                    SnackBarManager.show(receiver.snackbarManager, SnackBarMessage(successType, event.title, event.message, null, null, null, 56), receiver,
+                    SnackBarManager.show(receiver.snackbarManager, SnackbarConfig(successType, event.title, event.message, null, null, null, 56), receiver,
                         null, null, false, null, 1020)
                 } else if (event is ServiceValidated) {
                     val snackbarManager = receiver.snackbarManager
-                    val label = receiver.I(org.paripulse.client.R.string.copy_history_bet_number_copy)
+                    val label = receiver.getString(org.paripulse.client.R.string.copy_history_bet_number_copy)
                     CoroutineLauncher.copyToClipboard(receiver, snackbarManager, "Bet Number", event.betId, label, event.betNumber,
                         org.paripulse.client.R.drawable.data_copy_icon, null, 64)
                 } else if (event is ServiceStarted) {
                     val bytes = event.pdfBytes
                     val text = event.betId
-                    val activity = receiver.C()
+                    val activity = receiver.activity
                     if (activity != null && !activity.isFinishing()) {
                         try {
                             val systemService = activity.getSystemService("print")
@@ -383,12 +380,12 @@ class EventDispatcher(
                                 result = manager
                             }
                             if (manager != null) {
-                                manager.print(text, PdfDocumentAdapterFactory.create(receiver.o0(), text, bytes),
+                                manager.print(text, PdfDocumentAdapterFactory.create(receiver.requireContext(), text, bytes),
                                     PrintAttributes.Builder().build())
                             }
                         } catch (e: ActivityNotFoundException) {
                             SnackBarManager.show(receiver.snackbarManager,
-                                SnackBarMessage(errorType,
+                                SnackbarConfig(errorType,
                                     activity.getString(org.paripulse.client.R.string.error_not_installed, "PDFReader"),
                                     null, null, null, null, 60),
                                 receiver, null, null, false, null, 1020)
@@ -397,69 +394,69 @@ class EventDispatcher(
                 } else if (event is BatchStateCorrupted) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(
-                        receiver.I(org.paripulse.client.R.string.confirmation),
-                        receiver.I(org.paripulse.client.R.string.order_already_exist_message),
-                        receiver.I(org.paripulse.client.R.string.yes),
-                        receiver.I(org.paripulse.client.R.string.no), null,
+                        receiver.getString(org.paripulse.client.R.string.confirmation),
+                        receiver.getString(org.paripulse.client.R.string.order_already_exist_message),
+                        receiver.getString(org.paripulse.client.R.string.yes),
+                        receiver.getString(org.paripulse.client.R.string.no), null,
                         "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY", null, null, DialogType.INFO, false, 1488
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                     val number = event.betId
                     // This listener carries the betId of the event so the delete confirmation acts
                     // on the bet the dialog was opened for.
-                    DialogUtils.onDialogResult(receiver, "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY", ListenerLambda(receiver, number, 0))
+                    DialogUtils.listenForResult(receiver, "REQUEST_SHOW_DELETE_SALE_DIALOG_KEY", ListenerLambda(receiver, number, 0))
                 } else if (event == BatchReleaseFailed) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(
-                        receiver.I(org.paripulse.client.R.string.error),
-                        receiver.I(org.paripulse.client.R.string.request_error),
-                        receiver.I(org.paripulse.client.R.string.ok_new),
+                        receiver.getString(org.paripulse.client.R.string.error),
+                        receiver.getString(org.paripulse.client.R.string.request_error),
+                        receiver.getString(org.paripulse.client.R.string.ok_new),
                         null, null, null, null, null, DialogType.WARNING, false, 1528
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                 } else if (event is BatchPaused) {
                     val dialogManager = receiver.dialogManager
                     val fields = DialogFields(event.title,
-                        receiver.I(org.paripulse.client.R.string.hide_history_dialog_message),
-                        receiver.I(org.paripulse.client.R.string.ok_new),
-                        receiver.I(org.paripulse.client.R.string.cancel), null,
+                        receiver.getString(org.paripulse.client.R.string.hide_history_dialog_message),
+                        receiver.getString(org.paripulse.client.R.string.ok_new),
+                        receiver.getString(org.paripulse.client.R.string.cancel), null,
                         "REQUEST_HIDE_BET_HISTORY_ITEM_KEY", null, null, DialogType.INFO, false, 1488
                     )
-                    dialogManager.show(fields, receiver.D())
+                    dialogManager.show(fields, receiver.childFragmentManager)
                     val betId = event.betId
                     // The hide confirmation listener captures event.betId; the same request key is
                     // used by the history dialog host for its hide dialog.
-                    DialogUtils.onDialogResult(receiver, "REQUEST_HIDE_BET_HISTORY_ITEM_KEY", ListenerLambda(receiver, betId, 1))
+                    DialogUtils.listenForResult(receiver, "REQUEST_HIDE_BET_HISTORY_ITEM_KEY", ListenerLambda(receiver, betId, 1))
                 } else if (event == RestartAttempt) {
                     SnackBarManager.show(receiver.snackbarManager,
-                        SnackBarMessage(successType,
-                            receiver.I(org.paripulse.client.R.string.cancel_autobet_request),
+                        SnackbarConfig(successType,
+                            receiver.getString(org.paripulse.client.R.string.cancel_autobet_request),
                             null, null, null, null, 60),
                         receiver, null, null, false, null, 1020)
                 }
                 // ReloadEvent is sent after every event in this branch, including events that
                 // match none of the conditions above.
-                receiver.viewModel.onEvent(ReloadEvent)
+                receiver.viewModel.dispatch(ReloadEvent580)
                 return Unit
             }
             13, 14, 15, 16, 17 -> {
                 val event = p1 as SimpleEvent
-                (this.receiver as StateHolder).onEvent(event)
+                (this.receiver as StateHolder).onAction(event)
                 return Unit
             }
             18 -> {
                 val event = p1 as SportsEvent
-                val receiver = this.receiver as SportsViewModel
+                val receiver = this.receiver as SportsViewModel580
                 // p1 was already cast to SportsEvent, so this check is always true and the else
                 // branch is not reached.
                 if (event is SportsEvent) {
-                    val context: Context? = receiver.E()
+                    val context: Context? = receiver.context
                     // The deep link is skipped without a context, but SportsNavEvent is still
                     // sent.
                     if (context != null) {
                         CoroutineLauncher.openDeepLink(context, "open/sports?type=line")
                     }
-                    receiver.viewModel.onEvent(SportsNavEvent)
+                    receiver.viewModel.dispatch(SportsNavEvent)
                     result = Unit
                 } else {
                     ErrorLogger.unexpectedBranch()
@@ -468,7 +465,7 @@ class EventDispatcher(
             }
             19 -> {
                 val event = p1 as SimpleEvent2
-                (this.receiver as StateHolder).onEvent(event)
+                (this.receiver as StateHolder).onAction(event)
                 return Unit
             }
             20, 21 -> {
@@ -479,24 +476,23 @@ class EventDispatcher(
                 return Unit
             }
             22 -> {
-                val event = p1 as GameEvent
+                val event = p1 as GameEvent580
                 val receiver = this.receiver as SubGameViewModel
                 // Only the GameEvent object itself opens the sheet; any other GameEvent value is
                 // logged and the method returns null.
-                if (event == GameEvent) {
-                    val sheetCompanion = ChooseSubGameBottomSheetFragment.Companion
-                    val fragment = receiver.D()
+                if (event == GameEvent580) {
+                    val fragment = receiver.childFragmentManager
                     val params = ChooseSubGameParams(receiver.params.gameId, receiver.params.subGameId)
                     // The sheet is shown only when no fragment with this tag exists, so repeated
                     // events do not stack duplicate sheets.
-                    if (fragment.J("ChooseSubGameBottomSheetFragment") == null) {
+                    if (fragment.findFragmentByTag("ChooseSubGameBottomSheetFragment") == null) {
                         val sheet = ChooseSubGameBottomSheetFragment()
                         // Params are set through the delegate before the sheet is shown, so the
                         // sheet can read them when created.
-                        sheet.paramsDelegate.setValue(sheet, ChooseSubGameBottomSheetFragment.delegatedProperties[0], params)
-                        sheet.I0(fragment, "ChooseSubGameBottomSheetFragment")
+                        sheet.params = params
+                        sheet.show(fragment, "ChooseSubGameBottomSheetFragment")
                     }
-                    receiver.viewModel.onEvent(GameSelectedEvent)
+                    receiver.viewModel.dispatch(GameSelectedEvent)
                     result = Unit
                 } else {
                     ErrorLogger.unexpectedBranch()
@@ -517,20 +513,17 @@ class EventDispatcher(
             else -> {
                 val model = p1 as BonusAccountUiModel
                 val receiver = this.receiver as BonusAccountHost
-                val pref = receiver.requestKeyDelegate
-                val pref1 = receiver.requestKeyDelegate
-                val props = BonusAccountHost.delegatedProperties
                 // As in branch 2, the result is sent only for a non-empty request key, and the
                 // same key string serves both as the bundle key and the request key.
-                if (pref.getValue(receiver, props[1]).length > 0) {
-                    val requestKey = pref1.getValue(receiver, props[1])
-                    val resultKey = pref1.getValue(receiver, props[1])
+                if (receiver.requestKey.length > 0) {
+                    val requestKey = receiver.requestKey
+                    val resultKey = receiver.requestKey
                     val pairs = arrayOf(Pair(resultKey, model))
-                    val bundle: Bundle = BundleFactory.bundleOf(*pairs)
-                    receiver.G().t0(bundle, requestKey)
+                    val bundle: Bundle = bundleOf(*pairs)
+                    receiver.parentFragmentManager.setFragmentResult(requestKey, bundle)
                 }
-                // y0 runs whether or not the model was delivered.
-                receiver.y0()
+                // The sheet is dismissed whether or not the model was delivered.
+                receiver.dismiss()
                 return Unit
             }
         }

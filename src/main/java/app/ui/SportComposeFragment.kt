@@ -1,41 +1,43 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
 import org.paripulse.client.R
+import org.xplatform.uikit.databinding.ComposeFragmentBinding
 
 class SportComposeFragment : BaseScreenFragment(R.layout.compose_fragment) {
-    companion object
+    companion object {}
 
-    lateinit var viewModelFactory: SportViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory
     private val isFullscreen = true
     /**
      * Read from the fragment arguments under "SPORT_ID" and passed to the component as the player
      * id.
      */
-    private val playerId: String by BundleString("SPORT_ID", 9)
+    private val playerId: String by StringArgument("SPORT_ID")
     private val binding: ComposeFragmentBinding by viewBinding(ComposeFragmentBinding::bind)
     /**
      * The view model is created through the factory assigned in resolveDependencies, so it must
      * not be accessed before that runs.
      */
-    private val viewModel: SportScreenViewModel by
-        lazyViewModel(this, SportScreenViewModel::class, null, { viewModelFactory }, 14)
+    val viewModel: SportScreenViewModel by viewModels { viewModelFactory }
 
     /**
      * The toolbar is left to the compose content, so the base toolbar setup is skipped.
      */
-    override fun setupToolbar() = Unit
+    override fun applyStatusBar() = Unit
 
     override fun onInitView(savedInstanceState: Bundle?) {
         val composeView = binding.composeView
-        setScreenContent(composeView, FragmentComposeOwner(this), null) {
+        composeView.setScreenContent(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)) {
             SportComposeFragmentScreen(viewModel)
         }
     }
 
     override fun resolveDependencies() {
         val application = requireActivity().application
-        if (application is HasComponentDependencies) {
+        if (application is ComponentProvider) {
             // Dependencies are looked up by class in the application's map; a missing entry or
             // wrong type falls through to the exception below.
             val dependencies = application.dependencies[SportComposeDependencies::class.java]?.get()
@@ -67,7 +69,7 @@ class SportComposeFragment : BaseScreenFragment(R.layout.compose_fragment) {
     /**
      * Insets are left unhandled here, so the base inset setup is skipped.
      */
-    override fun setupInsets() = Unit
+    override fun applyWindowInsets() = Unit
 
     override fun shouldShowNavBar(): Boolean = isFullscreen
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -16,7 +17,7 @@ class EffectDispatcher(
     signature: String,
     flags: Int,
     @JvmField val caseIndex: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     /**
      * The casts below throw ClassCastException when receiver or argument does not match the type
@@ -33,14 +34,14 @@ class EffectDispatcher(
                 dialog.title = title
                 dialog.items = items
                 dialog.requestKey = "SELECT_MENU_REQUEST_KEY"
-                DialogManager.show(dialog, receiver.childFragmentManager)
+                DialogManager().show(dialog, receiver.childFragmentManager)
                 // The close event is dispatched right after showing, so the view model treats the
                 // menu effect as consumed even before the dialog answers through its request key.
                 receiver.viewModel().dispatch(SelectMenuClosed)
                 return Unit
             }
             1 -> {
-                (this.receiver as EventBus).dispatch(p1 as SelectMenuState)
+                (this.receiver as EventBus2).dispatch(p1 as SelectMenuState)
                 return Unit
             }
             2 -> {
@@ -55,7 +56,7 @@ class EffectDispatcher(
             }
             3 -> {
                 val receiver = this.receiver as ActionReceiver
-                when (val event = p1 as ActionEvent) {
+                when (val event = p1 as ActionEvent580) {
                     is OpenGameAction -> {
                         receiver.composeGameCardFragmentDelegate.openGame(receiver, event.game)
                     }
@@ -66,7 +67,7 @@ class EffectDispatcher(
                             receiver.getString(org.paripulse.client.R.string.subscriptions_confirm_delete_all),
                             Objects.requireNonNull(receiver.getString(org.paripulse.client.R.string.yes)),
                             receiver.getString(org.paripulse.client.R.string.no),
-                            type = DialogType.INFO, requestKey = "REQUEST_SHOW_CONFIRM_DELETE_DIALOG_KEY"
+                            dialogType = DialogType.INFO, key = "REQUEST_SHOW_CONFIRM_DELETE_DIALOG_KEY"
                         )
                         dialogManager.show(fields, receiver.childFragmentManager)
                     }
@@ -76,7 +77,7 @@ class EffectDispatcher(
                             receiver.getString(org.paripulse.client.R.string.attention),
                             receiver.getString(org.paripulse.client.R.string.self_exclusion_changes_prohibited),
                             Objects.requireNonNull(receiver.getString(org.paripulse.client.R.string.ok_new)),
-                            requestKey = "REQUEST_SELF_EXCLUSION_ERROR_DIALOG_KEY", type = DialogType.WARNING
+                            key = "REQUEST_SELF_EXCLUSION_ERROR_DIALOG_KEY", dialogType = DialogType.WARNING
                         )
                         dialogManager.show(fields, receiver.childFragmentManager)
                     }
@@ -87,18 +88,18 @@ class EffectDispatcher(
                 return Unit
             }
             4 -> {
-                (this.receiver as EventBus).dispatch(p1 as ActionUiEvent)
+                (this.receiver as EventBus2).dispatch(p1 as ActionUiEvent)
                 return Unit
             }
-            5 -> { val e5 = p1 as Throwable; (this.receiver as DispatchErrors).onError(e5); return Unit }
-            6 -> { val e6 = p1 as Throwable; (this.receiver as DispatchErrors).onError(e6); return Unit }
-            7 -> { val e7 = p1 as Throwable; (this.receiver as ErrorSink).onError(e7); return Unit }
-            8 -> { val e8 = p1 as Throwable; (this.receiver as ErrorSink).onError(e8); return Unit }
+            5 -> { val e5 = p1 as Throwable; (this.receiver as LoadErrors).onError(e5); return Unit }
+            6 -> { val e6 = p1 as Throwable; (this.receiver as LoadErrors).onError(e6); return Unit }
+            7 -> { val e7 = p1 as Throwable; (this.receiver as LoadErrors).onError(e7); return Unit }
+            8 -> { val e8 = p1 as Throwable; (this.receiver as LoadErrors).onError(e8); return Unit }
             9 -> {
                 val e = p1 as Throwable
-                val errorSource = this.receiver as ErrorSource
+                val errorSource = this.receiver as ErrorHandlerHolder
                 val errorHandler = errorSource.errorHandler
-                val action = ActionLambda(errorSource, 28)
+                val action = ThrowableAction(28, e, errorSource)
                 errorHandler.handleError(e, action)
                 return Unit
             }
@@ -121,10 +122,10 @@ class EffectDispatcher(
             14 -> { val e14 = p1 as Throwable; (this.receiver as LoadErrors).onError(e14); return Unit }
             15 -> { val e15 = p1 as Throwable; (this.receiver as LoadErrors).onError(e15); return Unit }
             16 -> { val e16 = p1 as Throwable; (this.receiver as LoadErrors).onError(e16); return Unit }
-            17 -> { val e17 = p1 as Throwable; (this.receiver as ErrorCollector).onError(e17); return Unit }
-            18 -> { val e18 = p1 as Throwable; (this.receiver as ErrorCollector).onError(e18); return Unit }
-            19 -> { val e19 = p1 as Throwable; (this.receiver as ErrorCollector).onError(e19); return Unit }
-            20 -> { val e20 = p1 as Throwable; (this.receiver as ErrorCollector).onError(e20); return Unit }
+            17 -> { val e17 = p1 as Throwable; (this.receiver as ErrorCollector).dispatchError(e17); return Unit }
+            18 -> { val e18 = p1 as Throwable; (this.receiver as ErrorCollector).dispatchError(e18); return Unit }
+            19 -> { val e19 = p1 as Throwable; (this.receiver as ErrorCollector).dispatchError(e19); return Unit }
+            20 -> { val e20 = p1 as Throwable; (this.receiver as ErrorCollector).dispatchError(e20); return Unit }
             21 -> {
                 val event = p1 as EmptySwipeXEvent
                 val receiver = this.receiver as SwipeXScreen
@@ -136,7 +137,7 @@ class EffectDispatcher(
                         receiver.getString(org.paripulse.client.R.string.attention),
                         receiver.getString(org.paripulse.client.R.string.swipe_x_doesnt_have_events),
                         Objects.requireNonNull(receiver.getString(org.paripulse.client.R.string.ok)),
-                        requestKey = "CHANGE_FILTERS_KEY", type = DialogType.WARNING
+                        key = "CHANGE_FILTERS_KEY", dialogType = DialogType.WARNING
                     )
                     dialogManager.show(fields, receiver.childFragmentManager)
                     Unit
@@ -146,30 +147,30 @@ class EffectDispatcher(
                 }
             }
             22 -> {
-                (this.receiver as EventBus).dispatch(p1 as SwipeXUiAction)
+                (this.receiver as EventBus2).dispatch(p1 as SwipeXUiAction)
                 return Unit
             }
             // Unlike the other cases, this returns whatever update yields rather than Unit.
-            23 -> return (this.receiver as CouponStateFlow).update(p1 as CouponUpdate)
+            23 -> return (this.receiver as CouponStateFlow580).update(p1 as CouponUpdate)
             24 -> {
                 val event = p1 as ShowMessageEffect
                 val receiver = this.receiver as MessageScreen
-                receiver.snackbarManager.show(SnackBarMessage(SnackBarType.Default, event.message), receiver)
+                receiver.snackbarManager.show(SnackBarMessage(SnackBarType.MESSAGE, event.message), receiver)
                 receiver.viewModel().dispatch(MessageShown)
                 return Unit
             }
             25 -> {
-                (this.receiver as EventBus).dispatch(p1 as MessageUiAction)
+                (this.receiver as EventBus2).dispatch(p1 as MessageUiAction)
                 return Unit
             }
             26 -> {
-                val event = p1 as CouponEvent
+                val event = p1 as CouponEvent580
                 val screen = this.receiver as CouponReceiver
-                val messageType = SnackBarType.Default
+                val messageType = SnackBarType.MESSAGE
                 // CouponEventNone closes the screen; the other branches leave it open and show a
                 // message, dialog or game.
                 if (event == CouponEventNone) {
-                    ScreenNavigation.close(screen)
+                    Routers.of(screen).exit()
                 } else if (event is CouponMessageEvent) {
                     screen.components().snackbarManager.show(SnackBarMessage(messageType, event.message), screen)
                 } else if (event is DayExpressEvent) {
@@ -177,7 +178,8 @@ class EffectDispatcher(
                     val action = event.action
                     val snackbarManager = screen.components().snackbarManager
                     val dialogManager = screen.components().actionDialogManager
-                    val onCouponClick = LambdaDispatcher(screen, 2)
+                    // The action opens the coupon, as a bet sheet's OpenCoupon event does.
+                    val onCouponClick = { Routers.of(screen).navigateTo(CouponScreen(0, 7, 0L, 0L)) }
                     // The delegate binds to the screen's own ViewModelStore, so this is the same
                     // instance the detail sheet reads the selected express from.
                     val dayExpressViewModel by screen.viewModels<DayExpressViewModel>()
@@ -193,15 +195,16 @@ class EffectDispatcher(
                             DayExpressDetailBottomSheetFragment().show(fragmentManager, "DayExpressDetailBottomSheetFragment")
                         }
                     } else if (action == DayExpressResult.AddedToCoupon) {
-                        snackbarManager.show(
-                            SnackBarMessage(
-                                SnackBarIconType.Success,
+                        SnackbarManager().show(
+                            SnackbarConfig(
+                                SnackBarSuccessStyle.SUCCESS,
                                 Objects.requireNonNull(screen.getString(org.paripulse.client.R.string.express_added_coupon)),
-                                action = SnackBarAction(
+                                null,
+                                SnackbarAction(
                                     Objects.requireNonNull(screen.getString(org.paripulse.client.R.string.coupon)),
-                                    SnackBarClick(onCouponClick, 13)
+                                    onCouponClick
                                 ),
-                                actionType = SnackBarType.Secondary
+                                SnackbarVariant.DEFAULT, null, 0
                             ),
                             screen
                         )
@@ -217,8 +220,8 @@ class EffectDispatcher(
                             screen.getString(org.paripulse.client.R.string.coupon_has_items_message),
                             Objects.requireNonNull(screen.getString(org.paripulse.client.R.string.ok_new)),
                             screen.getString(org.paripulse.client.R.string.cancel),
-                            requestKey = "REQUEST_EXPRESS_DIALOG_EXPRESS",
-                            type = DialogType.INFO
+                            key = "REQUEST_EXPRESS_DIALOG_EXPRESS",
+                            dialogType = DialogType.INFO
                         )
                         dialogManager.show(fields, screen.childFragmentManager)
                     }
@@ -237,7 +240,7 @@ class EffectDispatcher(
                     }
                     val delegate = screen.components().gameCardDelegateProvider.get()
                     // Fails here when the provider gives no delegate, before openGame is called.
-                    NullChecks.requireValue(delegate)
+                    requireNotNull(delegate)
                     delegate.openGame(screen, event.game)
                 }
                 // Reached only by the handled branches; every early return above skips it.
@@ -245,14 +248,14 @@ class EffectDispatcher(
                 return Unit
             }
             27 -> {
-                (this.receiver as EventBus).dispatch(p1 as CouponUiAction)
+                (this.receiver as EventBus2).dispatch(p1 as CouponUiAction)
                 return Unit
             }
             28 -> {
                 val e1 = p1 as Throwable
                 val handlerOwner = this.receiver as ErrorHandlerHolder
                 val errorHandler = handlerOwner.errorHandler
-                val action = ErrorHandledAction(handlerOwner, 4)
+                val action = ThrowableAction(4, e1, handlerOwner)
                 errorHandler.handleError(e1, action)
                 return Unit
             }
@@ -260,14 +263,7 @@ class EffectDispatcher(
                 // Any caseIndex not listed above lands here and expects a Number argument.
                 val intValue = (p1 as Number).toInt()
                 val receiver = this.receiver as CoroutineHolder
-                ExceptionCategory.launch(
-                    receiver.viewModelScope,
-                    CoroutineDispatcherHolder,
-                    null,
-                    receiver.dispatchers.io,
-                    ItemSelectedBlock(receiver, intValue, null),
-                    10
-                )
+                receiver.viewModelScope.launch(receiver.dispatchers.io) { receiver.selectItem(intValue) }
                 return Unit
             }
         }
