@@ -44,6 +44,13 @@ public final class PromoShopViewModel extends BaseViewModel4 {
         this.loadJob = CoroutineLauncher.launch(vmScope, new LoadProvidersAction(this, 1), null, ioDispatcher, new ProviderLoadAction(skipCache, this, null, 23), 10);
     }
 
+    /** The shop card that was tapped last; the screen opens that shop. */
+    public final MutableStateFlow openedShop = StateFlowFactory.create(null);
+
+    public final void onShopClick(PromoShopItemUiModel item) {
+        this.openedShop.setValue(item);
+    }
+
     public final void sendUiAction(Function1 action) {
         CoroutineScope vmScope = ViewModelScope.scopeOf(this);
         CoroutineDispatcher mainDispatcher = this.progressHandler.getMain();

@@ -29,8 +29,20 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         return Math.round(2 * context.getResources().getDisplayMetrics().density);
     }
 
+    /** Space that {@code spacing} gives each item by its place (outRect, position, count); the other arguments are the caller's defaults. */
+    public SpacingDecoration(Object start, Object top, Object end, kotlin.jvm.functions.Function3<Rect, Integer, Integer, kotlin.Unit> spacing, int defaults) {
+        this(0, 0, 0, 0, defaults);
+        this.spacing = spacing;
+    }
+
+    private kotlin.jvm.functions.Function3<Rect, Integer, Integer, kotlin.Unit> spacing;
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        if (spacing != null) {
+            spacing.invoke(outRect, parent.getChildAdapterPosition(view), state.getItemCount());
+            return;
+        }
         boolean rtl = parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         outRect.set(rtl ? end : start, top, rtl ? start : end, bottom);
     }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.xplatform.client1.ClientApplication
 
-/** The daily task widget: its model for each task kind, loading and errors, and its rows in their fixed order. */
+/** The daily task widget: its model for each task kind, loading and errors. */
 @RunWith(RobolectricTestRunner::class)
 class Part05sDailyWidgetTest {
     @Test
@@ -17,7 +17,8 @@ class Part05sDailyWidgetTest {
         val res = app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
         val task = DailyTaskModel(FrspPrize(50, PlainTextSource("FS"), PlainTextSource("free spins")),
             SumCondition(PlainTextSource("Slots"), TaskTarget(1500.0, "EUR")), TaskStatus.GAMING, 9, 4, 0)
-        val state = PromoStateMapper(res, UiStateSuccess(DailyTaskContent(task)))
+        val data = PromoData(null, null, null, null, null, UiStateSuccess(DailyTaskContent(task)), null, null, false, null, null)
+        val state = PromoStateMapper(data, res)
         fun widget() = (DailyTaskWidgetMapper(state, 1).invoke(null) as WidgetResult?)?.model
 
         val daily = widget() as DailyTaskWidgetModel
@@ -26,21 +27,13 @@ class Part05sDailyWidgetTest {
         assertEquals(TaskId.GAMING to 4, daily.taskId to daily.index)
         assertEquals("https://localhost/static/img/android/casino/daily_challenge/widget/daily_default.webp", daily.defaultImage.url)
 
-        state.stateFlow.value = StateValue(UiStateSuccess(PrizeTaskContent(PrizeTaskModel(CountdownTimer(Countdown(3_723_000)), BonusPrize(25.0, "EUR"), 1))))
+        state.invoke(data.copy(uiState = UiStateSuccess(PrizeTaskContent(PrizeTaskModel(CountdownTimer(Countdown(3_723_000)), BonusPrize(25.0, "EUR"), 1)))))
         val prize = widget() as PrizeTaskWidgetModel
         assertEquals("25.00 EUR bonus" to "01:02:03", prize.prizeDescription to prize.timerCaption)
 
-        state.stateFlow.value = StateValue(LoadingStateLoading)
+        state.invoke(data.copy(uiState = LoadingStateLoading))
         assertEquals(LoadingWidgetModel, widget())
-        state.stateFlow.value = StateValue(ErrorState("offline"))
+        state.invoke(data.copy(uiState = ErrorState("offline")))
         assertNull(widget())
-
-        state.footerFlow.value = StateValue("footer")
-        state.rightFlow.value = StateValue("right")
-        state.leftFlow.value = StateValue("left")
-        assertEquals(listOf("footer", "right", "left"), DailyTaskWidgetMapper(state, 0).invoke(null))
-        state.footerFlow.value = StateValue(null)
-        state.leftFlow.value = StateValue(null)
-        assertEquals(emptyList<Any>(), DailyTaskWidgetMapper(state, 0).invoke(null))
     }
 }

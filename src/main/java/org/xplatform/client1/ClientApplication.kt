@@ -312,5 +312,18 @@ class ClientApplication : Application(), ComponentProvider {
             override fun getAggregatorRepository() = aggregatorRepository
         }
         (dependencies as MutableMap)[AppComponent::class.java] = ComponentSupplier { appComponent }
+        // Part 11: the promo shop screen's dependencies: the backend's shop, promo code and promo settings services (stubs).
+        val promoShop = app.ui.ShopUseCase()
+        (dependencies as MutableMap)[app.ui.PromoDependencies::class.java] = ComponentSupplier {
+            val users = app.ui.UserRepository(app.ui.UserSource())
+            app.ui.PromoDependencies(
+                app.ui.TokenRefresher(null, 0), app.ui.SessionStore(), app.ui.UserInteractor(users), users, app.ui.DeviceInfo(),
+                app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers), null, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+                appComponent, promoShop, null, app.ui.ErrorMessageFactory(), app.ui.ScreenRouter(), ConnectivityChecker(this), app.ui.PictureLoader(),
+                DialogManager(), app.ui.AppLinkHandler(), app.ui.EmptyStateMapper(), app.ui.AnalyticsTracker(), app.ui.LottieConfigurator(),
+                app.ui.PromoInteractor(), app.ui.PromoRepository(), promoCodeService, app.ui.PromoBonusInteractor(), promoShop,
+                app.ui.CurrencyFormatter(), promoSettings,
+            )
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import kotlin.jvm.functions.Function0;
 
 import org.paripulse.client.R;
@@ -35,7 +37,7 @@ public final class PromoProvider implements Function0 {
                 ComponentProvider componentProvider = application instanceof ComponentProvider ? (ComponentProvider) application : null;
                 if (componentProvider != null) {
                     ComponentSupplier componentSupplier = (ComponentSupplier) componentProvider.getDependencies().get(PromoDependencies.class);
-                    ComponentHolder componentHolder = componentSupplier != null ? (ComponentHolder) componentSupplier.get() : null;
+                    Object componentHolder = componentSupplier != null ? componentSupplier.get() : null;
                     // An entry that is registered but holds something other than PromoDependencies
                     // is treated the same as a missing one.
                     if (!(componentHolder instanceof PromoDependencies)) {
@@ -45,7 +47,7 @@ public final class PromoProvider implements Function0 {
                     if (dependencies != null) {
                         PromoShopParams params = (PromoShopParams) this.owner.paramsDelegate.getValue(this.owner, PromoComponent.delegatedProperties[1]);
                         TokenRefresher tokenRefresher = dependencies.tokenRefresher;
-                        UserSessionStore userSessionStore = dependencies.userSessionStore;
+                        SessionStore userSessionStore = dependencies.userSessionStore;
                         UserInteractor userInteractor = dependencies.userInteractor;
                         UserRepository userRepository = dependencies.userRepository;
                         DeviceInfo deviceInfo = dependencies.deviceInfo;
@@ -66,11 +68,11 @@ public final class PromoProvider implements Function0 {
                         LottieConfigurator lottieConfigurator = dependencies.lottieConfigurator;
                         PromoInteractor promoInteractor = dependencies.promoInteractor;
                         PromoRepository promoRepository = dependencies.promoRepository;
-                        PromoCodeInteractor promoCodeInteractor = dependencies.promoCodeInteractor;
+                        PromoCodeService promoCodeInteractor = dependencies.promoCodeInteractor;
                         PromoBonusInteractor promoBonusInteractor = dependencies.promoBonusInteractor;
-                        PromoShopRepository promoShopRepository = dependencies.promoShopRepository;
+                        ShopUseCase promoShopRepository = dependencies.promoShopRepository;
                         CurrencyFormatter currencyFormatter = dependencies.currencyFormatter;
-                        PromoSettingsProvider promoSettingsProvider = dependencies.promoSettingsProvider;
+                        PromoSettingsSource promoSettingsProvider = dependencies.promoSettingsProvider;
                         // These null checks cover only some of the dependencies. The others are
                         // passed on without being checked.
                         tokenRefresher.getClass();
@@ -86,7 +88,7 @@ public final class PromoProvider implements Function0 {
                         return new PromoShopComponent(new PromoShopModule(), pictureLoader, balanceInteractor, tokenRefresher, userSessionStore, userInteractor, userRepository, deviceInfo, params, dispatchers, resourceHelper, appComponent, shopUseCase, appConfig, errorMessageFactory, router, connectivityChecker, dialogManager, appLinkHandler, emptyStateMapper, analyticsTracker, promoInteractor, promoRepository, promoCodeInteractor, promoBonusInteractor, promoShopRepository, currencyFormatter, promoSettingsProvider);
                     }
                 }
-                Logger4.logError(ClassMessages.withClassName(PromoDependencies.class, "Cannot create dependency "));
+                Logger4.logError("Cannot create dependency " + PromoDependencies.class);
                 // This is always null here. Callers of case 0 have to handle a null component.
                 return promoShopComponent;
             case 1:
@@ -113,16 +115,16 @@ public final class PromoProvider implements Function0 {
                 // This binds to the view model that exists now, so clicks go to that instance
                 // only.
                 BoundFunctionReference shopClick = new BoundFunctionReference(1, viewModel, PromoShopViewModel.class, "onShopClick", "onShopClick(Lorg/xplatform/promo/impl/promocodes/presentation/shop/models/PromoShopItemUiModel;)V", 0, 18);
-                ItemDiffCallbacks diffCallbacks = ItemDiffCallbacks.DEFAULT;
-                DelegationAdapter adapter = new PromoShopAdapter(diffCallbacks);
+                DiffUtil.ItemCallback<Object> diffCallbacks = ItemDiffCallbacks.DEFAULT;
+                DelegatingAdapter adapter = new PromoShopAdapter(diffCallbacks);
                 PromoShopViewHolderFactory viewHolderFactory = new PromoShopViewHolderFactory(4);
                 ShopClickBinder clickBinder = new ShopClickBinder(shopClick, 4);
                 ItemViewTypeMatcher viewTypeMatcher = new ItemViewTypeMatcher(3, 5);
-                ViewRecycledCallback recycledCallback = ViewRecycledCallback.NONE;
-                BindingAdapterDelegate delegate = new BindingAdapterDelegate(viewHolderFactory, viewTypeMatcher, clickBinder, recycledCallback);
+                Selector recycledCallback = Selector.FROM_PARENT;
+                BindingDelegate delegate = new BindingDelegate(viewHolderFactory, viewTypeMatcher, clickBinder, recycledCallback);
                 // The delegate has to be registered before the adapter is attached, or no view
                 // type will match its items.
-                adapter.delegatesManager.addDelegate(delegate);
+                adapter.delegates.add(delegate);
                 return adapter;
         }
     }

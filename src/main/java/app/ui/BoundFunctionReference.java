@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/** A bound reference to a model's click handler; kind 18 is the promo shop's {@code onShopClick} of a shop card. */
+public final class BoundFunctionReference extends FunctionReferenceBase implements Function1 {
+    public final int kind;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        ((PromoShopViewModel) this.receiver).onShopClick((PromoShopItemUiModel) item);
+        return kotlin.Unit.INSTANCE;
+    }
+}
