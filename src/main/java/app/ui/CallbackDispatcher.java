@@ -55,7 +55,7 @@ public final class CallbackDispatcher implements Function1 {
                 baseFragment.bind(new LifecycleAction(baseFragment, 18));
                 return Unit.INSTANCE;
             case 1:
-                ErrorHandlerHolder errorHandlerHolder = (ErrorHandlerHolder) obj2;
+                ErrorHandlerHolder642 errorHandlerHolder = (ErrorHandlerHolder642) obj2;
                 ((Throwable) obj).getClass();
                 MutableStateFlow stateStore = errorHandlerHolder.flow;
                 ErrorMessage2 errorMessage2 = errorHandlerHolder.message;

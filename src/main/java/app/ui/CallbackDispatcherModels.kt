@@ -103,7 +103,7 @@ class ItemLifecycleAction(private val row: BaseFragment, private val kind: Int) 
 }
 
 /** A screen's error state and the message that it shows. */
-class ErrorHandlerHolder(@JvmField val flow: MutableStateFlow<Any?>, @JvmField val message: ErrorMessage2)
+class ErrorHandlerHolder642(@JvmField val flow: MutableStateFlow<Any?>, @JvmField val message: ErrorMessage2)
 
 /** Shows [message]. */
 data class MessageAction640(@JvmField val message: ErrorMessage2)

@@ -70,7 +70,7 @@ class Part13CallbackDispatcherTest {
         assertEquals(PageState640("rows", ErrorKindHolder(error), true, false), store.state.value)
         val screenState = MutableStateFlow<Any?>(null)
         val message = ErrorMessage2(ErrorType3.ERROR, R.string.ok, R.string.ok) {}
-        CallbackDispatcher(ErrorHandlerHolder(screenState, message), 1).invoke(error)
+        CallbackDispatcher(ErrorHandlerHolder642(screenState, message), 1).invoke(error)
         assertEquals(MessageAction640(message), screenState.value)
         val progress = ProgressHolder640()
         CallbackDispatcher(progress, 3).invoke(error)
