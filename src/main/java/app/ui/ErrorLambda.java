@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Shows the message of an error that the error handler passes on, on the presenter that the tag names. */
+/** Shows the message of an error that the error handler passes on, on the presenter, model or screen that receives it. */
 public final class ErrorLambda implements Function1<String, Unit> {
     public final Object receiver;
     public final int tag;
@@ -15,12 +15,7 @@ public final class ErrorLambda implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        // Tags 1 and 5 are the limit picker's model and the screens with an error handler; the others a game's presenter.
-        if (tag == 1 || tag == 5) {
-            ((ErrorMessageShower) receiver).showError(message);
-        } else {
-            ((GamePresenter) receiver).showError(message);
-        }
+        ((ErrorMessageShower) receiver).showError(message);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * A game screen's presenter: its settings, the result and state that its jobs set, and where its
  * errors and one-shot events go.
  */
-public final class GamePresenter {
+public final class GamePresenter implements ErrorMessageShower {
     public final GameConfig config;
     public final ConnectivityChecker errorHandler;
     public final EventChannel eventChannel;
