@@ -6,7 +6,7 @@ package app.ui
  */
 
 /** A casino feature that the app's settings may turn on. */
-enum class AggregatorFeature { AGGREGATOR_PROMO }
+enum class AggregatorFeature { AGGREGATOR_PROMO, AGGREGATOR_GIFTS_REFACTOR }
 
 /** The casino features that are on. */
 class AggregatorFeatures(private val enabled: Set<AggregatorFeature>) {

@@ -14,6 +14,12 @@ public final class AmountFormat {
         return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     }
 
+    /** Whether the current locale writes the currency symbol before the amount. */
+    public static boolean isSymbolFirst() {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(Locale.getDefault());
+        return format instanceof java.text.DecimalFormat && ((java.text.DecimalFormat) format).toPattern().startsWith("\u00A4");
+    }
+
     /** An amount's text, kept left to right inside right-to-left text. */
     public static String format(String amount) {
         return isRtl() ? "\u200E" + amount + "\u200E" : amount;

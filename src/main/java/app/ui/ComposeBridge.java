@@ -17,6 +17,11 @@ public final class ComposeBridge {
     }
 
     /** Cancels the job when there is one. */
+    /** Hides a progress view. */
+    public static void hide(android.view.View progress) {
+        progress.setVisibility(android.view.View.GONE);
+    }
+
     public static void cancelJob(kotlinx.coroutines.Job job) {
         if (job != null) {
             job.cancel(null);

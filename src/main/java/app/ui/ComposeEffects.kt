@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 
 /** Content shown while a screen waits for its data. */
 object ComposeEffects {
+    /** The header rows of an e-sports favourites load. */
+    @JvmStatic
+    fun mapHeader(data: ItemsData): List<Any?> = data.header
+
     /** The loading indicator, centred across the width. */
     @JvmStatic
     @Composable

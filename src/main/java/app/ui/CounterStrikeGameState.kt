@@ -12,6 +12,10 @@ class CounterStrikeGameState(application: Application) : AndroidViewModel(applic
     @JvmField
     val router = Router3()
 
+    /** The screen's one-shot events (messages to show). */
+    @JvmField
+    val events = EventChannel()
+
     /** Where the game keeps its settings: [localSource]'s store writes them. */
     class Settings(@JvmField val localSource: Source) {
         class Source(@JvmField val store: Store)

@@ -14,6 +14,15 @@ public final class DialogShower {
     }
 
     /** Whether the screen is laid out as a phone's (not a tablet's). */
+    /** A field's text, trimmed; null when it is blank. */
+    public static String extractText(CharSequence text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.toString().trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
     public static boolean isPhoneLayout(Context context) {
         return !context.getResources().getBoolean(R.bool.isTablet);
     }

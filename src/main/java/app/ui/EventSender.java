@@ -10,6 +10,11 @@ public final class EventSender {
     private EventSender() {
     }
 
+    /** Subscribes the callback to the message; the answer takes it off again. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> register(EventMessage message, kotlin.jvm.functions.Function1<Object, Object> callback) {
+        return message.subscribe(callback);
+    }
+
     public static void attach(int changed, Composer composer) {
         composer.startReplaceableGroup(-1630421871);
         BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 0);

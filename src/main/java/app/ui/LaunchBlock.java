@@ -42,9 +42,15 @@ public final class LaunchBlock implements Function1<Object, Object>, Function2<O
         return Unit.INSTANCE;
     }
 
-    /** Kind 2: the block runs, then loading ends whether the block changed the state or not. Kind 23: the search item opens. */
+    /** Kind 2: the block runs, then loading ends whether the block changed the state or not. Kind 23: the search item opens. Kind 6: the results are kept. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 6) {
+            return resultHolder.results.collect((value, next) -> {
+                resultTarget.value = value;
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
+        }
         if (kind == 23) {
             searchViewModel.router.navigate(searchItem);
             return Unit.INSTANCE;
@@ -53,6 +59,16 @@ public final class LaunchBlock implements Function1<Object, Object>, Function2<O
         AddAccountState current = (AddAccountState) viewModel.stateHolder.state.getValue();
         viewModel.stateHolder.state.setValue(AddAccountState.copy$default(current, false, null, false, false, null, null, false, 126));
         return Unit.INSTANCE;
+    }
+
+    public ViewModelHolder600 resultHolder;
+    public ContextHolder600 resultTarget;
+
+    /** Kind 6: each result of the holder's flow is kept in the target. */
+    public LaunchBlock(ViewModelHolder600 resultHolder, ContextHolder600 resultTarget, Continuation continuation, int kind) {
+        this((AddAccountViewModel) null, null, continuation, kind);
+        this.resultHolder = resultHolder;
+        this.resultTarget = resultTarget;
     }
 
     public SearchViewModel searchViewModel;

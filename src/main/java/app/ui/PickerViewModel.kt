@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PickerViewModel(val balances: BalanceInteractor, val types: List<ProductType>, userName: String) : ViewModel() {
     private val store = PickerStore(PickerState(emptyList(), null))
     val optionHolder = store
+
+    /** The navigator that the picker's screens are opened with, the one set last. */
+    @JvmField
+    var navigator: Navigator? = null
     val pickerSource = PickerSource(store)
     val pickerUpdater = PickerUpdater(store)
     val dispatchers = DispatcherProvider(kotlinx.coroutines.Dispatchers)

@@ -120,6 +120,13 @@ public final class SearchViewModel extends BaseViewModel4 {
     * Clears the search query and the filter selection, then sends every restore event that passes
     * the filter rule to the router.
     */
+   /** Whether the toolbar's search field is closed. */
+   public boolean searchCollapsed = true;
+
+   public final void setSearchCollapsed(boolean collapsed) {
+      searchCollapsed = collapsed;
+   }
+
    public final void clearSearch() {
       Object component = this.componentHolder.component;
       SearchParams params = (SearchParams)((SearchComponent)component).params;

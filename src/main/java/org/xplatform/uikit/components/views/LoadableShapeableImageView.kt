@@ -27,5 +27,11 @@ open class LoadableShapeableImageView @JvmOverloads constructor(context: Context
             view.image = image
             view.setImageResource(R.drawable.server_icon_placeholder)
         }
+
+        /** Shows [placeholder] in [view] for the picture at [url] (server art is not fetched here); [mask] is the caller's mask of left-out arguments. */
+        @JvmStatic
+        fun loadImage(view: android.widget.ImageView, url: String, placeholder: android.graphics.drawable.Drawable?, mask: Int) {
+            view.setImageDrawable(placeholder)
+        }
     }
 }

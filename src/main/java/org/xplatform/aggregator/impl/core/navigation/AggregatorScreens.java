@@ -7,6 +7,28 @@ public final class AggregatorScreens {
     private AggregatorScreens() {
     }
 
+    /** The casino gifts screen of the two ids, on the filter given; the last flag says whether the new gifts screen is on. */
+    public static final class AggregatorGiftsFragmentScreen implements Screen {
+        public final long primaryId;
+        public final long secondaryId;
+        public final String filterId;
+        public final boolean fromPromo;
+        public final boolean refactored;
+
+        public AggregatorGiftsFragmentScreen(long primaryId, long secondaryId, String filterId, boolean fromPromo, boolean refactored) {
+            this.primaryId = primaryId;
+            this.secondaryId = secondaryId;
+            this.filterId = filterId;
+            this.fromPromo = fromPromo;
+            this.refactored = refactored;
+        }
+
+        @Override
+        public String getScreenKey() {
+            return "AggregatorGiftsFragmentScreen:" + primaryId + ":" + secondaryId + ":" + filterId;
+        }
+    }
+
     /** The brand info screen of one brand, opened with the brand's screen kind and its id. */
     public static final class BrandInfoFragmentScreen implements Screen {
         public final String kind;

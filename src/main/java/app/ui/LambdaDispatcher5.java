@@ -11,8 +11,14 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import androidx.core.math.MathUtils;
+import androidx.core.os.BundleKt;
+
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +32,6 @@ import org.xplatform.services.mobile_services.impl.presentation.services.GoogleM
 import org.xplatform.ui_core.viewcomponents.views.search.SearchMaterialViewNew;
 import org.xplatform.uikit.components.badges.DsBadge;
 import org.xplatform.uikit.components.buttons.DsButton;
-import org.xplatform.uikit.components.header.HeaderLarge;
 import org.xplatform.uikit.components.tag.DsTag;
 
 /**
@@ -57,14 +62,12 @@ public final class LambdaDispatcher5 implements Function0 {
         boolean collapsed = true;
         SearchMaterialViewNew searchView = null;
         switch (this.kind) {
-            // Cases 0 and 1 run the same body and both return TRUE after FlowObserver.onHandled.
+            // Cases 0 and 1 run the same body and both return TRUE.
             case 0:
-                ((ItemCallback) this.second).invoke(((ViewState) ((BaseFragment) this.first).getViewState()).value);
-                FlowObserver.onHandled();
+                ((ItemCallback) this.second).invoke(((ViewState600) ((BaseFragment) this.first).getItem()).value);
                 return Boolean.TRUE;
             case 1:
-                ((ItemCallback) this.second).invoke(((ViewState) ((BaseFragment) this.first).getViewState()).value);
-                FlowObserver.onHandled();
+                ((ItemCallback) this.second).invoke(((ViewState600) ((BaseFragment) this.first).getItem()).value);
                 return Boolean.TRUE;
             case 2:
                 FavoriteCategoryUiState state = (FavoriteCategoryUiState) this.second;
@@ -72,20 +75,20 @@ public final class LambdaDispatcher5 implements Function0 {
                 String title = state.getTitle();
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
                 ContentType contentType = ContentType.NO_ERROR;
-                CardStyle cardStyle = CardStyle.LARGE_CARD_LARGE_SPORT_ICON;
+                CardStyle600 cardStyle = CardStyle600.LARGE_CARD_LARGE_SPORT_ICON;
                 ErrorType3 errorType = ErrorType3.ERROR;
-                return new FavoritesUiState(title, emptyItems, emptyItems, contentType, null, PathBuilder.createEmptyConfig(pathBuilder, errorType, DsEmptyStyle.ICON, null, R.drawable.ic_glyph_circle_favourite, 0, R.string.empty_favorite_team_events_text, 0, 0L, 980), emptyItems, false, false, false, false, false, cardStyle, false, false);
+                return new FavoritesUiState600(title, emptyItems, emptyItems, contentType, null, PathBuilder.createEmptyConfig(pathBuilder, errorType, DsEmptyStyle.ICON, null, R.drawable.ic_glyph_circle_favourite, 0, R.string.empty_favorite_team_events_text, 0, 0L, 980), emptyItems, false, false, false, false, false, cardStyle, false, false);
             case 3:
-                ((Function1) this.second).invoke(((ScreenState) this.first).item);
+                ((Function1) this.second).invoke(((ScreenState600) this.first).item);
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) this.second;
-                LazyHolder lazyHolder = (LazyHolder) this.first;
+                Lazy lazyHolder = (Lazy) this.first;
                 String str2 = str;
                 // The match is case-sensitive and every occurrence of the lazy value is removed
                 // before trimming. For example, "12 $" with "$" leaves "12". The symbol is then
                 // placed before or after the rest, as AmountFormat.isSymbolFirst decides.
-                String b = StringsKt.trim(kotlin.text.c.replace(str2, (String) lazyHolder.getValue(), "", false)).toString();
+                String b = StringsKt.trim(StringsKt.replace(str2, (String) lazyHolder.getValue(), "", false)).toString();
                 if (AmountFormat.isSymbolFirst()) {
                     return HashUtil.join((String) lazyHolder.getValue(), " ", b);
                 }
@@ -106,30 +109,30 @@ public final class LambdaDispatcher5 implements Function0 {
                 ((Function2) this.second).invoke(((PairD) this.first).first, ((PairD) this.first).second);
                 return Unit.INSTANCE;
             case 10:
-                return new FilterState((LanguageFilterMode) this.second, (ErrorInfo) this.first);
+                return new FilterState600((LanguageFilterMode) this.second, (ErrorInfo) this.first);
             case 11:
-                ((ScreenHost) this.second).events.send(new NavigateEvent((String) this.first));
+                ((ScreenHost600) this.second).events.send(new NavigateEvent((String) this.first));
                 return Unit.INSTANCE;
             case 12:
-                ((ContextHolder) this.second).value = EventSender.register((EventMessage) this.first, ResultCallback.INSTANCE);
+                ((ContextHolder600) this.second).value = EventSender.register((EventMessage) this.first, ResultCallback600.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 // Reads second unless its value is exactly 0, then falls back to first. The result
                 // is 1 - 2v, clamped to [0, 1]: v = 0.25 gives 0.5, and any v >= 0.5 gives 0.
-                if (((Number) ((AnimationValue) this.second).current()).floatValue() == 0.0f) {
-                    return MathUtils.clamp(1.0f - (((Number) ((AnimationValue) this.first).current()).floatValue() * 2.0f), 0.0f, 1.0f);
+                if (((Number) ((State) this.second).getValue()).floatValue() == 0.0f) {
+                    return MathUtils.clamp(1.0f - (((Number) ((State) this.first).getValue()).floatValue() * 2.0f), 0.0f, 1.0f);
                 }
-                return MathUtils.clamp(1.0f - (((Number) ((AnimationValue) this.second).current()).floatValue() * 2.0f), 0.0f, 1.0f);
+                return MathUtils.clamp(1.0f - (((Number) ((State) this.second).getValue()).floatValue() * 2.0f), 0.0f, 1.0f);
             case 14:
-                ((ScrollController) this.second).setRange(((RangeValues) this.first).start, ((RangeValues) this.first).end, true);
+                ((ScrollController600) this.second).setRange(((RangeValues) this.first).start, ((RangeValues) this.first).end, true);
                 return Unit.INSTANCE;
             case 15:
-                ((ScrollController) this.second).setRange(((RangeParams) this.first).start, ((RangeParams) this.first).end, false);
+                ((ScrollController600) this.second).setRange(((RangeParams) this.first).start, ((RangeParams) this.first).end, false);
                 return Unit.INSTANCE;
             case 16:
-                ViewModelHolder $this$handleResultFlow = (ViewModelHolder) this.second;
+                ViewModelHolder600 $this$handleResultFlow = (ViewModelHolder600) this.second;
                 // The launch is scoped to the holder's owner, so the work is bound to that scope.
-                CoroutineLauncher2.launch(ErrorUtils.scope($this$handleResultFlow.getOwner()), new ViewModelRef($this$handleResultFlow, i), null, null, new LaunchBlock($this$handleResultFlow, (ContextHolder) this.first, null, 6), 14);
+                CoroutineLauncher2.launch(ErrorUtils.scope($this$handleResultFlow.getOwner()), new ViewModelRef($this$handleResultFlow, i), null, null, new LaunchBlock($this$handleResultFlow, (ContextHolder600) this.first, null, 6), 14);
                 return Unit.INSTANCE;
             case 17:
                 GameNotificationScreenParams gameNotificationScreenParams = (GameNotificationScreenParams) this.second;
@@ -137,12 +140,11 @@ public final class LambdaDispatcher5 implements Function0 {
                 boolean showBanner = gameNotificationScreenParams.showBanner;
                 // An error empty screen whose color is resolved from the component provider's
                 // current themeId. Only showBanner comes from the screen params.
-                return new EmptyScreenState(true, false, false, false, showBanner, new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, DsStatusMapper.mapColor(ErrorType3.ERROR, component.provider.get().themeId), 0, R.string.empty_str, R.string.data_retrieval_error, R.string.empty_str, R.string.empty_str, 0L), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+                return new EmptyScreenState600(true, false, false, false, showBanner, new DsEmptyConfig(DsEmptyStyle.LOTTIE, DsColorType.THEME, DsStatusMapper.resolveAnimation(ErrorType3.ERROR, component.provider.get().themeId), 0, R.string.empty_str, R.string.data_retrieval_error, R.string.empty_str, R.string.empty_str, 0L), null, EmptyItems.INSTANCE, EmptyItems.INSTANCE);
             case 18:
                 GamesHistoryFragment this$0 = (GamesHistoryFragment) this.second;
                 ToolbarBinding $this$binding = (ToolbarBinding) this.first;
-                LogTag2 logTag2 = GamesHistoryFragment.Companion;
-                SearchState searchState = this$0.getViewModel();
+                SearchState600 searchState = this$0.getViewModel();
                 // findItem may return null, and the action view may be another type. In both cases
                 // collapsed stays true.
                 MenuItem findItem = $this$binding.toolbar.getMenu().findItem(R.id.search);
@@ -154,14 +156,13 @@ public final class LambdaDispatcher5 implements Function0 {
                     searchView = (SearchMaterialViewNew) actionView;
                 }
                 if (searchView != null) {
-                    collapsed = searchView.collapsed;
+                    collapsed = searchView.isIconified();
                 }
                 searchState.setSearchCollapsed(collapsed);
                 return Unit.INSTANCE;
             case 19:
                 SearchFragment this$02 = (SearchFragment) this.second;
-                ToolbarHolder $this$toolbar = (ToolbarHolder) this.first;
-                LogTag logTag = SearchFragment.Companion;
+                ToolbarBinding $this$toolbar = (ToolbarBinding) this.first;
                 SearchViewModel viewModel = this$02.getViewModel();
                 // Same rule as case 18: a missing or foreign search view counts as collapsed.
                 MenuItem findItem2 = $this$toolbar.toolbar.getMenu().findItem(R.id.search);
@@ -173,23 +174,23 @@ public final class LambdaDispatcher5 implements Function0 {
                     searchView = (SearchMaterialViewNew) actionView2;
                 }
                 if (searchView != null) {
-                    collapsed = searchView.collapsed;
+                    collapsed = searchView.isIconified();
                 }
                 viewModel.setSearchCollapsed(collapsed);
                 return Unit.INSTANCE;
             case 20:
-                ((Composer) this.second).showProgress(((ProgressState) this.first)._isLoading, ((ProgressState) this.first)._message, ((ProgressState) this.first)._value, true);
+                ((Composer600) this.second).showProgress(((ProgressState600) this.first)._isLoading, ((ProgressState600) this.first)._message, ((ProgressState600) this.first)._value, true);
                 return Unit.INSTANCE;
             case 21:
                 return GoogleMessagingService.handleData((GoogleMessagingService) this.second, (HashMap) this.first);
             case 22:
-                ((Function1) this.second).invoke(((ClickEvent) this.first).item);
+                ((Function1) this.second).invoke(((ClickEvent600) this.first).item);
                 return Unit.INSTANCE;
             case 23:
-                ((Function1) this.second).invoke(((SelectionEvent) this.first).selection);
+                ((Function1) this.second).invoke(((SelectionEvent600) this.first).selection);
                 return Unit.INSTANCE;
             case 24:
-                FavoritesViewModel this$03 = (FavoritesViewModel) this.second;
+                FavoritesViewModel600 this$03 = (FavoritesViewModel600) this.second;
                 LazyValue headerFlow$delegate = this$03.headerFlow;
                 LazyValue secondaryItemsFlow$delegate = this$03.secondaryItemsFlow;
                 LazyValue liveItemsFlow$delegate = this$03.liveItemsFlow;
@@ -216,17 +217,17 @@ public final class LambdaDispatcher5 implements Function0 {
                 ((StateValue) headerFlow$delegate.getValue()).set(ComposeEffects.mapHeader(it));
                 // The order of adds fixes the list order: title, position, items, live items,
                 // secondary items, then header.
-                ItemListBuilder $this$associateBy$iv = kotlin.collections.a_2.createListBuilder();
+                List $this$associateBy$iv = CollectionsKt.createListBuilder();
                 $this$associateBy$iv.add(((StateValue) titleFlow$delegate.getValue()).get());
                 $this$associateBy$iv.add(((StateValue) positionFlow$delegate.getValue()).get());
                 $this$associateBy$iv.addAll((Collection) ((StateValue) itemsFlow$delegate.getValue()).get());
                 $this$associateBy$iv.addAll((Collection) ((StateValue) liveItemsFlow$delegate.getValue()).get());
                 $this$associateBy$iv.addAll((Collection) ((StateValue) secondaryItemsFlow$delegate.getValue()).get());
-                return HashUtil.addAllAndBuild($this$associateBy$iv, (Collection) ((StateValue) headerFlow$delegate.getValue()).get(), $this$associateBy$iv);
+                $this$associateBy$iv.addAll((Collection) ((StateValue) headerFlow$delegate.getValue()).get());
+                return CollectionsKt.build($this$associateBy$iv);
             case 25:
                 Context context2 = (Context) this.second;
-                HeaderLarge $this$inflate$iv = (HeaderLarge) this.first;
-                int i2 = HeaderLarge.DEFAULT_STYLE;
+                HeaderLarge600 $this$inflate$iv = (HeaderLarge600) this.first;
                 // Inflates header_large_view into the HeaderLarge itself as parent, then binds
                 // four required children. The first one missing is reported and null is returned.
                 LayoutInflater.from(context2).inflate(R.layout.header_large_view, $this$inflate$iv);
@@ -256,25 +257,25 @@ public final class LambdaDispatcher5 implements Function0 {
                 ((Function1) this.second).invoke(((PlaceClick) this.first).place);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.second).invoke(((ToggleEvent) this.first).value);
+                ((Function1) this.second).invoke(((ToggleEvent600) this.first).value);
                 return Unit.INSTANCE;
             case 28:
-                ((OneArgFunction) this.second).invoke(((StatusEvent) this.first).status);
+                ((ItemCallback) this.second).invoke(((StatusEvent) this.first).status);
                 return Unit.INSTANCE;
             default:
                 // Every kind outside 0–28 lands here. Only a HideHistoryDialog in second and a
                 // TimeTypeModel in first are valid.
-                HideHistoryDialog this$04 = (HideHistoryDialog) this.second;
+                HideHistoryDialog600 this$04 = (HideHistoryDialog600) this.second;
                 Pair[] pairArr = new Pair[1];
-                String resultKey = this$04.resultKeyDelegate.getValue(this$04, HideHistoryDialog.PROPERTIES[1]);
+                String resultKey = this$04.getResultKey();
                 TimeTypeModel timeModel = (TimeTypeModel) this.first;
                 // Whoever reads this result must use the same "TIME_MODEL_RESULT" key.
                 pairArr[0] = new Pair<>("TIME_MODEL_RESULT", timeModel);
-                Bundle result = BundleFactory.create(pairArr);
-                // The result is set before close(), so it is stored under resultKey before the
+                Bundle result = BundleKt.bundleOf(pairArr);
+                // The result is set before dismiss(), so it is stored under resultKey before the
                 // dialog goes away.
-                this$04.getResultManager().setResult(result, resultKey);
-                this$04.close();
+                this$04.getParentFragmentManager().setFragmentResult(resultKey, result);
+                this$04.dismiss();
                 return Unit.INSTANCE;
         }
     }
