@@ -4,9 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import org.paripulse.client.R;
 import org.xplatform.cyber.game.universal.impl.presentation.seabattle.view.SeaBattleView;
@@ -43,43 +47,43 @@ public final class ActionDispatcher3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Composer kinds call a composable with the update flag value built from 1 and
                 // return Unit.
-                SectionContentKt.SectionContent(EventIndex.updateFlags(1), composer);
+                SectionContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderContentKt.HeaderContent(EventIndex.updateFlags(1), composer2);
+                HeaderSection.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Integer) obj).intValue();
-                KeyedListItem keyedListItem = (KeyedListItem) obj2;
+                KeyedItem keyedListItem = (KeyedItem) obj2;
                 keyedListItem.getClass();
                 // Builds a key from the item key followed by the index, e.g. key "a" at index 3
                 // gives "a3".
-                return "" + keyedListItem.key + intValue;
+                return "" + keyedListItem.getKey() + intValue;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListContentKt.ListContent(EventIndex.updateFlags(1), composer3);
+                ListContent.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj).intValue();
-                TeamListItem teamListItem = (TeamListItem) obj2;
+                TeamListItem680 teamListItem = (TeamListItem680) obj2;
                 teamListItem.getClass();
                 // Returns the item value as the key and ignores the index.
                 return teamListItem.value;
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardContentKt.CardContent(EventIndex.updateFlags(1), composer4);
+                CardContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 
                 return Unit.INSTANCE;
             case 6:
                 int intValue2 = ((Integer) obj).intValue();
-                TeamListItem teamListItem2 = (TeamListItem) obj2;
+                TeamListItem680 teamListItem2 = (TeamListItem680) obj2;
                 teamListItem2.getClass();
                 // Uses the value followed by the index, so equal values at different positions
                 // still give different keys.
@@ -87,13 +91,13 @@ public final class ActionDispatcher3 implements Function2 {
             case 7:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BannerContentKt.BannerContent(EventIndex.updateFlags(1), composer5);
+                BannerContent2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 
                 return Unit.INSTANCE;
             case 8:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FooterContentKt.FooterContent(EventIndex.updateFlags(1), composer6);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 
                 return Unit.INSTANCE;
             case 9:
@@ -120,7 +124,7 @@ public final class ActionDispatcher3 implements Function2 {
                 }
             case 10:
                 FloatStateHolder floatStateHolder = (FloatStateHolder) obj;
-                AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) obj2;
+                FloatStateHolder animatedFloatHolder = (FloatStateHolder) obj2;
                 floatStateHolder.getClass();
                 animatedFloatHolder.getClass();
                 // Returns the current value of the animated state, and the float holder argument
@@ -144,22 +148,21 @@ public final class ActionDispatcher3 implements Function2 {
             case 14:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowExt.content(EventIndex.updateFlags(1), composer7);
+                FlowExt.render(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj).intValue();
-                KeyedModel keyedModel = (KeyedModel) obj2;
-                ListHostCompanion listHostCompanion = ListHostFragment.companion;
+                KeyedItem keyedModel = (KeyedItem) obj2;
                 keyedModel.getClass();
-                return keyedModel.key;
+                return keyedModel.getKey();
             case 16:
                 Function1 function1 = (Function1) obj;
                 Function1 function12 = (Function1) obj2;
                 function1.getClass();
                 function12.getClass();
                 // Each of the two callbacks is sent its fixed action once, first then second.
-                function1.invoke(new SelectorAction(29));
+                function1.invoke(new EventAction(29));
                 function12.invoke(new IndexedAction(24));
                 
                 return Unit.INSTANCE;
@@ -184,7 +187,7 @@ public final class ActionDispatcher3 implements Function2 {
             case 19:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaceholderContentKt.PlaceholderContent(EventIndex.updateFlags(1), composer8);
+                PreviewContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 
                 return Unit.INSTANCE;
             case 20:
@@ -192,9 +195,8 @@ public final class ActionDispatcher3 implements Function2 {
                 CouponEditAction couponEditAction = (CouponEditAction) obj2;
                 betContext.getClass();
                 couponEditAction.getClass();
-                // Copies the edit action with DefaultEditState and a fixed mask of 1983, which
-                // picks which fields keep their old values.
-                return CouponEditAction.copyWith(couponEditAction, null, false, null, DefaultEditState.INSTANCE, null, 0L, false, 1983);
+                // Puts the coupon editing screen's loading state back to idle.
+                return couponEditAction.withLoading(LoadingStateIdle.INSTANCE);
             case 21:
                 LayoutInflater p0 = (LayoutInflater) obj;
                 ViewGroup p1 = (ViewGroup) obj2;
@@ -232,15 +234,15 @@ public final class ActionDispatcher3 implements Function2 {
                     Class<?> cls = keyedUiItem.getClass();
                     // Unknown item types fall back to their described class name followed by the
                     // index, so keys stay unique per position.
-                    return "" + ClassNameProvider.INSTANCE.describe(cls) + intValue3;
+                    return "" + Reflection.getOrCreateKotlinClass(cls) + intValue3;
                 }
             case 25:
                 Function1 function13 = (Function1) obj;
                 Function1 function14 = (Function1) obj2;
                 function13.getClass();
                 function14.getClass();
-                function13.invoke(new SwitchAction(4));
-                function14.invoke(new CaseAction(27));
+                function13.invoke(new EventAction(4));
+                function14.invoke(new EventAction(27));
                 
                 return Unit.INSTANCE;
             case 26:
@@ -248,15 +250,15 @@ public final class ActionDispatcher3 implements Function2 {
                 SyntheticSeaBattleItemBinding syntheticSeaBattleItemBinding = (SyntheticSeaBattleItemBinding) obj;
                 SeaBattleUpdate seaBattleUpdate = (SeaBattleUpdate) obj2;
                 syntheticSeaBattleItemBinding.getClass();
-                SeaBattleView seaBattleView = syntheticSeaBattleItemBinding.secondSeaBattleView;
-                SeaBattleView seaBattleView2 = syntheticSeaBattleItemBinding.firstSeaBattleView;
+                SeaBattleView seaBattleView = syntheticSeaBattleItemBinding.seaBattleView2;
+                SeaBattleView seaBattleView2 = syntheticSeaBattleItemBinding.seaBattleView;
                 seaBattleUpdate.getClass();
                 if (seaBattleUpdate instanceof FirstTitleChanged) {
-                    syntheticSeaBattleItemBinding.firstTextView.setText(((FirstTitleChanged) seaBattleUpdate).value);
+                    syntheticSeaBattleItemBinding.textView2.setText(((FirstTitleChanged) seaBattleUpdate).value);
                 } else if (seaBattleUpdate instanceof SecondTitleChanged) {
-                    syntheticSeaBattleItemBinding.secondTextView.setText(((SecondTitleChanged) seaBattleUpdate).value);
+                    syntheticSeaBattleItemBinding.textView4.setText(((SecondTitleChanged) seaBattleUpdate).value);
                 } else if (seaBattleUpdate instanceof ThirdTitleChanged) {
-                    syntheticSeaBattleItemBinding.thirdTextView.setText(((ThirdTitleChanged) seaBattleUpdate).value);
+                    syntheticSeaBattleItemBinding.textView.setText(((ThirdTitleChanged) seaBattleUpdate).value);
                 } else if (seaBattleUpdate instanceof FirstFlagChanged) {
                     boolean z = ((FirstFlagChanged) seaBattleUpdate).value;
                     SeaBattleBinder.applyFirstFlag(syntheticSeaBattleItemBinding, z);
@@ -281,8 +283,8 @@ public final class ActionDispatcher3 implements Function2 {
                 Function1 function16 = (Function1) obj2;
                 function15.getClass();
                 function16.getClass();
-                function15.invoke(new SwitchAction(7));
-                function16.invoke(new BranchAction(0));
+                function15.invoke(new EventAction(7));
+                function16.invoke(new EventAction(0));
                 
                 return Unit.INSTANCE;
             case 28:
@@ -290,8 +292,8 @@ public final class ActionDispatcher3 implements Function2 {
                 Function1 function18 = (Function1) obj2;
                 function17.getClass();
                 function18.getClass();
-                function17.invoke(new SwitchAction(6));
-                function18.invoke(new CaseAction(29));
+                function17.invoke(new EventAction(6));
+                function18.invoke(new EventAction(29));
                 
                 return Unit.INSTANCE;
             default:
