@@ -15,8 +15,8 @@ public final class ErrorLambda implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String message) {
-        // Tags 1 and 5 are the limit picker's model and the screens with an error handler; the others a game's presenter.
-        if (tag == 1 || tag == 5) {
+        // The limit picker's model and the screens with an error handler show it themselves; the others are a game's presenter.
+        if (receiver instanceof ErrorMessageShower) {
             ((ErrorMessageShower) receiver).showError(message);
         } else {
             ((GamePresenter) receiver).showError(message);

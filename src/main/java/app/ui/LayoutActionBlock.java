@@ -14,6 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.viewbinding.ViewBinding;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +65,7 @@ public final class LayoutActionBlock implements Function1 {
                 ((List) designInfo).getClass();
                 View rootView = baseFragment.view;
                 int dimensionPixelSize = rootView.getContext().getResources().getDimensionPixelSize((int) R.dimen.space_4);
-                ItemBinding viewBinding = baseFragment.binding;
+                ViewBinding viewBinding = baseFragment.binding;
                 View view = baseFragment.view;
                 int horizontalMargin = view.getContext().getResources().getDimensionPixelSize((int) R.dimen.space_2);
                 view = baseFragment.view;
@@ -96,7 +100,7 @@ public final class LayoutActionBlock implements Function1 {
                     chipView.setStateListAnimator(stateListAnimator);
                     AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
                     AmountType amountType = AmountType.AMOUNT;
-                    String string = AmountFormatter.format(betZip.value, amountType);
+                    String string = AmountFormatter.format(betZip.param, amountType);
 
                     long zipId2 = betZip.id;
                     // Ids 4564, 4556 and 7199 through 7202 (7203 excluded) get a trailing plus on
@@ -109,15 +113,15 @@ public final class LayoutActionBlock implements Function1 {
 
                     chipView.setTitle(string);
                     ZipClickAction clickAction = new ZipClickAction(baseFragment, betZip, this.width, this.height, clickHandler, selectHandler, 0);
-                    ClickInterval clickInterval = ClickInterval.INTERVAL_500;
-                    FlowObserver.setThrottledClick((View) chipView, clickInterval, clickAction);
+                    IntervalType clickInterval = IntervalType.INTERVAL_500;
+                    FlowObserver.observe((View) chipView, clickInterval, clickAction);
                     Drawable drawable = DrawableLoader.getDrawable(R.drawable.selectable_white_circle, rootView.getContext());
                     if (drawable != null) {
                         ZipGroupBinding groupBinding = (ZipGroupBinding) viewBinding;
                         View container = groupBinding.container;
                         Context context3 = container.getContext();
                         context3.getClass();
-                        DrawableTints.tintWithAttr(drawable, context3, R.attr.uikitBackgroundContent);
+                        DialogShower.tintWithAttr(drawable, context3, R.attr.uikitBackgroundContent);
                     }
 
                     chipView.setBackground(drawable);
@@ -135,14 +139,14 @@ public final class LayoutActionBlock implements Function1 {
                 return unit;
             }
             case 1: {
-                PlacedChild[] children = (PlacedChild[]) holder;
+                Placeable[] children = (Placeable[]) holder;
                 LineMeasureSpec measureSpec = (LineMeasureSpec) binderA;
                 int[] positions = (int[]) binderB;
-                PlacementArea placementArea = (PlacementArea) designInfo;
+                Placeable.PlacementScope placementArea = (Placeable.PlacementScope) designInfo;
                 int arrayLength2 = children.length;
                 int index = 0;
                 while (index < arrayLength2) {
-                    PlacedChild child = children[index];
+                    Placeable child = children[index];
 
                     Object designResolver2 = child.getParentData();
 
@@ -161,46 +165,46 @@ public final class LayoutActionBlock implements Function1 {
                     if (crossAlignment != null) {
                         // A child's own cross alignment takes priority over the default. It is
                         // only used when its parent data is a ChildLayoutData that carries one.
-                        crossOffset = crossAlignment.align(width, child.height, LayoutDir.Ltr, child, height);
+                        crossOffset = crossAlignment.align(width, child.getHeight(), LayoutDirection.Ltr, child, height);
                     } else {
-                        crossOffset = measureSpec.defaultAlignment.position(child.height, width);
+                        crossOffset = measureSpec.defaultAlignment.align(child.getHeight(), width);
                     }
 
                     // positions must have at least as many entries as children, with each index
                     // giving that child's main-axis offset.
-                    PlacementArea.place(placementArea, child, positions[index], crossOffset);
+                    placementArea.place(child, positions[index], crossOffset, 0.0f);
                     index++;
                 }
                 return unit;
             }
             case 2: {
-                PlacedChild leftChild = (PlacedChild) holder;
-                PlacedChild centerChild = (PlacedChild) binderA;
-                PlacedChild rightChild = (PlacedChild) binderB;
-                PlacementArea placementArea = (PlacementArea) designInfo;
+                Placeable leftChild = (Placeable) holder;
+                Placeable centerChild = (Placeable) binderA;
+                Placeable rightChild = (Placeable) binderB;
+                Placeable.PlacementScope placementArea = (Placeable.PlacementScope) designInfo;
 
-                placementArea.placeWithZ(leftChild, 0, 0, 0.0f);
+                placementArea.place(leftChild, 0, 0, 0.0f);
 
                 int halfWidth = width / 2;
                 float zIndex = 0.0F;
                 // The center child is placed at half of width minus half of height, so height here
                 // stands for the center child's extent. For example, width 100 and height 20 put
                 // it at x = 40.
-                placementArea.placeWithZ(centerChild, halfWidth - height / 2, 0, zIndex);
+                placementArea.place(centerChild, halfWidth - height / 2, 0, zIndex);
 
                 // The right child's right edge lines up with width.
-                placementArea.placeWithZ(rightChild, width - rightChild.width, 0, zIndex);
+                placementArea.place(rightChild, width - rightChild.getWidth(), 0, zIndex);
                 return unit;
             }
             default: {
                 AlignedNode alignedNode = (AlignedNode) holder;
-                PlacedChild child = (PlacedChild) binderA;
+                Placeable child = (Placeable) binderA;
                 DirectionalNode directionalNode = (DirectionalNode) binderB;
-                PlacementArea placementArea = (PlacementArea) designInfo;
+                Placeable.PlacementScope placementArea = (Placeable.PlacementScope) designInfo;
 
                 Function2 function2 = alignedNode.alignment;
-                int xPos = width - child.width;
-                int yPos = height - child.height;
+                int xPos = width - child.getWidth();
+                int yPos = height - child.getHeight();
 
                 int x = xPos;
                 DirectionalNode owner = directionalNode;
@@ -211,13 +215,14 @@ public final class LayoutActionBlock implements Function1 {
                 CardPairState cardPairState = new CardPairState(value);
                 Object layoutDirection = owner.getLayoutDirection();
                 AlignedOffset alignedOffset = (AlignedOffset) function2.invoke(cardPairState, layoutDirection);
-                PlacementArea.placeAtOffset(placementArea, child, alignedOffset.offset);
+                // The offset packs x in its upper and y in its lower 32 bits, as the size above does.
+                placementArea.place(child, (int) (alignedOffset.offset >> 32), (int) alignedOffset.offset, 0.0f);
                 return unit;
             }
         }
     }
 
-    public LayoutActionBlock(AlignedNode alignedNode, int width, PlacedChild child, int height, DirectionalNode directionalNode) {
+    public LayoutActionBlock(AlignedNode alignedNode, int width, Placeable child, int height, DirectionalNode directionalNode) {
         caseIndex = 3;
         holder = alignedNode;
         this.width = width;
