@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 /**
- * Turns PromoData into one of PromoButton, PromoWithItems or PromoEmpty. Source states are wrapped
+ * Turns PromoData into one of PromoButton, PromoWithItems or PromoEmpty620. Source states are wrapped
  * once in the constructor and refreshed on each invoke, so derived values follow the latest data.
  */
 public final class PromoStateMapper implements StateMapperContract {
@@ -118,6 +118,6 @@ public final class PromoStateMapper implements StateMapperContract {
             return new PromoWithItems(this.context.formatter.getString(org.paripulse.client.R.string.promo, Arrays.copyOf(noArgs3, 0)), (PromoBanner) ((StateValue) this.imageUrlFlow.getValue()).getValue(), (java.util.List) ((StateValue) this.itemsFlow.getValue()).getValue());
         }
         Object[] noArgs4 = new Object[0];
-        return new PromoEmpty(this.context.formatter.getString(org.paripulse.client.R.string.promo, Arrays.copyOf(noArgs4, 0)), (PromoBanner) ((StateValue) this.imageUrlFlow.getValue()).getValue(), (DsEmptyConfig) ((StateValue) this.promoFlow.getValue()).getValue());
+        return new PromoEmpty620(this.context.formatter.getString(org.paripulse.client.R.string.promo, Arrays.copyOf(noArgs4, 0)), (PromoBanner) ((StateValue) this.imageUrlFlow.getValue()).getValue(), (DsEmptyConfig) ((StateValue) this.promoFlow.getValue()).getValue());
     }
 }

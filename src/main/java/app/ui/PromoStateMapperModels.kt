@@ -81,7 +81,7 @@ data class PromoButton(val title: String, val banner: PromoBanner, val config: D
 
 data class PromoWithItems(val title: String, val banner: PromoBanner, val items: List<*>)
 
-data class PromoEmpty(val title: String, val banner: PromoBanner, val config: DsEmptyConfig?)
+data class PromoEmpty620(val title: String, val banner: PromoBanner, val config: DsEmptyConfig?)
 
 /**
  * A derived value of the promo block, by [kind]: 0 the banner of the picture state, 1-5 the cell of a loaded section

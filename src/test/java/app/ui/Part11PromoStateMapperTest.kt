@@ -27,7 +27,7 @@ class Part11PromoStateMapperTest {
         assertEquals(listOf(FooterCell(banner, CellAction("promo"), "Cashback", "every week", "10%", "Rules"),
             BadgeCell(banner, CellAction("bonus"), "Bonus", "for bets", "new")), rows.items.map { (it as CellWrapper).cell })
 
-        val empty = mapper.invoke(loaded.copy(badgeState = null, subtitleState = null, imageState = null)) as PromoEmpty
+        val empty = mapper.invoke(loaded.copy(badgeState = null, subtitleState = null, imageState = null)) as PromoEmpty620
         assertEquals(PromoBanner(null) to 0, empty.banner to empty.config!!.buttonText)
     }
 }
