@@ -56,4 +56,32 @@ class SettingsViewModel : ViewModel(), EventBus2 {
     fun emitState(state: ErrorState) {
         screenState.value = state
     }
+
+    /** What a screen's result asks the settings screen to do last (go back, open a product, a scanned code), null before any. */
+    val resultEvents = MutableStateFlow<Any?>(null)
+
+    /** The screen a result opens last. */
+    val openedScreen = MutableStateFlow<ScreenParams621?>(null)
+
+    @JvmField val dispatchers = DispatcherProvider(kotlinx.coroutines.Dispatchers)
+    @JvmField val productCodeStorage = ProductCodeStorage()
+    @JvmField val productSelector = ProductSelector()
+    @JvmField val qrConfig = QrConfig(QrProvider(false))
+    @JvmField var qrJob: kotlinx.coroutines.Job? = null
+
+    fun openScreen(params: ScreenParams621) {
+        openedScreen.value = params
+    }
+
+    /** Loads the settings again. */
+    fun refresh() {
+        loads.value++
+    }
+
+    companion object {
+        @JvmStatic
+        fun emitEvent(viewModel: SettingsViewModel, event: Any) {
+            viewModel.resultEvents.value = event
+        }
+    }
 }
