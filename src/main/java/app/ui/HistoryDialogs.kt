@@ -122,9 +122,20 @@ class ChangeBalanceDialogProvider {
         }.show(fragmentManager, "ChangeBalanceDialog")
     }
 
+    /** Asks whether to change the balance that a bet of [source] is made from; OK posts under [requestKey]. */
+    fun show(source: BetHistoryDialogSource, fragmentManager: FragmentManager, requestKey: String) {
+        ChangeQuestionDialog().apply {
+            arguments = bundleOf("DESCRIPTION" to "", "PRODUCT" to source.name, "KEY" to requestKey)
+        }.show(fragmentManager, "ChangeBalanceDialog")
+    }
+
     class ChangeQuestionDialog : DialogFragment() {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-            historyQuestion(getString(R.string.history_balance_title), requireArguments().getString("DESCRIPTION")!!, requireArguments().getString("KEY")!!)
+            historyQuestion(
+                getString(R.string.history_balance_title),
+                requireArguments().getString("DESCRIPTION")!!.ifEmpty { getString(R.string.change_balance_question) },
+                requireArguments().getString("KEY")!!,
+            )
     }
 
     class BalanceDialog : DialogFragment() {

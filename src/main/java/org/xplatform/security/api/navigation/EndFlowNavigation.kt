@@ -4,4 +4,7 @@ package org.xplatform.security.api.navigation
 sealed class EndFlowNavigation {
     /** Back to the personal data screen. */
     object ToPersonalDataScreen : EndFlowNavigation()
+
+    /** Back to the mailing management screen. */
+    object ToMailingManagementScreen : EndFlowNavigation()
 }

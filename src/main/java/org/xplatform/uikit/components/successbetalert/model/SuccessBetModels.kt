@@ -45,7 +45,13 @@ data class SuccessBetStringModel(
 sealed class SuccessBetInfoItem : Parcelable {
     data class Simple(@JvmField val title: String, @JvmField val value: String) : SuccessBetInfoItem()
 
-    data class WithCurrency(@JvmField val value: String, @JvmField val currency: String, @JvmField val visible: Boolean) : SuccessBetInfoItem()
+    data class WithCurrency(
+        @JvmField val value: String,
+        @JvmField val currency: String,
+        @JvmField val visible: Boolean,
+        @JvmField val title: String? = null,
+        @JvmField val color: Int = 0,
+    ) : SuccessBetInfoItem()
 
     override fun describeContents() = 0
 
@@ -61,6 +67,8 @@ sealed class SuccessBetInfoItem : Parcelable {
                 dest.writeString(value)
                 dest.writeString(currency)
                 dest.writeInt(if (visible) 1 else 0)
+                dest.writeString(title)
+                dest.writeInt(color)
             }
         }
     }
@@ -72,7 +80,7 @@ sealed class SuccessBetInfoItem : Parcelable {
                 if (source.readInt() == 0) {
                     Simple(source.readString()!!, source.readString()!!)
                 } else {
-                    WithCurrency(source.readString()!!, source.readString()!!, source.readInt() == 1)
+                    WithCurrency(source.readString()!!, source.readString()!!, source.readInt() == 1, source.readString(), source.readInt())
                 }
 
             override fun newArray(size: Int) = arrayOfNulls<SuccessBetInfoItem>(size)

@@ -22,7 +22,7 @@ class EventDispatchAdapter(
     methodSig: String,
     flags: Int,
     val branch: Int,
-) : FunctionReferenceBase(arity, flags, owner, receiver, methodName, methodSig), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, methodName, methodSig, flags), Function1<Any?, Any?> {
     /**
      * Every branch casts both arg and receiver with unchecked "as", so a branch value paired with
      * the wrong receiver or argument type fails here with ClassCastException instead of at
@@ -34,25 +34,25 @@ class EventDispatchAdapter(
         return when (branch) {
             0 -> {
                 val err = arg as Throwable
-                val p = receiver as ErrorPresenter
+                val p = receiver as ErrorPresenter660
                 p.onError(err)
                 Unit
             }
             1 -> {
                 val err = arg as Throwable
-                val p = receiver as ErrorPresenter
+                val p = receiver as ErrorPresenter660
                 p.onError(err)
                 Unit
             }
             2 -> {
                 val err = arg as Throwable
-                val p = receiver as ErrorPresenter
+                val p = receiver as ErrorPresenter660
                 p.onError(err)
                 Unit
             }
             3 -> {
                 val err = arg as Throwable
-                val p = receiver as ErrorPresenter
+                val p = receiver as ErrorPresenter660
                 p.onError(err)
                 Unit
             }
@@ -68,26 +68,17 @@ class EventDispatchAdapter(
                 // reaches the else branch.
                 when {
                     type == ChannelType.TELEGRAM -> {
-                        router.navigate(MailingNavigation(vm, 0))
+                        router.navigateTo(MailingNavigation(vm, 0))
                     }
                     type == ChannelType.EMAIL && status == ChannelStatus.NEED_BIND -> {
                         val dest = EndFlowNavigation.ToMailingManagementScreen
                         val params = BindEmailScreenParams(dest, true, 23)
-                        // Commands are collected into a list and replayed one by one through
-                        // router.execute, so the dialog-or-forward command runs together with
-                        // whatever commandsOf already holds for this router.
-                        val commands = DialogShower.commandsOf(router)
                         val screen = vm.emailScreenFactory.getBindEmailScreen(params)
-                        // A DialogScreen is shown as a dialog, while any other screen is pushed
-                        // with a forward command; both use no delay.
+                        // A DialogScreen is shown as a dialog, while any other screen is pushed forward.
                         if (screen is DialogScreen) {
-                            commands.add(TimedCommand(CommandDelays.NONE, ShowDialogCommand(screen)))
+                            vm.router.showDialog(screen)
                         } else {
-                            commands.add(TimedCommand(CommandDelays.NONE, ForwardCommand(screen)))
-                        }
-                        val iterator = RouterCommands.listIterator(router, commands, 0)
-                        while (iterator.hasNext()) {
-                            router.execute(iterator.next() as RouterCommand)
+                            vm.router.navigateTo(screen)
                         }
                     }
                     type == ChannelType.EMAIL && status == ChannelStatus.NEED_ACTIVATE -> {
@@ -99,24 +90,15 @@ class EventDispatchAdapter(
                             ActivateEmailErrorHandler,
                             null,
                             dispatchers.io,
-                            ActivateEmailTask(vm, null),
+                            { vm.activate(channel) },
                             10,
                         )
                     }
                     type == ChannelType.PHONE && status == ChannelStatus.NEED_BIND -> {
                         // The analytics event is logged before navigation so it is recorded even
                         // if the navigation call throws.
-                        DialogShower.logEvent(
-                            "screen",
-                            "acc_mailing",
-                            vm.screenInfo.name,
-                            "acc_add_phone_call",
-                        )
-                        vm.analytics.tracker.log(
-                            3231L,
-                            EventParams.of(ScreenParam("acc_mailing")),
-                        )
-                        router.navigate(MailingNavigation(vm, 2))
+                        vm.analytics.log(AnalyticsEvent140(mapOf("screen" to "acc_mailing", "event" to "acc_add_phone_call")))
+                        router.navigateTo(MailingNavigation(vm, 2))
                     }
                     type == ChannelType.PHONE && status == ChannelStatus.NEED_ACTIVATE -> {
                         CoroutineLauncher2.launchCatching(
@@ -124,14 +106,14 @@ class EventDispatchAdapter(
                             ActivatePhoneErrorHandler,
                             null,
                             dispatchers.io,
-                            ActivatePhoneTask(vm, null, 0),
+                            { vm.activate(channel) },
                             10,
                         )
                     }
                     else -> {
                         // After reporting the unexpected channel state this branch returns null
                         // instead of Unit, so callers must not assume a non-null result.
-                        StateErrors.unexpected()
+                        StateErrors.raise("unexpected channel " + type + " " + status)
                         return null
                     }
                 }
@@ -147,68 +129,62 @@ class EventDispatchAdapter(
             }
             6 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             7 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             8 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             9 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             10 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             11 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             12 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             13 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             14 -> {
                 val err = arg as Throwable
-                ActionErrorPresenter.showError(receiver as ActionErrorPresenter, err)
+                (receiver as ActionErrorPresenter).showError(err)
                 Unit
             }
             15 -> {
                 val dto = arg as ScreenEvent
-                with(receiver as EventBus2) {
-                    send(dto)
-                }
+                (receiver as EventBus2).dispatch(dto)
                 Unit
             }
             16 -> {
                 val dto = arg as ScreenEvent
-                with(receiver as EventBus2) {
-                    send(dto)
-                }
+                (receiver as EventBus2).dispatch(dto)
                 Unit
             }
             17 -> {
                 val dto = arg as ScreenEvent
-                with(receiver as EventBus2) {
-                    send(dto)
-                }
+                (receiver as EventBus2).dispatch(dto)
                 Unit
             }
             18 -> {
@@ -217,17 +193,17 @@ class EventDispatchAdapter(
                 // The error is handled first and the state is reset to Idle afterwards; swapping
                 // the two calls changes which state is visible while the handler acts.
                 p.errorHandler.handle(err, EndFlowAction(p, 1))
-                p.state.updateState(null, Idle)
+                p.state.value = Idle
                 Unit
             }
             19 -> {
-                val reply = arg as CouponEvent
-                val fragment = receiver as CouponFragment
+                val reply = arg as CouponEvent660
+                val fragment = receiver as CouponFragment660
                 when {
                     // Each event is matched by identity for singleton events and by type for
                     // data-carrying ones; an event matching no case throws
                     // NoWhenBranchMatchedException, and EventHandled is then never sent.
-                    reply == ShowProgress -> ProgressDialogs.show(fragment.activity)
+                    reply == CouponShowProgress -> ProgressDialogs.show(fragment.activity)
                     reply == CouponHideProgress -> ProgressDialogs.hide(fragment.activity)
                     reply == CouponAdvanceContract -> {
                         val manager = fragment.actionDialogManager
@@ -246,7 +222,7 @@ class EventDispatchAdapter(
                         )
                         // activity!! throws if the fragment is no longer attached when the event
                         // arrives.
-                        manager.show(args, fragment.activity!!)
+                        manager.showDialog(args, fragment.requireActivity())
                     }
                     reply is CouponOpenPromoCode -> {
                         val code = reply.promoCode
@@ -261,7 +237,7 @@ class EventDispatchAdapter(
                             fragment.getString(org.paripulse.client.R.string.single)
                         }
                         val win = fragment.successBetAlertManager
-                        val stringModel = SuccessBetStringModel(reply.title, null, null, 30)
+                        val stringModel = SuccessBetStringModel(reply.title)
                         val description = reply.description
                         val infoList = buildList<SuccessBetInfoItem> {
                             val optionalCoef = reply.optionalCoef
@@ -296,7 +272,7 @@ class EventDispatchAdapter(
                                 )
                             }
                             if (sumLabel != null) {
-                                val context = fragment.o0()
+                                val context = fragment.requireContext()
                                 val colorPrimary = ColorUtils3.resolveColor(
                                     context,
                                     context,
@@ -306,48 +282,29 @@ class EventDispatchAdapter(
                                 // uses the commerce colour, and they differ in the trailing
                                 // boolean passed to WithCurrency.
                                 add(
-                                    SuccessBetInfoItem.WithCurrency(
-                                        colorPrimary,
-                                        sumLabel,
-                                        reply.sum,
-                                        reply.currency,
-                                        true,
-                                    ),
+                                    SuccessBetInfoItem.WithCurrency(reply.sum, reply.currency, true, sumLabel, colorPrimary),
                                 )
                             }
                             val possibleWinLabel = fragment.getString(org.paripulse.client.R.string.bet_possible_win)
                             val possibleWin = reply.possibleWin
-                            val context = fragment.o0()
+                            val context = fragment.requireContext()
                             val commerceColor = ColorUtils3.resolveColor(
                                 context,
                                 context,
                                 org.paripulse.client.R.attr.uikitCommerce,
                             )
                             add(
-                                SuccessBetInfoItem.WithCurrency(
-                                    commerceColor,
-                                    possibleWinLabel,
-                                    possibleWin,
-                                    reply.currency,
-                                    false,
-                                ),
+                                SuccessBetInfoItem.WithCurrency(possibleWin, reply.currency, false, possibleWinLabel, commerceColor),
                             )
                         }
                         val couponId: Long = reply.couponId
-                        val alertModel = SuccessBetAlertModel(
-                            64,
-                            couponId,
-                            label,
-                            description,
-                            betMode.name,
-                            infoList,
-                        )
-                        val opener = fragment.m0().s()
+                        val alertModel = SuccessBetAlertModel(title = label, subtitle = description, items = infoList, betMode = betMode.name, couponNumber = couponId.toString())
+                        val opener = fragment.requireActivity().supportFragmentManager
                         win.showBetDone(stringModel, alertModel, opener)
                         // The fragment's own z0 is called only when S() is false, after the alert
                         // has been requested.
-                        if (!fragment.S()) {
-                            fragment.z0()
+                        if (!fragment.isStateSaved) {
+                            fragment.dismiss()
                         }
                     }
                     reply is CouponSnackbar -> {
@@ -362,15 +319,7 @@ class EventDispatchAdapter(
                     reply == CouponChangeBalance -> {
                         val manager = fragment.changeBalanceDialogProvider
                         val source = BetHistoryDialogSource.MAKE_BET
-                        ChangeBalanceDialogProvider.show(
-                            manager,
-                            source,
-                            null,
-                            fragment.activity!!,
-                            false,
-                            "CHANGE_BALANCE_REQUEST_KEY",
-                            494,
-                        )
+                        manager.show(source, fragment.requireActivity().supportFragmentManager, "CHANGE_BALANCE_REQUEST_KEY")
                     }
                     reply is CouponInsufficientFunds -> {
                         val msg = reply.message
@@ -389,7 +338,7 @@ class EventDispatchAdapter(
                         )
                     }
                     reply == CouponHideKeyboard -> {
-                        KeyboardUtils.hideKeyboard(fragment)
+                        KeyboardUtils.hide(fragment.requireActivity())
                         fragment.view?.clearFocus()
                     }
                     reply is CouponAddEvent -> {
@@ -409,7 +358,7 @@ class EventDispatchAdapter(
                             root,
                             CouponFragmentAction(fragment, 5),
                             CouponFragmentAction(fragment, 6),
-                            BetSlipOptions.None,
+                            AddEventOptions660.None,
                             false,
                             betContext,
                             eventId,
@@ -426,15 +375,7 @@ class EventDispatchAdapter(
                         // stack on top of it.
                         fragment.couponSnackbar?.dismiss()
                         val snackbar = fragment.snackbarManager
-                        val snackbarConfig = SnackbarConfig(
-                            EnumCompanion.NEUTRAL,
-                            fragment.getString(org.paripulse.client.R.string.add_to_coupon_help_message),
-                            null,
-                            EnumCompanion.COMPACT,
-                            ActionCompanion.NONE,
-                            org.paripulse.client.R.drawable.ic_glyph_select_inactive,
-                            4,
-                        )
+                        val snackbarConfig = SnackbarConfig(EnumCompanion.DEFAULT, fragment.getString(org.paripulse.client.R.string.add_to_coupon_help_message), null, null, SnackbarVariant.DEFAULT, org.paripulse.client.R.drawable.ic_glyph_select_inactive, 4)
                         SnackbarManager.show(snackbar, snackbarConfig, fragment, null, null, false, null, 1020)
                     }
                     reply == CouponClearFocus -> {
@@ -444,7 +385,7 @@ class EventDispatchAdapter(
                 }
                 // EventHandled is sent only after the event was handled without throwing, which
                 // tells the view model this one-shot event was consumed.
-                fragment.viewModel.send(EventHandled)
+                fragment.viewModel.send(EventHandled660)
                 Unit
             }
             20 -> {
@@ -459,9 +400,9 @@ class EventDispatchAdapter(
                         // alone; otherwise the full info gets type, date, amount, currency and
                         // coefficient as well.
                         if (reply.simple) {
-                            alert.betInfoNavigator(alert).openShortInfo(reply.betNumber, reply.couponId, source)
+                            alert.betInfoNavigator.openShortInfo(reply.betNumber, reply.couponId, source)
                         } else {
-                            val navigator = alert.betInfoNavigator(alert)
+                            val navigator = alert.betInfoNavigator
                             navigator.openFullInfo(
                                 reply.betType,
                                 reply.couponId,
@@ -473,8 +414,8 @@ class EventDispatchAdapter(
                                 reply.coefficient,
                             )
                         }
-                        if (!alert.S()) {
-                            alert.z0()
+                        if (!alert.isStateSaved) {
+                            alert.dismiss()
                         }
                     }
                     reply is AlertSnackbar -> {
@@ -487,15 +428,7 @@ class EventDispatchAdapter(
                     reply is AlertChangeBalance -> {
                         val alertEnum = reply.source
                         val manager = alert.changeBalanceDialogProvider
-                        ChangeBalanceDialogProvider.show(
-                            manager,
-                            alertEnum,
-                            null,
-                            alert.activity!!,
-                            false,
-                            "CHANGE_BALANCE_REQUEST_KEY",
-                            494,
-                        )
+                        manager.show(alertEnum, alert.requireActivity().supportFragmentManager, "CHANGE_BALANCE_REQUEST_KEY")
                     }
                     reply is AlertInsufficientFunds -> {
                         val msg = reply.message
@@ -514,41 +447,37 @@ class EventDispatchAdapter(
                         )
                     }
                     reply == AlertHideKeyboard -> {
-                        KeyboardUtils.hideKeyboard(alert)
+                        KeyboardUtils.hide(alert.requireActivity())
                         alert.view?.clearFocus()
                     }
                     reply == AlertClearFocus -> {
                         alert.view?.clearFocus()
                     }
                     reply == AlertClose -> {
-                        if (!alert.S()) {
-                            alert.z0()
+                        if (!alert.isStateSaved) {
+                            alert.dismiss()
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // As in the coupon branch, EventHandled is sent only once the event has been
                 // handled without throwing.
-                alert.viewModel.send(EventHandled)
+                alert.viewModel.send(EventHandled660)
                 Unit
             }
             21 -> {
                 val dto = arg as CouponCommand
-                with(receiver as EventBus2) {
-                    send(dto)
-                }
+                (receiver as EventBus2).dispatch(dto)
                 Unit
             }
             22 -> {
                 val dto = arg as CouponCommand
-                with(receiver as EventBus2) {
-                    send(dto)
-                }
+                (receiver as EventBus2).dispatch(dto)
                 Unit
             }
             23 -> {
-                val event = arg as BetSlipEvent
-                val fragment = receiver as CouponSuccessFragment
+                val event = arg as SlipEvent660
+                val fragment = receiver as CouponSuccessFragment660
                 when {
                     event == SlipShowProgress -> ProgressDialogs.show(fragment.activity)
                     event == SlipHideProgress -> ProgressDialogs.hide(fragment.activity)
@@ -567,7 +496,7 @@ class EventDispatchAdapter(
                             false,
                             1488,
                         )
-                        manager.show(args, fragment.activity!!)
+                        manager.showDialog(args, fragment.requireActivity())
                     }
                     event is SlipOpenPromoCode -> {
                         val code = event.promoCode
@@ -595,17 +524,17 @@ class EventDispatchAdapter(
                             when (couponKind.ordinal) {
                                 3 -> {
                                     val systemLabel = fragment.getString(org.paripulse.client.R.string.system)
-                                    CouponSuccessFragment.withSystemSize(systemLabel, systemSize)
+                                    CouponSuccessFragment660.withSystemSize(systemLabel, systemSize)
                                 }
                                 5 -> {
                                     val multiLabel = fragment.getString(org.paripulse.client.R.string.multibet)
-                                    CouponSuccessFragment.withSystemSize(multiLabel, systemSize)
+                                    CouponSuccessFragment660.withSystemSize(multiLabel, systemSize)
                                 }
                                 else -> fragment.getString(CouponKinds.titleRes(couponKind))
                             }
                         }
                         val win = fragment.successBetAlertManager
-                        val stringModel = SuccessBetStringModel(event.title, null, null, 30)
+                        val stringModel = SuccessBetStringModel(event.title)
                         val description = event.description
                         val infoList = buildList<SuccessBetInfoItem> {
                             // Here the optional coefficient may be null, and null is treated like
@@ -628,20 +557,14 @@ class EventDispatchAdapter(
                                 )
                             }
                             if (sumLabel != null) {
-                                val context = fragment.o0()
+                                val context = fragment.requireContext()
                                 val colorPrimary = ColorUtils3.resolveColor(
                                     context,
                                     context,
                                     org.paripulse.client.R.attr.uikitTextPrimary,
                                 )
                                 add(
-                                    SuccessBetInfoItem.WithCurrency(
-                                        colorPrimary,
-                                        sumLabel,
-                                        event.sum,
-                                        event.currency,
-                                        true,
-                                    ),
+                                    SuccessBetInfoItem.WithCurrency(event.sum, event.currency, true, sumLabel, colorPrimary),
                                 )
                             }
                             val winLabel = event.winLabel
@@ -650,34 +573,21 @@ class EventDispatchAdapter(
                             if (winLabel != null) {
                                 val winAmount = event.winAmount
                                 if (winAmount != null) {
-                                    val context = fragment.o0()
+                                    val context = fragment.requireContext()
                                     val commerceColor = ColorUtils3.resolveColor(
                                         context,
                                         context,
                                         org.paripulse.client.R.attr.uikitCommerce,
                                     )
                                     add(
-                                        SuccessBetInfoItem.WithCurrency(
-                                            commerceColor,
-                                            winLabel,
-                                            winAmount,
-                                            event.currency,
-                                            false,
-                                        ),
+                                        SuccessBetInfoItem.WithCurrency(winAmount, event.currency, false, winLabel, commerceColor),
                                     )
                                 }
                             }
                         }
                         val couponId: Long = event.couponId
-                        val alertModel = SuccessBetAlertModel(
-                            64,
-                            couponId,
-                            tagText,
-                            description,
-                            betMode.name,
-                            infoList,
-                        )
-                        val opener = fragment.m0().s()
+                        val alertModel = SuccessBetAlertModel(title = tagText, subtitle = description, items = infoList, betMode = betMode.name, couponNumber = couponId.toString())
+                        val opener = fragment.requireActivity().supportFragmentManager
                         win.showBetDone(stringModel, alertModel, opener)
                     }
                     event is SlipBatchProcessed -> {
@@ -695,11 +605,11 @@ class EventDispatchAdapter(
                             processed,
                             total,
                         )
-                        val stringModel = SuccessBetStringModel(title, middleText, bottomText, 12)
+                        val stringModel = SuccessBetStringModel(title, message = middleText, infoText = bottomText)
                         // The batch alert passes no tag, description or info rows and uses
                         // "SIMPLE" in place of a bet mode name.
-                        val alertModel = SuccessBetAlertModel(99, event.couponId, null, null, "SIMPLE", null)
-                        val opener = fragment.m0().s()
+                        val alertModel = SuccessBetAlertModel(betMode = "SIMPLE", couponNumber = event.couponId.toString())
+                        val opener = fragment.requireActivity().supportFragmentManager
                         win.showBetDone(stringModel, alertModel, opener)
                     }
                     event is SlipSnackbar -> {
@@ -710,15 +620,7 @@ class EventDispatchAdapter(
                     event == SlipChangeBalance -> {
                         val manager = fragment.changeBalanceDialogProvider
                         val source = BetHistoryDialogSource.COUPON
-                        ChangeBalanceDialogProvider.show(
-                            manager,
-                            source,
-                            null,
-                            fragment.activity!!,
-                            false,
-                            "CHANGE_BALANCE_REQUEST_KEY",
-                            494,
-                        )
+                        manager.show(source, fragment.requireActivity().supportFragmentManager, "CHANGE_BALANCE_REQUEST_KEY")
                     }
                     event is SlipInsufficientFunds -> {
                         val msg = event.message
@@ -737,7 +639,7 @@ class EventDispatchAdapter(
                         )
                     }
                     event == SlipHideKeyboard -> {
-                        KeyboardUtils.hideKeyboard(fragment)
+                        KeyboardUtils.hide(fragment.requireActivity())
                         fragment.view?.clearFocus()
                     }
                     event is SlipChooseSystem -> {
@@ -766,12 +668,12 @@ class EventDispatchAdapter(
                             false,
                             1488,
                         )
-                        manager.show(args, fragment.activity!!)
+                        manager.showDialog(args, fragment.requireActivity())
                     }
                     event == SlipCloseParent -> {
                         // The parent is collapsed only when y is a CouponHostFragment; any other
                         // parent makes this event a no-op.
-                        val main = fragment.y as? CouponHostFragment
+                        val main = fragment.parentFragment as? CouponHostFragment
                         if (main != null) {
                             main.collapse()
                         }
@@ -782,14 +684,12 @@ class EventDispatchAdapter(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // EventHandled is sent after the slip event is handled, which marks it consumed.
-                fragment.viewModel.send(EventHandled)
+                fragment.viewModel.send(EventHandled660)
                 Unit
             }
             24 -> {
                 val dto = arg as CouponCommand
-                with(receiver as EventBus2) {
-                    send(dto)
-                }
+                (receiver as EventBus2).dispatch(dto)
                 Unit
             }
             25 -> {
@@ -797,7 +697,7 @@ class EventDispatchAdapter(
                 val p = receiver as BetWidgetViewModel
                 // Unlike branch 18, the state goes back to Idle before the error handler runs, so
                 // anything the handler shows sits on top of an idle widget.
-                p.state.updateState(null, Idle)
+                p.state.value = Idle
                 p.errorHandler.handle(err, BetWidgetAction(p, 0))
                 Unit
             }
@@ -814,13 +714,13 @@ class EventDispatchAdapter(
             }
             27 -> {
                 val err = arg as Throwable
-                val vm = receiver as ActivationViewModel
+                val vm = receiver as ActivationViewModel660
                 vm.errorHandler.handle(err, ActivationAction(vm, 1))
                 Unit
             }
             28 -> {
                 val err = arg as Throwable
-                val vm = receiver as ActivationViewModel
+                val vm = receiver as ActivationViewModel660
                 // Cancellation of the coroutine is not treated as a failure, so cancelling the
                 // activation never marks the view model failed or emits ActivationFailed.
                 if (err !is CancellationException) {
@@ -835,11 +735,11 @@ class EventDispatchAdapter(
                 val err = arg as Throwable
                 // Fallback branch: any branch value above 28, or a negative one, lands here and
                 // requires the receiver to be a FormViewModel.
-                val p = receiver as FormViewModel
+                val p = receiver as FormViewModel660
                 p.errorHandler.handle(err, FormAction(p, 1))
                 // The error is handed to the handler first, then the state is set to ShowProgress;
                 // callers that expect an idle state after an error get the progress state instead.
-                p.setState(ShowProgress)
+                p.setState(FormShowProgress660)
                 Unit
             }
         }
