@@ -514,7 +514,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements kotlin.
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 kotlin.ResultKt.throwOnFailure(obj);
 
-                if ((promoResult instanceof PromoEmpty643) || (promoResult instanceof PromoNone)) {
+                if ((promoResult instanceof PromoEmpty) || (promoResult instanceof PromoNone)) {
                     output = promoResult;
                 } else if (promoResult instanceof PromoLoaded) {
                     PromoReceiver receiver = (PromoReceiver) this.owner;

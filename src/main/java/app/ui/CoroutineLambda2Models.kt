@@ -198,7 +198,7 @@ class ActionViewModel641(@JvmField val actionInfo: ActionInfo?, @JvmField val re
 /** A tournament's prizes block. */
 sealed interface PromoResult
 
-object PromoEmpty643 : PromoResult
+object PromoEmpty : PromoResult
 
 object PromoNone : PromoResult
 

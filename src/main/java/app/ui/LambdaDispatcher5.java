@@ -111,7 +111,7 @@ public final class LambdaDispatcher5 implements Function0 {
             case 10:
                 return new FilterState600((LanguageFilterMode) this.second, (ErrorInfo) this.first);
             case 11:
-                ((ScreenHost600) this.second).events.send(new NavigateEvent((String) this.first));
+                ((ScreenHost600) this.second).events.send(new NavigateEvent603((String) this.first));
                 return Unit.INSTANCE;
             case 12:
                 ((ContextHolder600) this.second).value = EventSender.register((EventMessage) this.first, ResultCallback600.INSTANCE);

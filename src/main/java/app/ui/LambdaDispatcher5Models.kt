@@ -75,7 +75,7 @@ data class FilterState600(@JvmField val mode: LanguageFilterMode, @JvmField val 
 class ScreenHost600(@JvmField val events: EventChannel)
 
 /** Opens the given address. */
-data class NavigateEvent(@JvmField val url: String)
+data class NavigateEvent603(@JvmField val url: String)
 
 /** Holds what a registration or a load gave back. */
 class ContextHolder600 {
