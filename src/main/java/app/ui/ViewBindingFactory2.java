@@ -13,12 +13,17 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import org.paripulse.client.R;
-import org.xplatform.tile_matching.presentation.views.TileMatchingGameFieldView;
 import org.xplatform.ui_core.viewcomponents.views.FixedSelectionTextView;
 import org.xplatform.uikit.components.cells.DsSettingsCell;
 import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle;
@@ -147,21 +152,20 @@ public final class ViewBindingFactory2 implements Function2 {
                 // Compose entry point. The Integer changed-flags argument is only null-checked,
                 // and the call always passes changedFlags(1) so the callee is recomposed with
                 // fixed flags.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ToolboxRoutes.render(ComposeHelpers.changedFlags(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 result = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                // Both arguments are null-checked, but only the chip style is used. The copy
-                // overrides the three boolean fields as shown, and the final mask argument picks
-                // which of the other parameters replace the original values.
+                // Both arguments are null-checked, but only the chip style is used: the copy keeps
+                // its selection and is no longer loading and enabled.
                 ScreenState screenState = (ScreenState) first;
-                ChipStyle chipStyle = (ChipStyle) second;
+                ChipStyle680 chipStyle = (ChipStyle680) second;
                 screenState.getClass();
                 chipStyle.getClass();
-                result = ChipStyle.copy(chipStyle, false, false, true, 0, null, null, null, 121);
+                result = chipStyle.copy(chipStyle.getSelected(), false, true);
                 break;
             }
             case 4: {
@@ -169,23 +173,14 @@ public final class ViewBindingFactory2 implements Function2 {
                 ViewModelState viewModelState = (ViewModelState) second;
                 // Produces a two-element list of the current position and whether the orientation
                 // is vertical. Any other orientation value yields false.
-                result = ListFactory.of(viewModelState.position.floatValue(),
-                        ((LayoutOrientation) ((ObservableValue) viewModelState.orientation).getValue()) == LayoutOrientation.Vertical);
+                result = ListFactory.of(viewModelState.position,
+                        viewModelState.orientation.getValue() == Orientation.Vertical);
                 break;
             }
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) first;
                 ViewGroup parent = (ViewGroup) second;
-                View root = ViewInflater.inflate(inflater, parent, R.layout.input_text_item, parent, false);
-                // Single-view layouts need no child lookups. The root is both the binding root and
-                // its only view, and a null root is reported under the name "rootView".
-                if (root != null) {
-                    DsTextField textField = (DsTextField) root;
-                    result = new InputTextItemBinding(textField, textField);
-                } else {
-                    ErrorReporter.report("rootView");
-                    result = null;
-                }
+                result = InputTextItemBinding.inflate(inflater, parent);
                 break;
             }
             case 6: {
@@ -196,7 +191,7 @@ public final class ViewBindingFactory2 implements Function2 {
                     DsTextField textField = (DsTextField) root;
                     // Same shape as the text input item: the root text field fills both binding
                     // slots.
-                    result = new TextPickerFieldBinding(textField, textField);
+                    result = new TextPickerFieldBinding680(textField, textField);
                 } else {
                     ErrorReporter.report("rootView");
                     result = null;
@@ -284,7 +279,7 @@ public final class ViewBindingFactory2 implements Function2 {
                                 missingId = R.id.txtTime;
                                 TextView timeView = (TextView) ViewFinder.findChild(root, R.id.txtTime);
                                 if (timeView != null) {
-                                    result = new TextSendMessageBinding((LinearLayout) root, errorView, statusView, messageContainer, messageView, timeView);
+                                    result = new TextSendMessageBinding680((LinearLayout) root, errorView, statusView, messageContainer, messageView, timeView);
                                     break;
                                 }
                             }
@@ -297,7 +292,7 @@ public final class ViewBindingFactory2 implements Function2 {
             }
             case 9: {
                 // Counts tracked elements while folding a coroutine context.
-                if (second instanceof TrackedElement) {
+                if (second instanceof ThreadContextElement) {
                     Integer count;
                     if (first instanceof Integer) {
                         count = (Integer) first;
@@ -330,12 +325,12 @@ public final class ViewBindingFactory2 implements Function2 {
             // non-null, every later element is ignored, so the fold order decides which element
             // wins.
             case 10: {
-                TrackedElement found = (TrackedElement) first;
+                ThreadContextElement found = (ThreadContextElement) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (found != null) {
                     result = found;
-                } else if (element instanceof TrackedElement) {
-                    result = (TrackedElement) element;
+                } else if (element instanceof ThreadContextElement) {
+                    result = (ThreadContextElement) element;
                 } else {
                     result = null;
                 }
@@ -347,17 +342,17 @@ public final class ViewBindingFactory2 implements Function2 {
             case 11: {
                 ElementCollector elementCollector = (ElementCollector) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                if (element instanceof TrackedElement) {
-                    TrackedElement trackedElement = (TrackedElement) element;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement trackedElement = (ThreadContextElement) element;
                     CoroutineContext context = elementCollector.context;
                     // State is captured before the slot is written, so values[i] always belongs to
                     // elements[i]. An array sized below the number of tracked elements throws
                     // ArrayIndexOutOfBoundsException here, leaving index as it was.
-                    Object state = trackedElement.captureState();
+                    Object state = trackedElement.updateThreadContext(context);
                     Object[] values = elementCollector.values;
                     int index = elementCollector.index;
                     values[index] = state;
-                    TrackedElement[] elements = elementCollector.elements;
+                    ThreadContextElement[] elements = elementCollector.elements;
                     // The index advances before elements[index] is assigned. The local copy keeps
                     // the element in the same slot as its state.
                     elementCollector.index = index + 1;
@@ -371,18 +366,16 @@ public final class ViewBindingFactory2 implements Function2 {
             case 12: {
                 // Same shape as case 2, with a different render target and changed flags fixed at
                 // 1.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                InternalNavigator.render(ComposeHelpers.changedFlags(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 result = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 ((Integer) first).intValue();
                 ((Integer) second).intValue();
-                // Only reads the static cell count. The two Integer arguments are unboxed, which
-                // throws on null, and the result stays Unit.
-                int cellCount = TileMatchingGameFieldView.cellCount;
+                // The two Integer arguments are unboxed, which throws on null, and the result stays Unit.
                 break;
             }
             case 14:
@@ -466,7 +459,7 @@ public final class ViewBindingFactory2 implements Function2 {
                 // Returns the holder's id. The Integer argument is only null-checked.
                 IdHolder idHolder = (IdHolder) second;
                 idHolder.getClass();
-                result = idHolder.getId();
+                result = idHolder.id;
                 break;
             }
             case 18:
@@ -480,7 +473,7 @@ public final class ViewBindingFactory2 implements Function2 {
                 // fails here.
                 layoutInflater.getClass();
                 parent.getClass();
-                result = TimeSelectorViewHolder.create(layoutInflater, parent);
+                result = TimeSelectorViewHolder.inflate(layoutInflater, parent);
                 break;
             }
             case 20: {
@@ -509,9 +502,9 @@ public final class ViewBindingFactory2 implements Function2 {
             }
             case 21: {
                 // Same shape as case 2, with a different render target.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BetStateHelpers.render(ComposeHelpers.changedFlags(1), composer);
+                PreviewContent.show(ComposeHelpers.changedFlags(1), composer);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -534,7 +527,7 @@ public final class ViewBindingFactory2 implements Function2 {
                 ViewGroup parent = (ViewGroup) second;
                 layoutInflater.getClass();
                 parent.getClass();
-                result = ShowMoreCoefViewHolder.create(layoutInflater, parent);
+                result = ShowMoreCoefViewHolder.inflate(layoutInflater, parent);
                 break;
             }
             case 24: {
@@ -591,10 +584,10 @@ public final class ViewBindingFactory2 implements Function2 {
                 // The list order is fixed as value, lower bound, then upper bound. Callers read
                 // the entries by position.
                 Float[] values = new Float[3];
-                SizeSpec sizeSpec = (SizeSpec) second;
-                values[0] = sizeSpec.value;
-                values[1] = sizeSpec.lowerState.floatValue();
-                values[2] = sizeSpec.upperState.floatValue();
+                SizeSpec2 sizeSpec = (SizeSpec2) second;
+                values[0] = sizeSpec.getValue();
+                values[1] = sizeSpec.getMin();
+                values[2] = sizeSpec.getMax();
                 result = ListFactory.of(values);
                 break;
             }
@@ -602,11 +595,11 @@ public final class ViewBindingFactory2 implements Function2 {
                 // Any caseId outside 0 to 28 lands here. It opens a composer group, remembers
                 // state and closes the group, so the start and end calls must stay paired around
                 // the remember call.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                composer.startGroup(-1666749508);
-                RememberedState rememberedState = ComposeHelper.rememberState(0, 0, composer, 0, 3);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1666749508);
+                LazyListState rememberedState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                composer.endReplaceableGroup();
                 result = rememberedState;
                 break;
             }
