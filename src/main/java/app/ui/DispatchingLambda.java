@@ -126,7 +126,7 @@ public final class DispatchingLambda implements Function1 {
                 textCellView.invalidate();
                 return Unit.INSTANCE;
             case 10:
-                LogoModel logoModel = (LogoModel) receiver;
+                LogoModel600 logoModel = (LogoModel600) receiver;
                 DsTeamLogo dsTeamLogo = (DsTeamLogo) p0;
                 dsTeamLogo.getClass();
                 String str = logoModel.url;

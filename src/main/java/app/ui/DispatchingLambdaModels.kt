@@ -178,7 +178,7 @@ class LazyViewModel(@JvmField val view: Any?, @JvmField val items: Any?) {
 }
 
 /** A team's logo address. */
-class LogoModel(@JvmField val url: String)
+class LogoModel600(@JvmField val url: String)
 
 /** A screen's failures, handed to the app's error handler; the last message is kept. */
 class ErrorHandler3(@JvmField val scope: ConnectivityChecker) {
