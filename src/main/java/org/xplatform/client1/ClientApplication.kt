@@ -296,6 +296,21 @@ class ClientApplication : Application(), ComponentProvider {
         // Part 11: the promo settings screen's component factory, on the backend's promo settings service (stub).
         val promoSettings = app.ui.PromoSettingsSource()
         (dependencies as MutableMap)[app.ui.PromoSettingsSource::class.java] = ComponentSupplier { promoSettings }
+        // The sport screen's dependencies: the backend's sports list (one for the whole app), the app's strings, analytics and error handling.
+        val sportsList = app.ui.SportsCache()
+        (dependencies as MutableMap)[app.ui.SportComposeDependencies::class.java] = ComponentSupplier {
+            val connection = app.ui.ConnectivityChecker(this)
+            object : app.ui.SportComposeDependencies {
+                override val coreApi = sportsList
+                override val resourceProvider = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+                override val analytics: app.ui.EventTracker = app.ui.LogEventTracker()
+                override val imageLoader = app.ui.RemoteImage
+                override val errorHandler = connection
+                override val connectivityObserver = connection
+                override val themeProvider = app.ui.ThemeMode.SIMPLE
+                override val settingsProvider = app.ui.SettingsProvider("USD")
+            }
+        }
         (dependencies as MutableMap)[app.ui.PromoSettingsComponentFactory::class.java] = ComponentSupplier {
             app.ui.PromoSettingsComponentFactory(promoSettings, getString(org.paripulse.client.R.string.promo_settings_error))
         }
@@ -312,5 +327,18 @@ class ClientApplication : Application(), ComponentProvider {
             override fun getAggregatorRepository() = aggregatorRepository
         }
         (dependencies as MutableMap)[AppComponent::class.java] = ComponentSupplier { appComponent }
+        // Part 11: the promo shop screen's dependencies: the backend's shop, promo code and promo settings services (stubs).
+        val promoShop = app.ui.ShopUseCase()
+        (dependencies as MutableMap)[app.ui.PromoDependencies::class.java] = ComponentSupplier {
+            val users = app.ui.UserRepository(app.ui.UserSource())
+            app.ui.PromoDependencies(
+                app.ui.TokenRefresher(null, 0), app.ui.SessionStore(), app.ui.UserInteractor(users), users, app.ui.DeviceInfo(),
+                app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers), null, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
+                appComponent, promoShop, null, app.ui.ErrorMessageFactory(), app.ui.ScreenRouter(), ConnectivityChecker(this), app.ui.PictureLoader(),
+                DialogManager(), app.ui.AppLinkHandler(), app.ui.EmptyStateMapper(), app.ui.AnalyticsTracker(), app.ui.LottieConfigurator(),
+                app.ui.PromoInteractor(), app.ui.PromoRepository(), promoCodeService, app.ui.PromoBonusInteractor(), promoShop,
+                app.ui.CurrencyFormatter(), promoSettings,
+            )
+        }
     }
 }

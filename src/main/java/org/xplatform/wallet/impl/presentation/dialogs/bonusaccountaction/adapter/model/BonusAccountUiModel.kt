@@ -1,4 +1,6 @@
 package org.xplatform.wallet.impl.presentation.dialogs.bonusaccountaction.adapter.model
 
-/** A bonus account row of the bonus account dialog. */
-data class BonusAccountUiModel(@JvmField val id: Long, @JvmField val title: String)
+import java.io.Serializable
+
+/** A bonus account row: its id and name. */
+data class BonusAccountUiModel(val id: Long, val name: String) : Serializable
