@@ -74,9 +74,6 @@ data class FilterState600(@JvmField val mode: LanguageFilterMode, @JvmField val 
 /** A screen's one-shot events. */
 class ScreenHost600(@JvmField val events: EventChannel)
 
-/** Opens the given address. */
-data class NavigateEvent(@JvmField val url: String)
-
 /** Holds what a registration or a load gave back. */
 class ContextHolder600 {
     @JvmField
