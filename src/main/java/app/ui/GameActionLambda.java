@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action bound to a CounterStrikeGameViewModel. actionId selects the behaviour: 0
@@ -26,19 +27,17 @@ public final class GameActionLambda implements Function0 {
         CounterStrikeGameViewModel counterStrikeGameViewModel = this.owner;
         switch (i) {
             case 0: {
-                DelegatedProperty[] properties = CounterStrikeGameViewModel.delegatedProperties;
                 // Returns a new GameViewLambda instead of Unit, so callers of action 0 get a
                 // function back.
                 return new GameViewLambda(10, counterStrikeGameViewModel);
             }
             case 1: {
-                DelegatedProperty[] properties = CounterStrikeGameViewModel.delegatedProperties;
-                CounterStrikeGameState state = counterStrikeGameViewModel.getGameState();
-                GameStateFlow screenState = state.screenState;
+                CounterStrikeGameState state = counterStrikeGameViewModel.getViewModel();
+                MutableStateFlow screenState = state.screenState;
                 // While a session is active and the dialog is enabled, back first asks through the
                 // "game not finished" dialog. The preference defaults to true, so the dialog shows
                 // until it is turned off.
-                if (state.gameSession.source.data.active && state.dialogEnabled && state.dialogSettings.source.data.preferencesProvider.getPreferences().getBoolean("NEED_SHOW_GAME_NOT_FINISHED_DIALOG", true)) {
+                if (state.gameSession.source.data.active && state.dialogEnabled && state.settingsRepository.localSource.store.prefs.preferences.getBoolean("NEED_SHOW_GAME_NOT_FINISHED_DIALOG", true)) {
                     state.events.send(GameNotFinishedDialogEvent.INSTANCE);
                 } else {
                     boolean closeAllowed = state.closeAllowed;
@@ -52,14 +51,14 @@ public final class GameActionLambda implements Function0 {
                         // restored and the method returns without sending the back action.
                         if (((GameUiState) screenState.getValue()).inGame) {
                             Router3 router3 = state.router;
-                            CopyOnWriteArrayList entries = DialogShower.getEntries(router3);
-                            ListIterator iterator = Logger3.iterate(entries, new FilterRule(FilterType2.DEFAULT, DefaultFilter.INSTANCE), router3, entries, 0);
+                            CopyOnWriteArrayList entries = DialogShower.snapshot(router3);
+                            ListIterator iterator = Logger3.iterate(entries, new ScreenPredicate(ScreenMatcher.INSTANCE, DefaultFilter.INSTANCE), router3, entries, 0);
                             while (true) {
-                                IteratorWrapper iteratorWrapper = (IteratorWrapper) iterator;
+                                FilteringIterator iteratorWrapper = (FilteringIterator) iterator;
                                 if (!iteratorWrapper.hasNext()) {
                                     return Unit.INSTANCE;
                                 }
-                                router3.restore((RestoreEvent) iteratorWrapper.next());
+                                router3.restore(iteratorWrapper.next());
                             }
                         }
                         state.handleAction(backAction);
@@ -68,8 +67,7 @@ public final class GameActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                DelegatedProperty[] properties = CounterStrikeGameViewModel.delegatedProperties;
-                CounterStrikeGameState state = counterStrikeGameViewModel.getGameState();
+                CounterStrikeGameState state = counterStrikeGameViewModel.getViewModel();
                 // Opening is refused while blocked or while a session is already active, and a
                 // rules error is sent instead.
                 if (!state.blocked && !state.gameSession.source.data.active) {
