@@ -144,7 +144,7 @@ public final class LambdaDispatcher5 implements Function0 {
             case 18:
                 GamesHistoryFragment this$0 = (GamesHistoryFragment) this.second;
                 ToolbarBinding $this$binding = (ToolbarBinding) this.first;
-                SearchState600 searchState = this$0.getViewModel();
+                GamesHistoryViewModel searchState = this$0.getViewModel();
                 // findItem may return null, and the action view may be another type. In both cases
                 // collapsed stays true.
                 MenuItem findItem = $this$binding.toolbar.getMenu().findItem(R.id.search);

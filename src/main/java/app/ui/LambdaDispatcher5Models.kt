@@ -8,6 +8,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.reflect.KProperty
+import org.xplatform.results.impl.presentation.games.history.GamesHistoryResultsParams
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.CoroutineScope
@@ -154,14 +158,25 @@ class ToolbarBinding(private val root: android.view.View, @JvmField val toolbar:
     override fun getRoot() = root
 }
 
-/** Whether the games history's search is closed. */
-class SearchState600 {
-    var searchCollapsed = true
-}
-
-/** The games history screen, as its toolbar's search reaches it. */
+/**
+ * The games history screen: its parameters in its arguments, its component, view model factory, adapter and row
+ * spacing made by [HistoryDependencyProvider] (kind 0 the component, 1 the factory, 2 the adapter, 3 the spacing).
+ */
 class GamesHistoryFragment : Fragment() {
-    val viewModel = SearchState600()
+    @JvmField val paramsDelegate = SerializableArgument<GamesHistoryResultsParams>("GAMES_HISTORY_RESULTS_PARAMS")
+    var params: GamesHistoryResultsParams by paramsDelegate
+
+    @JvmField val componentLazy: Lazy<HistoryComponent?> = lazy { HistoryDependencyProvider(this, 0).invoke() as HistoryComponent? }
+    val viewModelFactory: ViewModelProvider.Factory by lazy { HistoryDependencyProvider(this, 1).invoke() as ViewModelProvider.Factory }
+    val adapter: GamesHistoryAdapter by lazy { HistoryDependencyProvider(this, 2).invoke() as GamesHistoryAdapter }
+    val itemDecoration: RecyclerView.ItemDecoration by lazy { HistoryDependencyProvider(this, 3).invoke() as RecyclerView.ItemDecoration }
+
+    fun getViewModel(): GamesHistoryViewModel = ViewModelProvider(this, viewModelFactory)[GamesHistoryViewModel::class.java]
+
+    companion object {
+        @JvmField val DELEGATED_PROPERTIES: Array<KProperty<*>> =
+            arrayOf(GamesHistoryFragment::viewModelFactory, GamesHistoryFragment::adapter, GamesHistoryFragment::params)
+    }
 }
 
 /** The search screen, as its toolbar's search reaches it. */

@@ -11,6 +11,10 @@ public final class Logger4 {
         Log.e("Logger4", message);
     }
 
+    public static void error(String message) {
+        logError(message);
+    }
+
     public static void report(String message) {
         logError(message);
     }

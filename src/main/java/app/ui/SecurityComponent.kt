@@ -20,4 +20,8 @@ object FragmentExtensions {
     @JvmStatic
     fun hostOf(fragment: Fragment) =
         AppRouter((fragment.requireActivity().application as org.xplatform.client1.ClientApplication).cicerone.router)
+
+    /** The app's router, as [hostOf]. */
+    @JvmStatic
+    fun resolve(fragment: Fragment) = hostOf(fragment)
 }

@@ -27,6 +27,12 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         this.orientation = (defaults & 32) != 0 ? RecyclerView.VERTICAL : orientation;
     }
 
+    /** spaceBetween between neighbours and edge before the first and after the last, along the orientation. */
+    public SpacingItemDecoration(int spaceBetween, int edge, int orientation) {
+        this(spaceBetween, orientation == RecyclerView.HORIZONTAL ? edge : 0, orientation == RecyclerView.HORIZONTAL ? 0 : edge,
+                orientation == RecyclerView.HORIZONTAL ? edge : 0, orientation == RecyclerView.HORIZONTAL ? 0 : edge, orientation, null, null, 0);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);

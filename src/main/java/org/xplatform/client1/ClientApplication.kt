@@ -88,6 +88,9 @@ class ClientApplication : Application(), ComponentProvider {
         // The security screen's component: the authenticator it resets and the settings it reads.
         val securityComponents = app.ui.SecurityComponentFactory(app.ui.AuthenticatorService(), app.ui.SettingsConfig(false))
         (dependencies as MutableMap)[app.ui.SecurityComponentFactory::class.java] = ComponentSupplier { securityComponents }
+        // The games history screen's component factory.
+        val historyResults = app.ui.HistoryResultsFactory()
+        (dependencies as MutableMap)[app.ui.HistoryResultsFactory::class.java] = ComponentSupplier { historyResults }
         // The coefficient tracking screen: the coefficients the user tracks, one list for the whole app.
         val coefTrack = app.ui.CoefTrackComponent(app.ui.CoefTrackRepository())
         (dependencies as MutableMap)[app.ui.CoefTrackComponent::class.java] = ComponentSupplier { coefTrack }

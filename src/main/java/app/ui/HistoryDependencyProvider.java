@@ -36,7 +36,7 @@ implements Function0 {
                 ComponentProvider componentProvider = application instanceof ComponentProvider ? (ComponentProvider)application : null;
                 if (componentProvider != null) {
                     ComponentSupplier supplier = (ComponentSupplier)componentProvider.getDependencies().get(HistoryResultsFactory.class);
-                    ComponentHolder componentHolder = supplier != null ? (ComponentHolder)supplier.get() : null;
+                    Object componentHolder = supplier != null ? supplier.get() : null;
                     // A supplier that is missing or of the wrong type leads to the same logged
                     // error as a missing provider.
                     HistoryResultsFactory historyResultsFactory = componentHolder instanceof HistoryResultsFactory ? (HistoryResultsFactory)componentHolder : null;
@@ -45,7 +45,7 @@ implements Function0 {
                         return historyResultsFactory.create(FragmentExtensions.resolve(this.owner), (GamesHistoryResultsParams)this.owner.paramsDelegate.getValue(this.owner, GamesHistoryFragment.DELEGATED_PROPERTIES[2]));
                     }
                 }
-                Logger4.error(ClassNames.message(HistoryResultsFactory.class, "Cannot create dependency "));
+                Logger4.error(DialogShower.describe(HistoryResultsFactory.class, "Cannot create dependency "));
                 return null;
             }
             case 1: {
@@ -54,7 +54,7 @@ implements Function0 {
             case 2: {
                 // resultsDependency is read here, but it is not passed to the adapter.
                 ResultsDependency resultsDependency = ((HistoryComponent)this.owner.componentLazy.getValue()).resultsDependency;
-                RulesRouter router = new RulesRouter(19);
+                RulesRouter router = new RulesRouter();
                 GamesHistoryViewModel viewModel = this.owner.getViewModel();
                 return new GamesHistoryAdapter(viewModel, router);
             }
