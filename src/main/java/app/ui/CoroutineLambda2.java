@@ -303,7 +303,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements kotlin.
                         if (!coded || !Arrays.asList((Integer[]) lazyHolder.getValue()).contains(
                                 ((CodedException) th).code
                         )) {
-                            if ((th instanceof NetworkException) || (th instanceof ServerException) && Arrays.asList((Integer[]) lazyHolder.getValue()).contains(
+                            if ((th instanceof NetworkException) || (th instanceof ServerException) && ((ServerException) th).error != null && Arrays.asList((Integer[]) lazyHolder.getValue()).contains(
                                     ((ServerException) th).error.getErrorCode()
                             )) {
                                 Object[] titleArgs = new Object[0];

@@ -47,6 +47,8 @@ class Part13CoroutineLambda2Test {
         assertEquals(ServiceChat(app.getString(R.string.something_went_wrong), app.getString(R.string.client_error_descr_in_chat)), shown(ChatError(CodedException(400))))
         assertEquals(ServiceChat(app.getString(R.string.server_error_title_in_chat), app.getString(R.string.server_error_descr_in_chat)), shown(ChatError(CodedException(500))))
         assertEquals(ConsultantShown(message), shown(ChatError(IllegalStateException())))
+        assertEquals(ServiceChat(app.getString(R.string.something_went_wrong), app.getString(R.string.client_error_descr_in_chat)), shown(ChatError(ServerException(ServerError(400, "Bad request")))))
+        assertEquals(ConsultantShown(message), shown(ChatError(ServerException(ErrorCode2.Locked, "Locked"))))
     }
 
     @Test
