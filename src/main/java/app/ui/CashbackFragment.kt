@@ -21,7 +21,13 @@ class CashbackFragment : Fragment() {
         }
     }
 
+    val actionDialogManager = DialogManager()
+    val captchaDialogDelegate = CaptchaDialogDelegate()
+    val snackbarManager = SnackbarManager()
+
     fun getViewModel(): CashbackViewModel = model
+
+    fun viewModel(): CashbackViewModel = model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

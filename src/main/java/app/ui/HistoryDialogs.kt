@@ -123,9 +123,15 @@ class ChangeBalanceDialogProvider {
     }
 
     /** Asks whether to change the balance that a bet of [source] is made from; OK posts under [requestKey]. */
-    fun show(source: BetHistoryDialogSource, fragmentManager: FragmentManager, requestKey: String) {
+    fun show(source: BetHistoryDialogSource, fragmentManager: FragmentManager, requestKey: String) = ask(source.name, fragmentManager, requestKey)
+
+    /** Asks whether to change the balance that [fieldScope]'s screen plays from; OK posts under [requestKey]. */
+    fun showDialog(fieldScope: BalanceScreenType, fragmentManager: FragmentManager, changeBalanceFragmentsFlow: Boolean, requestKey: String) =
+        ask(fieldScope.name, fragmentManager, requestKey)
+
+    private fun ask(product: String, fragmentManager: FragmentManager, requestKey: String) {
         ChangeQuestionDialog().apply {
-            arguments = bundleOf("DESCRIPTION" to "", "PRODUCT" to source.name, "KEY" to requestKey)
+            arguments = bundleOf("DESCRIPTION" to "", "PRODUCT" to product, "KEY" to requestKey)
         }.show(fragmentManager, "ChangeBalanceDialog")
     }
 

@@ -13,7 +13,7 @@ import org.paripulse.client.R
 import org.xplatform.uikit.components.dialog.DialogFields
 
 /** The settings screen: each event of its view model is handled by [EventDispatcher2] and then marked consumed. */
-class SettingsFragment : Fragment() {
+open class SettingsFragment : Fragment() {
     private val model: SettingsViewModel by viewModels()
     private val dialogs = DialogManager()
     val shortCutManager by lazy { AppShortcuts(requireContext()) }
