@@ -1,9 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui
 
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import org.paripulse.client.R
+import org.xplatform.results.impl.presentation.dialogs.results.models.SelectDateSideEffect
 import org.xplatform.results.impl.presentation.dialogs.results.params.SelectDateScreenParams
 
 class SelectDateScreen : ComposeFragment() {
@@ -17,8 +21,8 @@ class SelectDateScreen : ComposeFragment() {
     @Composable
     override fun Content(): BottomSheetContent {
         // Sheet settings are applied on every composition, before content is built.
-        sheetBehavior().K = true
-        sheetBehavior().N(3)
+        sheetBehavior().skipCollapsed = true
+        sheetBehavior().state = 3
         val store = getStore()
         // The reference is remembered per fragment so the collector below is not recreated on each
         // recomposition.
@@ -36,7 +40,7 @@ class SelectDateScreen : ComposeFragment() {
             SideEffectCollector(store, this, currentOnSideEffect, null)
         }
         LifecycleEffects.launch(this, collector)
-        val state = (getStore() as StateOwner).collectState()
+        val state = (getStore() as StateOwner760).collectState()
         // The calendar is seeded from the current selected, min and max dates of the state.
         val calendarState = CalendarStates.rememberState(
             (state.value as SelectDateState).selectedDate,
@@ -45,26 +49,31 @@ class SelectDateScreen : ComposeFragment() {
         )
         val size = ButtonSize.LARGE
         val cancelButton = DialogButton(
-            ButtonStyle.Secondary, size, ButtonText(TextResources.string(R.string.calendar_date_module_cancel, 0)),
+            SecondaryStyle, size, ButtonText760(TextResources.string(R.string.calendar_date_module_cancel, 0)),
             true, false, false
         )
         val applyButton = DialogButton(
-            ButtonStyleVariant.Primary, size, ButtonText(TextResources.string(R.string.calendar_date_module_apply, 0)),
+            ButtonStyleVariant.PRIMARY, size, ButtonText760(TextResources.string(R.string.calendar_date_module_apply, 0)),
             (state.value as SelectDateState).isApplyEnabled, false, false
         )
         val header = ComposeFragment.sheetHeader()
         val content = BottomSheetContent(
             header,
             SheetMode.Default,
-            ComposeBridge.rememberLambda(-1075141065, ButtonsContent(cancelButton, applyButton, this, calendarState, 23)),
-            ComposeBridge.rememberLambda(346584125, CalendarContent(22, calendarState, this)),
-            2
+            { ButtonsContent(cancelButton, applyButton, this, calendarState) },
+            { CalendarContent(calendarState, this) },
         )
         return content
     }
 
-    fun getStore(): EventBus {
-        return viewModel.value as EventBus
+    fun getStore(): EventBus760 {
+        return viewModel.value as EventBus760
+    }
+
+    /** Hands the chosen day back under the request key and closes the sheet. */
+    fun handleSideEffect(effect: SelectDateSideEffect) {
+        parentFragmentManager.setFragmentResult(params.requestKey, Bundle().apply { putLong(params.requestKey, effect.date) })
+        dismiss()
     }
 
     companion object
