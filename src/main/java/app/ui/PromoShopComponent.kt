@@ -74,7 +74,10 @@ class PromoDependencies(
 )
 
 /** The device's details, the picture loader, the app link handler, the empty state animations and the promo and bonus services, as the promo shop's component keeps them; it calls none of their members. */
-class DeviceInfo
+class DeviceInfo {
+    /** Whether the device is a tablet: its smallest screen side is 600 dp or more (the special event screen asks). */
+    fun isTablet() = android.content.res.Resources.getSystem().configuration.smallestScreenWidthDp >= 600
+}
 
 class PictureLoader
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,23 +10,29 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.xplatform.special_event.impl.main.presentation.model.SpecialEventTabs;
 
 /**
  * Screen model for one special event: builds tabs from the event info, tracks the selected tab and
  * clears per-event caches on exit.
  */
-public final class SpecialEventViewModel extends BaseScreenViewModel {
+public final class SpecialEventViewModel extends BaseViewModel {
     /**
      * Inclusive 0..20; type ids outside it do not enable a tab.
      */
-    public static final IntRange TAB_INDEX_RANGE = new IntRange(0, 20, 1);
+    public static final IntRange TAB_INDEX_RANGE = new IntRange(0, 20);
     public final PrefsComponent prefs;
     public final SubscriptionHolder subscriptionHolder;
     public final LiveRepository liveRepository;
     public final StatisticsSource statisticsSource;
     public final TabsSource tabsSource;
-    public CoroutineJob liveJob;
+    public Job liveJob;
     public final EventsRepository eventsRepository;
     public final CoroutineContexts authAnalytics;
     public final RouterDelegate routerDelegate;
@@ -50,25 +55,25 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
     public final ConfigRepository configRepository;
     public final EventSettings eventSettings;
     public SpecialEventState state;
-    public final MutableStateHolder tabsFlow;
-    public final MutableStateHolder infoFlow;
+    public final MutableStateFlow tabsFlow;
+    public final MutableStateFlow infoFlow;
     public final StringBuilder logBuilder;
-    public final MutableStateHolder titleFlow;
-    public final MutableStateHolder imageFlow;
-    public final AppConfig headerInfo;
-    public CoroutineJob preloadJob;
-    public CoroutineJob tabsJob;
-    public CoroutineJob statisticsJob;
-    public CoroutineJob notificationsJob;
-    public final SessionProvider savedStateHandle;
-    public final Router router;
+    public final MutableStateFlow titleFlow;
+    public final MutableStateFlow imageFlow;
+    public final AppConfig800 headerInfo;
+    public Job preloadJob;
+    public Job tabsJob;
+    public Job statisticsJob;
+    public Job notificationsJob;
+    public final SavedStateHandle savedStateHandle;
+    public final Router3 router;
     public final SpecialEventParams eventParams;
     public final ResourceHelper resourceHelper;
-    public final GameStore gameStore;
+    public final GameStore800 gameStore;
     public final CacheCleaner cacheCleaner;
     public final SpecialEventAnalytics analyticsTracker;
 
-    public SpecialEventViewModel(SessionProvider savedStateHandle, Router router, SpecialEventParams eventParams, DeviceInfo authState, ResourceHelper resourceHelper, CoroutineContexts authAnalytics, EventsInfoDataHolder eventsInfoDataHolder, PremiumInfoDataHolder premiumInfoDataHolder, GameStore gameStore, CacheCleaner cacheCleaner, LiveRepository liveRepository, TabsSource tabsSource, StatisticsSource statisticsSource, SubscriptionHolder subscriptionHolder, SpecialEventAnalytics analyticsTracker, PrefsComponent prefs, EventsRepository eventsRepository, RouterDelegate routerDelegate, EventCache eventCache, DispatcherSource dispatchers, LoaderController loader, TabsState tabsState, StateWatcher tabsWatcher, StateWatcher liveWatcher, SaveHelper saveHelper, CacheSaver cacheSaver, ResultsHolder resultsHolder, KeyValueStore dataStore, KeyValueStore notificationStore, TabsState tabsState2, ConnectivityChecker connectivity, CacheKeeper cacheKeeper, SessionData sessionData, FeedController feedController, ConfigRepository configRepository, EventSettings eventSettings, SpecialEventPrefsProvider shootgameHelper, ConfigProvider commonComponent) {
+    public SpecialEventViewModel(SavedStateHandle savedStateHandle, Router3 router, SpecialEventParams eventParams, DeviceInfo authState, ResourceHelper resourceHelper, CoroutineContexts authAnalytics, EventsInfoDataHolder eventsInfoDataHolder, PremiumInfoDataHolder premiumInfoDataHolder, GameStore800 gameStore, CacheCleaner cacheCleaner, LiveRepository liveRepository, TabsSource tabsSource, StatisticsSource statisticsSource, SubscriptionHolder subscriptionHolder, SpecialEventAnalytics analyticsTracker, PrefsComponent prefs, EventsRepository eventsRepository, RouterDelegate routerDelegate, EventCache eventCache, DispatcherSource dispatchers, LoaderController loader, TabsState tabsState, StateWatcher tabsWatcher, StateWatcher liveWatcher, SaveHelper saveHelper, CacheSaver cacheSaver, ResultsHolder resultsHolder, KeyValueStore dataStore, KeyValueStore notificationStore, TabsState tabsState2, ConnectivityChecker connectivity, CacheKeeper cacheKeeper, SessionData sessionData, FeedController feedController, ConfigRepository configRepository, EventSettings eventSettings, SpecialEventPrefsProvider shootgameHelper, ConfigProvider800 commonComponent) {
         super();
         this.savedStateHandle = savedStateHandle;
         this.router = router;
@@ -106,19 +111,19 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
         this.headerInfo = commonComponent.getConfig();
         int eventId = eventParams.id;
         boolean isTablet = authState.isTablet();
-        boolean isSmallScreen = ((DisplaySettings) premiumInfoDataHolder.settings).isSmallScreen();
+        boolean isSmallScreen = ((DisplaySettings800) premiumInfoDataHolder.settings).isSmallScreen();
         SpecialEventInfo eventInfo = eventsInfoDataHolder.getInfo(eventParams.id);
         // Sport ids and the extra-content flag start at zero or false and are filled in once info
         // is read below.
         this.state = new SpecialEventState(eventId, 0L, 0L, isTablet, eventInfo, isSmallScreen, false);
         SpecialEventTabs specialEventTabs = (SpecialEventTabs) savedStateHandle.get("SELECTED_TAB_POSITION_KEY");
         // Restores the saved tab, or falls back to SCHEDULE; SCHEDULE is always the first tab.
-        this.tabsFlow = StateFlows.create(new TabsUiState(specialEventTabs == null ? SpecialEventTabs.SCHEDULE : specialEventTabs, kotlin.collections.a_2.c(SpecialEventTabs.SCHEDULE), SpecialEventHeaderMappers.toHeaderModel(this.headerInfo), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-        this.infoFlow = StateFlows.create(new InfoUiState(false, 0L, 0L));
+        this.tabsFlow = StateFlowFactory.create(new TabsUiState800(specialEventTabs == null ? SpecialEventTabs.SCHEDULE : specialEventTabs, CollectionsKt.listOf(SpecialEventTabs.SCHEDULE), SpecialEventHeaderMappers.toHeaderModel(this.headerInfo), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        this.infoFlow = StateFlowFactory.create(new InfoUiState(false, 0L, 0L));
         this.logBuilder = new StringBuilder();
-        this.titleFlow = StateFlows.create(new TitleUiState("", ""));
+        this.titleFlow = StateFlowFactory.create(new TitleUiState("", ""));
         // Tablet layout takes precedence over small screen when picking the background.
-        this.imageFlow = StateFlows.create(new ImageUiState("", isTablet ? org.paripulse.client.R.drawable.bg_special_event_tablet : isSmallScreen ? org.paripulse.client.R.drawable.bg_special_event_small : org.paripulse.client.R.drawable.bg_special_event_default, ""));
+        this.imageFlow = StateFlowFactory.create(new ImageUiState("", isTablet ? org.paripulse.client.R.drawable.bg_special_event_tablet : isSmallScreen ? org.paripulse.client.R.drawable.bg_special_event_small : org.paripulse.client.R.drawable.bg_special_event_default, ""));
         // State updates retry until no concurrent writer got in between.
         Object imageValue;
         ImageUiState image;
@@ -143,7 +148,7 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
         SpecialEventState previousState = this.state;
         // Concatenates schedule, my-games, statistic and tournament type lists; order does not
         // matter for the search below.
-        ArrayList allTypes = CollectionsKt.p0(CollectionsKt.p0(CollectionsKt.p0(info.scheduleTypes, myGamesTypes), statisticTypes), tournamentTypes);
+        List allTypes = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((java.util.Collection) info.scheduleTypes, myGamesTypes), statisticTypes), tournamentTypes);
         boolean hasExtraContent = false;
         Iterator typeIterator = allTypes.iterator();
         while (typeIterator.hasNext()) {
@@ -157,14 +162,14 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
         // Rebuilt with the sport ids from info; other fields come from the earlier state.
         this.state = new SpecialEventState(previousState.eventId, info.sportId, info.subSportId, previousState.isTablet, previousState.info, previousState.isSmallScreen, hasExtraContent);
         // A tab is shown when one of its type ids lies within TAB_INDEX_RANGE.
-        kotlin.ranges.a_2 range = TAB_INDEX_RANGE;
+        IntRange range = TAB_INDEX_RANGE;
         boolean hasMyGames = false;
         if (!myGamesTypes.isEmpty()) {
             Iterator it = myGamesTypes.iterator();
             while (it.hasNext()) {
                 int type = ((Number) it.next()).intValue();
                 // Range check with inclusive bounds; for example 20 counts and 21 does not.
-                if (type <= range.b && range.a_4 <= type) {
+                if (type <= range.getLast() && range.getFirst() <= type) {
                     hasMyGames = true;
                     break;
                 }
@@ -175,7 +180,7 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
             Iterator it2 = statisticTypes.iterator();
             while (it2.hasNext()) {
                 int type = ((Number) it2.next()).intValue();
-                if (type <= range.b && range.a_4 <= type) {
+                if (type <= range.getLast() && range.getFirst() <= type) {
                     hasStatistic = true;
                     break;
                 }
@@ -186,21 +191,21 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
             Iterator it3 = tournamentTypes.iterator();
             while (it3.hasNext()) {
                 int type = ((Number) it3.next()).intValue();
-                if (type <= range.b && range.a_4 <= type) {
+                if (type <= range.getLast() && range.getFirst() <= type) {
                     hasTournament = true;
                     break;
                 }
             }
         }
         Object tabsValue;
-        TabsUiState currentTabs;
-        ItemListBuilder extraTabs;
+        TabsUiState800 currentTabs;
+        List extraTabs;
         do {
             tabsValue = this.tabsFlow.getValue();
-            currentTabs = (TabsUiState) tabsValue;
+            currentTabs = (TabsUiState800) tabsValue;
             // The extra tabs are rebuilt on each retry, so a failed compareAndSet cannot add them
             // twice.
-            extraTabs = kotlin.collections.a_2.b();
+            extraTabs = CollectionsKt.createListBuilder();
             if (hasMyGames) {
                 extraTabs.add(SpecialEventTabs.MY_GAMES);
             }
@@ -210,22 +215,22 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
             if (hasTournament) {
                 extraTabs.add(SpecialEventTabs.TOURNAMENT);
             }
-        } while (!this.tabsFlow.compareAndSet(tabsValue, TabsUiState.copy(currentTabs, null, CollectionsKt.p0(currentTabs.tabs, kotlin.collections.a_2.a(extraTabs)), info.scheduleTypes, info.myGamesTypes, info.statisticTypes, info.tournamentTypes, 5)));
+        } while (!this.tabsFlow.compareAndSet(tabsValue, TabsUiState800.copy(currentTabs, null, CollectionsKt.plus((java.util.Collection) currentTabs.tabs, (Iterable) CollectionsKt.build(extraTabs)), info.scheduleTypes, info.myGamesTypes, info.statisticTypes, info.tournamentTypes, 5)));
         // Must run after state has the real sportId, since preloading checks it.
         preloadCyberInfo();
-        MutableStateHolder watchedState = ((StateContainer) this.tabsWatcher.source).store.state;
-        CoroutineLauncher.launchCollect(new CollectingFlow(new MappedFlow(watchedState, 19), new TabsUpdateBlock(this, null, 6), 5), ViewModelScope.of(this), new SpecialEventErrorBlock(this, null, 1));
+        MutableStateFlow watchedState = ((StateContainer) this.tabsWatcher.source).store.state;
+        CoroutineLauncher2.launchJob(new CollectingFlow(new MappedFlow(watchedState, 19), new TabsUpdateBlock(this, null, 6), 5), ViewModelScope.of(this), new SpecialEventErrorBlock(this, null, 1));
     }
 
     @Override
     public final void onCleared() {
         // Per-event cache entries are removed while state still holds this event id.
         clearSubscriptions();
-        MutableStateHolder liveState = ((StateContainer) this.liveWatcher.source).store.state;
-        JobUtils.cancelSafely(this.tabsJob);
-        JobUtils.cancelSafely(this.notificationsJob);
-        JobUtils.cancelSafely(this.liveJob);
-        JobUtils.cancelSafely(this.statisticsJob);
+        MutableStateFlow liveState = ((StateContainer) this.liveWatcher.source).store.state;
+        ResultContentKt.cancelSafely(this.tabsJob);
+        ResultContentKt.cancelSafely(this.notificationsJob);
+        ResultContentKt.cancelSafely(this.liveJob);
+        ResultContentKt.cancelSafely(this.statisticsJob);
         this.loader.release(true);
         this.cacheCleaner.clear();
         ((SpecialEventPrefsHolder) this.prefs.holder).prefs.storage.remove("SPECIAL_EVENT_ID_PREF_KEY");
@@ -234,14 +239,14 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
     public final void clearSubscriptions() {
         SubscriptionHolder holder = this.subscriptionHolder;
         SubscriptionEntry gamesEntry = holder.gamesSubscription.source.entry;
-        ((MutableStateHolder) gamesEntry.state).setValue(null);
-        JobUtils.cancelSafely((CoroutineJob) gamesEntry.job);
+        ((MutableStateFlow) gamesEntry.state).setValue(null);
+        ResultContentKt.cancelSafely((Job) gamesEntry.job);
         SubscriptionEntry eventsEntry = holder.eventsSubscription.source.entry;
-        ((MutableStateHolder) eventsEntry.state).setValue(null);
-        JobUtils.cancelSafely((CoroutineJob) eventsEntry.job);
+        ((MutableStateFlow) eventsEntry.state).setValue(null);
+        ResultContentKt.cancelSafely((Job) eventsEntry.job);
         SubscriptionEntry resultsEntry = holder.resultsSubscription.source.entry;
-        ((MutableStateHolder) resultsEntry.state).setValue(null);
-        JobUtils.cancelSafely((CoroutineJob) resultsEntry.job);
+        ((MutableStateFlow) resultsEntry.state).setValue(null);
+        ResultContentKt.cancelSafely((Job) resultsEntry.job);
         SpecialEventState currentState = this.state;
         int eventId = currentState.eventId;
         this.eventCache.store.eventsById.entries.remove(Integer.valueOf(eventId));
@@ -251,20 +256,20 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
     }
 
     public final void loadTabs() {
-        CoroutineJob job = this.tabsJob;
+        Job job = this.tabsJob;
         if (job != null && job.isActive()) {
             return;
         }
-        this.tabsJob = CoroutineLauncher.launchSafely(ViewModelScope.of(this), new ErrorLogger(2), null, this.authAnalytics.io, new SpecialEventLoadBlock(this, null, 0), 10);
+        this.tabsJob = CoroutineLauncher2.launchSafely(ViewModelScope.of(this), new ErrorLogger800(2), null, this.authAnalytics.io, new SpecialEventLoadBlock(this, null, 0), 10);
     }
 
     public final void loadStatistics() {
-        CoroutineJob job = this.notificationsJob;
+        Job job = this.notificationsJob;
         // Skipped while a job is running, or when no type 10 was found at construction.
         if (job != null && job.isActive() || !this.state.hasExtraContent) {
             return;
         }
-        this.notificationsJob = CoroutineLauncher.launchSafely(ViewModelScope.of(this), new SpecialEventErrorCallback(this, 1), null, this.authAnalytics.io, new SpecialEventLoadBlock(this, null, 2), 10);
+        this.notificationsJob = CoroutineLauncher2.launchSafely(ViewModelScope.of(this), new SpecialEventErrorCallback(this, 1), null, this.authAnalytics.io, new SpecialEventLoadBlock(this, null, 2), 10);
     }
 
     public final void clearAndNotify() {
@@ -276,23 +281,19 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
         EventTitleRegistry.put(params.id, params.title);
         LinkedHashMap names = EventNameRegistry.names;
         EventNameRegistry.put(params.id, params.title);
-        Router navigator = this.router;
-        CopyOnWriteArrayList commands = NavigatorCommands.pendingCommands(navigator);
-        ListIterator listIterator = CommandFilter.filterIterator(commands, new CommandPredicate(FilterType.INSTANCE, DefaultFilter.INSTANCE), navigator, commands, 0);
-        while (true) {
-            IteratorWrapper iteratorWrapper = (IteratorWrapper) listIterator;
-            if (!iteratorWrapper.hasNext()) {
-                return;
-            }
-            navigator.apply((RestoreEvent) iteratorWrapper.next());
+        Router3 navigator = this.router;
+        CopyOnWriteArrayList commands = DialogShower.snapshot(navigator);
+        ListIterator listIterator = ErrorLogger2.addAndIterate(commands, new FilterRule(FilterType2.INSTANCE, DefaultFilter.INSTANCE), navigator, commands, 0);
+        while (listIterator.hasNext()) {
+            navigator.dispatch((RestoreEvent) listIterator.next());
         }
     }
 
     public final void selectTab(int i) {
         int eventId = this.eventParams.id;
-        MutableStateHolder tabs = this.tabsFlow;
+        MutableStateFlow tabs = this.tabsFlow;
         // Safe lookup: an index outside the list skips analytics.
-        SpecialEventTabs specialEventTabs = (SpecialEventTabs) CollectionsKt.V(i, ((TabsUiState) tabs.getValue()).tabs);
+        SpecialEventTabs specialEventTabs = (SpecialEventTabs) CollectionsKt.getOrNull(((TabsUiState800) tabs.getValue()).tabs, i);
         if (specialEventTabs != null) {
             int ordinal = specialEventTabs.ordinal();
             Pair pair;
@@ -304,23 +305,23 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
                 pair = new Pair(AnalyticsTab.STATISTIC, EventTab.STATISTIC);
             } else {
                 if (ordinal != 3) {
-                    BranchErrors.unexpected();
+                    ErrorLogger.unexpected();
                     return;
                 }
                 pair = new Pair(AnalyticsTab.TOURNAMENT, EventTab.TOURNAMENT);
             }
-            AnalyticsTab analyticsTab = (AnalyticsTab) pair.a;
-            EventTab eventTab = (EventTab) pair.b;
+            AnalyticsTab analyticsTab = (AnalyticsTab) pair.getFirst();
+            EventTab eventTab = (EventTab) pair.getSecond();
             this.analyticsTracker.logTabOpened(eventId, analyticsTab);
             this.routerDelegate.logTabSelected(eventId, eventTab);
         }
         // Unlike the lookup above, this throws IndexOutOfBoundsException for an out-of-range
         // index.
-        SpecialEventTabs selectedTab = (SpecialEventTabs) ((TabsUiState) tabs.getValue()).tabs.get(i);
-        this.savedStateHandle.set(selectedTab, "SELECTED_TAB_POSITION_KEY");
+        SpecialEventTabs selectedTab = (SpecialEventTabs) ((TabsUiState800) tabs.getValue()).tabs.get(i);
+        this.savedStateHandle.set("SELECTED_TAB_POSITION_KEY", selectedTab);
         Object value;
         // Only the selected tab changes; the mask keeps every other field.
-        while (!tabs.compareAndSet(value = tabs.getValue(), TabsUiState.copy((TabsUiState) value, selectedTab, null, null, null, null, null, 126))) {
+        while (!tabs.compareAndSet(value = tabs.getValue(), TabsUiState800.copy((TabsUiState800) value, selectedTab, null, null, null, null, null, 126))) {
         }
     }
 
@@ -330,11 +331,11 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
             return;
         }
         // Retried up to 3 times with no delay, on the main dispatcher.
-        CoroutineLauncher.launchWithRetry(ViewModelScope.of(this), SpecialEventViewModel.class.getSimpleName().concat(".preloadCyberInfo"), 3, 0L, null, null, new SpecialEventLoadBlock(this, null, 3), null, this.authAnalytics.main, new SpecialEventErrorCallback(this, 0), null, 604);
+        CoroutineLauncher2.launchRetrying(ViewModelScope.of(this), SpecialEventViewModel.class.getSimpleName().concat(".preloadCyberInfo"), 3, 0L, null, null, new SpecialEventLoadBlock(this, null, 3), null, this.authAnalytics.main, new SpecialEventErrorCallback(this, 0), null, 604);
     }
 
     public final void loadSpecialEvent() {
-        CoroutineJob job = this.liveJob;
+        Job job = this.liveJob;
         // Skipped while a live job is already collecting.
         if (job != null && job.isActive()) {
             return;
@@ -343,6 +344,6 @@ public final class SpecialEventViewModel extends BaseScreenViewModel {
         TypesMappedFlow tabTypes = new TypesMappedFlow(this.tabsSource.observe(), 0);
         TypesMappedFlow statisticTypes = new TypesMappedFlow(this.statisticsSource.observe(), 1);
         SpecialEventCombineBlock combineBlock = new SpecialEventCombineBlock(this, info, null, 3);
-        this.liveJob = CoroutineLauncher.launchCollect(new CombinedFlow(tabTypes, statisticTypes, combineBlock, 1), CoroutineScopes.plus(ViewModelScope.of(this), this.authAnalytics.io), new RetryStart(2, 8, null));
+        this.liveJob = CoroutineLauncher2.launchJob(FlowKt.combine(tabTypes, statisticTypes, combineBlock), CoroutineScopes.plus(ViewModelScope.of(this), this.authAnalytics.io), new RetryStart(2, 8, null));
     }
 }
