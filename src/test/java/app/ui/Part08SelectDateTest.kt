@@ -21,7 +21,7 @@ import org.xplatform.results.impl.presentation.dialogs.results.params.SelectDate
 @RunWith(RobolectricTestRunner::class)
 class Part08SelectDateTest {
     @After
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     private fun day(millis: Long) = Instant.ofEpochMilli(millis).truncatedTo(ChronoUnit.DAYS).toEpochMilli()
 
