@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a title list's and a loading list's), by the delegate's kind. */
+/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a compressed card's period and event rows, a title list's and a loading list's), by the delegate's kind. */
 public final class Matcher implements Function3 {
     public final int arity;
     public final int kind;
@@ -37,6 +37,11 @@ public final class Matcher implements Function3 {
                 return item instanceof SecurityItem;
             case 19:
                 return item instanceof ListEntry;
+            case 21:
+                return item instanceof CompressedPeriodEventRow;
+            case 22:
+            case 25:
+                return item instanceof CompressedPeriodRow;
             default:
                 return item instanceof SecuritySwitchItem;
         }

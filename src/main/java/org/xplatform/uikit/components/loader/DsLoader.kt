@@ -2,8 +2,8 @@ package org.xplatform.uikit.components.loader
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.ProgressBar
 
-/** The design system's loading indicator. */
+/** The design system's loading indicator: a spinning progress bar. */
 class DsLoader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    ProgressBar(context, attrs)

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.animation.LinearInterpolator;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
@@ -36,39 +39,39 @@ public final class ActionLambda2 implements Function1 {
             case 0: {
                 ItemState renderActivate = (ItemState) obj;
                 renderActivate.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListState defaultStateList = (ListState) obj;
                 defaultStateList.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListState defaultStateList2 = (ListState) obj;
                 defaultStateList2.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ListState defaultStateList3 = (ListState) obj;
                 defaultStateList3.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context it = (Context) obj;
                 it.getClass();
                 // The loader's spinner color is taken from the uikitSecondary60 theme attribute of
                 // the given context.
-                DsLoader dsLoader = new DsLoader(it, null, 0, 6, null);
+                DsLoader dsLoader = new DsLoader(it, null);
                 TypedValue typedValue = ColorResolver.typedValue;
-                dsLoader.setIndeterminateTintList(ColorStateList.valueOf(ColorResolver.resolve(it, R.attr.uikitSecondary60, false)));
+                dsLoader.setIndeterminateTintList(ColorStateList.valueOf(ColorResolver.resolveAttr(it, R.attr.uikitSecondary60, false)));
                 return dsLoader;
             }
             case 5: {
                 Context it2 = (Context) obj;
                 it2.getClass();
-                AmountCurrencyView amountCurrencyView = new AmountCurrencyView(it2, null, 2, null);
+                AmountCurrencyView amountCurrencyView = new AmountCurrencyView(it2, null);
                 // The amount text style is set with two sizes taken from text_32 and text_20.
-                amountCurrencyView.b(it2, R.style.TextStyle_Title_Medium_XL_TextPrimary, amountCurrencyView.getResources().getDimension(R.dimen.text_32), amountCurrencyView.getResources().getDimension(R.dimen.text_20));
+                amountCurrencyView.applyStyle(it2, R.style.TextStyle_Title_Medium_XL_TextPrimary, amountCurrencyView.getResources().getDimension(R.dimen.text_32), amountCurrencyView.getResources().getDimension(R.dimen.text_20));
                 return amountCurrencyView;
             }
             case 6: {
@@ -80,36 +83,37 @@ public final class ActionLambda2 implements Function1 {
             case 7: {
                 DialogController collectStates = (DialogController) obj;
                 collectStates.getClass();
-                DialogController.show(collectStates, 8, null, null, CoroutineScopes.main, 6);
-                return Unit.a;
+                DialogController.showDefault(collectStates, 8, null, null, DialogDefaults.standard, 6);
+                return Unit.INSTANCE;
             }
             case 8: {
-                AnimationHolder subscribe = (AnimationHolder) obj;
+                GraphicsLayerScope subscribe = (GraphicsLayerScope) obj;
                 subscribe.getClass();
-                subscribe.setScale(0.99f);
-                return Unit.a;
+                subscribe.setScaleX(0.99f);
+                subscribe.setScaleY(0.99f);
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) obj).intValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DialogController logCustom = (DialogController) obj;
                 logCustom.getClass();
-                DialogController.show(logCustom, 6, null, null, ClickCallbacks.callback, 6);
-                return Unit.a;
+                DialogController.showDefault(logCustom, 6, null, null, DialogDefaults.standard, 6);
+                return Unit.INSTANCE;
             }
             case 11: {
                 LoaderState state = (LoaderState) obj;
                 state.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                DensityState collectViewState = (DensityState) obj;
+                Composer collectViewState = (Composer) obj;
                 collectViewState.getClass();
                 // Starts from the view tied to the local owner and looks for the nearest view
                 // model store owner.
-                View view = ((ViewRef) ColorUtils.resolve(collectViewState, ViewTreeLocals.localOwner)).view;
+                View view = collectViewState.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Object owner = null;
                 // Walk up the view tree until a view carries a view model store owner tag.
                 while (view != null) {
@@ -120,7 +124,7 @@ public final class ActionLambda2 implements Function1 {
                     }
                     // Stops when the parent is not a View, for example at the root of the
                     // hierarchy, and then returns null.
-                    ViewParent parent = ViewUtils.getParent(view);
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View) parent;
                         continue;
@@ -133,7 +137,7 @@ public final class ActionLambda2 implements Function1 {
                 BaseFragment fragmentVM = (BaseFragment) obj;
                 fragmentVM.getClass();
                 fragmentVM.post(new FragmentAction(fragmentVM, fragmentVM, 21));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MatchResult it4 = (MatchResult) obj;
@@ -151,107 +155,107 @@ public final class ActionLambda2 implements Function1 {
                 BaseFragment fragmentVM2 = (BaseFragment) obj;
                 fragmentVM2.getClass();
                 fragmentVM2.post(new FragmentAction(fragmentVM2, fragmentVM2, 22));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BaseFragment fragmentVM3 = (BaseFragment) obj;
                 fragmentVM3.getClass();
                 fragmentVM3.post(new FragmentAction(fragmentVM3, fragmentVM3, 23));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BaseFragment fragmentVM4 = (BaseFragment) obj;
                 fragmentVM4.getClass();
-                MessagesAdapterImpl messagesAdapterImpl = new MessagesAdapterImpl(MessageFactory.DEFAULT);
+                MessagesAdapterImpl messagesAdapterImpl = new MessagesAdapterImpl(ItemDiffCallbacks.DEFAULT);
                 // This adapter has a single row delegate, chosen by the FIRST matcher.
-                messagesAdapterImpl.delegatesManager.addDelegate(new RowBinder(new UiCachedMethodLambda(29), new FilterLambda(3, 25), new ActionLambda2(24), Matchers.FIRST));
+                messagesAdapterImpl.delegates.add(new BindingDelegate(new CompressedContentLambda(29), new Matcher(3, 25), new ActionLambda2(24), Selector.FROM_PARENT));
                 ItemCompressedCardPeriodBinding itemCompressedCardPeriodBinding = (ItemCompressedCardPeriodBinding) fragmentVM4.binding;
-                itemCompressedCardPeriodBinding.recyclerView.setAdapter(messagesAdapterImpl);
-                RecyclerView recyclerView = itemCompressedCardPeriodBinding.recyclerView;
-                recyclerView.n(new RecyclerScrollListener(recyclerView));
+                itemCompressedCardPeriodBinding.rvPeriods.setAdapter(messagesAdapterImpl);
+                RecyclerView recyclerView = itemCompressedCardPeriodBinding.rvPeriods;
+                recyclerView.addOnScrollListener(new RecyclerScrollListener(recyclerView));
                 // Both spinners turn a full circle every second and repeat forever at constant
                 // speed. They are only created here; the posted action gets them together with the
                 // adapter.
-                ObjectAnimator s = ObjectAnimator.ofFloat(itemCompressedCardPeriodBinding.spinnerTop, "rotation", new float[]{0.0f, 360.0f});
+                ObjectAnimator s = ObjectAnimator.ofFloat(itemCompressedCardPeriodBinding.ivTeamOneInning, "rotation", new float[]{0.0f, 360.0f});
                 s.setDuration(1000L);
                 s.setRepeatCount(-1);
                 s.setInterpolator(new LinearInterpolator());
-                ObjectAnimator s2 = ObjectAnimator.ofFloat(itemCompressedCardPeriodBinding.spinnerBottom, "rotation", new float[]{0.0f, 360.0f});
+                ObjectAnimator s2 = ObjectAnimator.ofFloat(itemCompressedCardPeriodBinding.ivTeamTwoInning, "rotation", new float[]{0.0f, 360.0f});
                 s2.setDuration(1000L);
                 s2.setRepeatCount(-1);
                 s2.setInterpolator(new LinearInterpolator());
-                fragmentVM4.post(new PeriodCardBindAction(fragmentVM4, messagesAdapterImpl, s, s2, fragmentVM4, messagesAdapterImpl, s, s2, 0));
-                return Unit.a;
+                fragmentVM4.post(new PeriodCardBindAction(fragmentVM4, messagesAdapterImpl, s, s2));
+                return Unit.INSTANCE;
             }
             case 19: {
                 BaseFragment fragmentVM5 = (BaseFragment) obj;
                 fragmentVM5.getClass();
                 fragmentVM5.post(new FragmentAction(fragmentVM5, fragmentVM5, 24));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 BaseFragment fragmentVM6 = (BaseFragment) obj;
                 fragmentVM6.getClass();
                 fragmentVM6.post(new FragmentAction(fragmentVM6, fragmentVM6, 25));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BaseFragment fragmentVM7 = (BaseFragment) obj;
                 fragmentVM7.getClass();
                 fragmentVM7.post(new FragmentAction(fragmentVM7, fragmentVM7, 26));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BaseFragment fragmentVM8 = (BaseFragment) obj;
                 fragmentVM8.getClass();
-                MessagesAdapterImpl messagesAdapterImpl2 = new MessagesAdapterImpl(MessageTypes.DEFAULT);
-                DelegatesManager delegatesManager = messagesAdapterImpl2.delegatesManager;
+                MessagesAdapterImpl messagesAdapterImpl2 = new MessagesAdapterImpl(ItemDiffCallbacks.DEFAULT);
+                DelegateRegistry delegatesManager = messagesAdapterImpl2.delegates;
                 // Period rows and other rows have separate delegates, chosen by their matchers.
-                delegatesManager.addDelegate(new RowBinder(new UiCachedMethodLambda(26), new FilterLambda(3, 22), new ActionLambda2(21), Matchers.PERIOD));
-                delegatesManager.addDelegate(new RowBinder(new UiCachedMethodLambda(25), new FilterLambda(3, 21), new ActionLambda2(20), Matchers.OTHER));
+                delegatesManager.add(new BindingDelegate(new CompressedContentLambda(26), new Matcher(3, 22), new ActionLambda2(21), Selector.FROM_PARENT));
+                delegatesManager.add(new BindingDelegate(new CompressedContentLambda(25), new Matcher(3, 21), new ActionLambda2(20), Selector.FROM_PARENT));
                 ItemCompressedCardFootballPeriodBinding itemCompressedCardFootballPeriodBinding = (ItemCompressedCardFootballPeriodBinding) fragmentVM8.binding;
-                itemCompressedCardFootballPeriodBinding.recyclerView.setAdapter(messagesAdapterImpl2);
-                RecyclerView recyclerView2 = itemCompressedCardFootballPeriodBinding.recyclerView;
-                recyclerView2.n(new RecyclerScrollListener(recyclerView2));
-                fragmentVM8.post(new FootballPeriodBindAction(fragmentVM8, messagesAdapterImpl2, fragmentVM8, messagesAdapterImpl2, 0));
-                return Unit.a;
+                itemCompressedCardFootballPeriodBinding.rvPeriods.setAdapter(messagesAdapterImpl2);
+                RecyclerView recyclerView2 = itemCompressedCardFootballPeriodBinding.rvPeriods;
+                recyclerView2.addOnScrollListener(new RecyclerScrollListener(recyclerView2));
+                fragmentVM8.post(new AdapterBindLambda(fragmentVM8, messagesAdapterImpl2));
+                return Unit.INSTANCE;
             }
             case 23: {
                 BaseFragment fragmentVM9 = (BaseFragment) obj;
                 fragmentVM9.getClass();
                 fragmentVM9.post(new FragmentAction(fragmentVM9, fragmentVM9, 27));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BaseFragment fragmentVM10 = (BaseFragment) obj;
                 fragmentVM10.getClass();
                 fragmentVM10.post(new FragmentAction(fragmentVM10, fragmentVM10, 28));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                SourceState state2 = (SourceState) obj;
+                SourceState820 state2 = (SourceState820) obj;
                 state2.getClass();
-                return new StateParamsHolder(new StateParams(state2.id, state2.title, state2.source, state2.extra, state2.config));
+                return new StateParamsHolder(new StateParams821(state2.id, state2.title, state2.source, state2.extra, state2.config));
             }
             case 26: {
                 Throwable error = (Throwable) obj;
                 error.getClass();
                 error.printStackTrace();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Uri it6 = (Uri) obj;
                 it6.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Identity function: returns its input unchanged.
                 return obj;
             }
             default: {
-                EventState event = (EventState) obj;
+                EventState180 event = (EventState180) obj;
                 event.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
