@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -49,6 +50,19 @@ class Part11ActionLambda2Test {
             StateParamsHolder(StateParams821(7L, "Rules", "https://localhost/rules", "bonus", "dark")),
             ActionLambda2(25).invoke(SourceState820(7L, "Rules", "https://localhost/rules", "bonus", "dark")),
         )
+    }
+
+    @Test
+    fun aSnackbarWithItsDefaultTextAndThePressedScale() {
+        val content = FrameLayout(activity)
+        activity.setContentView(content)
+        val controller = DialogController(content)
+        ActionLambda2(7).invoke(controller)
+        assertEquals(activity.getString(R.string.attention), controller.shown!!.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.text.toString())
+
+        val layer = GraphicsLayerScope()
+        ActionLambda2(8).invoke(layer)
+        assertEquals(listOf(0.99f, 0.99f), listOf(layer.scaleX, layer.scaleY))
     }
 
     @Test
