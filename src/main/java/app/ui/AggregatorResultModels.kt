@@ -31,4 +31,4 @@ class AggregatorLobbyState(@JvmField val data: AggregatorLobbyData)
 object PromoEvent
 
 /** A lobby step failed: the message the screen shows. */
-data class ActionErrorEvent(@JvmField val message: String)
+data class ActionErrorEvent(@JvmField val message: String) : ActionEvent840

@@ -75,6 +75,8 @@ class DialogManager {
         showDialog(dialog, fm)
     }
 
+    fun showFields(fields: DialogFields, fm: FragmentManager) = show(fields, fm)
+
     fun show(dialog: DialogFragment, fm: FragmentManager) {
         showDialog(dialog, fm)
     }

@@ -11,6 +11,10 @@ public final class ErrorCollector {
         this.error.setValue(error);
     }
 
+    public void collect(Throwable error) {
+        dispatchError(error);
+    }
+
     /** Hands the error on as dispatchError does, then to the screen's callback with its message. */
     public void handleError(Throwable error, kotlin.jvm.functions.Function2 callback) {
         dispatchError(error);

@@ -1,4 +1,4 @@
 package app.ui
 
 /** The favourites screen keeps its loading placeholders. */
-object HideShimmerEvent
+object HideShimmerEvent : EventCardEvent

@@ -14,4 +14,18 @@ public final class MapUtils {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** The entries as a JSON object; an error message becomes an object with its text. */
+    public static String toJson(java.util.Map<String, Object> map) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            for (java.util.Map.Entry<String, Object> entry : map.entrySet()) {
+                Object value = entry.getValue();
+                json.put(entry.getKey(), value instanceof ErrorMessage ? new org.json.JSONObject().put("message", ((ErrorMessage) value).text) : value);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json.toString();
+    }
 }

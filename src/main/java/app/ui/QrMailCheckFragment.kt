@@ -81,7 +81,7 @@ object InterruptConfirmEvent : UiEvent, ActivationEvent
 
 data class ProgressEvent(val visible: Boolean) : UiEvent
 
-data class SnackEvent(val message: String) : UiEvent
+data class SnackEvent(val message: String) : UiEvent, ActionEvent840
 
 data class FieldErrorEvent(val message: String) : UiEvent
 

@@ -26,6 +26,11 @@ public final class StateHolder {
         send(action);
     }
 
+    /** Hands a screen's event or state on, as {@link #send} does. */
+    public void update(Object event) {
+        send(event);
+    }
+
     public Object getValue() {
         return state.getValue();
     }

@@ -129,11 +129,11 @@ class GameData460(val id: Long, val url: String)
 
 class ConfirmCurrencyConversionEvent(val message: String) : GameScreenEvent
 
-class GameUrlErrorEvent(val message: String) : GameScreenEvent
+class GameUrlErrorEvent(val message: String) : GameScreenEvent, GameModeEvent840
 
-class NicknameErrorEvent(val message: String) : GameScreenEvent
+class NicknameErrorEvent(val message: String) : GameScreenEvent, GameModeEvent840
 
-class ConvertBalanceEvent(val message: String) : GameScreenEvent
+class ConvertBalanceEvent(val message: String) : GameScreenEvent, GameModeEvent840
 
 /** A page asks to run [action] with [params]; [name] tells which handler it is. */
 class ActiveHandlerEvent(val action: (String) -> Unit, val name: String, val params: String) : GameScreenEvent
@@ -145,18 +145,18 @@ class BalanceOptionsEvent(val options: List<BalanceOption>) : GameScreenEvent
 
 object PlayForRealEvent : GameScreenEvent
 object ChangeBalanceEvent : GameScreenEvent
-object SelectBalanceEvent : GameScreenEvent
+object SelectBalanceEvent : GameScreenEvent, GameModeEvent840
 object UnavailableBalanceErrorEvent : GameScreenEvent
 object CasinoGuardEvent : GameScreenEvent
 object ShowNetworkHintEvent : GameScreenEvent
-object BonusBalanceErrorEvent : GameScreenEvent
+object BonusBalanceErrorEvent : GameScreenEvent, GameModeEvent840
 object BalanceListErrorEvent : GameScreenEvent
-object EmptyUrlErrorEvent : GameScreenEvent
+object EmptyUrlErrorEvent : GameScreenEvent, GameModeEvent840
 object ShowChangeCurrencyDialog : GameScreenEvent
 object GameNotAvailableEvent : GameScreenEvent
 object FavoritesLimitEvent : GameScreenEvent
 object ErrorDialogEvent460 : GameScreenEvent
-object NetworkErrorEvent : GameScreenEvent
+object NetworkErrorEvent : GameScreenEvent, GameModeEvent840
 object OpenAppSettingsEvent : GameScreenEvent
 object LockPortraitEvent : GameScreenEvent
 object UnlockOrientationEvent : GameScreenEvent
@@ -227,6 +227,7 @@ object DialogCallbacks {
 /** Asks whether to play the game for real money; the answer goes to [requestKey]. */
 class PlayForRealFragment : DialogFragment() {
     var requestKey: String by StringArgument("PLAY_FOR_REAL_REQUEST_KEY")
+    val viewModel = ScreenEventsViewModel()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
@@ -236,6 +237,6 @@ class PlayForRealFragment : DialogFragment() {
             .create()
 
     private fun answer(playForReal: Boolean) {
-        parentFragmentManager.setFragmentResult(requestKey, bundleOf("RESULT_PLAY_FOR_REAL_LISTENER_KEY" to playForReal))
+        SwitchedFunctionAdapter(1, this, PlayForRealFragment::class.java, "onResult", "onResult(Ljava/lang/Object;)V", 0, 0)(ResultEvent840(playForReal))
     }
 }

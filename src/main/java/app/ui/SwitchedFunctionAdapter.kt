@@ -12,6 +12,8 @@ import org.xplatform.special_event.impl.alleventsgames.presentation.AllEventGame
 import org.xplatform.uikit.components.dialog.DialogFields
 import org.xplatform.uikit.components.shimmer.DsShimmerView
 import java.util.LinkedHashMap
+import androidx.core.os.bundleOf
+import org.xplatform.uikit.components.lottie_empty.DSLottieEmptyContainer
 
 // One bound function reference class shared by many receivers; switchId selects the target method.
 class SwitchedFunctionAdapter(
@@ -22,7 +24,7 @@ class SwitchedFunctionAdapter(
     signature: String,
     flags: Int,
     val switchId: Int
-) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     /**
      * Runs the target that switchId selects. Each branch casts receiver and p1 to the types that
@@ -38,17 +40,16 @@ class SwitchedFunctionAdapter(
                 // view model sees the close only after the result is set and dismiss has been
                 // called.
                 val adapter = this.receiver as PlayForRealFragment
-                val result = p1 as ResultEvent
-                val companion = PlayForRealFragment.Companion
+                val result = p1 as ResultEvent840
                 val value = result.value
                 // PROPERTIES[0] is the delegated property that holds the request key. If the
                 // stored value is not a String, the cast fails before any result is sent.
-                val requestKey = adapter.keyDelegate.getValue(adapter, PlayForRealFragment.PROPERTIES[0]) as String
+                val requestKey = adapter.requestKey
                 val pairs = arrayOfNulls<Pair<String, Any>>(1)
                 pairs[0] = Pair("RESULT_PLAY_FOR_REAL_LISTENER_KEY", value)
                 // The array is filled just above, so requireNoNulls never throws in this code. It
                 // only turns the element type into non-null pairs for the vararg call.
-                val bundle = BundleFactory.create(*pairs.requireNoNulls())
+                val bundle = bundleOf(*pairs.requireNoNulls())
                 adapter.parentFragmentManager.setFragmentResult(requestKey, bundle)
                 adapter.dismiss()
                 adapter.viewModel.onAction(OnPlayForRealClosed)
@@ -56,8 +57,7 @@ class SwitchedFunctionAdapter(
             }
             1 -> {
                 val adapter = this.receiver as GameModeFragment
-                val event = p1 as DialogEvent
-                val fragmentCompanion = GameModeFragment.Companion
+                val event = p1 as GameModeEvent840
                 // Every event type in branch 1 falls through to ResultState at the end. An event
                 // type that matches no case still triggers that action.
                 if (event is SelectBalanceEvents) {
@@ -93,19 +93,16 @@ class SwitchedFunctionAdapter(
                     // result from the existing dialog is still received.
                     adapter.childFragmentManager.clearFragmentResultListener("SELECT_GAME_MODE_REQUEST_KEY")
                     adapter.childFragmentManager.setFragmentResultListener("SELECT_GAME_MODE_REQUEST_KEY", adapter, DialogResultAdapter(adapter, 3))
-                    val dialogCompanion = SelectGameModeDialog.Companion
                     val fragmentManager = adapter.childFragmentManager
                     // The tag check stops a second copy of the dialog when the event arrives
                     // twice, for example after a repeated emission.
                     if (fragmentManager.findFragmentByTag("AggregatorSelectGameModeDialog") == null) {
                         val dialog = SelectGameModeDialog()
-                        val properties = SelectGameModeDialog.PROPERTIES
-                        val gameModeProperty = properties[0]
                         // PROPERTIES[0] holds the game mode and PROPERTIES[1] holds the request
                         // key. Both must be set before show, so the dialog reads them when it is
                         // created.
-                        dialog.gameMode.setValue(dialog, gameModeProperty, gameMode)
-                        dialog.requestKeyDelegate.setValue(dialog, properties[1], "SELECT_GAME_MODE_REQUEST_KEY")
+                        dialog.gameMode = gameMode
+                        dialog.requestKey = "SELECT_GAME_MODE_REQUEST_KEY"
                         dialog.show(fragmentManager, "AggregatorSelectGameModeDialog")
                     }
                 } else if (event is OpenCurrencyEvent) {
@@ -123,8 +120,7 @@ class SwitchedFunctionAdapter(
                     // The final argument 1424 is passed with the fields and is left as it stands.
                     // Here the checkbox text is set, and the negative text is Cancel.
                     val fields = DialogFields(title, message, positiveText, negativeText, null, "GAME_CURRENCY_CONVERSATION_REQUEST_KEY", checkboxText, null, dialogType, false, 1424)
-                    val dialog = ConfirmDialogFragment()
-                    dialog.setFields(fields)
+                    val dialog = DialogManager.dialogOf(fields)
                     val fragmentManager = adapter.childFragmentManager
                     dialogManager.showDialog(dialog, fragmentManager)
                 } else if (event is ConvertBalanceEvent) {
@@ -139,17 +135,15 @@ class SwitchedFunctionAdapter(
                     // The current dialog is dismissed before the pair screen opens, so the two are
                     // never shown together. The second argument is passed as true.
                     adapter.onDialogDismissed()
-                    val launcher = PairScreen.Companion
                     val fragmentManager = adapter.childFragmentManager
-                    launcher.launch(fragmentManager, true, first, second)
+                    PairScreen.launch(fragmentManager, true, first, second)
                 } else if (event is OpenAltPairEvent) {
                     val first = event.first
                     val second = event.second
                     adapter.onDialogDismissed()
-                    val launcher = AltPairScreen.Companion
                     val fragmentManager = adapter.childFragmentManager
-                    launcher.launch(fragmentManager, true, first, second)
-                } else if (event is ChangeBalanceEvent) {
+                    AltPairScreen.launch(fragmentManager, true, first, second)
+                } else if (event is ChangeBalanceEvent840) {
                     val description = event.description
                     // The key passed to the provider must match the listener key, or the balance
                     // result is never delivered.
@@ -160,20 +154,20 @@ class SwitchedFunctionAdapter(
                     val fragmentManager = adapter.childFragmentManager
                     // The description comes from the event. The select-balance case below passes
                     // null and uses a different flag value (366 instead of 486).
-                    ChangeBalanceDialogProvider.show(provider, productType, description, fragmentManager, false, "CHANGE_BALANCE_REQUEST_KEY", 486)
+                    provider.showDialog(productType, description.orEmpty(), fragmentManager, false, "CHANGE_BALANCE_REQUEST_KEY")
                 } else if (event is SelectBalanceEvent) {
                     adapter.childFragmentManager.clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")
                     adapter.childFragmentManager.setFragmentResultListener("SELECT_BALANCE_REQUEST_KEY", adapter, DialogResultAdapter(adapter, 2))
                     val provider = adapter.changeBalanceDialogProvider
                     val productType = ProductType.AGGREGATOR
                     val fragmentManager = adapter.childFragmentManager
-                    ChangeBalanceDialogProvider.show(provider, productType, null, fragmentManager, false, "SELECT_BALANCE_REQUEST_KEY", 366)
+                    provider.showDialog(productType, "", fragmentManager, false, "SELECT_BALANCE_REQUEST_KEY")
                 } else if (event is UnavailableBalanceEvent) {
                     val dialogManager = adapter.dialogManager
-                    val action = DialogActionAdapter(adapter, 7)
+                    val action = DialogResultAdapter(adapter, 7)
                     // The result listener is registered before the dialog is shown, so a quick
                     // dismissal is not missed.
-                    DialogUtils.setResultListener(adapter, "UNAVAILABLE_BALANCE_ERROR_DIALOG_KEY", DialogResultListener(8, action))
+                    DialogUtils.setResultListener(adapter, "UNAVAILABLE_BALANCE_ERROR_DIALOG_KEY") { _, result -> action(result) }
                     val fragmentManager = adapter.childFragmentManager
                     val context: Context = adapter.requireContext()
                     val title = context.getString(R.string.error)
@@ -187,15 +181,15 @@ class SwitchedFunctionAdapter(
                     val host = adapter.parentBaseFragment()
                     if (host != null) {
                         val currentHost = adapter.parentBaseFragment()
-                        val balanceHolder: BalanceHolder? = (currentHost as? BalanceHolder)
+                        val balanceHolder: BalanceHolder460? = (currentHost as? BalanceHolder460)
                         if (balanceHolder != null) {
-                            DialogUtils.setBalanceListener(balanceHolder, DialogActionAdapter(adapter, 8))
+                            balanceHolder.listenBalance(DialogResultAdapter(adapter, 8))
                         }
-                        DialogShower.show(host, adapter.dialogManager, DialogFields(host.getString(R.string.attention), host.getString(R.string.casino_guard_notify_description), host.getString(R.string.ok), null, null, "REQUEST_ATTENTION_DIALOG_KEY", null, null, DialogType.WARNING, false, 1496))
+                        adapter.dialogManager.show(DialogFields(host.getString(R.string.attention), host.getString(R.string.casino_guard_notify_description), host.getString(R.string.ok), null, null, "REQUEST_ATTENTION_DIALOG_KEY", null, null, DialogType.WARNING, false, 1496), host.childFragmentManager)
                     }
-                } else if (event is ErrorEvent) {
+                } else if (event is ErrorEvent840) {
                     val dialogManager = adapter.dialogManager
-                    ScreenUtils.showError(adapter, DialogActionAdapter(adapter, 5), dialogManager)
+                    ScreenUtils.showError(adapter, DialogResultAdapter(adapter, 5), dialogManager)
                 } else if (event is BonusBalanceErrorEvent) {
                     val dialogManager = adapter.dialogManager
                     // The negative button here shows the accounts title rather than Cancel.
@@ -204,10 +198,9 @@ class SwitchedFunctionAdapter(
                     dialogManager.showFields(fields, fragmentManager)
                 } else if (event is NoBalanceListEvent) {
                     val snackBarManager = adapter.snackBarManager
-                    SnackBarManager.show(snackBarManager, SnackBarMessage(
+                    snackBarManager.show(SnackBarMessage(
                       SnackBarType.MESSAGE,
-                      adapter.getString(R.string.get_balance_list_error), null, null, null, null, 60), adapter,
-                      null, null, false, null, 1020)
+                      adapter.getString(R.string.get_balance_list_error)), adapter)
                     // The view model is told the balance list failed right after the snackbar is
                     // queued.
                     adapter.viewModel.onAction(NoBalanceListAction)
@@ -240,50 +233,50 @@ class SwitchedFunctionAdapter(
                     dialogManager.showFields(fields, fragmentManager)
                 }
                 // This runs for every event in branch 1, including ones no case above handled.
-                adapter.viewModel.onAction(ResultState)
+                adapter.viewModel.onAction(ResultState840)
                 return Unit
             }
             // Branches 2 to 7, 9 and 10 all just forward the throwable to handleError on the
             // receiver.
             2 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             3 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             4 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             5 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             6 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             7 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             8 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 val logger = adapter.logger
                 val storage = adapter.storage
                 // For a network failure, -7 is stored and logged in place of a server error code,
@@ -291,14 +284,14 @@ class SwitchedFunctionAdapter(
                 if (error is NetworkException) {
                     // The state must be an ErrorState here, or the cast throws before anything is
                     // logged.
-                    storage.put(-7, (adapter.state() as ErrorState).game.id)
-                    logger.log((adapter.state() as ErrorState).game.id.toInt(), -7)
-                    adapter.handleNetworkError(error.errorInfo)
+                    storage.put(-7, (adapter.state() as ErrorState840).game.id)
+                    logger.log((adapter.state() as ErrorState840).game.id.toInt(), -7)
+                    adapter.handleNetworkError(error.message)
                     adapter.emit(OpenCurrencyEvent)
                 } else if (error is ServerException) {
                     val errorCode = error.errorCode
-                    storage.put(errorCode, (adapter.state() as ErrorState).game.id)
-                    logger.log((adapter.state() as ErrorState).game.id.toInt(), errorCode)
+                    storage.put(errorCode, (adapter.state() as ErrorState840).game.id)
+                    logger.log((adapter.state() as ErrorState840).game.id.toInt(), errorCode)
                     // A null server message becomes an empty string, so the dialog always receives
                     // a non-null message.
                     adapter.emit(GameUrlErrorEvent(error.message ?: ""))
@@ -306,13 +299,13 @@ class SwitchedFunctionAdapter(
                     // An API failure asks the transport for the current domain before the usual
                     // handling runs. The transport must be a DomainTransport and an EventSink, or
                     // the casts throw.
-                    val transport = adapter.transportHolder.transport as DomainTransport
+                    val transport = adapter.transportHolder.transport as DomainTransport840
                     val map = LinkedHashMap<String, Any>()
                     // The map is serialized to JSON as the event payload. LinkedHashMap keeps the
                     // insertion order of the keys.
                     map["GetActualDomain"] = ErrorMessage("Cannot to get current domain mirror")
-                    val domainEvent = Event("event", MapUtils.toJson(map))
-                    (transport as EventSink).send("GetActualDomain", domainEvent)
+                    val domainEvent = JsEvent840("event", MapUtils.toJson(map))
+                    (transport as DomainTransport840).send("GetActualDomain", domainEvent)
                     adapter.handleError(error)
                 } else {
                     adapter.handleError(error)
@@ -321,32 +314,31 @@ class SwitchedFunctionAdapter(
             }
             9 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             10 -> {
                 val error = p1 as Throwable
-                val adapter = this.receiver as ErrorPresenter
+                val adapter = this.receiver as ErrorPresenter840
                 adapter.handleError(error)
                 return Unit
             }
             11 -> {
                 val adapter = this.receiver as ActionPresenter
-                val event = p1 as ActionEvent3
-                val companion = ActionPresenter.Companion
+                val event = p1 as ActionEvent840
                 val doneAction = ActionResultState
                 // ActionNone closes the screen. Like every handled case, it still reaches the
                 // ResultState action at the end.
-                if (event == ActionNone) {
-                    NavigationUtils.close(adapter)
+                if (event == ActionNone840) {
+                    CoroutineLauncher.navigateBack(adapter)
                 } else if (event is TelegramShareEvent) {
                     // This stays true when context or packageManager is null, so a missing context
                     // is treated as the app being installed.
                     var telegramInstalled = true
                     try {
                         // getPackageInfo throws when Telegram is not installed
-                        val context = adapter.context()
+                        val context = adapter.context
                         if (context != null) {
                             val packageManager: PackageManager? = context.packageManager
                             // getPackageInfo throws NameNotFoundException for a missing package,
@@ -369,7 +361,7 @@ class SwitchedFunctionAdapter(
                         // being shared.
                         adapter.showAction(event.text)
                     }
-                } else if (event == DialogAction) {
+                } else if (event == DialogAction840) {
                     val host = adapter.parentBaseFragment()
                     if (host != null) {
                         val profile = host.profile()
@@ -379,7 +371,7 @@ class SwitchedFunctionAdapter(
                             adapter.viewModel.onAction(ProfileAction)
                         }
                     }
-                } else if (event is ToastEvent) {
+                } else if (event is ToastEvent840) {
                     adapter.showAction(event.text)
                 } else if (event is ActionErrorEvent) {
                     val message = event.message
@@ -394,7 +386,7 @@ class SwitchedFunctionAdapter(
                         val provider = adapter.changeBalanceDialogProvider
                         val productType = ProductType.AGGREGATOR
                         val fragmentManager = adapter.childFragmentManager
-                        ChangeBalanceDialogProvider.show(provider, productType, description, fragmentManager, false, "REQUEST_CHANGE_BALANCE_KEY", 486)
+                        provider.showDialog(productType, description.orEmpty(), fragmentManager, false, "REQUEST_CHANGE_BALANCE_KEY")
                     } else if (result != BalanceOkResult) {
                         if (result != BalanceUnavailableResult) {
                             ErrorLogger.log()
@@ -403,7 +395,7 @@ class SwitchedFunctionAdapter(
                         val host = adapter.parentBaseFragment()
                         if (host != null) {
                             val dialogManager = adapter.actionDialogManager
-                            DialogShower.show(host, dialogManager, DialogFields(host.getString(R.string.attention), host.getString(R.string.selected_balance_unavailable_description), host.getString(R.string.ok), null, null, "REQUEST_ATTENTION_DIALOG_KEY", null, null, DialogType.WARNING, false, 1496))
+                            dialogManager.show(DialogFields(host.getString(R.string.attention), host.getString(R.string.selected_balance_unavailable_description), host.getString(R.string.ok), null, null, "REQUEST_ATTENTION_DIALOG_KEY", null, null, DialogType.WARNING, false, 1496), host.childFragmentManager)
                         }
                     }
                     // This and the shared call after the if-chain both run for this event, so the
@@ -427,7 +419,7 @@ class SwitchedFunctionAdapter(
                 } else if (event is SnackEvent) {
                     val message = event.message
                     val snackbarManager = adapter.snackbarManager
-                    SnackBarManager.show(snackbarManager, SnackBarMessage(SnackBarType.MESSAGE, message, null, null, null, null, 60), adapter, null, null, false, null, 1020)
+                    snackbarManager.show(SnackBarMessage(SnackBarType.MESSAGE, message), adapter)
                 } else {
                     // Only ActionNone2 falls through to the unavailable-game dialog. Any other
                     // event is logged and returns null.
@@ -451,23 +443,21 @@ class SwitchedFunctionAdapter(
             }
             13 -> {
                 val adapter = this.receiver as SortPresenter
-                val event = p1 as ActionEvent2
-                val companion = SortPresenter.Companion
+                val event = p1 as SortEvent840
                 if (event is SortDialogCloseEvent) {
                     // A close event closes the screen. A sort result is sent up to the parent
                     // fragment manager under SORT_RESULT_KEY.
-                    CoroutineLauncher.close(adapter)
+                    adapter.close()
                 } else {
                     if (event !is SortResultEvent) {
                         ErrorLogger.log()
                         return null
                     }
                     val sortType = event.sortType
-                    val dialogCompanion = SortDialogCompanion.Companion
                     val fragmentManager = adapter.parentFragmentManager
                     SortResultDialogLauncher.show(fragmentManager, "SORT_RESULT_KEY", sortType)
                 }
-                adapter.viewModel.onAction(SortState)
+                adapter.viewModel.onAction(SortState840)
                 return Unit
             }
             14 -> {
@@ -488,18 +478,18 @@ class SwitchedFunctionAdapter(
                 val errorHolder = adapter.errorHolder
                 // The holder's state is reset before the handler receives the error, so the
                 // handler starts from a fresh state.
-                ErrorUtils.reset(adapter)
-                (errorHolder.handler as ErrorHandler).handleError3(error)
+                adapter.reset()
+                (errorHolder.handler as ErrorHandler840).handleError3(error)
                 return Unit
             }
             17 -> {
                 val booleanValue = p1 as Boolean
                 val adapter = this.receiver as EmptyStatePresenter
-                val emptyView = adapter.binding().emptyView
+                val emptyView = adapter.requireView() as DSLottieEmptyContainer
                 // The empty view is only ever made visible here. A false value leaves it as it is
                 // and never hides it.
                 if (booleanValue) {
-                    emptyView.show(ScreenStateRenderer.build(adapter.state().lottieConfigurator, EmptyStateKind.SEARCH, null, null, R.string.nothing_found, 0, null, 478))
+                    emptyView.bind(PathBuilder.createEmptyConfig(adapter.lottieConfigurator, ErrorType3.SEARCH, null, null, 0, R.string.nothing_found, 0, 0, 0L, 478))
                     emptyView.visibility = View.VISIBLE
                 }
                 return Unit
@@ -531,7 +521,6 @@ class SwitchedFunctionAdapter(
             22 -> {
                 val adapter = this.receiver as GameDialogPresenter
                 val event = p1 as DialogEventBase
-                val companion = GameDialogPresenter.Companion
                 if (event is BalanceDialogEvent) {
                     // Only a balance error result opens the change-balance dialog. Other results
                     // still reach the final action.
@@ -540,21 +529,21 @@ class SwitchedFunctionAdapter(
                         val productType = ProductType.AGGREGATOR
                         val description = adapter.getString(R.string.gift_balance_dialog_description)
                         val fragmentManager = adapter.childFragmentManager
-                        ChangeBalanceDialogProvider.show(provider, productType, description, fragmentManager, false, "REQUEST_CHANGE_BALANCE_KEY", 486)
+                        provider.showDialog(productType, description.orEmpty(), fragmentManager, false, "REQUEST_CHANGE_BALANCE_KEY")
                     }
-                } else if (event is OpenGameEvent) {
+                } else if (event is OpenGameEvent840) {
                     val id = event.id
                     val title = event.title
                     val dialog = GameCardFactory.create(id, title)
                     val fragmentManager = adapter.childFragmentManager
-                    DialogLauncher.showGame(dialog, fragmentManager)
-                } else if (event is ErrorDialogEvent) {
+                    adapter.actionDialogManager.showDialog(dialog, fragmentManager)
+                } else if (event is ErrorDialogEvent840) {
                     val dialogManager = adapter.actionDialogManager
                     val fields = DialogFields(event.title, event.message, event.buttonText, null, null, "DIALOG_REQUEST_KEY", null, null, DialogType.WARNING, false, 1496)
                     val fragmentManager = adapter.childFragmentManager
                     dialogManager.showFields(fields, fragmentManager)
                 } else {
-                    if (event !is GameActionEvent) {
+                    if (event !is GameActionEvent840) {
                         ErrorLogger.log()
                         return null
                     }
@@ -588,54 +577,52 @@ class SwitchedFunctionAdapter(
             25 -> {
                 val adapter = this.receiver as AllEventGamesFragment
                 val event = p1 as EventCardEvent
-                val companion = AllEventGamesFragment.Companion
                 if (event is ShowShimmerEvent) {
                     val binding = adapter.binding()
                     // The visible content is shown and the primary loading container is hidden,
                     // with its shimmer stopped.
-                    binding.emptyView.visibility = View.GONE
-                    binding.content.visibility = View.VISIBLE
-                    val container = binding.loading.primaryContainer as LinearLayout
+                    binding.container.visibility = View.GONE
+                    binding.allEventGamesContent.visibility = View.VISIBLE
+                    val container = binding.shimmerBinding.first as LinearLayout
                     container.visibility = View.GONE
-                    ViewTransitions.stopShimmer(container)
+                    ViewGroupHelper.stopShimmers(container)
                 } else if (event is ShowEmptyEvent) {
                     val config = event.config
                     val binding = adapter.binding()
-                    val content: View = binding.content
-                    val emptyView = binding.emptyView
+                    val content: View = binding.allEventGamesContent
+                    val emptyView = binding.container
                     content.visibility = View.GONE
                     // The empty view is given a 10000 ms (10 s) timeout, with
                     // ScreenStateAction(24) to run for it.
-                    emptyView.showWithTimeout(config, 10000L, ScreenStateAction(24))
+                    emptyView.setEmptyState(config, 10000L) { adapter.viewModelLazy().onAction(EmptyTimerEnded840) }
                     emptyView.visibility = View.VISIBLE
-                    val container = binding.loading.secondaryContainer as LinearLayout
+                    val container = binding.shimmerBinding.rootView as LinearLayout
                     container.visibility = View.GONE
                     // The shimmer in the secondary container is stopped, so it does not keep
                     // animating while hidden.
-                    ViewTransitions.stopShimmer(container)
+                    ViewGroupHelper.stopShimmers(container)
                 } else {
                     if (event != HideShimmerEvent) {
                         ErrorLogger.log()
                         return null
                     }
                     val binding = adapter.binding()
-                    binding.content.visibility = View.GONE
-                    binding.emptyView.visibility = View.GONE
-                    val loading = binding.loading
-                    val shimmer = loading.shimmerView as DsShimmerView
-                    val container = loading.secondaryContainer as LinearLayout
+                    binding.allEventGamesContent.visibility = View.GONE
+                    binding.container.visibility = View.GONE
+                    val loading = binding.shimmerBinding
+                    val shimmer = loading.second as DsShimmerView
+                    val container = loading.rootView as LinearLayout
                     // The extra shimmer view is shown only for participant-games params. The
                     // secondary container always shimmers.
                     shimmer.visibility = if (adapter.screenParams() is AllEventGamesScreenParams.ParticipantGames) View.VISIBLE else View.GONE
                     container.visibility = View.VISIBLE
-                    ViewTransitions.startShimmer(container)
+                    ViewGroupHelper.startShimmers(container)
                 }
                 return Unit
             }
             26 -> {
                 val adapter = this.receiver as AllEventGamesFragment
-                val event = p1 as GameCardEvent
-                val companion = AllEventGamesFragment.Companion
+                val event = p1 as GameCardEvent840
                 if (event is GameCardStateEvent) {
                     val delegate = adapter.composeGameCardFragmentDelegate
                     delegate.openGame(adapter, event.game)
@@ -655,42 +642,39 @@ class SwitchedFunctionAdapter(
             27 -> {
                 val adapter = this.receiver as DateFilterPresenter
                 val event = p1 as DatePickerEvent
-                val companion = DateFilterPresenter.Companion
-                val requestKeyDelegate = adapter.requestKeyDelegate
                 if (event == DateFilterCancelEvent) {
                     adapter.dismiss()
                 } else if (event is DateFilterTypeEvent) {
                     // PROPERTIES[2] holds the request key. The cancel event only dismisses and
                     // sends no result.
-                    val requestKey = requestKeyDelegate.getValue(adapter, DateFilterPresenter.PROPERTIES[2]) as String
+                    val requestKey = adapter.requestKey
                     val pairs = arrayOfNulls<Pair<String, Any>>(1)
                     val model = HistoryDateFilterTypeModel.SEND_HISTORY
                     pairs[0] = Pair("REQUEST_HISTORY_KEY", model)
-                    val bundle = BundleFactory.create(*pairs.requireNoNulls())
+                    val bundle = bundleOf(*pairs.requireNoNulls())
                     // The result is set before dismiss, so the parent receives it even though this
                     // fragment then leaves.
                     adapter.parentFragmentManager.setFragmentResult(requestKey, bundle)
                     adapter.dismiss()
                 } else if (event is DatePickerEvent2) {
-                    val pickerCompanion = DatePickerCompanion.Companion
                     val fragmentManager = adapter.childFragmentManager
                     val date = event.date
                     val period = event.period
                     // The second argument is passed as 0L. The picker reports back under
                     // DATE_PICKER_REQUEST_KEY.
-                    DatePickerLauncher.show(fragmentManager, date, 0L, period, "DATE_PICKER_REQUEST_KEY")
+                    DatePickerCompanion.show(fragmentManager, date, 0L, period, "DATE_PICKER_REQUEST_KEY")
                 } else {
                     if (event !is DateSelectedEvent) {
                         ErrorLogger.log()
                         return null
                     }
-                    val requestKey = requestKeyDelegate.getValue(adapter, DateFilterPresenter.PROPERTIES[2]) as String
+                    val requestKey = adapter.requestKey
                     val pairs = arrayOfNulls<Pair<String, Any>>(1)
                     // Only a true flag is sent. The selected date itself is not put into the
                     // bundle.
                     val selected = java.lang.Boolean.TRUE
                     pairs[0] = Pair("SELECTED_DATE_KEY", selected)
-                    val bundle = BundleFactory.create(*pairs.requireNoNulls())
+                    val bundle = bundleOf(*pairs.requireNoNulls())
                     adapter.parentFragmentManager.setFragmentResult(requestKey, bundle)
                     adapter.dismiss()
                 }
@@ -700,19 +684,18 @@ class SwitchedFunctionAdapter(
             28 -> {
                 val adapter = this.receiver as SelectDatePresenter
                 val event = p1 as SelectDateEvent
-                val companion = SelectDatePresenter.Companion
                 if (event is SelectDateRequest) {
                     val fragmentManager = adapter.childFragmentManager
                     // The child screen replies under SELECT_DATE_TIME_REQUEST_KEY. A listener for
                     // that key is needed to receive the date.
                     val params = SelectDateScreenParams(event.date, "SELECT_DATE_TIME_REQUEST_KEY")
-                    SelectDateScreen.show(fragmentManager, params)
+                    DatePickerCompanion.show(fragmentManager, params.date, 0L, 0, params.requestKey)
                 } else {
                     if (event != SelectDateCancelEvent) {
                         ErrorLogger.log()
                         return null
                     }
-                    CoroutineLauncher.close(adapter)
+                    adapter.close()
                 }
                 adapter.viewModelLazy().onAction(SelectDateDone)
                 return Unit
