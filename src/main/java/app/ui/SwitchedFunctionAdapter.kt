@@ -35,15 +35,13 @@ class SwitchedFunctionAdapter(
     override fun invoke(p1: Any?): Any? {
         when (switchId) {
             0 -> {
-                // Branch 0 passes the result back to the parent under the request key held by the
-                // fragment's delegate, closes the dialog, and then notifies the view model. The
+                // Branch 0 passes the result back to the parent under the fragment's request key,
+                // closes the dialog, and then notifies the view model. The
                 // view model sees the close only after the result is set and dismiss has been
                 // called.
                 val adapter = this.receiver as PlayForRealFragment
                 val result = p1 as ResultEvent840
                 val value = result.value
-                // PROPERTIES[0] is the delegated property that holds the request key. If the
-                // stored value is not a String, the cast fails before any result is sent.
                 val requestKey = adapter.requestKey
                 val pairs = arrayOfNulls<Pair<String, Any>>(1)
                 pairs[0] = Pair("RESULT_PLAY_FOR_REAL_LISTENER_KEY", value)
@@ -98,9 +96,8 @@ class SwitchedFunctionAdapter(
                     // twice, for example after a repeated emission.
                     if (fragmentManager.findFragmentByTag("AggregatorSelectGameModeDialog") == null) {
                         val dialog = SelectGameModeDialog()
-                        // PROPERTIES[0] holds the game mode and PROPERTIES[1] holds the request
-                        // key. Both must be set before show, so the dialog reads them when it is
-                        // created.
+                        // The game mode and the request key must both be set before show, so the
+                        // dialog reads them when it is created.
                         dialog.gameMode = gameMode
                         dialog.requestKey = "SELECT_GAME_MODE_REQUEST_KEY"
                         dialog.show(fragmentManager, "AggregatorSelectGameModeDialog")
@@ -153,7 +150,7 @@ class SwitchedFunctionAdapter(
                     val productType = ProductType.AGGREGATOR
                     val fragmentManager = adapter.childFragmentManager
                     // The description comes from the event. The select-balance case below passes
-                    // null and uses a different flag value (366 instead of 486).
+                    // none.
                     provider.showDialog(productType, description.orEmpty(), fragmentManager, false, "CHANGE_BALANCE_REQUEST_KEY")
                 } else if (event is SelectBalanceEvent) {
                     adapter.childFragmentManager.clearFragmentResultListener("SELECT_BALANCE_REQUEST_KEY")
@@ -177,7 +174,7 @@ class SwitchedFunctionAdapter(
                     dialogManager.showFields(DialogFields(title, message, positiveText, null, null, "UNAVAILABLE_BALANCE_ERROR_DIALOG_KEY", null, null, dialogType, false, 1496), fragmentManager)
                 } else if (event is AttentionEvent) {
                     // Nothing is shown when there is no parent base fragment. The balance listener
-                    // is attached only if that parent implements BalanceHolder.
+                    // is attached only if that parent implements BalanceHolder460.
                     val host = adapter.parentBaseFragment()
                     if (host != null) {
                         val currentHost = adapter.parentBaseFragment()
@@ -297,8 +294,7 @@ class SwitchedFunctionAdapter(
                     adapter.emit(GameUrlErrorEvent(error.message ?: ""))
                 } else if (error is ApiException) {
                     // An API failure asks the transport for the current domain before the usual
-                    // handling runs. The transport must be a DomainTransport and an EventSink, or
-                    // the casts throw.
+                    // handling runs. The transport must be a DomainTransport840, or the cast throws.
                     val transport = adapter.transportHolder.transport as DomainTransport840
                     val map = LinkedHashMap<String, Any>()
                     // The map is serialized to JSON as the event payload. LinkedHashMap keeps the
@@ -592,8 +588,8 @@ class SwitchedFunctionAdapter(
                     val content: View = binding.allEventGamesContent
                     val emptyView = binding.container
                     content.visibility = View.GONE
-                    // The empty view is given a 10000 ms (10 s) timeout, with
-                    // ScreenStateAction(24) to run for it.
+                    // The empty view is given a 10000 ms (10 s) timeout, after which the view model
+                    // is told that it ended.
                     emptyView.setEmptyState(config, 10000L) { adapter.viewModelLazy().onAction(EmptyTimerEnded840) }
                     emptyView.visibility = View.VISIBLE
                     val container = binding.shimmerBinding.rootView as LinearLayout
@@ -645,8 +641,7 @@ class SwitchedFunctionAdapter(
                 if (event == DateFilterCancelEvent) {
                     adapter.dismiss()
                 } else if (event is DateFilterTypeEvent) {
-                    // PROPERTIES[2] holds the request key. The cancel event only dismisses and
-                    // sends no result.
+                    // The cancel event only dismisses and sends no result.
                     val requestKey = adapter.requestKey
                     val pairs = arrayOfNulls<Pair<String, Any>>(1)
                     val model = HistoryDateFilterTypeModel.SEND_HISTORY
