@@ -3,6 +3,7 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -76,5 +77,10 @@ class SelectDateScreen : ComposeFragment() {
         dismiss()
     }
 
-    companion object
+    companion object {
+        /** Shows the date sheet on [fragmentManager], opened with [params]. */
+        fun show(fragmentManager: FragmentManager, params: SelectDateScreenParams) {
+            SelectDateScreen().also { it.params = params }.show(fragmentManager, "SelectDateScreen")
+        }
+    }
 }
