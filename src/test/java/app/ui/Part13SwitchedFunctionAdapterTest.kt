@@ -123,6 +123,17 @@ class Part13SwitchedFunctionAdapterTest {
     }
 
     @Test
+    fun theResultsDateChoiceOpensTheDateSheetOnTheAskedDay() {
+        val presenter = shown(SelectDatePresenter())
+        val day = java.util.Date(1_700_000_000_000L)
+        adapter(presenter, 28)(SelectDateRequest(day))
+        ShadowLooper.idleMainLooper()
+        val sheet = presenter.childFragmentManager.fragments.single() as SelectDateScreen
+        assertEquals(day, sheet.params.date)
+        assertEquals("SELECT_DATE_TIME_REQUEST_KEY", sheet.params.requestKey)
+    }
+
+    @Test
     fun anEmptySearchSaysNothingWasFound() {
         val screen = shown(EmptyStatePresenter())
         adapter(screen, 17)(true)
