@@ -22,7 +22,7 @@ class DialogManager {
         dialog.show(fm, dialog.requireArguments().getString("key"))
     }
 
-    class ActionDialog : DialogFragment() {
+    open class ActionDialog : DialogFragment() {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val args = requireArguments()
             val key = args.getString("key").orEmpty()

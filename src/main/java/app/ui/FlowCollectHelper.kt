@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.fragment.app.Fragment
+import org.xplatform.uikit.components.dialog.DialogFields
 import org.paripulse.client.R
 
 /** Compose content of the balance screens. */
@@ -12,5 +14,21 @@ object FlowCollectHelper {
     fun render(modifier: Modifier, label: String?, onAction: () -> Unit) {
         val icon = ButtonIcon(R.drawable.ic_glyph_wallet).apply { this.label = label }
         ButtonComponent.render(modifier, ButtonModel(ButtonStyle2.SECONDARY, ButtonSize.MEDIUM, icon, true, false, false), onAction)
+    }
+
+    /**
+     * Waits for the balance choice under BALANCE_SELECTOR in [fragment]'s child fragments: a positive answer goes to
+     * [onChosen], another to [onLeft]. The compact layout asks in a dialog; the expanded one shows the choice itself.
+     */
+    @JvmStatic
+    fun collectBalanceChange(fragment: Fragment, expanded: Boolean, onChosen: () -> Unit, onLeft: () -> Unit, dialogManager: DialogManager) {
+        fragment.childFragmentManager.setFragmentResultListener("BALANCE_SELECTOR", fragment.viewLifecycleOwner) { _, result ->
+            if (result.getBoolean(DialogManager.RESULT_POSITIVE)) onChosen() else onLeft()
+        }
+        if (!expanded) {
+            val fields = DialogFields(fragment.getString(R.string.history_balance_title), fragment.getString(R.string.change_balance_question),
+                fragment.getString(R.string.ok_new), fragment.getString(R.string.cancel), "BALANCE_SELECTOR")
+            dialogManager.show(fields, fragment.childFragmentManager)
+        }
     }
 }

@@ -122,6 +122,10 @@ class ChangeBalanceDialogProvider {
         }.show(fragmentManager, "ChangeBalanceDialog")
     }
 
+    /** Asks whether to change the balance that [balanceType] plays from; OK posts under [requestKey]. */
+    fun show(balanceType: ProductType, fragmentManager: FragmentManager, allowManualMenuVisibility: Boolean, requestKey: String, allowedBalanceType: ProductType?) =
+        showDialog(balanceType, "", fragmentManager, false, requestKey)
+
     /** Asks whether to change the balance that a bet of [source] is made from; OK posts under [requestKey]. */
     fun show(source: BetHistoryDialogSource, fragmentManager: FragmentManager, requestKey: String) {
         ChangeQuestionDialog().apply {

@@ -53,11 +53,8 @@ class DemoGameEventHandler(
                         // as the host for the snackbar.
                         val snackbarManager = owner.snackbarManager.get()
                         snackbarManager.show(
-                            SnackbarConfig(
-                                message = owner.getString(R.string.demo_snackbar_description),
-                                type = SnackbarType.INFO,
-                            ),
-                            fragmentManager = owner,
+                            SnackbarConfig(EnumCompanion.INFO, owner.getString(R.string.demo_snackbar_description), "", null, null, null, 0),
+                            owner,
                         )
                     }
 
@@ -76,12 +73,12 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.games_demo_bonus_alert),
-                                positiveText = owner.getString(R.string.continue_action),
-                                negativeText = owner.getString(R.string.cancel),
+                                positiveButtonText = owner.getString(R.string.continue_action),
+                                negativeButtonText = owner.getString(R.string.cancel),
                                 dialogType = DialogType.INFO,
-                                requestKey = "DEMO_BONUS_DIALOG", 
+                                key = "DEMO_BONUS_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -149,11 +146,11 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.bonus_not_applied_warning_message_web_game),
-                                positiveText = owner.getString(R.string.ok_new),
+                                positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "CHANGE_ACCOUNT_TO_PRIMARY_DIALOG", 
+                                key = "CHANGE_ACCOUNT_TO_PRIMARY_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -162,11 +159,11 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.bonus_not_applied_bonus_account_warning_message_web_game),
-                                positiveText = owner.getString(R.string.ok_new),
+                                positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "CHANGE_ACCOUNT_TO_PRIMARY_DIALOG", 
+                                key = "CHANGE_ACCOUNT_TO_PRIMARY_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -177,11 +174,11 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.one_x_games_game_bonus_reset_after_account_change),
-                                positiveText = owner.getString(R.string.ok_new),
+                                positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "CHANGE_ACCOUNT_TO_PRIMARY_DIALOG", 
+                                key = "CHANGE_ACCOUNT_TO_PRIMARY_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -190,12 +187,12 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.web_game_restart_dialog_message),
-                                positiveText = owner.getString(R.string.web_game_restart_dialog_button),
-                                negativeText = owner.getString(R.string.web_game_restart_dialog_exit_from_game_button),
+                                positiveButtonText = owner.getString(R.string.web_game_restart_dialog_button),
+                                negativeButtonText = owner.getString(R.string.web_game_restart_dialog_exit_from_game_button),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "RESTART_PAGE_DIALOG", 
+                                key = "RESTART_PAGE_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -207,23 +204,23 @@ class DemoGameEventHandler(
                         val fields = DialogFields(
                             title = owner.getString(R.string.unfinished_game_attention),
                             message = owner.getString(R.string.game_is_not_finished_dialog_text),
-                            positiveText = owner.getString(R.string.game_is_not_finsihed_btn_continue),
-                            negativeText = owner.getString(R.string.game_is_not_finsihed_btn_exit),
-                            checkBoxText = owner.getString(R.string.game_is_not_finsihed_dont_show_again_text),
+                            positiveButtonText = owner.getString(R.string.game_is_not_finsihed_btn_continue),
+                            negativeButtonText = owner.getString(R.string.game_is_not_finsihed_btn_exit),
+                            checkerText = owner.getString(R.string.game_is_not_finsihed_dont_show_again_text),
                             dialogType = DialogType.INFO,
-                            requestKey = "UNFINISHED_GAME_DIALOG", 
+                            key = "UNFINISHED_GAME_DIALOG", 
                         )
                         val dialog = MpGameIsNotFinishedDialog()
                         dialog.dialogFields = fields
                         dialogManager.showDialog(
                             dialog,
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
                     // allowedBalanceType is passed as null, and the result comes back under the
                     // BALANCE_SELECTOR request key.
-                    event is ChangeBalanceEvent -> {
+                    event is ChangeBalanceEvent720 -> {
                         val balanceType = event.balanceType
                         val visibility = event.allowManualMenuVisibility
                         owner.changeBalanceDialogProvider.get().show(
@@ -259,11 +256,11 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.selected_balance_unavailable_description),
-                                positiveText = owner.getString(R.string.ok),
+                                positiveButtonText = owner.getString(R.string.ok),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "SECTION_BALANCE_EXPIRED_DIALOG", 
+                                key = "SECTION_BALANCE_EXPIRED_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -272,11 +269,11 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.game_not_allowed_from_bonus_account_warning_message_web_game),
-                                positiveText = owner.getString(R.string.ok_new),
+                                positiveButtonText = owner.getString(R.string.ok_new),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "BONUS_BALANCE_UNAVAILABLE_DIALOG", 
+                                key = "BONUS_BALANCE_UNAVAILABLE_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
@@ -285,21 +282,18 @@ class DemoGameEventHandler(
                             fields = DialogFields(
                                 title = owner.getString(R.string.attention),
                                 message = owner.getString(R.string.unacceptable_bonus_account_for_web_game),
-                                positiveText = owner.getString(R.string.ok),
+                                positiveButtonText = owner.getString(R.string.ok),
                                 dialogType = DialogType.WARNING,
-                                requestKey = "SPORT_BONUS_BALANCE_UNAVAILABLE_DIALOG", 
+                                key = "SPORT_BONUS_BALANCE_UNAVAILABLE_DIALOG", 
                             ),
-                            fragmentManager = owner.childFragmentManager, 
+                            fm = owner.childFragmentManager,
                         )
                     }
 
                     event is WebViewNotInstalledEvent -> {
                         owner.snackbarManager.get().show(
-                            SnackbarConfig(
-                                message = owner.getString(R.string.error_not_installed, "WebView"),
-                                type = SnackbarType.ERROR,
-                            ),
-                            fragmentManager = owner,
+                            SnackbarConfig(ErrorType2.ERROR, owner.getString(R.string.error_not_installed, "WebView"), "", null, null, null, 0),
+                            owner,
                         )
                     }
 
@@ -347,7 +341,7 @@ class DemoGameEventHandler(
 
                     // Any event that is not an OpenGameEvent and was not matched above ends up
                     // here. The throw skips the Finish action sent at the bottom.
-                    event !is OpenGameEvent -> {
+                    event !is OpenGameEvent720 -> {
                         throw NoWhenBranchMatchedException()
                     }
 
@@ -360,7 +354,7 @@ class DemoGameEventHandler(
                         }
                         val productId = product.id
                         owner.viewModel.sendAction(
-                            OpenGameAction(productId), 
+                            OpenGameAction720(productId), 
                         )
                     }
                 }
