@@ -311,6 +311,21 @@ class ClientApplication : Application(), ComponentProvider {
                 override val settingsProvider = app.ui.SettingsProvider("USD")
             }
         }
+        // Part 06: the game screen's dependencies: the app's settings, strings and error handling, its navigation component.
+        (dependencies as MutableMap)[app.ui.GameComposeDependencies::class.java] = ComponentSupplier {
+            object : app.ui.GameComposeDependencies {
+                override val appSettings = app.ui.SettingsProvider("USD")
+                override val errorHandler = app.ui.ConnectivityChecker(this@ClientApplication)
+                override val userManager = app.ui.SessionCache()
+                override val dispatchers = app.ui.CoroutineDispatchers(1000L)
+                override val imageLoader = app.ui.RemoteImage
+                override val balanceInteractor = app.ui.BalanceInteractor(emptyMap())
+                override val navigationHolder: Lazy<Any> = lazy { app.ui.NavigationComponent() }
+                override val resourceHelper = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+                override val betSettings = app.ui.BetSettingsStore()
+                override val coefficientFormatter: (Double) -> String = { String.format(java.util.Locale.US, "%.2f", it) }
+            }
+        }
         (dependencies as MutableMap)[app.ui.PromoSettingsComponentFactory::class.java] = ComponentSupplier {
             app.ui.PromoSettingsComponentFactory(promoSettings, getString(org.paripulse.client.R.string.promo_settings_error))
         }

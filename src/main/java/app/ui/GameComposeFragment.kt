@@ -4,23 +4,23 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
 import java.util.Collections
 import org.paripulse.client.R
+import org.xplatform.uikit.databinding.ComposeFragmentBinding
 
 class GameComposeFragment : BaseScreenFragment(R.layout.compose_fragment) {
 
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewBinding by CommonUtils.viewBinding(this, GameComposeBindingFactory)
-    private val viewModel: GameComposeViewModel by ViewModelDelegates.lazyViewModel(
-        this,
-        GameComposeViewModel::class
-    ) { viewModelFactory }
+    private val viewBinding by viewBinding(this, ComposeFragmentBinding::bind)
+    val viewModel: GameComposeViewModel by viewModels { viewModelFactory }
 
-    private val gameId: String by FragmentStringArg("GAME_ID", 9)
-    private val sportId: Long by FragmentLongArg("SPORT_ID")
+    private val gameId: String by StringArgument("GAME_ID")
+    private val sportId: Long by LongArgument("SPORT_ID")
 
-    override val bottomNavVisible: Boolean = true
+    override fun shouldShowNavBar(): Boolean = true
 
     /**
      * This must run before viewModel is first read, because the lazy delegate reads
@@ -30,14 +30,14 @@ class GameComposeFragment : BaseScreenFragment(R.layout.compose_fragment) {
         val application: Application = requireActivity().application
         // The dependencies come from the Application. If it is not a DependenciesHolder, or has no
         // GameComposeDependencies, the method throws at the end.
-        val holder = application as? DependenciesHolder
+        val holder = application as? ComponentProvider
         if (holder != null) {
-            val provider = holder.getDependencies()[GameComposeDependencies::class.java]
+            val provider = holder.dependencies[GameComposeDependencies::class.java]
             val dependencies = provider?.get()
             val gameDependencies = dependencies as? GameComposeDependencies
             if (gameDependencies != null) {
                 val gameId = gameId
-                val router = RouterUtils.getRouter(this)
+                val router = findRouter(this)
                 val sportId = sportId
                 val appSettings = gameDependencies.appSettings
                 val errorHandler = gameDependencies.errorHandler
@@ -69,10 +69,9 @@ class GameComposeFragment : BaseScreenFragment(R.layout.compose_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val composeView: ComposeView = viewBinding.composeView
-        val strategy = FragmentCompositionStrategy(this)
+        val strategy = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         // The content is bound to the fragment's lifecycle through the composition strategy.
-        val content = GameComposeContent(this, 23)
-        ComposeViewUtils.setContent(composeView, strategy, null, ComposableContent(content, true, 947385094))
+        setComposeContent(composeView, strategy) { GameComposeContent(viewModel) }
     }
 
     companion object
