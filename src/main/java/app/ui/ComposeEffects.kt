@@ -12,6 +12,14 @@ object ComposeEffects {
     @JvmStatic
     fun mapHeader(data: ItemsData): List<Any?> = data.header
 
+    /** The state of a section of the tournament screen's content that is chosen. */
+    @JvmStatic
+    fun selectedState(section: ScreenSection): SelectionState = SelectionState.ACTIVE
+
+    /** TournamentUiFunction case 23's composable content; the first commit holds nothing of what it shows (see [PreviewContent]). */
+    @JvmStatic
+    fun launch(changed: Int, composer: androidx.compose.runtime.Composer) = PreviewContent.show(changed, composer)
+
     /** The loading indicator, centred across the width. */
     @JvmStatic
     @Composable

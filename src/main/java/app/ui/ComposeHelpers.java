@@ -10,4 +10,8 @@ public final class ComposeHelpers {
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int eventIndex(int flags) {
+        return changedFlags(flags);
+    }
 }

@@ -163,15 +163,35 @@ enum class ToTOParticipantStatus { ON, OFF, INDETERMINATE }
 enum class ToTOMatchResult { HOME, DRAW, AWAY }
 
 /** An outcome button of a toto match: its label's key and whether it is chosen. */
-data class ToTOOutcome(@JvmField val labelKey: String, @JvmField val isActive: Boolean)
+data class ToTOOutcome(@JvmField val labelKey: String, @JvmField val isActive: Boolean) {
+    companion object {
+        @JvmStatic fun copy(outcome: ToTOOutcome, isActive: Boolean) = outcome.copy(isActive = isActive)
+    }
+}
 
 data class ToTOPlayer(
     @JvmField val status: ToTOParticipantStatus,
     @JvmField val result: ToTOMatchResult,
     @JvmField val outcomes: List<ToTOOutcome>,
-)
+    /** How many of its outcomes are chosen. */
+    @JvmField val selectedCount: Int = outcomes.count { it.isActive },
+) {
+    companion object {
+        @JvmStatic
+        fun copy(player: ToTOPlayer, status: ToTOParticipantStatus, selectedCount: Int, outcomes: List<ToTOOutcome>) =
+            player.copy(status = status, selectedCount = selectedCount, outcomes = outcomes)
+    }
+}
 
-data class ToTOFilterState(@JvmField val selectedCount: Int, @JvmField val header: Any?, @JvmField val players: List<ToTOPlayer>)
+data class ToTOFilterState(@JvmField val selectedCount: Int, @JvmField val header: Any?, @JvmField val players: List<ToTOPlayer>) {
+    /** How many outcomes there are to choose from. */
+    @JvmField val totalCount = players.sumOf { it.outcomes.size }
+
+    companion object {
+        @JvmStatic
+        fun copy(state: ToTOFilterState, players: List<ToTOPlayer>, selectedCount: Int) = state.copy(players = players, selectedCount = selectedCount)
+    }
+}
 
 /** The labels of a toto outcome's keys: 1 the home win, X a draw, 2 the away win. */
 object ToTOLabels {

@@ -38,6 +38,10 @@ public final class ThemeColors {
     }
 
     /** The screen's background: a light grey that the content blocks stand out on. */
+    public long getBackground_0d7_KjU() {
+        return getBackground();
+    }
+
     public long getBackground() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFEEF1F5);
     }

@@ -7,6 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,9 +48,9 @@ public final class TournamentUiFunction implements Function2 {
     @Override
     public final Object invoke(Object o, Object second) {
         int n = branch;
-        FallbackValue fallbackValue = FallbackValue.instance;
+        SelectionState fallbackValue = SelectionState.INACTIVE;
         boolean z = true;
-        InputState inputState = null;
+        InputState700 inputState = null;
         switch (n) {
             case 0: {
                 Function1 observer = (Function1) o;
@@ -54,45 +60,45 @@ public final class TournamentUiFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionSource onGloballyPositioned = (ActionSource) o;
+                DrawScope onGloballyPositioned = (DrawScope) o;
                 ActionDispatcher painterHolder = (ActionDispatcher) second;
-                ColorToken2 colorToken2 = DesignTokens.instance;
-                float indicatorSize = onGloballyPositioned.toPx(24.0f);
+                DesignTokens colorToken2 = DesignTokens.INSTANCE;
+                float indicatorSize = ActionSource.toPx(onGloballyPositioned, 24.0f);
                 // Two 32-bit float bit patterns are packed into one long: width in the high half,
                 // height in the low half. Here both halves are the same value, so the indicator is
                 // a square with a 24-unit side converted to pixels by the draw scope.
                 long packed2 = (long) Float.floatToRawIntBits(indicatorSize) << 32 | Float.floatToRawIntBits(indicatorSize) & 4294967295L;
                 // Centre the indicator inside the available area
-                float offsetX = (Float.intBitsToFloat((int) (onGloballyPositioned.size() >> 32)) - Float.intBitsToFloat((int) (packed2 >> 32))) / 2.0f;
+                float offsetX = (Float.intBitsToFloat((int) (ActionSource.size(onGloballyPositioned) >> 32)) - Float.intBitsToFloat((int) (packed2 >> 32))) / 2.0f;
                 // The low 32 bits of size() hold the height, just as packed2 keeps its height in
                 // the low half. If the area is 100 px tall and the indicator is 24 px, offsetY is
                 // (100 - 24) / 2 = 38.
-                float offsetY = (Float.intBitsToFloat((int) (onGloballyPositioned.size() & 4294967295L)) - Float.intBitsToFloat((int) (packed2 & 4294967295L))) / 2.0f;
+                float offsetY = (Float.intBitsToFloat((int) (ActionSource.size(onGloballyPositioned) & 4294967295L)) - Float.intBitsToFloat((int) (packed2 & 4294967295L))) / 2.0f;
                 // The offset is packed the same way as the sizes, x in the high half and y in the
                 // low half. The low half is masked with 4294967295L so a negative y bit pattern
                 // cannot sign-extend over the x half.
                 long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L;
-                long background_0d7_KjU = ThemeProvider.current().colors.getBackground_0d7_KjU();
-                long size = onGloballyPositioned.size();
-                float cornerRadius = onGloballyPositioned.toPx(DesignTokens.spacing);
+                long background_0d7_KjU = AppTheme.current().colors.getBackground_0d7_KjU();
+                long size = ActionSource.size(onGloballyPositioned);
+                float cornerRadius = ActionSource.toPx(onGloballyPositioned, colorToken2.spacing);
                 // The corner radius is packed as equal x and y radii, so the corners are circular.
                 // The final 242 is passed through unchanged together with the null.
                 ActionSource.drawBackground(onGloballyPositioned, background_0d7_KjU, 0L, size, (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 4294967295L, null, 242);
-                CanvasState drawContext = onGloballyPositioned.drawContext();
-                long previousSize = drawContext.size();
+                DrawContext drawContext = onGloballyPositioned.getDrawContext();
+                long previousSize = ActionSource.size(drawContext);
                 // The drawing state is saved before the translate. Otherwise the translation would
                 // leak into whatever is drawn after this block.
-                drawContext.stack().begin();
+                drawContext.getCanvas().save();
                 try {
-                    CanvasTransform transform = (CanvasTransform) drawContext.canvas;
+                    Canvas transform = drawContext.getCanvas();
                     transform.translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
                     Painter placeholder = painterHolder.painter;
                     float alpha = painterHolder.alpha;
-                    long secondary40_0d7_KjU = ThemeProvider.current().colors.getSecondary40_0d7_KjU();
+                    long secondary40_0d7_KjU = AppTheme.current().colors.getSecondary40_0d7_KjU();
                     // The painter draws at the packed2 size after the translate, so it lands
                     // centred in the background drawn above. The tint comes from the current
                     // theme's secondary40 colour.
-                    placeholder.draw(onGloballyPositioned, packed2, alpha, new ColorFill(secondary40_0d7_KjU, 5));
+                    ActionSource.draw(placeholder, onGloballyPositioned, packed2, alpha, new ColorFill(secondary40_0d7_KjU, 5));
                 } finally {
                     // The restore sits in finally, so the previous size and transform come back
                     // even if the painter throws. Skipping it would leave the canvas translated
@@ -180,7 +186,7 @@ public final class TournamentUiFunction implements Function2 {
             }
             case 8: {
                 ScreenState screenState = (ScreenState) o;
-                ScreenContent screenContent = (ScreenContent) second;
+                ScreenContent700 screenContent = (ScreenContent700) second;
                 TitleDefault title = screenContent.title;
                 List selectedKeys = screenContent.selectedKeys;
                 // Each section stays as it is except for its selection state. A section whose key
@@ -237,11 +243,11 @@ public final class TournamentUiFunction implements Function2 {
                 NoteDefault note = screenContent.note;
                 // The new sections replace their fields through copy. The trailing 14680065 is
                 // passed through unchanged alongside the nulls and false.
-                return ScreenContent.copy(screenContent, null, newTitle, newSubtitle, newImage, newBadge, newButton, newLabel, newList, newGrid, newHint, newFooter, newHeader, newAction, newStatus, newProgress, newCard, newTab, newChip, newIcon, newMenu, NoteDefault.copy(note, selectedKeys.contains(note.key) ? ComposeEffects.selectedState(note) : fallbackState, null, 5), null, null, false, 14680065);
+                return ScreenContent700.copy(screenContent, null, newTitle, newSubtitle, newImage, newBadge, newButton, newLabel, newList, newGrid, newHint, newFooter, newHeader, newAction, newStatus, newProgress, newCard, newTab, newChip, newIcon, newMenu, NoteDefault.copy(note, selectedKeys.contains(note.key) ? ComposeEffects.selectedState(note) : fallbackState, null, 5), null, null, false, 14680065);
             }
             case 9: {
                 ScreenState screenState2 = (ScreenState) o;
-                ScreenContent screenContent2 = (ScreenContent) second;
+                ScreenContent700 screenContent2 = (ScreenContent700) second;
                 EmptyItems emptyItems = EmptyItems.instance;
                 // Each section is rebuilt with its own key, fallbackValue as its state and
                 // EmptyItems as its contents, which clears any selection or items it held.
@@ -251,7 +257,7 @@ public final class TournamentUiFunction implements Function2 {
                 BadgeDefault badge = new BadgeDefault(BadgeKey.instance, fallbackValue, emptyItems);
                 ButtonDefault button = new ButtonDefault(ButtonKey.instance, fallbackValue, emptyItems);
                 LabelDefault label = new LabelDefault(LabelKey.instance, fallbackValue, emptyItems);
-                ListDefault list = new ListDefault(ListKey.instance, fallbackValue, emptyItems, NavigationAnimation.instance);
+                ListDefault list = new ListDefault(ListKey.instance, fallbackValue, emptyItems, NavigationAnimation.INSTANCE);
                 FooterDefault footer = new FooterDefault(FooterKey.instance, fallbackValue, emptyItems);
                 ActionDefault action = new ActionDefault(ActionKey.instance, fallbackValue, emptyItems);
                 GridDefault grid = new GridDefault(GridKey.instance, fallbackValue, emptyItems, emptyItems);
@@ -267,7 +273,7 @@ public final class TournamentUiFunction implements Function2 {
                 MenuDefault menu = new MenuDefault(MenuKey.instance, fallbackValue, emptyItems);
                 // The header argument is null here, unlike in the branch above, and the trailing
                 // argument is 14682113.
-                return ScreenContent.copy(screenContent2, null, title, subtitle, image, badge, button, label, list, grid, hint, footer, null, action, status, progress, card, tab, chip, icon, menu, new NoteDefault(NoteKey.instance, fallbackValue, emptyItems), null, null, false, 14682113);
+                return ScreenContent700.copy(screenContent2, null, title, subtitle, image, badge, button, label, list, grid, hint, footer, null, action, status, progress, card, tab, chip, icon, menu, new NoteDefault(NoteKey.instance, fallbackValue, emptyItems), null, null, false, 14682113);
             }
             case 10: {
                 Function1 onState = (Function1) o;
@@ -307,7 +313,7 @@ public final class TournamentUiFunction implements Function2 {
             case 15: {
                 Function1 observeState2 = (Function1) o;
                 Function1 emitAction = (Function1) second;
-                observeState2.invoke(new StateChange(0));
+                observeState2.invoke(new StateChange700(0));
                 emitAction.invoke(new StateChangeTarget(0));
                 return Unit.INSTANCE;
             }
@@ -316,8 +322,8 @@ public final class TournamentUiFunction implements Function2 {
             }
             case 17: {
                 ScreenState screenState3 = (ScreenState) o;
-                ChangeState it = (ChangeState) second;
-                InputState inputState2 = it.input;
+                ChangeState700 it = (ChangeState700) second;
+                InputState700 inputState2 = it.input;
                 if (inputState2 != null) {
                     String str = (String) inputState2.text.getValue();
                     // The enabled flag becomes false when the text is null or empty, and stays
@@ -325,18 +331,18 @@ public final class TournamentUiFunction implements Function2 {
                     if (str == null || str.length() <= 0) {
                         z = false;
                     }
-                    inputState = InputState.copy(inputState2, z, 3);
+                    inputState = InputState700.copy(inputState2, z, 3);
                 }
-                return ChangeState.copy(it, null, null, null, false, inputState, 127);
+                return ChangeState700.copy(it, null, null, null, false, inputState, 127);
             }
             case 18: {
                 ScreenState screenState4 = (ScreenState) o;
-                ChangeState it2 = (ChangeState) second;
-                ButtonState buttonState = it2.button;
-                // Only the button style is replaced, through ButtonStyle.copy with its own
+                ChangeState700 it2 = (ChangeState700) second;
+                ButtonState700 buttonState = it2.button;
+                // Only the button style is replaced, through ButtonStyle700.copy with its own
                 // trailing 191. Every other field of the state passes through the copies
                 // unchanged.
-                return ChangeState.copy(it2, null, null, ButtonState.copy(buttonState, ButtonStyle.copy(buttonState.style, null, null, null, null, null, null, false, false, 191), null, 2), false, null, 223);
+                return ChangeState700.copy(it2, null, null, ButtonState700.copy(buttonState, ButtonStyle700.copy(buttonState.style, null, null, null, null, null, null, false, false, 191), null, 2), false, null, 223);
             }
             case 19: {
                 AccountBalance it3 = (AccountBalance) o;
@@ -348,13 +354,13 @@ public final class TournamentUiFunction implements Function2 {
             case 20: {
                 ScreenState screenState5 = (ScreenState) o;
                 ToTOFilterState state = (ToTOFilterState) second;
-                Iterable<ToTOTeamItem> teams = state.teams;
+                Iterable<ToTOPlayer> teams = state.players;
                 // The list is pre-sized from the iterable with 10 as the fallback capacity, and
                 // this is done for both the outer and inner lists.
                 ArrayList arrayList = new ArrayList(CollectionUtils.mapSize(teams, 10));
-                Iterator<ToTOTeamItem> it4 = teams.iterator();
+                Iterator<ToTOPlayer> it4 = teams.iterator();
                 while (it4.hasNext()) {
-                    ToTOTeamItem next = it4.next();
+                    ToTOPlayer next = it4.next();
                     Iterable<ToTOOutcome> outcomes = next.outcomes;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.mapSize(outcomes, 10));
                     Iterator<ToTOOutcome> it5 = outcomes.iterator();
@@ -365,7 +371,7 @@ public final class TournamentUiFunction implements Function2 {
                     }
                     // This clears the whole filter: every outcome is copied with false, each team
                     // is set to OFF with a count of 0, and the total selected count is reset to 0.
-                    ToTOTeamItem toTOTeamItemCopy = ToTOTeamItem.copy(next, ToTOVisibility.OFF, 0, arrayList2);
+                    ToTOPlayer toTOTeamItemCopy = ToTOPlayer.copy(next, ToTOParticipantStatus.OFF, 0, arrayList2);
                     arrayList.add(toTOTeamItemCopy);
                 }
                 ToTOFilterState toTOFilterStateCopy = ToTOFilterState.copy(state, arrayList, 0);
@@ -382,18 +388,18 @@ public final class TournamentUiFunction implements Function2 {
                 // Example: 3 teams with 4 outcomes each give a per-team count of 4 and a selected
                 // count equal to totalCount.
                 if (selectedCount != totalCount) {
-                    Iterable<ToTOTeamItem> teams = state2.teams;
+                    Iterable<ToTOPlayer> teams = state2.players;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.mapSize(teams, 10));
-                    Iterator<ToTOTeamItem> it6 = teams.iterator();
+                    Iterator<ToTOPlayer> it6 = teams.iterator();
                     while (it6.hasNext()) {
-                        ToTOTeamItem next3 = it6.next();
+                        ToTOPlayer next3 = it6.next();
                         Iterable<ToTOOutcome> outcomes = next3.outcomes;
                         ArrayList arrayList4 = new ArrayList(CollectionUtils.mapSize(outcomes, 10));
                         Iterator<ToTOOutcome> it7 = outcomes.iterator();
                         while (it7.hasNext()) {
                             arrayList4.add(ToTOOutcome.copy(it7.next(), true));
                         }
-                        ToTOTeamItem toTOTeamItemCopy2 = ToTOTeamItem.copy(next3, ToTOVisibility.ON, next3.outcomes.size(), arrayList4);
+                        ToTOPlayer toTOTeamItemCopy2 = ToTOPlayer.copy(next3, ToTOParticipantStatus.ON, next3.outcomes.size(), arrayList4);
                         arrayList3.add(toTOTeamItemCopy2);
                     }
                     ToTOFilterState toTOFilterStateCopy2 = ToTOFilterState.copy(state2, arrayList3, totalCount);
@@ -411,19 +417,19 @@ public final class TournamentUiFunction implements Function2 {
             case 24: {
                 ScopeHolder scopeHolder = (ScopeHolder) o;
                 PointMap pointMap = (PointMap) second;
-                ItemListBuilder itemListBuilderCreateList = kotlin.collections.a_2.b();
+                List itemListBuilderCreateList = CollectionsKt.createListBuilder();
                 // Each map entry adds three floats in order: the key, then the high half of the
                 // packed value, then the low half. The result has three times as many elements as
                 // the map.
-                for (Map.Entry entry : (Iterable<Map.Entry>) pointMap.points) {
+                for (Map.Entry entry : pointMap.points.entrySet()) {
                     long jLongValue = ((Number) entry.getKey()).longValue();
-                    long j = ((PackedSize) entry.getValue()).packed;
+                    long j = ((PackedSize) entry.getValue()).packedValue;
                     // The long key is widened to float, so keys above 2^24 can lose precision.
                     itemListBuilderCreateList.add(Float.valueOf(jLongValue));
                     itemListBuilderCreateList.add(Float.valueOf(Float.intBitsToFloat((int) (j >> 32))));
                     itemListBuilderCreateList.add(Float.valueOf(Float.intBitsToFloat((int) (j & 4294967295L))));
                 }
-                return kotlin.collections.a_2.a(itemListBuilderCreateList);
+                return CollectionsKt.build(itemListBuilderCreateList);
             }
             case 25: {
                 EffectRunner2.launch(ComposeHelpers.eventIndex(7), (Composer) o);
