@@ -30,10 +30,19 @@ public final class ChoseFilterDialog extends DialogFragment {
     };
 
     public final SerializableArgument<ChoseFilterScreenParams> screenParamsDelegate = new SerializableArgument<>("CHOSE_FILTER_SCREEN_PARAMS");
+    public static final ChoseFilterDialogCompanion Companion = new ChoseFilterDialogCompanion();
+
+    public ChoseFilterScreenParams getParams() {
+        return screenParamsDelegate.getValue(this, PROPERTIES[1]);
+    }
+
+    public ResultHost getResultHost() {
+        return new ResultHost(getParentFragmentManager());
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ChoseFilterScreenParams params = screenParamsDelegate.getValue(this, PROPERTIES[1]);
+        ChoseFilterScreenParams params = getParams();
         LinearLayout list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(requireContext());

@@ -30,8 +30,8 @@ class ClassDescriptor(
     private val kind: Int,
     @JvmField val receiver: TypeParameterRef?,
     private val receivers: List<TypeParameterRef>,
-) {
-    fun getAnnotations(): AnnotationList = annotations
+) : Annotated {
+    override fun getAnnotations(): AnnotationList = annotations
     fun getKind(): Int = kind
     fun getReceivers(): Iterable<TypeParameterRef> = receivers
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class BindingDispatch implements Function0 {
      * Fixes selector at 0, so invoke() always takes the first case. That case reads only argument,
      * so the TypeTag kept in receiver is not used by invoke().
      */
-    public BindingDispatch(ScreenModel argument, TypeTag receiver) {
+    public BindingDispatch(ScreenModel880 argument, TypeTag receiver) {
         this.selector = 0;
         this.argument = argument;
         this.receiver = receiver;
@@ -94,12 +95,12 @@ public final class BindingDispatch implements Function0 {
             case 0: {
                 Mode.Companion.getClass();
                 Mode mode = Mode.DEFAULT;
-                StateSource stateSource = ((ScreenModel) argument).getStateSource();
+                StateSource stateSource = ((ScreenModel880) argument).getStateSource();
                 List list = Collections.EMPTY_LIST;
                 // Passes this instance with selector 2 to CallbackDispatch, so the entry's
                 // callback is tied back to this dispatcher.
                 CallbackDispatch callback = new CallbackDispatch(this, 2);
-                ItemFactory factory = ItemFactories.STANDARD;
+                ItemFactory880 factory = ItemFactories.STANDARD;
                 // requireNonNull fails fast with NullPointerException if the STANDARD factory is
                 // null, rather than later inside CallbackEntry.
                 return TaskFormatter.create(new CallbackEntry(Objects.requireNonNull(factory), callback), mode, stateSource, list, false);
@@ -123,7 +124,7 @@ public final class BindingDispatch implements Function0 {
                 // getCanonicalName() returns null for local and anonymous classes, and
                 // StringBuilder then appends the text "null".
                 builder.append(annotationType.getCanonicalName());
-                CollectionsKt.Z(map.entrySet(), builder, ", ", "(", ")", EntryFormatters.ANNOTATION_ENTRY, 48);
+                CollectionsKt.joinTo(map.entrySet(), builder, ", ", "(", ")", -1, "...", EntryFormatters.ANNOTATION_ENTRY);
                 return builder.toString();
             }
             // Wraps the item's long id in a new event on each call, so the callback never sees the
@@ -214,7 +215,7 @@ public final class BindingDispatch implements Function0 {
                 // The listener is read from the shared constant but not used further in this case.
                 NoOpListener listener = AccountActionsDialogHolder.DEFAULT_LISTENER;
                 EventBus2 bus = dialogHolder.getEventBus();
-                int id = ((ActionItem) argument).actionId;
+                int id = ((ActionItem880) argument).actionId;
                 bus.post(new ActionClickedEvent(id));
                 return Unit.INSTANCE;
             }
@@ -378,7 +379,7 @@ public final class BindingDispatch implements Function0 {
                 Bundle bundle = new Bundle();
                 // The listener reads this bundle key, so the string must stay in step with the
                 // receiving side.
-                bundle.putString("RESULT_ON_CHOSE_FILTER_LISTENER_KEY", ((ChoseFilterUiModel) argument).id);
+                bundle.putString("RESULT_ON_CHOSE_FILTER_LISTENER_KEY", ((ChoseFilterUiModel) argument).value);
                 // The result is set before the dismiss check, so it is delivered even when the
                 // dialog stays open.
                 holder.getResultHost().setResult(bundle, requestKey);
@@ -477,21 +478,21 @@ public final class BindingDispatch implements Function0 {
             case 21: {
                 // Rebuilds the style from the holder's current state value, its lazily resolved
                 // context and the annotations of the annotated argument.
-                ComponentHolder2 holder = (ComponentHolder2) receiver;
+                ComponentHolder880 holder = (ComponentHolder880) receiver;
                 AnnotationList annotations = ((Annotated) argument).getAnnotations();
                 // Both getClass() calls are null checks: a null holder or a null annotation list
                 // throws here, before any style work starts.
                 holder.getClass();
                 annotations.getClass();
-                return StyleAnnotation.withAnnotations((StyleAnnotation) ((ComponentState) holder.state).value, (StyleContext) ((LazyHolder) holder.lazyValue).getValue(), annotations);
+                return StyleAnnotation.withAnnotations((StyleAnnotation) ((ComponentState880) holder.state).value, (StyleContext) ((Lazy) holder.lazyValue).getValue(), annotations);
             }
             case 22: {
                 // Same as case 21, except the argument is already the annotation list.
-                ComponentHolder2 holder = (ComponentHolder2) receiver;
+                ComponentHolder880 holder = (ComponentHolder880) receiver;
                 AnnotationList annotations = (AnnotationList) argument;
                 holder.getClass();
                 annotations.getClass();
-                return StyleAnnotation.withAnnotations((StyleAnnotation) ((ComponentState) holder.state).value, (StyleContext) ((LazyHolder) holder.lazyValue).getValue(), annotations);
+                return StyleAnnotation.withAnnotations((StyleAnnotation) ((ComponentState880) holder.state).value, (StyleContext) ((Lazy) holder.lazyValue).getValue(), annotations);
             }
             case 23: {
                 ((Function1) receiver).invoke((ClickedItem) argument);
