@@ -10,6 +10,11 @@ public final class ActivityChecker {
     private ActivityChecker() {
     }
 
+    /** A window state's content (not in the first commit: it shows PreviewContent). */
+    public static void windowStateContent(androidx.compose.ui.Modifier modifier, WindowState state, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtils.placeholder(modifier, composer, changed & 14);
+    }
+
     public static CharSequence highlight(String part, String text) {
         SpannableString spannable = new SpannableString(text);
         int start = part.isEmpty() ? -1 : text.indexOf(part);

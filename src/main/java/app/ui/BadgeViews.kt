@@ -9,4 +9,8 @@ object BadgeViews {
     @JvmStatic
     @Composable
     fun Badge(model: BadgeModel) = MaterialBadge { Text(model.count.toString()) }
+
+    @JvmStatic
+    @Composable
+    fun badgeContent(modifier: androidx.compose.ui.Modifier, model: BadgeModel) = androidx.compose.foundation.layout.Box(modifier) { Badge(model) }
 }

@@ -31,4 +31,9 @@ object ButtonComponent {
             }
         }
     }
+
+    /** The online call screen's content (its state and actions are not in the first commit: it shows PreviewContent). */
+    @JvmStatic
+    @Composable
+    fun content(modifier: Modifier, state: androidx.compose.runtime.State<*>, onAction: (Any?) -> Unit) = ComposeUtils.placeholder(modifier)
 }

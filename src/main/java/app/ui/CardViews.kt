@@ -10,4 +10,8 @@ object CardViews {
     @JvmStatic
     @Composable
     fun Card(model: CardModel) = MaterialCard { Column { Text(model.title); Text(model.subtitle) } }
+
+    @JvmStatic
+    @Composable
+    fun cardContent(modifier: androidx.compose.ui.Modifier, state: CardState) = ComposeUtils.placeholder(modifier)
 }

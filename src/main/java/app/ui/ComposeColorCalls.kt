@@ -70,4 +70,7 @@ object ComposeColorCalls {
     @JvmStatic
     fun clip(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, modifier: Modifier): Modifier =
         modifier.clip(roundedShape(topStart, topEnd, bottomEnd, bottomStart))
+
+    @JvmStatic
+    fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
 }

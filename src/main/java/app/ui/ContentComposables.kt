@@ -9,4 +9,13 @@ import androidx.compose.runtime.Composer
 object ScreenContent {
     @JvmStatic
     fun render(changed: Int, composer: Composer) = PreviewContent.show(changed, composer)
+
+    /** A screen's content by its model (ComposeLambda2 cases 9 and 10): a progress while it loads, the data error, or its data. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun render(model: ScreenModel, state: ScreenUiState) = when {
+        model.loading -> androidx.compose.material3.CircularProgressIndicator()
+        model.error -> androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(org.paripulse.client.R.string.data_retrieval_error))
+        else -> androidx.compose.material3.Text(model.data.toString())
+    }
 }

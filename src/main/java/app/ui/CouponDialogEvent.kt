@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,6 +87,13 @@ object DialogUtils {
     @JvmStatic
     fun setResultListener(fragment: Fragment, key: String, listener: FragmentResultListener) {
         listenForResult(fragment, key, listener)
+    }
+
+    /** A picker's options (ComposeLambda2 case 26); a press hands the option on. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun pickerContent(model: PickerModel, onPick: (String) -> Unit) = androidx.compose.foundation.layout.Column {
+        model.options.forEach { androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.clickable { onPick(it) }) }
     }
 }
 

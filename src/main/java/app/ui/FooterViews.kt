@@ -8,4 +8,8 @@ object FooterViews {
     @JvmStatic
     @Composable
     fun Footer(model: FooterModel) = Text(model.text)
+
+    @JvmStatic
+    @Composable
+    fun footerContent(modifier: androidx.compose.ui.Modifier, model: FooterModel) = androidx.compose.foundation.layout.Box(modifier) { Footer(model) }
 }

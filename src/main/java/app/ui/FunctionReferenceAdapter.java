@@ -19,10 +19,16 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
         return Unit.INSTANCE;
     }
 
-    /** The toto jackpot screen's side-effect handler (id 3). */
+    /** A side-effect handler (id 3: the toto jackpot screen's or the online call screen's) or a store's actions (id 4). */
     @Override
     public final Object invoke(Object effect) {
-        ((JackpotScreenHost) this.receiver).handleSideEffect(effect);
+        if (this.id == 4) {
+            ((StateHolder) this.receiver).onAction(effect);
+        } else if (this.receiver instanceof BalanceFragment) {
+            ((BalanceFragment) this.receiver).handleSideEffect(effect);
+        } else {
+            ((JackpotScreenHost) this.receiver).handleSideEffect(effect);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,4 +8,8 @@ object HeaderViews {
     @JvmStatic
     @Composable
     fun Header(model: HeaderModel) = Text(model.title.toString())
+
+    @JvmStatic
+    @Composable
+    fun headerContent(modifier: androidx.compose.ui.Modifier, model: HeaderModel) = androidx.compose.foundation.layout.Box(modifier) { Header(model) }
 }

@@ -16,6 +16,16 @@ public final class ItemContent {
         this.value = value;
     }
 
+    /** A list item's title over its subtitle. */
+    public static void itemModelContent(androidx.compose.ui.Modifier modifier, ItemModel model, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtils.titled(modifier, model.title, model.subtitle, composer, changed & 14);
+    }
+
+    /** An item's details (not in the first commit: they show PreviewContent). */
+    public static void detailsContent(androidx.compose.ui.Modifier modifier, ItemDetailsModel model, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtils.placeholder(modifier, composer, changed & 14);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ItemContent)) return false;

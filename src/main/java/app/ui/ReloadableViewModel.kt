@@ -13,6 +13,10 @@ class ReloadableViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField
     val dispatchers = DispatcherProvider(kotlinx.coroutines.Dispatchers)
 
+    /** Where the screen's load failures are reported. */
+    @JvmField
+    val tracker: EventTracker = LogEventTracker()
+
     @JvmField
     val loadedParts = MutableStateFlow(emptySet<Int>())
 

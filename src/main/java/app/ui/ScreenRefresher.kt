@@ -40,4 +40,8 @@ object ScreenRefresher {
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun renderLoading() = Box(Modifier.fillMaxWidth().padding(24.dp), Alignment.Center) { CircularProgressIndicator() }
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun refresherContent(modifier: androidx.compose.ui.Modifier, state: RefresherState) = ComposeUtils.placeholder(modifier)
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
+
 /** A one-line text built up from parts, each with its colour resource (0 keeps the text's own colour). */
 class TextBuilder {
     @JvmField
@@ -22,3 +24,8 @@ fun TextBuilder.append(text: String, colorRes: Int = 0) {
 
 /** The form Java callers use: the style, size and font arguments are not kept, the mask names the left-out ones. */
 fun TextBuilder.append(text: String, style: Int, colorRes: Int, size: Int, font: Int, mask: Int) = append(text, colorRes)
+
+/** A text of the model (ComposeLambda2 case 13), bold when it says so; a press hands the model on. */
+@androidx.compose.runtime.Composable
+fun textContent(model: TextModel, onClick: (TextModel) -> Unit) = androidx.compose.material3.Text(model.text,
+    androidx.compose.ui.Modifier.clickable { onClick(model) }, fontWeight = if (model.bold) androidx.compose.ui.text.font.FontWeight.Bold else null)

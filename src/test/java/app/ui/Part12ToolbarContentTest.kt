@@ -1,13 +1,9 @@
 package app.ui
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,18 +21,9 @@ class Part12ToolbarContentTest {
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+    private fun compose(content: Any) = ComposeSemantics.compose(activity, content)
 
-    /** Composes [content], as the (Composer, Int) function the Compose compiler makes of a composable, and returns its semantics nodes. */
-    private fun compose(content: Any): List<SemanticsNode> {
-        val view = ComposeView(activity)
-        ComposeView::class.java.getMethod("setContent", Function2::class.java).invoke(view, content)
-        activity.addContentView(view, ViewGroup.LayoutParams(400, 400))
-        shadowOf(Looper.getMainLooper()).idle()
-        return nodes((view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    private fun texts(nodes: List<SemanticsNode>) = ComposeSemantics.texts(nodes)
 
     @Test
     fun toolbarsShowTheirTitlesAndPassPresses() {
