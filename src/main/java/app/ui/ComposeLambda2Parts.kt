@@ -159,34 +159,23 @@ object ComposeUtils {
 }
 
 object DialogHost {
-    @JvmStatic
-    @Composable
-    fun dialogContent(modifier: Modifier, state: DialogState) = ComposeUtils.placeholder(modifier)
+    @JvmStatic @Composable fun dialogContent(modifier: Modifier, state: DialogState) = ComposeUtils.placeholder(modifier)
 }
 
 object SheetHelper {
-    @JvmStatic
-    @Composable
-    fun sheetContent(modifier: Modifier, state: SheetUiState) = ComposeUtils.placeholder(modifier)
-
-    @JvmStatic
-    @Composable
-    fun sheetItemContent(modifier: Modifier, model: SheetItemModel) = ComposeUtils.placeholder(modifier)
+    @JvmStatic @Composable fun sheetContent(modifier: Modifier, state: SheetUiState) = ComposeUtils.placeholder(modifier)
+    @JvmStatic @Composable fun sheetItemContent(modifier: Modifier, model: SheetItemModel) = ComposeUtils.placeholder(modifier)
 }
 
 object BlockViews {
-    @JvmStatic
-    @Composable
-    fun blockContent(modifier: Modifier, model: BlockModel) = ComposeUtils.placeholder(modifier)
+    @JvmStatic @Composable fun blockContent(modifier: Modifier, model: BlockModel) = ComposeUtils.placeholder(modifier)
 }
 
 object ListItemViews {
-    @JvmStatic
-    @Composable
-    fun listItemContent(modifier: Modifier, model: ListItemModel) = ComposeUtils.placeholder(modifier)
+    @JvmStatic @Composable fun listItemContent(modifier: Modifier, model: ListItemModel) = ComposeUtils.placeholder(modifier)
 }
 
-/** A screen's content by its model: a progress while it loads, the data retrieval error, or its data. */
+/** A screen whose content (ComposeLambda2 case 9) draws its model as it stands now. */
 class ContentScreen780(@JvmField val screenModel: State<ScreenModel>)
 
 
@@ -264,7 +253,7 @@ class ContentLoadingModel : LoadErrorModel() {
     companion object { @JvmStatic fun onUnknownError(model: ContentLoadingModel) = model.showUnknownError() }
 }
 
-/** Logs a reload's failure (kind 18: the deposit page's reload). */
+/** Logs a reload's failure (kind 18: a load crash's reload). */
 class ErrorHandlerLambda780(@Suppress("UNUSED_PARAMETER") kind: Int) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) = Logger3.logError("reload", error)
 }
