@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a title list's and a loading list's), by the delegate's kind. */
+/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a title list's, a loading list's, a host-vs-guests card's and a champion row's), by the delegate's kind. */
 public final class Matcher implements Function3 {
     public final int arity;
     public final int kind;
@@ -37,6 +37,10 @@ public final class Matcher implements Function3 {
                 return item instanceof SecurityItem;
             case 19:
                 return item instanceof ListEntry;
+            case 22:
+                return item instanceof MatchModel;
+            case 23:
+                return item instanceof ChampItem3;
             default:
                 return item instanceof SecuritySwitchItem;
         }
