@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a compressed card's period and event rows, a title list's and a loading list's), by the delegate's kind. */
+/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a compressed card's period and event rows, a title list's, a loading list's, a host-vs-guests card's and a champion row's), by the delegate's kind. */
 public final class Matcher implements Function3 {
     public final int arity;
     public final int kind;
@@ -42,6 +42,10 @@ public final class Matcher implements Function3 {
             case 22:
             case 25:
                 return item instanceof CompressedPeriodRow;
+            case 26:
+                return item instanceof MatchModel;
+            case 27:
+                return item instanceof ChampItem3;
             default:
                 return item instanceof SecuritySwitchItem;
         }
