@@ -27,6 +27,7 @@ class Part08SelectDateTest {
 
     @Test
     fun opensOnTheDayAndHandsAnotherDayBack() {
+        ComposeSemantics.releaseDispatcher()
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         val now = System.currentTimeMillis()
         val screen = SelectDateScreen()

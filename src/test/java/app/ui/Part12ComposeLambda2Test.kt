@@ -76,6 +76,7 @@ class Part12ComposeLambda2Test {
 
     @Test
     fun onlineCallScreenShowsTheMessagesItsStoreSends() {
+        ComposeSemantics.releaseDispatcher()
         val container = FrameLayout(activity).apply { id = android.R.id.custom }
         activity.setContentView(container)
         val fragment = BalanceFragment()

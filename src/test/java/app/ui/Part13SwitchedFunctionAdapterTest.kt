@@ -125,7 +125,7 @@ class Part13SwitchedFunctionAdapterTest {
     @Test
     fun theResultsDateChoiceOpensTheDateSheetOnTheAskedDay() {
         val presenter = shown(SelectDatePresenter())
-        val day = java.util.Date(1_700_000_000_000L)
+        val day = java.util.Date(System.currentTimeMillis() - 5 * 86_400_000L)
         adapter(presenter, 28)(SelectDateRequest(day))
         ShadowLooper.idleMainLooper()
         val sheet = presenter.childFragmentManager.fragments.single() as SelectDateScreen
