@@ -127,4 +127,15 @@ public abstract class ViewModelBase extends ViewModel {
             Function1<? super Throwable, Unit> onError, Function2 block, int mask) {
         return launch(viewModel, context, (mask & 2) != 0 ? DefaultErrorHandler.INSTANCE : onError, block, 0);
     }
+
+    /** Hands event to the screen's message store, from a block in context. */
+    public static Job sendEvent(ViewModelBase viewModel, MessageStore store, Object event, CoroutineContext context, int mask) {
+        return launch(viewModel, context, null, (scope, continuation) -> store.events.tryEmit(event), 0);
+    }
+
+    /** Follows the screen's message store: each event goes to onEach, a failure to onError. */
+    public static Job observeEvents(ViewModelBase viewModel, MessageStore store, CoroutineContext context,
+            Function1<? super Throwable, Unit> onError, Function2 onEach, int mask) {
+        return CoroutineLauncher2.launchCollect(new CollectingFlow<Object>(store.events, onEach), ViewModelScope.of(viewModel), onError);
+    }
 }

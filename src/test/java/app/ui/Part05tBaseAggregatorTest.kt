@@ -23,6 +23,16 @@ import org.xplatform.client1.ClientApplication
 import java.net.ConnectException
 import java.net.UnknownHostException
 
+/** Runs the main looper until [check] holds, for at most five seconds. */
+internal fun awaitMain(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5_000
+    while (!check()) {
+        assertTrue(System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
 /** The casino screens' base model: its data source's items and its loads reach the screen; their failures are told apart. */
 @RunWith(RobolectricTestRunner::class)
 class Part05tBaseAggregatorTest {
@@ -40,15 +50,6 @@ class Part05tBaseAggregatorTest {
 
     @After
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun awaitMain(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!check()) {
-            assertTrue(System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     @Test
     fun loadsReachTheScreenAndFailuresAreToldApart() {

@@ -7,6 +7,15 @@ import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.github.terrakok.cicerone.Router;
 
 import org.paripulse.client.R;
 import org.xplatform.aggregator.impl.core.navigation.AggregatorScreenModel;
@@ -16,11 +25,11 @@ import org.xplatform.aggregator.impl.core.navigation.AggregatorScreenModel;
  * navigation and state updates, and starts the background flows that feed the screen state.
  */
 public final class AggregatorCategoryViewModel extends ViewModelBase {
-    public final MessageSectionType source;
-    public final FavoritesRepository favoritesRepository;
+    public final MessageSectionType1260 source;
+    public final RouterProvider140 favoritesRepository;
     public final ResourceHelper resourceManager;
     public final AuthAnalytics dispatchers;
-    public final IteratorWrapper router;
+    public final Router router;
     public final PathBuilder stateFactory;
     public final GameUseCase gameUseCase;
     public final CategoryActions categoryActions;
@@ -28,14 +37,14 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
     public final MessageStore messageStore;
     public final AnalyticsTracker2 screenState;
     public final StorageInterface analyticsTracker;
-    public final FavoritesStore statisticsTracker;
+    public final FavoritesStore1260 statisticsTracker;
     public final NavigationTracker navigationTracker;
-    public final EventLogger favoritesTracker;
-    public final Router2 gameTracker;
-    public final StockChartStore ribbonStore;
+    public final EventLogger1260 favoritesTracker;
+    public final Router21260 gameTracker;
+    public final ErrorTracker ribbonStore;
     public final BannerState bannerState;
-    public final ParamsProvider paramsProvider;
-    public final LoadingState loadingState;
+    public final ParamsProvider1260 paramsProvider;
+    public final LoadingState1260 loadingState;
     public final SubscriptionStore subscriptionStore;
     public final SourceResolver sourceResolver;
     public final ScreenProvider screenProvider;
@@ -50,12 +59,12 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
 
     public AggregatorCategoryViewModel(
             GameConfig gameConfig,
-            MessageSectionType source,
-            FavoritesRepository favoritesRepository,
+            MessageSectionType1260 source,
+            RouterProvider140 favoritesRepository,
             ResourceHelper resourceManager,
             AuthAnalytics dispatchers,
             DataFlowProvider dataFlowProvider,
-            IteratorWrapper router,
+            Router router,
             PathBuilder stateFactory,
             GameUseCase gameUseCase,
             CategoryActions categoryActions,
@@ -63,14 +72,14 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             MessageStore messageStore,
             AnalyticsTracker2 screenState,
             StorageInterface analyticsTracker,
-            FavoritesStore statisticsTracker,
+            FavoritesStore1260 statisticsTracker,
             NavigationTracker navigationTracker,
-            EventLogger favoritesTracker,
-            Router2 gameTracker,
-            StockChartStore ribbonStore,
+            EventLogger1260 favoritesTracker,
+            Router21260 gameTracker,
+            ErrorTracker ribbonStore,
             BannerState bannerState,
-            ParamsProvider paramsProvider,
-            LoadingState loadingState,
+            ParamsProvider1260 paramsProvider,
+            LoadingState1260 loadingState,
             ConfigRepository configRepository,
             SubscriptionStore subscriptionStore,
             SourceResolver sourceResolver,
@@ -79,21 +88,19 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             ConfigStore configStore,
             ErrorSource errorStore
     ) {
-        // These getClass calls reject null dependencies up front, before the superclass is built
-        // from them.
+        // The parent class gets its win-amount processor, combined context and initial state
+        // mapper from values built here; the IO context is reused for event sending and for
+        // every job launched below.
+        super(new WinAction(configRepository, errorStore, resourceManager, gameConfig, 0),
+                dispatchers.handlerContext.plus(dispatchers.ioContext),
+                new BetStateMapper1260(resourceManager, ribbonStore, 0), null);
+        // These getClass calls reject null dependencies up front.
         favoritesRepository.getClass();
         resourceManager.getClass();
         dataFlowProvider.getClass();
         router.getClass();
         gameUseCase.getClass();
-        // The same IO context is reused for event sending and for every job launched below.
-        IoContext ioDispatcherContext = dispatchers.context;
-        BetContext coroutineContext = FlowUtils.combine(dispatchers.kind, ioDispatcherContext);
-        WinAction winAmountProcessor = new WinAction(configRepository, errorStore, resourceManager, gameConfig, 0);
-        BetStateMapper initialState = new BetStateMapper(resourceManager, ribbonStore, 0);
-        // The parent class gets its win-amount processor, combined context and initial state
-        // mapper from values built just above.
-        super(winAmountProcessor, coroutineContext, initialState, null);
+        CoroutineContext ioDispatcherContext = dispatchers.ioContext;
         this.source = source;
         this.favoritesRepository = favoritesRepository;
         this.resourceManager = resourceManager;
@@ -124,27 +131,27 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
         // Each job is started only when it is absent or finished, so a second start never runs two
         // collectors for the same source at once.
         if (loadJob == null || !loadJob.isActive()) {
-            DataFlow dataFlow = dataFlowProvider.flow();
+            Flow dataFlow = dataFlowProvider.flow();
             StateHandler errorCallback = new StateHandler(this, null, 1);
             // take(1) limits the data flow to its first emission; the collector below sees one
             // value, not a continuous stream.
-            LimitedFlow limitedFlow = FlowOperators.take(new CollectingFlow(dataFlow, errorCallback, 5), 1);
+            Flow limitedFlow = FlowKt.take(new CollectingFlow(dataFlow, errorCallback, 5), 1);
             StateHandler collector = new StateHandler(this, null, 2);
             CollectingFlow collectingFlow = new CollectingFlow(limitedFlow, collector, 5);
-            loadJob = CoroutineLauncher2.launchIn(collectingFlow, CoroutineScopes.plus(ViewModelScope.of(this), ioDispatcherContext), LoadErrorHandlers.ON_ERROR);
+            loadJob = CoroutineLauncher2.launchIn(collectingFlow, CoroutineScopes.plus(ViewModelScope.of(this), ioDispatcherContext), ErrorLogAction.INSTANCE);
         }
 
         if (stateJob == null || !stateJob.isActive()) {
-            FlowSource stateFlow = flowSource.flow();
+            Flow stateFlow = flowSource.flow();
             StateHandler errorCallback = new StateHandler(this, null, 0);
             CollectingFlow collectingFlow = new CollectingFlow(stateFlow, errorCallback, 5);
             stateJob = ViewModelBase.launchCollect(this, collectingFlow, null, null, 3);
         }
 
         if (updateJob == null || !updateJob.isActive()) {
-            CoroutineScope2 scope = ViewModelScope.of(this);
-            FlowMapper function = new FlowMapper(25);
-            IoContext context = ioDispatcherContext;
+            CoroutineScope scope = ViewModelScope.of(this);
+            ErrorLogAction function = ErrorLogAction.INSTANCE;
+            CoroutineContext context = ioDispatcherContext;
             RefreshHandler refreshCallback = new RefreshHandler(this, null, 1);
             updateJob = CoroutineLauncher2.launch(scope, function, null, context, refreshCallback, 10);
         }
@@ -154,7 +161,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                 messageStore,
                 null,
                 new ActionHandler(this, 3),
-                new ActionMapper(4, (byte) 0),
+                new ActionMapper1260(4, (byte) 0),
                 117
         );
     }
@@ -173,17 +180,17 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
         MessageStore messageStore = this.messageStore;
         String TAG = AggregatorCategoryViewModel.TAG;
         if (equals) {
-            ViewModelBase.sendEvent(this, messageStore, new AnalyticsEvent(TAG, "aggregator_category"), null, 6);
+            ViewModelBase.sendEvent(this, messageStore, new AnalyticsEvent1260(TAG, "aggregator_category"), null, 6);
             return;
         }
         AuthAnalytics dispatchers = this.dispatchers;
-        if (intent2.equals(NavigateAction.INSTANCE)) {
-            ViewModelBase.sendEvent(this, messageStore, NavigationEvent.INSTANCE, dispatchers.context, 4);
+        if (intent2.equals(NavigateAction1260.INSTANCE)) {
+            ViewModelBase.sendEvent(this, messageStore, NavigationEvent1260.INSTANCE, dispatchers.ioContext, 4);
             return;
         }
         if (intent2.equals(OpenScreenAction.INSTANCE)) {
             ScreenTag screenTag = ScreenTag.AggregatorCategory;
-            ViewModelBase.sendEvent(this, messageStore, new ScreenEvent(TAG, screenTag), dispatchers.context, 4);
+            ViewModelBase.sendEvent(this, messageStore, new ScreenEvent1260(TAG, screenTag), dispatchers.ioContext, 4);
             return;
         }
         boolean z = intent2 instanceof CategoryItemAction;
@@ -223,8 +230,8 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                 int position = ((Number) first).intValue();
                 // With DEFAULT as the source, loadBanner keeps the banner id and the "carousel"
                 // type and tags the request with "aggregator_category".
-                String categoryJson = loadBanner(MessageSectionType.DEFAULT, bannerId, "carousel");
-                CoroutineScope2 coroutineScope = ViewModelScope.of(this);
+                String categoryJson = loadBanner(MessageSectionType1260.DEFAULT, bannerId, "carousel");
+                CoroutineScope coroutineScope = ViewModelScope.of(this);
                 ActionHandler callback = new ActionHandler(this, 4);
                 categoryActions.openBanner(banner, position, categoryJson, coroutineScope, callback);
                 return;
@@ -233,20 +240,20 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
         }
         if (intent2 instanceof CategoryDetailAction) {
             AggregatorScreenType screenType = AggregatorScreenType.AGGREGATOR_CATEGORY;
-            DefaultScreenType navMode = DefaultScreenType.INSTANCE;
+            Defaults navMode = Defaults.EMPTY;
             // Opens the category screen with defaults for every other field; the 231 passed last
             // appears to act as a mask telling the constructor which arguments to fill with
             // defaults.
             AggregatorScreenModel aggregatorScreenModel = new AggregatorScreenModel(null, null, 0, navMode, screenType, 0, 0, null, 231);
-            this.router.navigate(aggregatorScreenModel);
-            screenState.trackScreen(screenType);
+            this.router.navigateTo(aggregatorScreenModel);
+            screenState.trackScreenType(screenType);
             statisticsTracker.trackOpen("aggregator_category");
             return;
         }
         boolean z2 = intent2 instanceof CategoryGroupAction;
         ResourceHelper resourceManager = this.resourceManager;
         if (z2) {
-            BannerItem template = ((CategoryGroupAction) intent2).item;
+            BannerItem1260 template = ((CategoryGroupAction) intent2).item;
             String casinoFoldersSubtitle = resourceManager.formatter.getString(R.string.casino_category_folder_and_section_description, new Object[0]);
             List categories = ((ScreenStateData) currentState()).params.categories;
             Object next;
@@ -257,11 +264,11 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                     break;
                 }
                 next = iterator.next();
-                if (((CategoryDto) next).id == template.id) {
+                if (((CategoryDto1260) next).id == template.id) {
                     break;
                 }
             }
-            CategoryDto category = (CategoryDto) next;
+            CategoryDto1260 category = (CategoryDto1260) next;
             // A folder id that is no longer in the current state ends the action silently.
             if (category == null) {
                 return;
@@ -280,7 +287,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                         itemIndex = -1;
                         break;
                     }
-                    if (((CategoryDto) folderIterator.next()).id == gameId) {
+                    if (((CategoryDto1260) folderIterator.next()).id == gameId) {
                         break;
                     }
                     itemIndex++;
@@ -291,7 +298,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                 if (foundIndex != null) {
                     // The position is shifted by 1 from the zero-based index, for example index 0
                     // becomes position 1, assuming offset adds its first argument.
-                    position = NumberUtils.offset(1, foundIndex);
+                    position = foundIndex + 1;
                 }
                 gameTracker.trackGameClick((int) category.productId, gameIconRes, "aggregator_category", position, null);
                 long productId = category.productId;
@@ -299,7 +306,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             } else {
                 logCategoryClick(category);
             }
-            navigateToGame(category, casinoFoldersSubtitle, categories, MessageSectionType.DEFAULT);
+            navigateToGame(category, casinoFoldersSubtitle, categories, MessageSectionType1260.DEFAULT);
             return;
         }
         if (intent2 instanceof CategoryIdAction) {
@@ -313,13 +320,13 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                     break;
                 }
                 found = iterator.next();
-                if (((CategoryDto) found).id == targetId) {
+                if (((CategoryDto1260) found).id == targetId) {
                     break;
                 }
             }
-            CategoryDto targetCategory = (CategoryDto) found;
+            CategoryDto1260 targetCategory = (CategoryDto1260) found;
             if (targetCategory != null) {
-                MessageSectionType defaultSource = MessageSectionType.DEFAULT;
+                MessageSectionType1260 defaultSource = MessageSectionType1260.DEFAULT;
                 sectionCategories.getClass();
                 logCategoryClick(targetCategory);
                 Object[] emptyArgs = new Object[0];
@@ -330,15 +337,15 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
         }
         if (intent2.equals(RestoreAction.INSTANCE)) {
             Router3 commandRouter = favoritesRepository.getRouter();
-            CopyOnWriteArrayList restoreEvents = AnalyticsHelper.pendingCommands(commandRouter);
-            FilterType filterType = FilterTypes.DEFAULT;
-            CommandFilter commandFilter = CommandFilter.INSTANCE;
+            CopyOnWriteArrayList restoreEvents = DialogShower.snapshot(commandRouter);
+            FilterType2 filterType = FilterType2.INSTANCE;
+            DefaultFilter commandFilter = DefaultFilter.INSTANCE;
             // Runs only the pending router commands that pass the default filter, in list order. A
             // copy-on-write list lets the loop run safely even if commands are added meanwhile.
-            ListIterator iterator = IterationUtils.filtered(restoreEvents, new FilterRule(filterType, commandFilter), commandRouter, restoreEvents, 0);
-            FilteringIterator events = (FilteringIterator) iterator;
+            ListIterator iterator = ErrorLogger2.addAndIterate(restoreEvents, new FilterRule(filterType, commandFilter), commandRouter, restoreEvents, 0);
+            ListIterator events = iterator;
             while (events.hasNext()) {
-                commandRouter.execute((RestoreEvent) events.next());
+                commandRouter.dispatch((RestoreEvent) events.next());
             }
             return;
         }
@@ -346,45 +353,45 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
         NavigationTracker tracker = this.navigationTracker;
         if (z3) {
             analyticsTracker.trackMyAggregatorClick("my_aggregator");
-            ScreenState mainScreen = ScreenState.MAIN;
+            ScreenState1260 mainScreen = ScreenState1260.MAIN;
             tracker.trackMyAggregator("my_aggregator");
-            CoroutineScope2 coroutineScope = ViewModelScope.of(this);
-            MyAggregatorErrorHandler errorHandler = MyAggregatorErrorHandler.INSTANCE;
-            IoContext dispatcher = dispatchers.context;
+            CoroutineScope coroutineScope = ViewModelScope.of(this);
+            ErrorLogAction errorHandler = ErrorLogAction.INSTANCE;
+            CoroutineContext dispatcher = dispatchers.ioContext;
             CoroutinesBootstrapper2 errorCallback = new CoroutinesBootstrapper2(this, null, 2);
             CoroutineLauncher2.launch(coroutineScope, errorHandler, null, dispatcher, errorCallback, 10);
             return;
         }
         if (intent2 instanceof CategoryCloseAction) {
-            CoroutineScope2 coroutineScope = ViewModelScope.of(this);
-            CloseErrorHandler errorHandler = CloseErrorHandler.INSTANCE;
-            IoContext dispatcher = dispatchers.context;
+            CoroutineScope coroutineScope = ViewModelScope.of(this);
+            ErrorLogAction errorHandler = ErrorLogAction.INSTANCE;
+            CoroutineContext dispatcher = dispatchers.ioContext;
             CoroutinesBootstrapper2 errorCallback = new CoroutinesBootstrapper2(this, null, 3);
             CoroutineLauncher2.launch(coroutineScope, errorHandler, null, dispatcher, errorCallback, 10);
             analyticsTracker.trackScreenClose("aggregator_category");
-            tracker.trackScreen(ScreenState.AGGREGATOR_CATEGORY);
+            tracker.trackScreen(ScreenState1260.AGGREGATOR_CATEGORY);
             return;
         }
-        if (intent2.equals(LoadAction.INSTANCE)) {
+        if (intent2.equals(LoadAction1260.INSTANCE)) {
             loadData();
             return;
         }
-        if (intent2.equals(RefreshAction.INSTANCE)) {
-            CoroutineScope2 coroutineScope = ViewModelScope.of(this);
-            RefreshErrorHandler errorHandler = RefreshErrorHandler.INSTANCE;
-            IoContext dispatcher = dispatchers.context;
+        if (intent2.equals(RefreshAction1260.INSTANCE)) {
+            CoroutineScope coroutineScope = ViewModelScope.of(this);
+            ErrorLogAction errorHandler = ErrorLogAction.INSTANCE;
+            CoroutineContext dispatcher = dispatchers.ioContext;
             RefreshHandler refreshCallback = new RefreshHandler(this, null, 0);
             CoroutineLauncher2.launch(coroutineScope, errorHandler, null, dispatcher, refreshCallback, 10);
             return;
         }
-        if (intent2.equals(BackAction.INSTANCE)) {
-            onBackClicked();
+        if (intent2.equals(BackAction1260.INSTANCE)) {
+            navigateBack();
             return;
         }
         boolean equals2 = intent2.equals(LoadingStartedAction.INSTANCE);
-        LoadingState loadingState = this.loadingState;
+        LoadingState1260 loadingState = this.loadingState;
         if (equals2) {
-            ViewModelBase.sendEvent(this, messageStore, LoadingEvent.INSTANCE, dispatchers.context, 4);
+            ViewModelBase.sendEvent(this, messageStore, LoadingEvent1260.INSTANCE, dispatchers.ioContext, 4);
             loadingState.setLoading(true);
             return;
         }
@@ -402,11 +409,11 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
      */
     public final void loadData() {
         Job job = this.categoryJob;
-        StateOwner stateOwner = this.stateOwner;
+        StateHolder stateOwner = this.stateHolder;
         StateHolder stateHolder = this.stateHolder;
         AuthAnalytics dispatchers = this.dispatchers;
         if (job == null || !job.isActive()) {
-            MutableState targetStateFlow = stateHolder.state;
+            MutableStateFlow targetStateFlow = stateHolder.state;
             Object value;
             ScreenStateData currentState;
             // Compare-and-set loop: it retries until no other writer changed the state between the
@@ -417,9 +424,9 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
                 currentState = (ScreenStateData) value;
                 stateOwner.getClass();
             } while (!targetStateFlow.compareAndSet(value, ScreenStateData.copy(currentState, null, null, null, null, false, false, true, false, false, null, null, 32255)));
-            CoroutineScope2 coroutineScope = ViewModelScope.of(this);
+            CoroutineScope coroutineScope = ViewModelScope.of(this);
             ActionHandler callback = new ActionHandler(this, 1);
-            IoContext dispatcher = dispatchers.context;
+            CoroutineContext dispatcher = dispatchers.ioContext;
             CoroutinesBootstrapper2 errorCallback = new CoroutinesBootstrapper2(this, null, 0);
             this.categoryJob = CoroutineLauncher2.launch(coroutineScope, callback, null, dispatcher, errorCallback, 10);
         }
@@ -427,7 +434,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
         Job job2 = this.refreshJob;
         if (job2 != null && job2.isActive()) return;
 
-        MutableState targetStateFlow = stateHolder.state;
+        MutableStateFlow targetStateFlow = stateHolder.state;
         Object value;
         ScreenStateData currentState;
         do {
@@ -436,9 +443,9 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             currentState = (ScreenStateData) value;
             stateOwner.getClass();
         } while (!targetStateFlow.compareAndSet(value, ScreenStateData.copy(currentState, null, null, null, null, false, false, false, true, true, null, null, 25599)));
-        CoroutineScope2 coroutineScope2 = ViewModelScope.of(this);
+        CoroutineScope coroutineScope2 = ViewModelScope.of(this);
         ActionHandler callback2 = new ActionHandler(this, 5);
-        IoContext context = dispatchers.context;
+        CoroutineContext context = dispatchers.ioContext;
         CoroutinesBootstrapper2 bootstrapper = new CoroutinesBootstrapper2(this, null, 1);
         this.refreshJob = CoroutineLauncher2.launch(coroutineScope2, callback2, null, context, bootstrapper, 10);
     }
@@ -447,17 +454,17 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
      * Type 3 is handled off the router through launchOn; type 1 opens either the live aggregator
      * or a category screen; types 0 and 2 open a games screen; any other type does nothing.
      */
-    public final void navigateToGame(CategoryDto category, String title, List aggregatorCategories, MessageSectionType messageSource) {
+    public final void navigateToGame(CategoryDto1260 category, String title, List aggregatorCategories, MessageSectionType1260 messageSource) {
         long gameType = category.type;
         if (gameType == 3) {
             ActionHandler actionHandler = new ActionHandler(this, 0);
-            launchOn(dispatchers.kind, actionHandler, new ActionHandler3(this, category, messageSource, null, 0));
+            launchRequest(dispatchers.handlerContext, actionHandler, new ActionHandler3(this, category, messageSource, null, 0));
             return;
         }
         long gameId = category.id;
         String gameTitle = category.title;
-        FilterType2 navMode = FilterType2.DEFAULT;
-        IteratorWrapper router = (IteratorWrapper) this.routerHolder.router;
+        FilterType2 navMode = FilterType2.INSTANCE;
+        Router router = this.routerHolder.router.router;
         gameTitle.getClass();
         title.getClass();
         aggregatorCategories.getClass();
@@ -466,18 +473,18 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             LiveProductType gameProduct = LiveProductType.ONE_X_LIVE_AGGREGATOR;
             // The id -1 selects the live aggregator screen instead of a specific category.
             if (gameId == -1L) {
-                router.navigate(new AggregatorScreenModel(null, null, 0, new LiveAggregatorScreenType(), null, 0, 0, null, 247));
+                router.navigateTo(new AggregatorScreenModel(null, null, 0, new LiveAggregatorScreenType(), null, 0, 0, null, 247));
             } else {
-                router.navigate(new AggregatorScreenModel(gameTitle, title, gameId, new CategoryScreenType(aggregatorCategories, navMode), null, 0, 0, null, 240));
+                router.navigateTo(new AggregatorScreenModel(gameTitle, title, gameId, new CategoryScreenType(aggregatorCategories, navMode), null, 0, 0, null, 240));
             }
         } else if (gameType == 2 || gameType == 0) {
-            router.navigate(new AggregatorScreenModel(gameTitle, null, gameId, new GamesScreenType(false, true), null, 0, 0, "", 114));
+            router.navigateTo(new AggregatorScreenModel(gameTitle, null, gameId, new GamesScreenType(false, true), null, 0, 0, "", 114));
         }
     }
 
-    public final void logCategoryClick(CategoryDto category) {
+    public final void logCategoryClick(CategoryDto1260 category) {
         long categoryId = category.id;
-        AnalyticsLogger logger = this.analyticsTracker.logger;
+        EventTracker logger = this.analyticsTracker.logger;
         String valueOf = String.valueOf(categoryId);
         AnalyticsHelper.logEvent("category_id", valueOf, logger, "aggregator_category_call");
         AnalyticsUtils.logCategory(categoryId, this.gameTracker.logger, 3050L);
@@ -488,8 +495,8 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
      * "aggregator_category". For any other source the id becomes 0, the source tag stays null and
      * the type comes from the source's ordinal.
      */
-    public final String loadBanner(MessageSectionType sourceParam, long template, String gameType2) {
-        boolean check = sourceParam != MessageSectionType.DEFAULT;
+    public final String loadBanner(MessageSectionType1260 sourceParam, long template, String gameType2) {
+        boolean check = sourceParam != MessageSectionType1260.DEFAULT;
         String sourceStr = null;
         if (!check) sourceStr = "aggregator_category";
         if (check) template = 0L;
@@ -515,7 +522,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             }
         }
 
-        List objects = kotlin.collections.a_2.c(new BannerEntry(template, gameType2));
+        List objects = CollectionsKt.listOf(new BannerEntry(template, gameType2));
         BannerRequest request = new BannerRequest(0, null, sourceStr, objects);
         String categoryJson = paramsProvider.serialize(request);
         return categoryJson;
@@ -526,16 +533,16 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
      * strings, while keeping the other fields of the current state.
      */
     public final void showError() {
-        StateKind statusTitle = StateKind.ERROR;
-        StateData statusState = PathBuilder.createStatus(this.stateFactory, statusTitle, null, null, 0, 0, org.paripulse.client.R.string.data_retrieval_error, org.paripulse.client.R.string.try_again_text, 10000, 94);
-        MutableState stateFlow = this.stateHolder.state;
+        ErrorType3 statusTitle = ErrorType3.ERROR;
+        DsEmptyConfig statusState = PathBuilder.createEmptyConfig(this.stateFactory, statusTitle, null, null, 0, 0, org.paripulse.client.R.string.data_retrieval_error, org.paripulse.client.R.string.try_again_text, 10000, 94);
+        MutableStateFlow stateFlow = this.stateHolder.state;
         Object value;
         ScreenStateData previous;
         do {
             value = stateFlow.getValue();
             value.getClass();
             previous = (ScreenStateData) value;
-            stateOwner.getClass();
+            stateHolder.getClass();
         } while (!stateFlow.compareAndSet(value, ScreenStateData.copy(previous, null, null, null, null, false, false, false, false, false, statusState, null, 25599)));
     }
 
@@ -543,9 +550,9 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
      * Returns 0 for any product that is not one of the three listed.
      */
     public static int getGameIconRes(long gameType) {
-        int result = gameType == ProductType.LEGION_POKER.getId() ? 8823 :
-                gameType == ProductType.AVIATOR.getId() ? 8824 :
-                        gameType == ProductType.JET_X.getId() ? 8825 : 0;
+        int result = gameType == ProductType1260.LEGION_POKER.getId() ? 8823 :
+                gameType == ProductType1260.AVIATOR.getId() ? 8824 :
+                        gameType == ProductType1260.JET_X.getId() ? 8825 : 0;
         return result;
     }
 }
