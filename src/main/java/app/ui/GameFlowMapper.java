@@ -23,19 +23,19 @@ public final class GameFlowMapper implements StateMapperContract {
         this.source = resources;
         // Sport icon by sport id; football is the fallback.
         iconRes = sportId == 1L ? R.drawable.football : sportId == 2L ? R.drawable.hockey : sportId == 3L ? R.drawable.basketball : R.drawable.football;
-        this.loadingState = LazyProvider.of(new UiStateFactory(screenType, 1));
-        this.errorState = LazyProvider.of(new ConstructorSupplier(22));
+        this.loadingState = LazyFactory2.of(new UiStateFactory(screenType, 1));
+        this.errorState = LazyFactory2.of(new ConstructorSupplier3(22));
         // The four inputs start from the constructor argument and are replaced on every invoke.
-        this.firstState = StateLibrary.create(input.first);
-        this.secondState = StateLibrary.create(input.second);
-        this.thirdState = StateLibrary.create(input.third);
-        this.fourthState = StateLibrary.create(input.fourth);
+        this.firstState = LazyFactory.mutableState(input.first);
+        this.secondState = LazyFactory.mutableState(input.second);
+        this.thirdState = LazyFactory.mutableState(input.third);
+        this.fourthState = LazyFactory.mutableState(input.fourth);
         // All four derived values read only the first state's flow, so changes to the other three
         // inputs do not reach them.
-        this.resultFlow = StateLibrary.derive(((StateValue)firstState.getValue()).flow, new ResultMapper(this, 8));
-        this.infoFlow = StateLibrary.derive(((StateValue)firstState.getValue()).flow, new IndexedMapper(28, this, providers));
-        this.statusFlow = StateLibrary.derive(((StateValue)firstState.getValue()).flow, new StatusMapper(this, sportId, url, 7));
-        this.ratingFlow = StateLibrary.derive(((StateValue)firstState.getValue()).flow, new IndexedMapper(29, this, url));
+        this.resultFlow = LazyFactory.derive(((StateValue)firstState.getValue()).flow, new ResultMapper1220(this, 8));
+        this.infoFlow = LazyFactory.derive(((StateValue)firstState.getValue()).flow, new IndexedMapper(28, this, providers));
+        this.statusFlow = LazyFactory.derive(((StateValue)firstState.getValue()).flow, new StatusMapper(this, sportId, url, 7));
+        this.ratingFlow = LazyFactory.derive(((StateValue)firstState.getValue()).flow, new IndexedMapper(29, this, url));
     }
 
     /**
