@@ -37,20 +37,20 @@ public abstract class MatchTitleFormatter {
                 str = null;
             }
             if (str == null) {
-                MatchResult2 matchResult2B = Regex.b(FIRST_WORD_REGEX, str3);
+                kotlin.text.MatchResult matchResult2B = FIRST_WORD_REGEX.find(str3, 0);
                 if (matchResult2B == null || (strT = matchResult2B.getValue()) == null) {
                     strT = "";
                 }
-                strV0 = StringsKt.v0(str3).toString();
+                strV0 = StringsKt.trim((CharSequence) str3).toString();
                 Regex regex = SCORE_RANGE_REGEX;
                 // Strip score fragments and the leading word from the raw title
-                str = regex.a(strV0)
-                        ? StringsKt.v0(kotlin.text.c.u(kotlin.text.c.u(kotlin.text.c.u(regex.h(str3, ""), ":;", "", false), ";", "", false), strT, "", false)).toString()
+                str = regex.containsMatchIn(strV0)
+                        ? StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(regex.replace(str3, ""), ":;", "", false), ";", "", false), strT, "", false)).toString()
                         : str3;
             }
             // Empty name with a title gives the title; two different non-empty values give "title
             // (name)"; otherwise the name is kept.
-            strV0 = (str.length() != 0 || str2.length() <= 0) ? ((str.length() <= 0 || str2.length() <= 0) || str.equals(str2)) ? str : TextJoiner.join(str2, " (", str, ")") : str2;
+            strV0 = (str.length() != 0 || str2.length() <= 0) ? ((str.length() <= 0 || str2.length() <= 0) || str.equals(str2)) ? str : str2 + " (" + str + ")" : str2;
             // Game code 40 is always wrapped even without extras.
             if (matchInfo.extras.isEmpty() && jGameCode != 40) {
                 return strV0;
