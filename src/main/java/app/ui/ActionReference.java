@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A reference to a view model's method with no arguments: the limits screen's retry (ids 5 and 6) reloads the limit. */
+/** A reference to a view model's method with no arguments: the limits screen's retry (ids 5 and 6) reloads the limit, the popular screen's shake (id 21) loads it anew. */
 public final class ActionReference extends FunctionReferenceBase implements Function0 {
     public final int id;
 
@@ -14,6 +14,10 @@ public final class ActionReference extends FunctionReferenceBase implements Func
 
     @Override
     public final Object invoke() {
+        if (id == 21) {
+            ((ScreenViewModel2) this.receiver).onShake();
+            return Unit.INSTANCE;
+        }
         ((LimitsViewModel) this.receiver).initCurrentLimit2();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-/** A bound reference to a model's click handler; kind 18 is the promo shop's {@code onShopClick} of a shop card. */
+/** A bound reference to a model's click handler; kind 18 is the promo shop's {@code onShopClick} of a shop card, kind 22 the popular screen's {@code onSpecialEventClick}. */
 public final class BoundFunctionReference extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
@@ -13,6 +13,10 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 22) {
+            ((ScreenViewModel2) this.receiver).onSpecialEventClick((SpecialEventUiModel) item);
+            return kotlin.Unit.INSTANCE;
+        }
         ((PromoShopViewModel) this.receiver).onShopClick((PromoShopItemUiModel) item);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a compressed card's period and event rows, a title list's, a loading list's, a host-vs-guests card's and a champion row's), by the delegate's kind. */
+/** Tells whether a list item is the one a row delegate shows (the security rows, a period card's, a compressed card's period and event rows, a title list's, a loading list's, a host-vs-guests card's, a champion row's and the special events' placeholder), by the delegate's kind. */
 public final class Matcher implements Function3 {
     public final int arity;
     public final int kind;
@@ -46,6 +46,8 @@ public final class Matcher implements Function3 {
                 return item instanceof MatchModel;
             case 27:
                 return item instanceof ChampItem3;
+            case 29:
+                return item instanceof SpecialEventShimmerItem;
             default:
                 return item instanceof SecuritySwitchItem;
         }

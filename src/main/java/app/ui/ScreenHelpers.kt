@@ -22,6 +22,9 @@ abstract class ActionViewModel : ViewModel(), EventBus2 {
 
 /** Builds the view models of a screen from the providers its component hands in, by class. */
 class ViewModelFactory(private val providers: Map<out Class<out ViewModel>, Provider<out ViewModel>>) : ViewModelProvider.Factory {
+    /** The popular screen's factory: its model comes from [factory]. */
+    constructor(factory: ScreenViewModelAssistedFactory) : this(mapOf(ScreenViewModel2::class.java to Provider { factory.create() }))
+
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
         (providers[modelClass] ?: throw IllegalArgumentException("Unknown view model $modelClass")).get() as T

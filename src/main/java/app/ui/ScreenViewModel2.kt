@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** The popular screen's tab: its position and the kind of switch that chose it (empty for the first one shown). */
 data class ScreenTab(@JvmField val position: Int, @JvmField val type: String)
@@ -17,6 +18,21 @@ class ScreenViewModel2(@JvmField val dispatcherProvider: DispatcherProvider) : V
 
     fun switchTab(position: Int, type: String) {
         tab.value = ScreenTab(position, type)
+    }
+
+    /** Its content, its analytics and the repository of its games' bets. */
+    @JvmField val state = MutableStateFlow(PopularContentState())
+    @JvmField val analytics = Analytics2()
+    @JvmField val betRepository = BetRepository1220(BetDataSource(SettingsWrapper(null)))
+
+    /** A tapped special event is the one the screen opens. */
+    fun onSpecialEventClick(event: SpecialEventUiModel) {
+        state.update { it.copy(openedEvent = event) }
+    }
+
+    /** A shake loads the screen anew. */
+    fun onShake() {
+        state.update { StateUpdateAction1220(this, 4)(it) as PopularContentState }
     }
 }
 

@@ -5,8 +5,14 @@ import android.content.Context;
 import android.hardware.SensorManager;
 import android.os.BaseBundle;
 
+import com.github.terrakok.cicerone.Router;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.paripulse.client.R;
 
@@ -34,40 +40,40 @@ public final class LazyProvider implements Function0 {
             case 0:
                 Logger logger = ScreenHost.LOGGER;
                 ScreenViewModel2 viewModel = host.getViewModel();
-                viewModel.state.update(new StateUpdateAction(viewModel, 4));
+                StateFlowKt.update((MutableStateFlow) viewModel.state, new StateUpdateAction1220(viewModel, 4));
                 return Unit.INSTANCE;
             case 1:
                 Logger logger2 = ScreenHost.LOGGER;
                 // Errors this handler meets are built by ExceptionProducer variant 0 and passed to
                 // the host.
                 ExceptionProducer unsupportedExceptionProducer = new ExceptionProducer(0);
-                return new ScreenErrorHandler(unsupportedExceptionProducer, host);
+                return new ScreenErrorHandler1220(unsupportedExceptionProducer, host);
             case 2:
                 Logger logger3 = ScreenHost.LOGGER;
                 ScreenViewModel2 viewModel2 = host.getViewModel();
                 // The click delegate binds this reference, so a tap on a special event goes to
                 // onSpecialEventClick on this same view model.
-                SingleArgFunctionReference functionReference = new SingleArgFunctionReference(1, viewModel2, ScreenViewModel2.class, "onSpecialEventClick", "onSpecialEventClick(Lorg/xplatform/popular_classic/impl/presentation/popular_classic_screen/adapters/special_events/models/SpecialEventUiModel;)V", 0, 22);
-                MessagesAdapter adapter = new SpecialEventsAdapter();
+                BoundFunctionReference functionReference = new BoundFunctionReference(1, viewModel2, ScreenViewModel2.class, "onSpecialEventClick", "onSpecialEventClick(Lorg/xplatform/popular_classic/impl/presentation/popular_classic_screen/adapters/special_events/models/SpecialEventUiModel;)V", 0, 22);
+                SpecialEventsAdapter adapter = new SpecialEventsAdapter();
                 BindingLambda firstBinding = new BindingLambda(16, (byte) 0);
                 DelegateSetup firstSetup = new DelegateSetup(3);
-                ItemTypeCheck firstTypeCheck = new ItemTypeCheck(3, 29);
-                InflaterProvider firstInflater = InflaterProvider.PRIMARY;
+                Matcher firstTypeCheck = new Matcher(3, 29);
+                Selector firstInflater = Selector.FROM_PARENT;
                 BindingDelegate delegate = new BindingDelegate(firstBinding, firstTypeCheck, firstSetup, firstInflater);
-                DelegatesManager manager = adapter.delegatesManager;
+                DelegateRegistry manager = adapter.delegates;
                 // Delegates are checked in the order they are added, so the plain one goes in
                 // before the clickable one.
                 manager.add(delegate);
                 BindingLambda secondBinding = new BindingLambda(25, (byte) 0);
                 ClickDelegateSetup clickSetup = new ClickDelegateSetup(functionReference, 8);
                 ItemTypeMatcher secondTypeCheck = new ItemTypeMatcher(3, 0);
-                InflaterProvider secondInflater = InflaterProvider.SECONDARY;
+                Selector secondInflater = Selector.FROM_PARENT;
                 manager.add(new BindingDelegate(secondBinding, secondTypeCheck, clickSetup, secondInflater));
                 return adapter;
             case 3:
                 Logger logger4 = ScreenHost.LOGGER;
                 ScreenViewModel2 viewModel3 = host.getViewModel();
-                viewModel3.state.update(new StateUpdateAction(viewModel3, 4));
+                StateFlowKt.update((MutableStateFlow) viewModel3.state, new StateUpdateAction1220(viewModel3, 4));
                 return Unit.INSTANCE;
             case 4:
                 Logger logger5 = ScreenHost.LOGGER;
@@ -84,7 +90,7 @@ public final class LazyProvider implements Function0 {
             case 6:
                 Logger logger7 = ScreenHost.LOGGER;
                 ScreenHost screenHost = this.host;
-                BaseBundle baseBundle = screenHost.arguments;
+                BaseBundle baseBundle = screenHost.getArguments();
                 // Missing arguments or a missing secret hash key lead to no copy, with Unit
                 // returned either way. A present key holding an empty string still goes to the
                 // clipboard as an empty string.
@@ -103,15 +109,15 @@ public final class LazyProvider implements Function0 {
             case 7:
                 Logger logger8 = ScreenHost.LOGGER;
                 ScreenViewModel2 viewModel6 = host.getViewModel();
-                CoroutineScope2 scope = ViewModelScopes.scopeOf(viewModel6);
-                DispatcherSet dispatcherProvider = viewModel6.dispatchers.value;
+                CoroutineScope scope = ViewModelScope.of(viewModel6);
+                CoroutineDispatcher dispatcherProvider = viewModel6.dispatcherProvider.dispatcherSet;
                 // This runs the work in the view model's own scope on the given dispatchers.
                 // StateUpdateAction variant 1 is handed in with the task.
-                CoroutineLauncher2.launchCatching(scope, new StateUpdateAction(viewModel6, 1), null, dispatcherProvider, new ViewModelTask(viewModel6, null, 3), 10);
+                CoroutineLauncher2.launchCatching(scope, new StateUpdateAction1220(viewModel6, 1), null, dispatcherProvider, new ViewModelTask(viewModel6, null, 3), 10);
                 return Unit.INSTANCE;
             case 8:
                 Logger logger9 = ScreenHost.LOGGER;
-                BetRepository betRepository = host.getViewModel().betRepository;
+                BetRepository1220 betRepository = host.getViewModel().betRepository;
                 DeadlineParams deadlineGameIds = new DeadlineParams(0, 7, 0L, 0L);
                 ((BetDataSource) betRepository.dataSource).update(deadlineGameIds, false);
                 return Unit.INSTANCE;
@@ -122,20 +128,20 @@ public final class LazyProvider implements Function0 {
                 // ComponentProvider; any other Application falls through to the failure below.
                 ComponentProvider componentProvider = application instanceof ComponentProvider ? (ComponentProvider) application : null;
                 if (componentProvider != null) {
-                    ComponentSupplier componentSupplier = (ComponentSupplier) componentProvider.getDependencies().get(ScreenDependencies.class);
-                    ComponentHolder componentHolder = componentSupplier != null ? (ComponentHolder) componentSupplier.get() : null;
-                    ScreenDependencies dependencies = (ScreenDependencies) (componentHolder instanceof ScreenDependencies ? componentHolder : null);
+                    ComponentSupplier componentSupplier = (ComponentSupplier) componentProvider.getDependencies().get(ScreenDependencies1220.class);
+                    Object componentHolder = componentSupplier != null ? componentSupplier.get() : null;
+                    ScreenDependencies1220 dependencies = (ScreenDependencies1220) (componentHolder instanceof ScreenDependencies1220 ? componentHolder : null);
                     if (dependencies != null) {
                         // Only the router is taken from the host; every other argument is read
                         // from the dependencies holder in this fixed order, which must match the
                         // constructor.
-                        Router3 router = Routers.routerOf(host);
+                        Router router = Routers.of(host);
                         return new ScreenComponent(dependencies.c, dependencies.d, dependencies.g, dependencies.a, dependencies.j, dependencies.h, dependencies.i, dependencies.Z, dependencies.k, dependencies.R, dependencies.M, dependencies.N, dependencies.O, dependencies.f, dependencies.b, dependencies.e, dependencies.l, dependencies.o, dependencies.a0, dependencies.b0, dependencies.L, dependencies.Q, router, dependencies.U, dependencies.V, dependencies.E, dependencies.v, dependencies.n, dependencies.p, dependencies.q, dependencies.F, dependencies.Y, dependencies.S, dependencies.T, dependencies.r, dependencies.s, dependencies.t, dependencies.u, dependencies.w, dependencies.x, dependencies.y, dependencies.z, dependencies.A, dependencies.C, dependencies.D, dependencies.H, dependencies.I, dependencies.J, dependencies.K, dependencies.W, dependencies.X, dependencies.c0, dependencies.d0, dependencies.e0, dependencies.f0, dependencies.g0, dependencies.h0, dependencies.i0, dependencies.k0, dependencies.l0, dependencies.m0, dependencies.n0);
                     }
                 }
                 // This is reached when the provider, the supplier or a ScreenDependencies instance
                 // is missing. The null after it is only returned if fail does not throw.
-                ErrorUtils.fail(DialogShower.messageFor(ScreenDependencies.class, "Cannot create dependency "));
+                StateErrors.raise(DialogShower.describe(ScreenDependencies1220.class, "Cannot create dependency "));
                 return null;
             case 10:
                 Logger logger11 = ScreenHost.LOGGER;
@@ -146,7 +152,7 @@ public final class LazyProvider implements Function0 {
             case 11:
                 Logger logger12 = ScreenHost.LOGGER;
                 ScreenViewModel2 viewModel7 = host.getViewModel();
-                NoArgFunctionReference onShake = new NoArgFunctionReference(0, viewModel7, ScreenViewModel2.class, "onShake", "onShake()V", 0, 21);
+                ActionReference onShake = new ActionReference(0, viewModel7, ScreenViewModel2.class, "onShake", "onShake()V", 0, 21);
                 return new ShakeDetector(onShake);
             default:
                 Logger logger13 = ScreenHost.LOGGER;
