@@ -1,12 +1,28 @@
 package app.ui;
 
+import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.paripulse.client.R;
-import org.xplatform.uikit.compose.color.ThemeColors;
 
 // Composable content lambda; `variant` selects which screen body is rendered.
 public final class ScreenContentLambda implements Function2 {
@@ -40,9 +56,9 @@ public final class ScreenContentLambda implements Function2 {
         // Both fields are read into locals once, so every branch below sees the same state holder
         // and callback for the whole call.
         int i = this.variant;
-        ArrangementVertical vertical = ArrangementCompanion.Top;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        Modifier companion = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Function1 function1 = this.function1;
         MutableState mutableState = this.function0;
         // Branches that delegate with updateChangedFlags(1) force the callee to recompose;
@@ -53,21 +69,21 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).getClass();
                 // Passing updateChangedFlags(1) rather than the incoming bits marks the call as
                 // forced, so the callee cannot skip on unchanged arguments.
-                ButtonEffect.Content(mutableState, function1, composer, EventIndex.updateChangedFlags(1));
+                ButtonEffect.Content(mutableState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                AnimationEffect.Screen(mutableState, function1, composer2, EventIndex.updateChangedFlags(1));
+                AnimationEffect.Screen(mutableState, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                // The second argument carries the changed bits for this group; the low bit and the
-                // pair of low two bits decide whether the body runs.
+                // The second argument carries the changed bits for this group; its low two bits
+                // decide whether the body runs.
                 int intValue = ((Number) obj2).intValue();
                 // Runs the body unless the bits say nothing changed and skipping is allowed; with
                 // bits equal to 2, for example, the group is skipped.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
                     // Only the content of the current state value is passed on, so the body
                     // recomposes when that content is replaced.
                     AnimationEffect.Body(((OutcomesState) mutableState.getValue()).content, function1, composer3, 0);
@@ -80,20 +96,20 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).getClass();
-                AnimationEffect.Content(mutableState, function1, composer4, EventIndex.updateChangedFlags(1));
+                AnimationEffect.Content(mutableState, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).getClass();
-                PlaybackEffect.Screen(mutableState, function1, composer5, EventIndex.updateChangedFlags(1));
+                PlaybackEffect1340.Screen(mutableState, function1, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if ((intValue2 & 3) != 2 || !composer6.getSkipping()) {
                     // The state is cast to SportsState here; a holder of any other type fails with
                     // a ClassCastException at this line.
-                    PlaybackEffect.Body(((SportsState) mutableState.getValue()).content, function1, composer6, 0);
+                    PlaybackEffect1340.Body(((SportsState) mutableState.getValue()).getContent(), function1, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -101,20 +117,20 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).getClass();
-                PlaybackEffect.Content(mutableState, function1, composer7, EventIndex.updateChangedFlags(1));
+                PlaybackEffect1340.Content(mutableState, function1, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).getClass();
-                TransitionEffect.Screen(mutableState, function1, composer8, EventIndex.updateChangedFlags(1));
+                TransitionEffect.Screen(mutableState, function1, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer9.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    // The state is cast to ItemsState here; this variant must be built around a
+                if ((intValue3 & 3) != 2 || !composer9.getSkipping()) {
+                    // The state is cast to ItemsState1347 here; this variant must be built around a
                     // holder of that type.
-                    TransitionEffect.Body(((ItemsState) mutableState.getValue()).content, function1, composer9, 0);
+                    TransitionEffect.Body(((ItemsState1347) mutableState.getValue()).content, function1, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -122,63 +138,60 @@ public final class ScreenContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).getClass();
-                TransitionEffect.Content(mutableState, function1, composer10, EventIndex.updateChangedFlags(1));
+                TransitionEffect.Content(mutableState, function1, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).getClass();
-                RefreshEffect.Screen(mutableState, function1, composer11, EventIndex.updateChangedFlags(1));
+                RefreshEffect.Screen(mutableState, function1, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).getClass();
-                RefreshEffect.Content(mutableState, function1, composer12, EventIndex.updateChangedFlags(1));
+                RefreshEffect.Content(mutableState, function1, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SnackbarEffect.Screen(mutableState, function1, composer13, EventIndex.updateChangedFlags(1));
+                SnackbarEffect.Screen(mutableState, function1, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composerImpl2 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 // Emits the column inline rather than through a helper, so every start below needs
                 // its matching end before the branch returns.
-                if (composerImpl2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if ((intValue4 & 3) != 2 || !composerImpl2.getSkipping()) {
                     // Column node holding the top bar and, with more than one item, the item list.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentCompanion.Start, composerImpl2, 0);
-                    // The compound key hash is folded to an int with Long.hashCode before it is
-                    // stored on the node.
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-                    Modifier modifierInspector = ModifierBuilderKt.materializeModifier(composerImpl2, companion);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl2, 0);
+                    // The compound key hash is stored on the node.
+                    int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap persistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierInspector = ComposedModifierKt.materializeModifier(composerImpl2, companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Must come before createNode or useNode; the closing end(true) at the bottom
                     // of this branch balances it.
                     composerImpl2.startReusableNode();
                     // Creates a fresh node on first composition and reuses the existing one on
                     // later passes.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    // Each setter only writes when its value differs from the one already on the
-                    // node, so repeated passes cost little.
-                    Updater.set(composerImpl2, columnMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    Updater.set(composerImpl2, persistentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    Updater.set(composerImpl2, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                    Updater.update(composerImpl2, ComposeUiNodeCompanion.NodeUpdate);
-                    Updater.set(composerImpl2, modifierInspector, ComposeUiNodeCompanion.SetModifier);
-                    Modifier modifier8 = FileSizeFormatter.sizeModifier(companion, FileSizeFormatter.defaultSize);
-                    long secondary_0d7_KjU = ((ThemeColors) composerImpl2.consume(LocalThemeColors.colors)).getSecondary_0d7_KjU();
+                    // Each setter writes its value on the node on every pass.
+                    composerImpl2.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composerImpl2.apply(persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composerImpl2.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composerImpl2.apply(modifierInspector, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifier8 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    long secondary_0d7_KjU = ((ThemeColors) composerImpl2.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
                     ToolbarTitle toolbarTitle = new ToolbarTitle(secondary_0d7_KjU);
-                    String limitsText = TextLayoutHelper.stringResource(R.string.limits, composerImpl2);
-                    SubtitleLayout subtitleLayout = SubtitleLayout.TWO_LINES;
-                    long secondary_0d7_KjU2 = ((ThemeColors) composerImpl2.consume(LocalThemeColors.colors)).getSecondary_0d7_KjU();
+                    String limitsText = StringResources_androidKt.stringResource(R.string.limits, composerImpl2, 0);
+                    TitleStyle subtitleLayout = TitleStyle.TWO_LINES;
+                    long secondary_0d7_KjU2 = ((ThemeColors) composerImpl2.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
                     ToolbarSubtitle toolbarSubtitle = new ToolbarSubtitle(limitsText, subtitleLayout, secondary_0d7_KjU2, NoSubtitleStyle.INSTANCE);
-                    long backgroundContent_0d7_KjU = ((ThemeColors) composerImpl2.consume(LocalThemeColors.colors)).getBackgroundContent_0d7_KjU();
+                    long backgroundContent_0d7_KjU = ((ThemeColors) composerImpl2.consume(LocalThemeColors.key)).getBackgroundContent_0d7_KjU();
                     // The top bar has no icons and the false flag is fixed; colors are re-read
                     // from the theme on each pass, so theme changes take effect.
                     CouponTopBarState topBarState = new CouponTopBarState(toolbarTitle, toolbarSubtitle, IconsEmpty.INSTANCE, backgroundContent_0d7_KjU, false, null);
@@ -199,16 +212,15 @@ public final class ScreenContentLambda implements Function2 {
                         // The two branches use different group keys so the composer can tell them
                         // apart when the item count crosses the threshold.
                         composerImpl2.startReplaceableGroup(-804779312);
-                        Modifier background = BackgroundKt.background(companion, ((ThemeColors) composerImpl2.consume(LocalThemeColors.colors)).getBackgroundContent_0d7_KjU(), ModifierBuilderKt.defaultShape);
-                        StyleValue defaultStyle = StyleDefaults.defaultValue;
-                        Modifier paddedModifier = SnackbarEffect.padding(background, DimensGetter.current(composerImpl2).contentPadding, 8.0f);
-                        ItemList items = ((CouponUiState) mutableState.getValue()).items;
+                        Modifier background = ComposeColorCalls.background(companion, ((ThemeColors) composerImpl2.consume(LocalThemeColors.key)).getBackgroundContent_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                        Modifier paddedModifier = TeamRatingCalls.paddingAxes(background, DimensGetter.current(composerImpl2).contentPadding, 8.0f);
+                        List items = ((CouponUiState) mutableState.getValue()).items;
                         // The click handler only captures the state, so a callback change alone
                         // does not recreate it.
                         boolean stateChanged = composerImpl2.changed(mutableState);
                         Object clickHandler = composerImpl2.rememberedValue();
                         if (stateChanged || clickHandler == emptyMarker) {
-                            clickHandler = new ClickHandler(6, mutableState);
+                            clickHandler = new ClickHandler1348(6, mutableState);
                             composerImpl2.updateRememberedValue(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
@@ -217,22 +229,22 @@ public final class ScreenContentLambda implements Function2 {
                         boolean selectionChanged = composerImpl2.changed(mutableState) | composerImpl2.changed(function1);
                         Object selectionHandler = composerImpl2.rememberedValue();
                         if (selectionChanged || selectionHandler == emptyMarker) {
-                            selectionHandler = new SelectionHandler(mutableState, function1, 14);
+                            selectionHandler = new SelectionHandler1349(mutableState, function1, 14);
                             composerImpl2.updateRememberedValue(selectionHandler);
                         }
                         Function1 onSelect = (Function1) selectionHandler;
                         LazyListHost.render(paddedModifier, items, ListStyle.INSTANCE, false, onClick, onSelect, composerImpl2, 384, 8);
                         ScreenSpacer.render(SpacerSize.INSTANCE, null, false, composerImpl2, 6, 6);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         // An empty group is still opened here so the slot layout matches whichever
                         // branch ran on the previous pass.
                         composerImpl2.startReplaceableGroup(-803945164);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     // Closes the node opened by startReusableNode; leaving this out would corrupt
                     // the composition tree.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -240,72 +252,71 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SnackbarEffect.Content(mutableState, function1, composer15, EventIndex.updateChangedFlags(1));
+                SnackbarEffect.Content(mutableState, function1, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DialogEffect.Screen(mutableState, function1, composer16, EventIndex.updateChangedFlags(1));
+                DialogEffect1341.Screen(mutableState, function1, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DialogEffect.Content(mutableState, function1, composer17, EventIndex.updateChangedFlags(1));
+                DialogEffect1341.Content(mutableState, function1, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SelectionEffect.Screen(mutableState, function1, composer18, EventIndex.updateChangedFlags(1));
+                SelectionEffect.Screen(mutableState, function1, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).getClass();
-                SelectionEffect.Content(mutableState, function1, composer19, EventIndex.updateChangedFlags(1));
+                SelectionEffect.Content(mutableState, function1, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).getClass();
-                NavigationEffect.Screen(mutableState, function1, composer20, EventIndex.updateChangedFlags(1));
+                NavigationEffect.Screen(mutableState, function1, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composerImpl3 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 // Same layout as variant 13, but with SportUiState, its own group keys and
                 // different handler variants.
-                if (composerImpl3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if ((intValue5 & 3) != 2 || !composerImpl3.getSkipping()) {
                     // Column node holding the top bar and, with more than one item, the item list.
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, AlignmentCompanion.Start, composerImpl3, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
-                    Modifier modifierInspector2 = ModifierBuilderKt.materializeModifier(composerImpl3, companion);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composerImpl3, 0);
+                    int currentCompositeKeyHash2 = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap persistentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier modifierInspector2 = ComposedModifierKt.materializeModifier(composerImpl3, companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(constructor2);
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composerImpl3, columnMeasurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    Updater.set(composerImpl3, persistentCompositionLocalMap2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    Updater.set(composerImpl3, currentCompositeKeyHash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                    Updater.update(composerImpl3, ComposeUiNodeCompanion.NodeUpdate);
-                    Updater.set(composerImpl3, modifierInspector2, ComposeUiNodeCompanion.SetModifier);
-                    Modifier modifier14 = FileSizeFormatter.sizeModifier(companion, FileSizeFormatter.defaultSize);
-                    long secondary_0d7_KjU3 = ((ThemeColors) composerImpl3.consume(LocalThemeColors.colors)).getSecondary_0d7_KjU();
+                    composerImpl3.apply(columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composerImpl3.apply(persistentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composerImpl3.apply(currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composerImpl3.apply(modifierInspector2, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifier14 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    long secondary_0d7_KjU3 = ((ThemeColors) composerImpl3.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
                     ToolbarTitle toolbarTitle2 = new ToolbarTitle(secondary_0d7_KjU3);
-                    String limitsText2 = TextLayoutHelper.stringResource(R.string.limits, composerImpl3);
-                    SubtitleLayout subtitleLayout2 = SubtitleLayout.TWO_LINES;
-                    long secondary_0d7_KjU4 = ((ThemeColors) composerImpl3.consume(LocalThemeColors.colors)).getSecondary_0d7_KjU();
+                    String limitsText2 = StringResources_androidKt.stringResource(R.string.limits, composerImpl3, 0);
+                    TitleStyle subtitleLayout2 = TitleStyle.TWO_LINES;
+                    long secondary_0d7_KjU4 = ((ThemeColors) composerImpl3.consume(LocalThemeColors.key)).getSecondary_0d7_KjU();
                     ToolbarSubtitle toolbarSubtitle2 = new ToolbarSubtitle(limitsText2, subtitleLayout2, secondary_0d7_KjU4, NoSubtitleStyle.INSTANCE);
-                    long backgroundContent_0d7_KjU2 = ((ThemeColors) composerImpl3.consume(LocalThemeColors.colors)).getBackgroundContent_0d7_KjU();
+                    long backgroundContent_0d7_KjU2 = ((ThemeColors) composerImpl3.consume(LocalThemeColors.key)).getBackgroundContent_0d7_KjU();
                     CouponTopBarState topBarState2 = new CouponTopBarState(toolbarTitle2, toolbarSubtitle2, IconsEmpty.INSTANCE, backgroundContent_0d7_KjU2, false, null);
                     boolean callbackChanged2 = composerImpl3.changed(function1);
                     Object topBarClick2 = composerImpl3.rememberedValue();
                     if (callbackChanged2 || topBarClick2 == emptyMarker) {
-                        // Uses ActionLambda, unlike variant 13, which uses CallbackLambda for the
+                        // Uses ActionLambda1350, unlike variant 13, which uses CallbackLambda for the
                         // same top bar slot.
-                        topBarClick2 = new ActionLambda(function1, 8);
+                        topBarClick2 = new ActionLambda1350(function1, 8);
                         composerImpl3.updateRememberedValue(topBarClick2);
                     }
                     CouponTopBar.Show(modifier14, topBarState2, (Function0) topBarClick2, null, null, null, null, null, null, null, null, composerImpl3, 905969664, 6, 248);
@@ -313,32 +324,31 @@ public final class ScreenContentLambda implements Function2 {
                     // one item.
                     if (((SportUiState) mutableState.getValue()).items.size() > 1) {
                         composerImpl3.startReplaceableGroup(2089769328);
-                        Modifier background2 = BackgroundKt.background(companion, ((ThemeColors) composerImpl3.consume(LocalThemeColors.colors)).getBackgroundContent_0d7_KjU(), ModifierBuilderKt.defaultShape);
-                        StyleValue defaultStyle2 = StyleDefaults.defaultValue;
-                        Modifier paddedModifier2 = SnackbarEffect.padding(background2, DimensGetter.current(composerImpl3).contentPadding, 8.0f);
-                        ItemList items2 = ((SportUiState) mutableState.getValue()).items;
+                        Modifier background2 = ComposeColorCalls.background(companion, ((ThemeColors) composerImpl3.consume(LocalThemeColors.key)).getBackgroundContent_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                        Modifier paddedModifier2 = TeamRatingCalls.paddingAxes(background2, DimensGetter.current(composerImpl3).contentPadding, 8.0f);
+                        List items2 = ((SportUiState) mutableState.getValue()).items;
                         boolean stateChanged2 = composerImpl3.changed(mutableState);
                         Object clickHandler2 = composerImpl3.rememberedValue();
                         if (stateChanged2 || clickHandler2 == emptyMarker) {
-                            clickHandler2 = new ClickHandler(9, mutableState);
+                            clickHandler2 = new ClickHandler1348(9, mutableState);
                             composerImpl3.updateRememberedValue(clickHandler2);
                         }
                         Function0 onClick2 = (Function0) clickHandler2;
                         boolean selectionChanged2 = composerImpl3.changed(mutableState) | composerImpl3.changed(function1);
                         Object selectionHandler2 = composerImpl3.rememberedValue();
                         if (selectionChanged2 || selectionHandler2 == emptyMarker) {
-                            selectionHandler2 = new SelectionHandler(mutableState, function1, 16);
+                            selectionHandler2 = new SelectionHandler1349(mutableState, function1, 16);
                             composerImpl3.updateRememberedValue(selectionHandler2);
                         }
                         Function1 onSelect2 = (Function1) selectionHandler2;
                         LazyListHost.render(paddedModifier2, items2, ListStyle.INSTANCE, false, onClick2, onSelect2, composerImpl3, 384, 8);
                         ScreenSpacer.render(SpacerSize.INSTANCE, null, false, composerImpl3, 6, 6);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceableGroup();
                     } else {
                         composerImpl3.startReplaceableGroup(2090603476);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceableGroup();
                     }
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -346,49 +356,49 @@ public final class ScreenContentLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).getClass();
-                NavigationEffect.Content(mutableState, function1, composer22, EventIndex.updateChangedFlags(1));
+                NavigationEffect.Content(mutableState, function1, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).getClass();
-                ItemFactory.Content(mutableState, function1, composer23, EventIndex.updateChangedFlags(1));
+                ItemFactory1342.Content(mutableState, function1, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).getClass();
-                ScopeLauncher.Screen(mutableState, function1, composer24, EventIndex.updateChangedFlags(1));
+                ScopeLauncher1343.Screen(mutableState, function1, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).getClass();
-                ScopeLauncher.Content(mutableState, function1, composer25, EventIndex.updateChangedFlags(1));
+                ScopeLauncher1343.Content(mutableState, function1, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).getClass();
-                BackgroundKt.Content(mutableState, function1, composer26, EventIndex.updateChangedFlags(1));
+                BackgroundContent1344.Content(mutableState, function1, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).getClass();
                 // Variants 26 and 27 render the same DialogUtils content.
-                DialogUtils.Content(mutableState, function1, composer27, EventIndex.updateChangedFlags(1));
+                DialogUtils1345.Content(mutableState, function1, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DialogUtils.Content(mutableState, function1, composer28, EventIndex.updateChangedFlags(1));
+                DialogUtils1345.Content(mutableState, function1, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DialogDefaults.Screen(mutableState, function1, composer29, EventIndex.updateChangedFlags(1));
+                DialogDefaults1346.Screen(mutableState, function1, composer29, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any variant number not listed above, not only 29, renders DialogDefaults content.
             default:
                 Composer composer30 = (Composer) obj;
                 ((Number) obj2).getClass();
-                DialogDefaults.Content(mutableState, function1, composer30, EventIndex.updateChangedFlags(1));
+                DialogDefaults1346.Content(mutableState, function1, composer30, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
