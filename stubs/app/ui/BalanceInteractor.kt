@@ -10,4 +10,6 @@ class BalanceInteractor(
     constructor(balanceUseCase: BalanceUseCase, balanceStore: BalanceStore) : this(emptyMap(), balanceUseCase, balanceStore)
 
     suspend fun getBalance(type: ProductType): Balance = balances.getValue(type)
+
+    suspend fun balanceFor(type: ProductType): Balance = getBalance(type)
 }

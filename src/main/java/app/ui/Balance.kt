@@ -3,6 +3,8 @@ package app.ui
 /** A balance of the user's account: its id, amount, currency and name. */
 data class Balance(val id: Long, val money: Double, val currencyId: Long, val currencySymbol: String, val name: String) {
     val amount: Double get() = money
+    val accountId: Long get() = id
+    val currency: String get() = currencySymbol
 }
 
 /** The balances last loaded, by product. */

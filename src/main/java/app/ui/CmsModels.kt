@@ -24,7 +24,7 @@ data class CmsContent(
 ) : CmsContentState
 
 /** The CMS code of a promotion group; the news group heads the screens. */
-enum class CmsCode { CMS_CODE_NEWS, CMS_CODE_PROMO, CMS_CODE_ACTIONS }
+enum class CmsCode { CMS_CODE_NEWS, CMS_CODE_PROMO, CMS_CODE_ACTIONS, CMS_CODE_POPULAR }
 
 /** A screen section's id, by the CMS code of its group. */
 enum class SectionType(val id: Int, val code: CmsCode?) {

@@ -10,4 +10,9 @@ public final class FilterRepository {
     public TennisSummaryFilterModel current() {
         return filter;
     }
+
+    /** Keeps {@code model} as the summary's filter. */
+    public void publish(TennisSummaryFilterModel model) {
+        filter = model;
+    }
 }

@@ -81,6 +81,11 @@ public final class GamesCollectionView extends FrameLayout implements Collection
         return null;
     }
 
+    /** Shows a page of games. */
+    public final void submitItems(PagedGames page) {
+        setItems(page.games);
+    }
+
     public final void setItems(List<CasinoGame> items) {
         // Fails fast on a null list before it reaches the adapter.
         items.getClass();

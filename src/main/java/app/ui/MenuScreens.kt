@@ -33,7 +33,7 @@ object MenuScreens {
         else -> null
     }
 
-    private fun casinoLobby(gameId: Long, partitionId: Long) = FragmentScreen("MyAggregator") {
+    fun casinoLobby(gameId: Long, partitionId: Long) = FragmentScreen("MyAggregator") {
         MyAggregatorFragment().apply { arguments = bundleOf("GAME_TO_OPEN_ITEM" to gameId, "PARTITION_ID" to partitionId) }
     }
 }

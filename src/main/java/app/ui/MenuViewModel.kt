@@ -43,6 +43,9 @@ class MenuViewModel(
     @JvmField val cashbackScreens = SportCashbackScreenFactory()
     @JvmField val totoJackpotScreens = TotoJackpotScreenFactory()
     @JvmField val responsibleGamingScreens = ResponsibleGamblingScreens
+    @JvmField val configProvider = MenuConfigProvider(MenuConfig(MenuUiConfig(0, 0, 0), false, false, false))
+    @JvmField val menuItemsUseCase = MenuItemsUseCase(menu)
+    @JvmField val featureUseCase = FeatureUseCase(featureToggles)
 
     val lastClicked = MutableStateFlow<Any?>(null)
     val casinoActions = MutableSharedFlow<Any>(replay = 1, extraBufferCapacity = 8)
@@ -78,6 +81,13 @@ class MenuViewModel(
     fun openProduct(productId: Long) = dispatch(NavigateAction(productId))
 
     fun openInfo(titleRes: Int, link: String?) = router.openScreen(MenuDestination("Info:" + resources.getString(titleRes) + ":" + link.orEmpty()))
+
+    /** The menu's look and items as last built. */
+    val uiState = MutableStateFlow<MenuUiState?>(null)
+
+    fun setState(state: MenuUiState) {
+        uiState.value = state
+    }
 
     fun handleError(error: Throwable) {
         errors.value = error

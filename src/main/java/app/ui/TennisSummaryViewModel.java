@@ -16,6 +16,8 @@ public final class TennisSummaryViewModel extends ViewModel {
     public final StateHolder filterDialogState = new StateHolder(null);
     /** The filter being chosen; it starts from the summary's own filter. */
     public final StateHolder filterState;
+    /** Saves a filter as the summary's own. */
+    public final TennisFilterUseCase filterUseCase;
 
     public TennisSummaryViewModel(ResourceHelper resourceHelper, FilterOptionsProvider seasonsUseCase, FilterOptionsProvider surfaceProvider, FilterRepository filterRepository, Router3 router) {
         this.resourceHelper = resourceHelper;
@@ -24,6 +26,7 @@ public final class TennisSummaryViewModel extends ViewModel {
         this.filterRepository = filterRepository;
         this.router = router;
         this.filterState = new StateHolder(filterRepository.current());
+        this.filterUseCase = new TennisFilterUseCase(new TennisSummaryRepository(new TennisSummaryLocalSource(filterRepository)));
         seasonsUseCase.source.load();
     }
 }

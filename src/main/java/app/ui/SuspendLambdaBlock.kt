@@ -5,7 +5,16 @@ import androidx.work.WorkManager
 import java.util.UUID
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import org.paripulse.client.R
 import org.xplatform.core.navigation.dialog.DialogScreen
@@ -15,6 +24,7 @@ import org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSummaryFi
  * Coroutine body shared by several screens; [switchingId] picks the branch to run.
  * Cases 2, 4, 25 and 26 work on the value passed to [invoke].
  */
+@OptIn(ExperimentalFoundationApi::class)
 class SuspendLambdaBlock(
     private val p1EventFlow: Any?,
     private val prod: Any?,
@@ -47,44 +57,38 @@ class SuspendLambdaBlock(
                 @Suppress("UNCHECKED_CAST")
                 subscriber.repository.dataSource.update(subscriber.nodeId, prod as List<Any?>)
                 val navigator = subscriber.navigator
-                val commands = NavigatorQueues.pendingCommands(navigator)
+                val commands = RouterState.pendingCommands(navigator)
                 // A back command is appended to the pending queue, then every queued command is
                 // applied in order.
-                val iterator = CommandIterators.addAndIterate(
+                val iterator = CommandBuffer.appendAndIterate(
                     commands,
-                    QueuedCommand(CommandModes.defaultMode, BackCommand),
+                    NavigationEntry(NavigationEntryType.DEFAULT, BackCommand),
                     navigator,
                     commands,
                     0
                 )
                 while (true) {
-                    val commandIterator = iterator as CommandIterator
+                    val commandIterator = iterator
                     if (!commandIterator.hasNext()) {
                         break
                     }
-                    navigator.apply(commandIterator.next() as Command)
+                    navigator.execute(commandIterator.next())
                 }
                 Unit
             }
             2 -> {
                 val subscriber = prod as TreeSubscriber
                 val scope = p1 as CoroutineScope
-                val loadFlow = LambdaFlow(TreeLoadLambda(subscriber, null, 2))
+                val loadFlow = flow { TreeLoadLambda(subscriber, null, 2)(this) }
                     .withRetry(scope.javaClass.simpleName, 3)
                 val stateFlow = SourceFlow(subscriber.stateSource, 3)
                 val combineTransform = TreeCombineLambda(subscriber, null, 13)
                 val stateAction = TreeStateLambda(subscriber, null, 1)
-                val collector = ActionCollector(NoOpCollector, stateAction, 3)
                 // The load flow comes first and the state flow second; the combine transform
                 // receives them in this order.
                 val flows = arrayOf(loadFlow, stateFlow)
                 // combine both flows, run the action on each combined value and drop the result
-                FlowCombiner.combineInto(
-                    collector,
-                    CombineTransform(combineTransform as Any, null, 12),
-                    CombineArrayFactories.defaultFactory,
-                    flows
-                )
+                combine(*flows) { values -> combineTransform(values[0], values[1]) }.collect { stateAction(it) }
                 Unit
             }
             3 -> {
@@ -98,7 +102,7 @@ class SuspendLambdaBlock(
                 // The state is rebuilt only while it is still the empty marker. Any other state is
                 // left as it is, so running this again never overwrites loaded settings.
                 if (settingsState == DebugSettingsState.empty) {
-                    val repository = (prod as FeatureToggles).repository
+                    val repository = (prod as FeatureToggles1333).repository
                     val first = repository.firstOption()
                     val preferences = repository.preferences
                     val second = repository.secondOption()
@@ -132,7 +136,7 @@ class SuspendLambdaBlock(
                 Unit
             }
             5 -> {
-                val pager = p1EventFlow as PagerController
+                val pager = p1EventFlow as PagerState
                 pager.animateScrollToPage((prod as PageSelectedEvent).position)
                 Unit
             }
@@ -190,12 +194,12 @@ class SuspendLambdaBlock(
             12 -> {
                 // Limited to one value, so the collect ends after the first emission instead of
                 // following the source.
-                val source = FlowExtensions.limit((p1EventFlow as StateSource).observe(), 1)
+                val source = (p1EventFlow as StateSource1330).observe().take(1)
                 source.collect(ValueCollector(prod as SessionViewModel, 28))
                 Unit
             }
             13 -> {
-                val viewModel = p1EventFlow as AggregatorViewModel
+                val viewModel = p1EventFlow as AggregatorViewModel1331
                 // With bonus currency active, the deferred action is skipped and an alert with the
                 // access-denied message is posted instead.
                 val bonusActive = viewModel.bonusInteractor.isBonusCurrencyActive()
@@ -207,36 +211,36 @@ class SuspendLambdaBlock(
                         R.string.access_denied_with_bonus_currency_message,
                         *formatArgs
                     )
-                    viewModel.events.post(ShowMessageEvent(message, MessageType.ALERT))
+                    viewModel.events.post(ShowMessageEvent1320(message, MessageType.ALERT))
                 }
                 Unit
             }
             14 -> {
-                val viewModel = p1EventFlow as AggregatorViewModel
+                val viewModel = p1EventFlow as AggregatorViewModel1331
                 // A restricted user gets RestrictedEvent and no navigation.
                 val restricted = viewModel.userInteractor.isRestricted()
                 if (!restricted) {
                     val navigator = viewModel.router
                     val params = prod as MainScreenParams
-                    val commands = NavigatorQueues.pendingCommands(navigator)
+                    val commands = RouterState.pendingCommands(navigator)
                     val screen = viewModel.screens.mainScreen(params)
                     val screenObject: Any = screen
                     // Dialog screens are queued as ShowDialogCommand and all others as
                     // ForwardCommand, both in the default mode.
                     if (screenObject is DialogScreen) {
-                        commands.add(QueuedCommand(CommandModes.defaultMode, ShowDialogCommand(screenObject)))
+                        commands.add(NavigationEntry(NavigationEntryType.DEFAULT, ShowDialogCommand(screenObject)))
                     } else {
-                        commands.add(QueuedCommand(CommandModes.defaultMode, ForwardCommand(screen)))
+                        commands.add(NavigationEntry(NavigationEntryType.DEFAULT, ScreenCommand(screen)))
                     }
                     // The pending commands are applied in order from index 0 until the iterator
                     // runs out.
-                    val iterator = CommandIterators.iterate(navigator, commands, 0)
+                    val iterator = CommandBuffer.commit(navigator, commands, 0)
                     while (true) {
-                        val commandIterator = iterator as CommandIterator
+                        val commandIterator = iterator
                         if (!commandIterator.hasNext()) {
                             break
                         }
-                        navigator.apply(commandIterator.next() as Command)
+                        navigator.execute(commandIterator.next())
                     }
                 } else {
                     viewModel.events.post(RestrictedEvent)
@@ -244,7 +248,7 @@ class SuspendLambdaBlock(
                 Unit
             }
             15 -> {
-                val viewModel = p1EventFlow as AggregatorViewModel
+                val viewModel = p1EventFlow as AggregatorViewModel1331
                 // The game list is replaced before reload, so the reload sees the new list.
                 viewModel.gamesInteractor.update(prod as ArrayList<*>)
                 viewModel.reload()
@@ -262,7 +266,7 @@ class SuspendLambdaBlock(
                 val menuLayout = uiConfig.menuLayout
                 val menuTheme = uiConfig.menuTheme
                 val authorized = viewModel.sessionState.isAuthorized()
-                val rtlSupported = viewModel.featureUseCase.toggles.repository.isEnabled(Feature.RTL_SUPPORT)
+                val rtlSupported = viewModel.featureUseCase.toggles.repository.isEnabled(FeatureFlag.RTL_SUPPORT)
                 viewModel.setState(
                     MenuUiState(
                         menuStyle, menuLayout, menuTheme, menuItems, authorized,
@@ -285,9 +289,9 @@ class SuspendLambdaBlock(
                 // An empty list renders EmptyState with no items; otherwise ContentState carries
                 // them.
                 val state = if (!items.isEmpty()) {
-                    CategoriesUiState(ContentState, items)
+                    CategoriesUiState(ContentState1324, items)
                 } else {
-                    CategoriesUiState(EmptyState)
+                    CategoriesUiState(EmptyState1325)
                 }
                 viewModel.render(state)
                 Unit
@@ -295,8 +299,8 @@ class SuspendLambdaBlock(
             18 -> {
                 val viewModel = prod as TotoViewModel
                 val balanceSync = viewModel.balanceSync
-                val balance = viewModel.userInteractor.balanceFor(BalanceType.TOTO)
-                val repository = balanceSync.repository as TotoRepository
+                val balance = viewModel.userInteractor.balanceFor(ProductType.TOTO)
+                val repository = balanceSync.repository as TotoRepository1332
                 val accountId = balance.accountId
                 val currency = balance.currency
                 // The session id, account id and currency all come from the TOTO balance.
@@ -307,12 +311,12 @@ class SuspendLambdaBlock(
                 )
                 // After the balance update the running update job is cancelled and lastUpdateTime
                 // is reset to 0L.
-                Jobs.cancel(viewModel.updateJob)
+                viewModel.updateJob?.cancel()
                 viewModel.lastUpdateTime.value = 0L
                 Unit
             }
             19 -> {
-                val repository = prod as TotoRepository
+                val repository = prod as TotoRepository1332
                 val clientParams = repository.clientParams as ClientParams
                 val serviceHolder = repository.serviceHolder as TotoServiceHolder
                 val stringParam = clientParams.stringParam()
@@ -329,12 +333,12 @@ class SuspendLambdaBlock(
             }
             20 -> {
                 val balance = prod as Balance
-                val viewModel = p1EventFlow as BetViewModel
+                val viewModel = p1EventFlow as BetViewModel1328
                 // The selection is stored before the UI state and the bet sum are recomputed for
                 // the new currency.
                 viewModel.balanceSelection.select(balance)
                 viewModel.balanceState.update {
-                    BalanceUiState(MoneyFormatter.format(balance.amount, ValueType.AMOUNT), balance.currency)
+                    BalanceUiState(MoneyFormatter.formatAmount(balance.amount, ValueType.AMOUNT), balance.currency)
                 }
                 // A bet sum that was never saved is passed on as an empty string.
                 val betSum: String? = viewModel.savedState["BET_SUM_KEY"]
@@ -342,27 +346,25 @@ class SuspendLambdaBlock(
                 Unit
             }
             21 -> {
-                (p1EventFlow as PagerController).scrollToPage((prod as SectionSelectedEvent).position, 0.0f)
+                (p1EventFlow as PagerState).scrollToPage((prod as SectionSelectedEvent).position, 0.0f)
                 Unit
             }
             22 -> {
-                (p1EventFlow as PagerController).scrollToPage((prod as CategorySelectedEvent).position, 0.0f)
+                (p1EventFlow as PagerState).scrollToPage((prod as CategorySelectedEvent).position, 0.0f)
                 Unit
             }
             23 -> {
-                val animation = p1EventFlow as OffsetAnimation
+                val animation = p1EventFlow as Animatable<Dp, AnimationVector1D>
                 // Any running animation is stopped before snapping to the drag position.
                 animation.stop()
-                animation.snapTo(PositionValue((prod as DragEvent).position()))
+                animation.snapTo(Dp((prod as DragEvent).position()))
                 Unit
             }
             24 -> {
                 val viewModel = p1EventFlow as TournamentGamesViewModel
                 // The first value of the tournament flow is taken, with the boolean argument set
                 // to true.
-                val tournament = FlowExtensions.firstValue(
-                    viewModel.tournamentsRepository.observeTournament(true, viewModel.tournamentId)
-                ) as TournamentModel?
+                val tournament = viewModel.tournamentsRepository.observeTournament(true, viewModel.tournamentId).firstOrNull() as TournamentModel1329?
                 if (tournament != null) {
                     val games = tournament.games
                     if (games != null) {
@@ -383,13 +385,13 @@ class SuspendLambdaBlock(
                 Unit
             }
             26 -> {
-                val viewModel = prod as TournamentViewModel
+                val viewModel = prod as TournamentViewModel1326
                 val resourceManager = viewModel.resourceManager
-                val tournament = p1 as TournamentModel
+                val tournament = p1 as TournamentModel1329
                 viewModel.headerState.value = tournament.header
                 viewModel.kind = tournament.kind
-                CardStyle.fromName(viewModel.styleName)
-                val style = ProvidersStyle(CardOrientation.Vertical, CardStyle.BrandS)
+                BrandStyle.fromName(viewModel.styleName)
+                val style = ProvidersStyle(ListOrientation.Vertical, BrandStyle.BrandS)
                 val providers = tournament.providers.map { provider ->
                     val id = provider.id.toString()
                     val imageUrl = provider.imageUrl
@@ -413,24 +415,24 @@ class SuspendLambdaBlock(
             27 -> {
                 val events = (p1EventFlow as ScreenEventsProvider).events()
                 // the event stream never completes, so this branch never returns normally
-                events.collect(EventCollector(prod as SelectionViewModel, 21))
+                events.collect(EventCollector1323(prod as SelectionViewModel1327, 21))
             }
             28 -> {
-                (p1EventFlow as SelectionViewModel).actions.dispatch(prod as SelectionAction)
+                (p1EventFlow as SelectionViewModel1327).actions.dispatch(prod as SelectionAction)
                 Unit
             }
             else -> {
-                val viewModel = prod as SelectionViewModel
+                val viewModel = prod as SelectionViewModel1327
                 val item = ((viewModel.selectionStore.state as StateHolder).value as SelectionSnapshot).selectedItem
                 // An all-zero SelectedItem counts as no selection; the branch returns early and
                 // leaves the list, the actions and uiState untouched.
-                if (item == SelectedItem(0, 0, 0, 0L)) {
+                if (item == SelectedItem1321(0, 0, 0, 0L)) {
                     return Unit
                 }
                 // The flag is cleared before SelectItemAction is dispatched, so it is already off
                 // when that action runs.
                 viewModel.listController.state.options.animate = false
-                val position = ItemPosition(item.sectionIndex, item.itemIndex, item.groupIndex)
+                val position = ItemPosition1322(item.sectionIndex, item.itemIndex, item.groupIndex)
                 viewModel.actions.dispatch(SelectItemAction(position))
                 // The page index comes from the view model and the item index from the stored
                 // selection.
