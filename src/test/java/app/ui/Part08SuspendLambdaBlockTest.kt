@@ -14,7 +14,6 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.github.terrakok.cicerone.Back
 import com.github.terrakok.cicerone.Cicerone
@@ -119,7 +118,6 @@ class Part08SuspendLambdaBlockTest {
 
     @Test
     fun workStatusTrackerFollowsItsWork() {
-        WorkManager.initialize(app, Configuration.Builder().build())
         val request = OneTimeWorkRequest.from(Part08IdleWorker::class.java)
         WorkManager.getInstance(app).enqueue(request)
         val tracker = WorkStatusTracker(app)

@@ -52,9 +52,13 @@ import okhttp3.OkHttpClient
  * The app's Application: it holds the one router of the app and, for the screens, the map from each
  * dependencies class to the supplier that builds it.
  */
-class ClientApplication : Application(), ComponentProvider {
+class ClientApplication : Application(), ComponentProvider, androidx.work.Configuration.Provider {
 
     val cicerone: Cicerone<Router> = Cicerone.create()
+
+    /** WorkManager starts when it is first asked for, with its default configuration (the build merges no library manifest, so its startup provider is not there). */
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().build()
 
     override val dependencies: Map<Class<*>, ComponentSupplier> = mutableMapOf()
 
