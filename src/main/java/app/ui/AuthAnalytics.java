@@ -37,6 +37,8 @@ public interface AuthAnalytics {
 
     /** Where a screen's state is kept and changed. */
     kotlinx.coroutines.CoroutineDispatcher mainContext = main;
+    /** Where a screen's work runs at once when it is already on the main thread. */
+    kotlinx.coroutines.CoroutineDispatcher immediateContext = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
     /** Logs what fails in a screen's blocks. */
     kotlinx.coroutines.CoroutineExceptionHandler handlerContext = new AuthExceptionHandler();

@@ -40,6 +40,9 @@ object ArrayUtils {
     /** The array's items as a list. */
     @JvmStatic
     fun <T> asList(items: Array<out T>): List<T> = items.asList()
+
+    @JvmStatic
+    fun <T> listOf(items: Array<out T>): List<T> = items.asList()
 }
 
 object TextConcat {

@@ -38,6 +38,12 @@ object CoroutineLauncher2 {
     }
 
     @JvmStatic
+    fun launchSafe(
+        scope: CoroutineScope, onError: ((Throwable) -> Any?)?, onFinally: (() -> Unit)?, context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> Unit, mask: Int
+    ): Job = launch(scope, onError?.let { handler -> { error: Throwable -> handler(error); Unit } }, onFinally, context, block, mask)
+
+    @JvmStatic
     fun launchCatching(
         scope: CoroutineScope,
         onError: ((Throwable) -> Unit)?,

@@ -18,5 +18,11 @@ public enum ErrorCode2 {
     LimitOfSendSms,
     SaveCouponError,
     UnprocessableEntity,
-    PromocodeLimitError
+    PromocodeLimitError,
+    PromoBonusTryActivateLater;
+
+    /** The error's code: its place in this list, as the first commit gives no server numbers for them. */
+    public int getErrorCode() {
+        return ordinal();
+    }
 }

@@ -8,6 +8,10 @@ class ErrorLogger2 {
             ErrorLogger.log(error.message.orEmpty(), error)
         }
 
+        /** Tracks [event] with the one parameter [key] of [value]. */
+        @JvmStatic
+        fun logWithParam(key: String, value: Int, tracker: EventTracker, event: String) = tracker.track(event, mapOf(key to value))
+
         /** Logs [message] with [error]. */
         @JvmStatic
         fun log(message: String, error: Throwable) = ErrorLogger.log(message, error)

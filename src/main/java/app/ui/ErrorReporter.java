@@ -12,6 +12,12 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Logs a failure of a block that has no handler of its own. */
+    public static final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> DEFAULT = error -> {
+        Log.e(TAG, "block failed", error);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static void report(String message) {
         Log.e(TAG, message);
     }

@@ -13,6 +13,10 @@ public interface EventTracker {
         track(event);
     }
 
+    default void logEventWithParams(String event, java.util.Map<String, ?> params) {
+        track(event, params);
+    }
+
     default void logEvent(String event) {
         track(event);
     }

@@ -40,6 +40,16 @@ class NavigationComponent {
 /** A game screen's way back, on its router. */
 class GameNavigator(private val router: Router) {
     fun back() = router.exit()
+
+    companion object {
+        /** Opens the casino category [categoryIds] of the partition, titled [title] over [description]. */
+        @JvmStatic
+        fun openCategory(
+            navigator: GameNavigator, partitionId: Long, subcategoryId: Long, categoryId: Long, title: String?,
+            description: String?, categoryIds: List<Long>, mask: Int,
+        ) = navigator.router.navigateTo(org.xplatform.aggregator.impl.core.navigation.AggregatorScreenModel(
+            title, description, partitionId, categoryIds, null, categoryId, subcategoryId, null, mask))
+    }
 }
 
 /** The game screen's component: the provider of its model, for the game [gameId] of the sport [sportId]. */

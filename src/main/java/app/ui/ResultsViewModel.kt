@@ -87,5 +87,5 @@ object ResultsComponentFactory {
     fun create(fragment: Fragment): ResultsComponent = ResultsComponent()
 }
 
-/** A picker of the results screen was dismissed. */
-object DismissAction
+/** A picker of the results screen, or a dialog of the promo games screen, was dismissed. */
+object DismissAction : GameAction

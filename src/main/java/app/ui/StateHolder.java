@@ -5,12 +5,15 @@ public final class StateHolder {
     public static final StateHolder instance = new StateHolder();
     /** The held state, for a view model that holds its own. */
     public kotlinx.coroutines.flow.MutableStateFlow<Object> state;
+    /** The held state, under the name the promo games model reads. */
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateHolder() {
     }
 
     public StateHolder(Object initial) {
         this.state = StateFlowFactory.create(initial);
+        this.flow = state;
     }
 
     /** The events sent to this holder, for its collectors. */

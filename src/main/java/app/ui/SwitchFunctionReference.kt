@@ -297,11 +297,11 @@ class SwitchFunctionReference(
             }
             18 -> {
                 val error = p1 as Throwable
-                (receiver as AggregatorViewModel).handleError(error)
+                (receiver as? PromoGamesViewModel)?.onDataLoadingError(error) ?: (receiver as AggregatorViewModel).handleError(error)
             }
             19 -> {
                 val error = p1 as Throwable
-                (receiver as AggregatorViewModel).handleError(error)
+                (receiver as? PromoGamesViewModel)?.onDataLoadingError(error) ?: (receiver as AggregatorViewModel).handleError(error)
             }
             20 -> {
                 val event = p1 as GameScreenEvent

@@ -35,6 +35,7 @@ public abstract class ViewModelBase extends ViewModel {
     public ViewModelBase(Function0<?> initialState, CoroutineContext workContext,
             Function1<? super Throwable, Unit> errorCallback, Object unused) {
         this.stateHolder = new StateHolder(initialState.invoke());
+        this.stateStore = stateHolder;
         this.workContext = workContext;
         if (errorCallback instanceof ScreenStateMapper3) {
             this.stateMapper = (Function1) errorCallback;
@@ -52,6 +53,48 @@ public abstract class ViewModelBase extends ViewModel {
 
     public Object getState() {
         return stateHolder.state.getValue();
+    }
+
+    /** The state's holder, under the name the promo games model reads (its {@code flow} is the state). */
+    public StateHolder stateStore;
+
+    public final Object state() {
+        return getState();
+    }
+
+    /** Sees every action of the screen first; a model adds its own handling. */
+    public void handleAction(Object action) {
+        onEvent(action);
+    }
+
+    /** Hands a one-off event (a dialog, a message) or a command for the screen to carry out on to it. */
+    public final void emit(Object event) {
+        showEffect(event);
+    }
+
+    public final void runCommand(Object command) {
+        showEffect(command);
+    }
+
+    public final void showMessage(Object message) {
+        showEffect(message);
+    }
+
+    public final Job launchInContext(CoroutineContext context, Function1<? super Throwable, Unit> onError, Function2 block) {
+        return launch(this, context, onError, block, 0);
+    }
+
+    /** Sends command to router in the model's scope, on context. */
+    public static Job sendRouterCommand(ViewModelBase viewModel, BaseRouter router, Object command, CoroutineContext context, int mask) {
+        return CoroutineLauncher2.launch(ViewModelScope.of(viewModel), viewModel.errorCallback, null, context,
+                (scope, continuation) -> router.send(command, continuation), mask);
+    }
+
+    /** Hands each of router's results to onResult; a failure goes to onError. */
+    public static Job observeRouter(ViewModelBase viewModel, BaseRouter router, CoroutineContext context,
+            Function1<Object, Unit> onResult, Function1<? super Throwable, Unit> onError, int mask) {
+        return CoroutineLauncher2.launchCollect(new CollectingFlow<Object>(router.results, (result, continuation) -> onResult.invoke(result)),
+                ViewModelScope.of(viewModel), onError);
     }
 
     public void onEvent(Object event) {

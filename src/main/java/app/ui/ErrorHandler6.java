@@ -38,8 +38,8 @@ public final class ErrorHandler6 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LoadResult result = (LoadResult) o;
-                LoadedData data = result.data;
+                LoadResult1246 result = (LoadResult1246) o;
+                LoadedData1248 data = result.data;
                 // Loading is cleared only after the state update, so the loaded data is in place
                 // first.
                 viewModel.updateState(new StateReducer(19, result, data));
@@ -58,8 +58,8 @@ public final class ErrorHandler6 implements Function1 {
                 if (error instanceof LimitExceededException) {
                     ResourceHelper resourceManager = viewModel.resourceManager;
                     Object[] args = new Object[0];
-                    StringFormatter titleFormatter = resourceManager.formatter;
-                    StringFormatter formatter = resourceManager.formatter;
+                    StringResolver titleFormatter = resourceManager.formatter;
+                    StringResolver formatter = resourceManager.formatter;
                     String title = titleFormatter.getString(R.string.error, Arrays.copyOf(args, 0));
                     String message = formatter.getString(R.string.casino_favorites_limit_error,
                             Arrays.copyOf(new Object[0], 0));

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.aggregator.impl.core.navigation.AggregatorScreenModel;
@@ -25,7 +27,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
     public final PromoRepository promoRepository;
 
     public final ConnectivityChecker errorHandler;
-    public final ResourceManager resourceManager;
+    public final ResourceHelper resourceManager;
     public final ValuePair stateMapper;
     public final GameRouter gameRouter;
     public final StorageInterface analytics;
@@ -54,7 +56,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
     public final SearchRepository searchRepository;
     public final CyberRepository cyberRepository;
     public final StatisticsTracker statisticsTracker;
-    public final Combiner combiner;
+    public final Combiner1242 combiner;
 
     public Job playerJob;
     public Job stateJob;
@@ -66,7 +68,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
             ImageUtilsProvider imageUtilsProvider,
             PromoRepository promoRepository,
             ConnectivityChecker errorHandler,
-            ResourceManager resourceManager,
+            ResourceHelper resourceManager,
             ValuePair stateMapper,
             GameRouter gameRouter,
             StorageInterface analytics,
@@ -90,7 +92,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
             PromoNavigator promoNavigator,
             ScreenStateDelegate screenStateDelegate,
             SessionProvider sessionProvider,
-            Combiner combiner,
+            Combiner1242 combiner,
             DispatcherProvider dispatchers
             ) {
         // Screen coroutines run on the main context combined with the immediate context;
@@ -103,7 +105,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
                         screenStateDelegate,
                         resources
                 ),
-                ScopeContexts.combine(screenParams.mainContext, screenParams.immediateContext),
+                screenParams.mainContext.plus(screenParams.immediateContext),
                 new ResourceCallback(7, resources),
                 null);
 
@@ -170,7 +172,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
      * Builds the "aggregator_gifts" analytics event. The position is 1-based inside the category,
      * 0 when the game is not listed there and null when the category or its list is missing.
      */
-    public static final AnalyticsEvent createGiftsEvent(PromoGamesViewModel viewModel, long gameId, Long categoryId) {
+    public static final AnalyticsEvent1240 createGiftsEvent(PromoGamesViewModel viewModel, long gameId, Long categoryId) {
         // The search below calls categoryId.longValue(), so a null categoryId throws
         // NullPointerException, even when there are no categories.
         Category category = null;
@@ -211,12 +213,12 @@ public final class PromoGamesViewModel extends ViewModelBase {
         // Partition is 0 unless a category was found and both its id and sectionId differ from -1.
         long partitionValue = category != null && category.id != -1L && category.sectionId != -1L ? category.partitionId : 0L;
         AnalyticsParam partitionParam = new AnalyticsParam(partitionValue, "partition");
-        BuilderList params = kotlin.collections.CollectionsKt.createListBuilder();
+        List params = kotlin.collections.CollectionsKt.createListBuilder();
         params.add(authParam);
         params.add(categoryParam);
         params.add(partitionParam);
-        BuilderList builtParams = kotlin.collections.CollectionsKt.build(params);
-        return new AnalyticsEvent(0L, position, "aggregator_gifts", builtParams);
+        List builtParams = kotlin.collections.CollectionsKt.build(params);
+        return new AnalyticsEvent1240(0L, position, "aggregator_gifts", builtParams);
     }
 
     @Override
@@ -232,8 +234,8 @@ public final class PromoGamesViewModel extends ViewModelBase {
             eventLogger.metrics.track(3294L, EmptyParams.INSTANCE);
             analytics.tracker.logEvent("promo_games_rules_call");
             aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new PromoRulesDestination(), null, 0L, 0L, null, 247));
-        } else if (action instanceof GameClickAction) {
-            GameClickAction click = (GameClickAction) action;
+        } else if (action instanceof GameClickAction1241) {
+            GameClickAction1241 click = (GameClickAction1241) action;
             // The click is handled on the io context; errors go to ErrorHandler6 instead of
             // escaping the scope.
             CoroutineLauncher2.launchSafe(
@@ -283,7 +285,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
             runCommand(new ProductCommand(productId, 0));
         } else if (action.equals(RefreshRouterAction.INSTANCE)) {
             ViewModelBase.sendRouterCommand(this, this.baseRouter, RefreshRouterCommand.INSTANCE, this.screenParams.ioContext, 4);
-        } else if (action.equals(ReloadAction.INSTANCE)) {
+        } else if (action.equals(ReloadAction1249.INSTANCE)) {
             loadData();
         } else if (action.equals(LoadPromosAction.INSTANCE)) {
             // Promos list contentJob and giftJob; this is the only call here that passes
@@ -317,8 +319,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
                     value = mutableStateFlow.getValue();
                     value.getClass();
                     PromoGamesState promoGamesState2 = (PromoGamesState) value;
-                    reducer.getClass();
-                } while (!mutableStateFlow.compareAndSet(value, PromoGamesState.copy(promoGamesState2, 0L, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147483631)));
+                } while (!mutableStateFlow.compareAndSet(value, PromoGamesState.copy((PromoGamesState) value, 0L, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147483631)));
             }
         } else if (action.equals(LoadSearchAction.INSTANCE)) {
             // Search lists contentJob and ratingJob.
@@ -391,8 +392,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
                 value2 = mutableStateFlow2.getValue();
                 value2.getClass();
                 PromoGamesState promoGamesState3 = (PromoGamesState) value2;
-                reducer.getClass();
-            } while (!mutableStateFlow2.compareAndSet(value2, PromoGamesState.copy(promoGamesState3, 0L, null, promoCodeId, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147483631)));
+            } while (!mutableStateFlow2.compareAndSet(value2, PromoGamesState.copy((PromoGamesState) value2, 0L, null, promoCodeId, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147483631)));
             emit(ShowDeleteDialogEvent.INSTANCE);
         } else if (action.equals(RefreshPromosAction.INSTANCE)) {
             // Reloads promos without the loading placeholders, because the first argument is
@@ -423,8 +423,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
                 value3 = mutableStateFlow3.getValue();
                 value3.getClass();
                 PromoGamesState promoGamesState4 = (PromoGamesState) value3;
-                reducer.getClass();
-            } while (!mutableStateFlow3.compareAndSet(value3, PromoGamesState.copy(promoGamesState4, 0L, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147352575)));
+            } while (!mutableStateFlow3.compareAndSet(value3, PromoGamesState.copy((PromoGamesState) value3, 0L, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147352575)));
         } else {
             // Reached for any action type this screen does not handle.
             ErrorLogger.fail();
@@ -474,7 +473,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
         // runs.
         Job job2 = bannerJob;
         if (job2 != null) {
-            JobUtils.cancel(job2);
+            job2.cancel(null);
         }
         bannerJob = CoroutineLauncher2.launchCollect(
                 new CollectingFlow(this.combiner.changes(), new FlowCollectorTask(this, null, 21), 5),
@@ -499,8 +498,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
                 value = mutableStateFlow.getValue();
                 value.getClass();
                 PromoGamesState promoGamesState = (PromoGamesState) value;
-                reducer.getClass();
-            } while (!mutableStateFlow.compareAndSet(value, PromoGamesState.copy(promoGamesState, 0L, null, null, null, null, LoadingBanners.INSTANCE, LoadingPromos.INSTANCE, null, null, false, false, false, LoadingGames.INSTANCE, false, null, null, null, 2146166783)));
+            } while (!mutableStateFlow.compareAndSet(value, PromoGamesState.copy((PromoGamesState) value, 0L, null, null, null, null, LoadingBanners.INSTANCE, LoadingPromos.INSTANCE, null, null, false, false, false, LoadingGames.INSTANCE, false, null, null, null, 2146166783)));
         }
         playerJob = CoroutineLauncher2.launchSafe(
                 ViewModelScope.of(this),
@@ -526,7 +524,6 @@ public final class PromoGamesViewModel extends ViewModelBase {
                     Object value2 = mutableStateFlow.getValue();
                     value2.getClass();
                     PromoGamesState promoGamesState = (PromoGamesState) value2;
-                    this.reducer.getClass();
                     if (mutableStateFlow.compareAndSet(value2, PromoGamesState.copy(promoGamesState, 0L, null, null, null, null, null, null, null, null, false, false, false, null, true, null, null, null, 2146435071))) {
                         break;
                     }
@@ -548,7 +545,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
 
     public final void searchProviders(ProductType productType, int i) {
         // Opens provider search for the promo code, product type id and the screen state id.
-        aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new ProvidersSearchDestination(i, productType.id(), ((PromoGamesState) state()).id), null, 0L, 0L, null, 247));
+        aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new ProvidersSearchDestination(i, productType.value(), ((PromoGamesState) state()).id), null, 0L, 0L, null, 247));
     }
 
     /**
@@ -566,8 +563,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
                     value = mutableStateFlow.getValue();
                     value.getClass();
                     PromoGamesState promoGamesState = (PromoGamesState) value;
-                    this.reducer.getClass();
-                } while (!mutableStateFlow.compareAndSet(value, PromoGamesState.copy(promoGamesState, 0L, null, i, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147483631)));
+                } while (!mutableStateFlow.compareAndSet(value, PromoGamesState.copy((PromoGamesState) value, 0L, null, i, null, null, null, null, null, null, false, false, false, null, false, null, null, null, 2147483631)));
                 emit(ShowDeleteDialogEvent.INSTANCE);
                 return;
             // Ordinals 4 and 6 both send ACTIVE status requests and differ only in their analytics
@@ -591,7 +587,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
             // named "promocode".
             case 8:
                 this.eventLogger.metrics.track(3303L, AnalyticsParams.of(new StringParam(String.valueOf(j))));
-                this.analytics.tracker.logEventWithParams("promo_games_available_play_call", SingletonMaps.of(new Pair<>("promocode", Long.valueOf(j))));
+                this.analytics.tracker.logEventWithParams("promo_games_available_play_call", kotlin.collections.MapsKt.mapOf(new Pair<>("promocode", Long.valueOf(j))));
                 PromoGameParams gameParams = new PromoGameParams(i, str);
                 // The game is opened on the immediate context, not the io context used by the
                 // other loads.
@@ -614,7 +610,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
         switch (productAction.ordinal()) {
             case 1:
                 eventLogger.trackPromoOpened(i);
-                this.analytics.tracker.logEventWithParams("promo_games_available_all_call", SingletonMaps.of(new Pair<>("promocode", Integer.valueOf(i))));
+                this.analytics.tracker.logEventWithParams("promo_games_available_all_call", kotlin.collections.MapsKt.mapOf(new Pair<>("promocode", Integer.valueOf(i))));
                 aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new AllGamesDestination(i, ((PromoGamesState) state()).id), null, 0L, 0L, null, 247));
                 return;
             case 2:
@@ -644,5 +640,41 @@ public final class PromoGamesViewModel extends ViewModelBase {
      */
     public final void showErrorDialog(Throwable th) {
         this.errorHandler.handle(th, new BiFunctionReference(2, this, PromoGamesViewModel.class, "handleCustomError", "handleCustomError(Ljava/lang/Throwable;Ljava/lang/String;)V", 0, 13));
+    }
+
+    /** Sets the state to what reducer makes of it, again if another update came between. */
+    public final void updateState(kotlin.jvm.functions.Function1<Object, Object> reducer) {
+        Object value;
+        do {
+            value = stateStore.flow.getValue();
+        } while (!stateStore.flow.compareAndSet(value, reducer.invoke(value)));
+    }
+
+    /** Opens the promo games' rules. */
+    public final void showRulesScreen() {
+        aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new PromoRulesDestination(), null, 0L, 0L, null, 247));
+    }
+
+    /** A failure of the remote config's updates goes to the error dialog. */
+    public final void showError(Throwable th) {
+        showErrorDialog(th);
+    }
+
+    /** Shows the error handler's message for th in a dialog. */
+    public final void handleCustomError(Throwable th, String message) {
+        showMessage(new MessageEvent2(resources.strings.getString(R.string.error, new Object[0]), message,
+                resources.strings.getString(R.string.ok_new, new Object[0])));
+    }
+
+    /** A failed load ends the loading and is handled as any error. */
+    public final void onDataLoadingError(Throwable th) {
+        setLoading(false, false);
+        handleError(th);
+    }
+
+    /** Sets whether the screen loads and whether it reloads under what it shows. */
+    public final void setLoading(boolean loading, boolean refreshing) {
+        updateState(state -> PromoGamesState.copy((PromoGamesState) state, 0L, null, null, null, null, null, null, null, null,
+                loading, refreshing, false, null, false, null, null, null, 2147385343));
     }
 }
