@@ -1,12 +1,15 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
 import org.xplatform.uikit.components.dialog.DialogFields
 import org.paripulse.client.R
 
-/** Compose content of the balance screens. */
+/** Compose content of the balance screens, and the forecast score slot. */
 object FlowCollectHelper {
     /** A wallet button, read out as [label] when there is one; a press goes to [onAction]. */
     @Composable
@@ -31,4 +34,10 @@ object FlowCollectHelper {
             dialogManager.show(fields, fragment.childFragmentManager)
         }
     }
+
+    /** The forecast score (ComposeContentLambda case 1) as [state] gives it now, marked disabled while [enabled] is off. */
+    @Composable
+    @JvmStatic
+    fun Slot(modifier: Modifier, state: FlowState, enabled: Boolean) =
+        androidx.compose.material3.Text(state.score.collectAsState().value, modifier.semantics { if (!enabled) disabled() })
 }
