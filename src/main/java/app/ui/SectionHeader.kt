@@ -15,4 +15,10 @@ object SectionHeader {
     @JvmStatic
     fun draw(modifier: Modifier, state: SectionHeaderState, size: HeaderSize) =
         Text(state.title, modifier.semantics { heading() }, Color(state.color.toULong()), size.textSize.sp, fontWeight = FontWeight.Medium)
+
+    /** A header of [text] in the packed [color] (the theme's when it is 0). */
+    @Composable
+    @JvmStatic
+    fun render(modifier: Modifier?, text: String, color: Long) =
+        Text(text, (modifier ?: Modifier).semantics { heading() }, if (color == 0L) Color.Unspecified else Color(color.toULong()), fontWeight = FontWeight.Medium)
 }
