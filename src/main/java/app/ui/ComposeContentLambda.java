@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionHandler handler = (ActionHandler) captured;
+                ActionHandler1285 handler = (ActionHandler1285) captured;
                 ItemState1282 it2 = (ItemState1282) it;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

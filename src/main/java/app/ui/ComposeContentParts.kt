@@ -40,20 +40,20 @@ class StateLambda1281(private val state: ScreenState1280, private val key: Any, 
 class ItemState1282(val currentState: String)
 
 /** Takes the action that a spring bonuses game item's button offers. */
-fun interface ActionHandler {
+fun interface ActionHandler1285 {
     fun onAction(action: String)
 }
 
-/** The action buttons of a spring bonuses game item: each shows the item's action and hands it to [ActionHandler] when pressed. */
+/** The action buttons of a spring bonuses game item: each shows the item's action and hands it to [ActionHandler1285] when pressed. */
 object SpringBonusesGameClickCallbacks {
     @Composable
     @JvmStatic
-    fun ActionPrimary(modifier: Modifier?, handler: ActionHandler, action: String) =
+    fun ActionPrimary(modifier: Modifier?, handler: ActionHandler1285, action: String) =
         Button({ handler.onAction(action) }, modifier ?: Modifier) { Text(action) }
 
     @Composable
     @JvmStatic
-    fun ActionSecondary(modifier: Modifier?, handler: ActionHandler, action: String) =
+    fun ActionSecondary(modifier: Modifier?, handler: ActionHandler1285, action: String) =
         OutlinedButton({ handler.onAction(action) }, modifier ?: Modifier) { Text(action) }
 }
 

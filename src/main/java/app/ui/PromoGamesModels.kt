@@ -141,9 +141,6 @@ class AggregatorRouter(private val router: Router) {
     fun navigate(screen: Screen) = router.navigateTo(screen)
 }
 
-/** The analytics of a screen, kept with its tracker. */
-class StorageInterface(@JvmField val tracker: EventTracker)
-
 /** The app's numbered metrics events, each with its parameters, kept in the order tracked. */
 class MetricsTracker {
     @JvmField val events = ArrayList<Pair<Long, Any?>>()

@@ -232,7 +232,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
         super.handleAction(action);
         if (action.equals(RulesAction.INSTANCE)) {
             eventLogger.metrics.track(3294L, EmptyParams.INSTANCE);
-            analytics.tracker.logEvent("promo_games_rules_call");
+            analytics.logger.logEvent("promo_games_rules_call");
             aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new PromoRulesDestination(), null, 0L, 0L, null, 247));
         } else if (action instanceof GameClickAction1241) {
             GameClickAction1241 click = (GameClickAction1241) action;
@@ -536,7 +536,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
             // Only the try-activate-later code is logged, with its promo code, before the dialog;
             // every PromoException still shows the dialog.
             if (g.code == ErrorCode2.PromoBonusTryActivateLater.getErrorCode()) {
-                ErrorLogger2.logWithParam("promocode", g.promoCodeId, this.analytics.tracker, "promo_games_available_activated_stop");
+                ErrorLogger2.logWithParam("promocode", g.promoCodeId, this.analytics.logger, "promo_games_available_activated_stop");
                 this.eventLogger.metrics.track(3299L, AnalyticsParams.of(new StringParam(String.valueOf(g.promoCodeId))));
             }
             showErrorDialog(th);
@@ -570,24 +570,24 @@ public final class PromoGamesViewModel extends ViewModelBase {
             // events; 7 sends INTERRUPT.
             case 4:
                 eventLogger.metrics.track(3297L, AnalyticsParams.of(new StringParam(String.valueOf(i))));
-                ErrorLogger2.logWithParam("promocode", i, this.analytics.tracker, "promo_games_available_activate");
+                ErrorLogger2.logWithParam("promocode", i, this.analytics.logger, "promo_games_available_activate");
                 launchDataLoading(BetContextType.ACTIVE, i);
                 return;
             case 6:
                 eventLogger.metrics.track(3302L, AnalyticsParams.of(new StringParam(String.valueOf(i))));
-                ErrorLogger2.logWithParam("promocode", i, this.analytics.tracker, "promo_games_available_resume_call");
+                ErrorLogger2.logWithParam("promocode", i, this.analytics.logger, "promo_games_available_resume_call");
                 launchDataLoading(BetContextType.ACTIVE, i);
                 return;
             case 7:
                 eventLogger.metrics.track(3301L, AnalyticsParams.of(new StringParam(String.valueOf(i))));
-                ErrorLogger2.logWithParam("promocode", i, this.analytics.tracker, "promo_games_available_stop_call");
+                ErrorLogger2.logWithParam("promocode", i, this.analytics.logger, "promo_games_available_stop_call");
                 launchDataLoading(BetContextType.INTERRUPT, i);
                 return;
             // Here the logged value is the game id j, not the promo code i, though the param is
             // named "promocode".
             case 8:
                 this.eventLogger.metrics.track(3303L, AnalyticsParams.of(new StringParam(String.valueOf(j))));
-                this.analytics.tracker.logEventWithParams("promo_games_available_play_call", kotlin.collections.MapsKt.mapOf(new Pair<>("promocode", Long.valueOf(j))));
+                this.analytics.logger.logEventWithParams("promo_games_available_play_call", kotlin.collections.MapsKt.mapOf(new Pair<>("promocode", Long.valueOf(j))));
                 PromoGameParams gameParams = new PromoGameParams(i, str);
                 // The game is opened on the immediate context, not the io context used by the
                 // other loads.
@@ -610,7 +610,7 @@ public final class PromoGamesViewModel extends ViewModelBase {
         switch (productAction.ordinal()) {
             case 1:
                 eventLogger.trackPromoOpened(i);
-                this.analytics.tracker.logEventWithParams("promo_games_available_all_call", kotlin.collections.MapsKt.mapOf(new Pair<>("promocode", Integer.valueOf(i))));
+                this.analytics.logger.logEventWithParams("promo_games_available_all_call", kotlin.collections.MapsKt.mapOf(new Pair<>("promocode", Integer.valueOf(i))));
                 aggregatorRouter.navigate(new AggregatorScreenModel(null, null, 0L, new AllGamesDestination(i, ((PromoGamesState) state()).id), null, 0L, 0L, null, 247));
                 return;
             case 2:

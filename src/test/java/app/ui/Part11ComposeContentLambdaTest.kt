@@ -69,7 +69,7 @@ class Part11ComposeContentLambdaTest {
     @Test
     fun bothSpringBonusButtonsHandTheirActionOn() {
         val taken = mutableListOf<String>()
-        val handler = ActionHandler { taken += it }
+        val handler = ActionHandler1285 { taken += it }
         for (primary in listOf(true, false)) {
             val nodes = compose { body(handler, primary, 2)(ItemState1282("Take bonus"), currentComposer, 0) }
             assertEquals(listOf("Take bonus"), ComposeSemantics.texts(nodes))
