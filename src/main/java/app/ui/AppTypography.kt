@@ -14,4 +14,8 @@ object AppTypography {
     /** A card's caption under its title. */
     @JvmStatic
     fun captionStyle() = TextStyle(fontSize = TextUnit(12f, TextUnitType.Sp), lineHeight = TextUnit(16f, TextUnitType.Sp))
+
+    /** Body text: secondary size. */
+    @JvmStatic
+    fun bodyStyle() = TextStyle(fontSize = TextUnit(14f, TextUnitType.Sp), lineHeight = TextUnit(20f, TextUnitType.Sp))
 }

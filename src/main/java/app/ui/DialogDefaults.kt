@@ -31,6 +31,10 @@ object DialogDefaults {
         }
     }
 
+    /** The dialogs' design preview (LuckyCardContent case 25): the first commit holds nothing of it, so it shows PreviewContent's block. */
+    @JvmStatic
+    fun preview(changed: Int, composer: androidx.compose.runtime.Composer) = PreviewContent.show(changed, composer)
+
     /** The standard snackbar: shown for a short while. */
     const val standard = 0
 }

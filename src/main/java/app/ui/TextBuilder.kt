@@ -29,3 +29,10 @@ fun TextBuilder.append(text: String, style: Int, colorRes: Int, size: Int, font:
 @androidx.compose.runtime.Composable
 fun textContent(model: TextModel, onClick: (TextModel) -> Unit) = androidx.compose.material3.Text(model.text,
     androidx.compose.ui.Modifier.clickable { onClick(model) }, fontWeight = if (model.bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+
+/** The text styles' design previews (LuckyCardContent cases 16, 20 and 24): the first commit holds nothing of them, so each shows PreviewContent's block. */
+fun previewTitle(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = PreviewContent.show(changed, composer)
+
+fun previewBody(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = PreviewContent.show(changed, composer)
+
+fun previewCaption(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = PreviewContent.show(changed, composer)
