@@ -12,9 +12,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.fragment.app.FragmentActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.xplatform.games_section.api.models.GamesActionsFragmentResultModel;
 import org.xplatform.uikit.components.bottom_sheet.presets.DsPresetTextFieldBasic;
@@ -38,9 +44,9 @@ public final class CallbackHandler implements Function1 {
    public final Object invoke(Object p0) {
       switch (this.kind) {
          case 0: {
-            PromoSettingsFragment fragment = (PromoSettingsFragment) this.target;
+            PromoSettingsFragment1300 fragment = (PromoSettingsFragment1300) this.target;
             PromoSettingsEvent event = (PromoSettingsEvent) p0;
-            PromoSettingsViewModel viewModel = fragment.getViewModel();
+            PromoSettingsViewModel1300 viewModel = fragment.getViewModel();
             String query = event.query;
             TaskHandle searchTask = viewModel.searchTask;
             // Any running search is cancelled before a new one starts, so only the latest query
@@ -56,7 +62,7 @@ public final class CallbackHandler implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            PromoSettingsViewModel viewModel = (PromoSettingsViewModel) this.target;
+            PromoSettingsViewModel1300 viewModel = (PromoSettingsViewModel1300) this.target;
             ((GamesActionsFragmentResultModel) p0).getClass();
             TaskHandle searchTask = viewModel.searchTask;
             if (searchTask != null) {
@@ -66,7 +72,7 @@ public final class CallbackHandler implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ErrorHolder holder = (ErrorHolder) this.target;
+            ErrorHolder1300 holder = (ErrorHolder1300) this.target;
             Throwable error = (Throwable) p0;
             holder.errorHandler.handle(error, new ErrorReporter2(true, holder, 4));
             return Unit.INSTANCE;
@@ -78,11 +84,11 @@ public final class CallbackHandler implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ScreenState state = (ScreenState) this.target;
+            ScreenState1300 state = (ScreenState1300) this.target;
             BaseFragment holder = (BaseFragment) p0;
-            PromoDetailCardBinding binding = (PromoDetailCardBinding) holder.binding;
+            PromoDetailCardBinding1300 binding = (PromoDetailCardBinding1300) holder.binding;
             FrameLayout root = binding.root;
-            FlowObserver.setClickListener(root, new ListenerWrapper(9, holder, state));
+            FlowObserver.bindClick(root, new ListenerWrapper(9, holder, state));
             FrameLayout.LayoutParams imageParams = (FrameLayout.LayoutParams) binding.image.getLayoutParams();
             ViewGroup.MarginLayoutParams borderParams = (FrameLayout.LayoutParams) binding.border.getLayoutParams();
             // Start and top margins of the border become the negatives of the image's margins,
@@ -97,32 +103,32 @@ public final class CallbackHandler implements Function1 {
             borderParams.topMargin = topMargin;
             borderParams.setMarginEnd(marginEnd);
             borderParams.bottomMargin = bottomMargin;
-            holder.bind(new PostAction(holder, 17));
+            holder.bind(new PostAction1300(holder, 17));
             return Unit.INSTANCE;
          }
          case 5: {
             PromoStoreFragment fragment = (PromoStoreFragment) this.target;
             View view = (View) p0;
             PromoStoreViewModel viewModel = fragment.getViewModel();
-            TaskScope scope = ViewModelScope.of(viewModel);
-            IoContext io = viewModel.dispatchers.io;
+            CoroutineScope scope = ViewModelScope.of(viewModel);
+            CoroutineDispatcher io = viewModel.dispatchers.io;
             CoroutineLauncher2.launch(scope, new StoreErrorAction(viewModel, 1), new StoreFinallyAction(viewModel, 0), io,
                   new StoreLoadTask(viewModel, null, 1), 8);
             return Unit.INSTANCE;
          }
          case 6: {
-            ScreenState state = (ScreenState) this.target;
+            ScreenState1300 state = (ScreenState1300) this.target;
             BaseFragment holder = (BaseFragment) p0;
-            ((PromoTitleBinding) holder.binding).button.setButtonClickListener(
-                  FlowObserver.toClickListener(new ListenerWrapper(15, holder, state)));
-            holder.bind(new PostAction(holder, 19));
+            ((PromoTitleBinding) holder.binding).header.setButtonClickListener(
+                  new ListenerWrapper(15, holder, state)::invoke);
+            holder.bind(new PostAction1300(holder, 19));
             return Unit.INSTANCE;
          }
          case 7: {
-            ScreenState state = (ScreenState) this.target;
+            ScreenState1300 state = (ScreenState1300) this.target;
             BaseFragment holder = (BaseFragment) p0;
-            ((PromoStoreCollectionBinding) holder.binding).collectionView.setOnItemClickListener(new ItemClickListener(state, 17));
-            holder.bind(new ScrollAction(holder, holder, 0));
+            ((PromoStoreCollectionBinding) holder.binding).collectionView.setOnItemClickListener(new ItemClickListener1300(state, 17));
+            holder.bind(new ScrollAction1300(holder, holder, 0));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -138,8 +144,8 @@ public final class CallbackHandler implements Function1 {
             // An empty query launches nothing, so clearing the field leaves the previous results
             // in place.
             if (query.length() != 0) {
-               TaskScope scope = ViewModelScope.of(viewModel);
-               IoContext io = viewModel.dispatchers.io;
+               CoroutineScope scope = ViewModelScope.of(viewModel);
+               CoroutineDispatcher io = viewModel.dispatchers.io;
                CoroutineLauncher2.launch(scope, new SearchCallback(viewModel, 1), null, io,
                      new SearchCallback2(viewModel, query, null, 22), 10);
             }
@@ -160,7 +166,7 @@ public final class CallbackHandler implements Function1 {
             return Unit.INSTANCE;
          }
          case 11: {
-            ErrorSink sink = (ErrorSinkImpl) this.target;
+            ErrorSink1300 sink = (ErrorSinkImpl) this.target;
             Throwable error = (Throwable) p0;
             Unit unit = Unit.INSTANCE;
             // The error itself is dropped; the sink only receives Unit as a signal.
@@ -170,17 +176,17 @@ public final class CallbackHandler implements Function1 {
          case 12: {
             ErrorHolder2 holder = (ErrorHolder2) this.target;
             Throwable error = (Throwable) p0;
-            ErrorSink sink = holder.sink;
+            ErrorSink1300 sink = holder.sink;
             Unit unit = Unit.INSTANCE;
             // As in kind 11, the error is not forwarded, only a Unit signal.
             sink.accept(unit);
             return unit;
          }
          case 13: {
-            ResultHolder holder = (ResultHolder) this.target;
+            ResultHolder1300 holder = (ResultHolder1300) this.target;
             ListenerOwner owner = (ListenerOwner) p0;
             ResultChannel channel = holder.channel;
-            ResultListener listener = new ResultListener(owner);
+            ResultListener1300 listener = new ResultListener1300(owner);
             ((ListenerRegistry) channel.listeners).add(listener);
             return Unit.INSTANCE;
          }
@@ -202,15 +208,15 @@ public final class CallbackHandler implements Function1 {
          case 16: {
             FilterFragment fragment = (FilterFragment) this.target;
             View view = (View) p0;
-            Router router = fragment.getViewModel();
-            DialogShower shower = router.dialogShower;
+            Router1300 router = fragment.getViewModel();
+            DialogShower1300 shower = router.dialogShower;
             CopyOnWriteArrayList listeners = ObserverLists.copyOf(shower);
             FilterAction0 action = new FilterAction0(router, 8);
             FilterDispatcher dispatcher = new FilterDispatcher(action);
             FilterType2 type = FilterTypes.DEFAULT;
             // Events are read from a copy of the shower's listener list, so showing a dialog
             // during the loop does not disturb the iteration.
-            ListIterator iterator = Logger3.iterator(listeners, new FilterRule(type, dispatcher), shower, listeners, 0);
+            ListIterator iterator = Logger1300.iterator(listeners, new FilterRule(type, dispatcher), shower, listeners, 0);
 
             while (true) {
                IteratorWrapper wrapper = (IteratorWrapper) iterator;
@@ -231,9 +237,9 @@ public final class CallbackHandler implements Function1 {
             String negativeText = fragment.getString(org.paripulse.client.R.string.cancel);
             DialogType type = DialogType.INFO;
             DialogFields fields = new DialogFields(title, message, positiveText, negativeText, null, "REQUEST_CONSULTANT_KEY",
-                  null, null, type, false, 1488);
-            androidx.fragment.app.e activity = fragment.D();
-            dialogManager.show(fields, activity);
+                  null, null, type, false);
+            FragmentActivity activity = fragment.requireActivity();
+            dialogManager.showDialog(fields, activity);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -246,14 +252,14 @@ public final class CallbackHandler implements Function1 {
             String negativeText = fragment.getString(org.paripulse.client.R.string.cancel);
             DialogType type = DialogType.INFO;
             DialogFields fields = new DialogFields(title, message, positiveText, negativeText, null, "REQUEST_CONSULTANT_KEY",
-                  null, null, type, false, 1488);
-            androidx.fragment.app.e activity = fragment.D();
-            dialogManager.show(fields, activity);
+                  null, null, type, false);
+            FragmentActivity activity = fragment.requireActivity();
+            dialogManager.showDialog(fields, activity);
             return Unit.INSTANCE;
          }
          case 19: {
-            ItemHolder holder = (ItemHolder) this.target;
-            StateEmitter emitter = (StateEmitter) p0;
+            ItemHolder1300 holder = (ItemHolder1300) this.target;
+            StateEmitter1300 emitter = (StateEmitter1300) p0;
             emitter.emit(holder.repository.observe(holder.itemId, holder.config.key));
             return Unit.INSTANCE;
          }
@@ -263,7 +269,7 @@ public final class CallbackHandler implements Function1 {
             MapperContext mapperContext = holder.mapperContext;
             // Loading is cleared first, so every branch below leaves loading off whatever error
             // arrived.
-            holder.setState(new LoadingState(false));
+            holder.setState(new LoadingState1300(false));
             if (error instanceof WrongCodeException) {
                String text = ((WrongCodeException) error).errorMessage;
                // An empty server message is treated as missing, so the local fallback string is
@@ -274,7 +280,7 @@ public final class CallbackHandler implements Function1 {
 
                if (text == null) {
                   Object[] args = new Object[0];
-                  text = mapperContext.strings.getString(org.paripulse.client.R.string.transfer_friend_wrong_code, Arrays.copyOf(args, 0));
+                  text = mapperContext.formatter.getString(org.paripulse.client.R.string.transfer_friend_wrong_code, Arrays.copyOf(args, 0));
                }
 
                holder.setState(new WrongCodeState(text));
@@ -288,26 +294,26 @@ public final class CallbackHandler implements Function1 {
 
                if (text == null) {
                   Object[] args = new Object[0];
-                  text = mapperContext.strings.getString(org.paripulse.client.R.string.expired_time_connection, Arrays.copyOf(args, 0));
+                  text = mapperContext.formatter.getString(org.paripulse.client.R.string.expired_time_connection, Arrays.copyOf(args, 0));
                }
 
                holder.setState(new ExpiredCodeState(text));
             } else {
                // Any other error gets one generic error state and carries no message.
-               holder.setState(ErrorState.INSTANCE);
+               holder.setState(ErrorState1300.INSTANCE);
             }
 
             return Unit.INSTANCE;
          }
          case 21: {
             Holder21 holder = (Holder21) this.target;
-            ChatItemBinder binder = (ChatItemBinder) p0;
+            LazyListScope binder = (LazyListScope) p0;
             List items = holder.items;
             Emitter21 emitter = new Emitter21(19);
             int size = items.size();
             Action21 action = new Action21(11, emitter, items);
             Provider21 provider = new Provider21(19, items);
-            binder.addItems(size, null, action, new ItemContent(provider, true, 802480018));
+            binder.items(size, null, action, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, provider));
             return Unit.INSTANCE;
          }
          case 22: {
@@ -331,8 +337,8 @@ public final class CallbackHandler implements Function1 {
                amountField.setSelection(amountField.getText().length());
             }
 
-            AmountState state = (AmountState) fragment.state.getValue();
-            MapperContext mapperContext = state.mapperContext;
+            AmountState1300 state = (AmountState1300) fragment.state.getValue();
+            ResourceHelper mapperContext = state.mapperContext;
             StateHolder inputState = state.inputState;
             double current = NumberParser.parse(input);
             double minAmount = state.minAmount;
@@ -342,9 +348,9 @@ public final class CallbackHandler implements Function1 {
             // both carry the text built from the minimum amount.
             if (current < minAmount) {
                Object value = inputState.getValue();
-               StateKind kindState;
-               if (value instanceof StateKind) {
-                  kindState = (StateKind) value;
+               StateKind1300 kindState;
+               if (value instanceof StateKind1300) {
+                  kindState = (StateKind1300) value;
                } else {
                   kindState = null;
                }
@@ -360,9 +366,9 @@ public final class CallbackHandler implements Function1 {
                events.send(new AmountEventMin(text));
             } else {
                Object value = inputState.getValue();
-               StateKind kindState;
-               if (value instanceof StateKind) {
-                  kindState = (StateKind) value;
+               StateKind1300 kindState;
+               if (value instanceof StateKind1300) {
+                  kindState = (StateKind1300) value;
                } else {
                   kindState = null;
                }
@@ -377,9 +383,9 @@ public final class CallbackHandler implements Function1 {
             }
 
             Object value = inputState.getValue();
-            StateKind kindState;
-            if (value instanceof StateKind) {
-               kindState = (StateKind) value;
+            StateKind1300 kindState;
+            if (value instanceof StateKind1300) {
+               kindState = (StateKind1300) value;
             } else {
                kindState = null;
             }
@@ -404,7 +410,7 @@ public final class CallbackHandler implements Function1 {
                   formatted = AmountFormatter.format(amount, AmountType.AMOUNT);
                }
 
-               inputState.update(null, StateKind.copy(kindState, amount, formatted, changed));
+               inputState.updateState(null, StateKind1300.copy(kindState, amount, formatted, changed));
             }
 
             return Unit.INSTANCE;
@@ -412,21 +418,21 @@ public final class CallbackHandler implements Function1 {
          case 24: {
             Holder24 owner = (Holder24) this.target;
             BaseFragment holder = (BaseFragment) p0;
-            View rootView = holder.rootView;
-            FlowObserver.setDebouncedClickListener(rootView, new ListenerWrapper(22, holder, owner));
-            holder.bind(new PostAction(holder, 24));
+            View rootView = holder.view;
+            FlowObserver.bindDebouncedClick(rootView, new ListenerWrapper(22, holder, owner));
+            holder.bind(new PostAction1300(holder, 24));
             return Unit.INSTANCE;
          }
          case 25: {
             Holder25 owner = (Holder25) this.target;
             BaseFragment holder = (BaseFragment) p0;
-            FlowObserver.setClickListener(((Binding25) holder.binding).root, new ListenerWrapper(23, holder, owner));
-            holder.bind(new PostAction(holder, 25));
+            FlowObserver.bindClick(((Binding25) holder.binding).root, new ListenerWrapper(23, holder, owner));
+            holder.bind(new PostAction1300(holder, 25));
             return Unit.INSTANCE;
          }
          case 26: {
             Holder26 holder = (Holder26) this.target;
-            ChatItemBinder binder = (ChatItemBinder) p0;
+            LazyListScope binder = (LazyListScope) p0;
             List items = holder.items;
             Emitter21 keyEmitter = new Emitter21(26);
             Emitter21 typeEmitter = new Emitter21(27);
@@ -434,29 +440,29 @@ public final class CallbackHandler implements Function1 {
             Action21 keyAction = new Action21(12, keyEmitter, items);
             Action21 typeAction = new Action21(13, typeEmitter, items);
             Provider21 provider = new Provider21(20, items);
-            binder.addItems(size, keyAction, typeAction, new ItemContent(provider, true, 802480018));
+            binder.items(size, keyAction, typeAction, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, provider));
             return Unit.INSTANCE;
          }
          case 27: {
-            FilterHolder holder = (FilterHolder) this.target;
+            FilterHolder1300 holder = (FilterHolder1300) this.target;
             long filterId = (Long) p0;
             boolean result = false;
             // Filter id 2 compares option items by integer id and id 1 compares text options by
             // string id; any other id returns false.
             if (filterId == 2L) {
-               FilterState filterState = holder.filterState;
+               FilterState1300 filterState = holder.filterState;
                FilterSide current = filterState.current;
                List savedItems = filterState.saved.optionItems;
                Iterable currentItems = current.optionItems;
                ArrayList currentIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentItems, 10));
-               for (OptionItem item : (Iterable<OptionItem>) currentItems) {
+               for (OptionItem1300 item : (Iterable<OptionItem1300>) currentItems) {
                   currentIds.add(Integer.valueOf(item.id));
                }
 
                ArrayList savedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(savedItems, 10));
                Iterator iterator = savedItems.iterator();
                while (iterator.hasNext()) {
-                  savedIds.add(Integer.valueOf(((OptionItem) iterator.next()).id));
+                  savedIds.add(Integer.valueOf(((OptionItem1300) iterator.next()).id));
                }
 
                ArrayList common = new ArrayList<>();
@@ -471,7 +477,7 @@ public final class CallbackHandler implements Function1 {
                   result = true;
                }
             } else if (filterId == 1L) {
-               FilterState filterState = holder.filterState;
+               FilterState1300 filterState = holder.filterState;
                FilterSide current = filterState.current;
                List savedOptions = filterState.saved.textOptions;
                Iterable currentOptions = current.textOptions;
@@ -511,25 +517,25 @@ public final class CallbackHandler implements Function1 {
                   List currentChips = holder.current.chips;
                   if (currentChips == null || !currentChips.isEmpty()) {
                      Iterator iterator = currentChips.iterator();
-                     ChipItem chip;
+                     ChipItem1300 chip;
                      do {
                         if (!iterator.hasNext()) {
                            return result;
                         }
 
-                        chip = (ChipItem) iterator.next();
+                        chip = (ChipItem1300) iterator.next();
                      } while (chip.id == -1 || chip.name.length() <= 0);
 
                      List savedChips = holder.saved.chips;
                      if (savedChips == null || !savedChips.isEmpty()) {
                         Iterator savedIterator = savedChips.iterator();
-                        ChipItem savedChip;
+                        ChipItem1300 savedChip;
                         do {
                            if (!savedIterator.hasNext()) {
                               return result;
                            }
 
-                           savedChip = (ChipItem) savedIterator.next();
+                           savedChip = (ChipItem1300) savedIterator.next();
                         } while (savedChip.id == -1 || savedChip.name.length() <= 0);
 
                         result = true;
@@ -547,7 +553,7 @@ public final class CallbackHandler implements Function1 {
             Throwable error = (Throwable) p0;
             PathBuilder emptyStates = holder.emptyStates;
             long id = holder.params.id;
-            EmptyStateData emptyState = PathBuilder.createEmptyState(emptyStates, ValueWrappers.wrap(id), null, TintStyle.STATIC_WHITE,
+            EmptyStateData emptyState = PathBuilder.createEmptyState(emptyStates, ValueWrappers.wrap(id), null, DsColorType.STATIC_WHITE,
                   org.paripulse.client.R.string.data_retrieval_error,
                   org.paripulse.client.R.string.try_again_text, null, 346);
             StateHolder uiState = holder.uiState;
@@ -559,9 +565,9 @@ public final class CallbackHandler implements Function1 {
             do {
                Object value = uiState.getValue();
                expected = value;
-               UiState state = (UiState) value;
-               refreshTime = ((ErrorType3) holder.refreshTime.getValue()).value;
-            } while (!uiState.compareAndSet(expected, new SuccessState(emptyState, refreshTime)));
+               UiState1300 state = (UiState1300) value;
+               refreshTime = ((RefreshTime1300) holder.refreshTime.getValue()).value;
+            } while (!uiState.compareAndSet(expected, new SuccessState1300(emptyState, refreshTime)));
 
             // The empty state is published before the error is passed on to the handler.
             holder.errorHandler.handle(error, new ViewFinder4(4));
