@@ -11,6 +11,8 @@ public final class DesignTokens {
     /** Subhead text and its 22 sp line height. */
     public static final long subheadFontSize = TextUnitKt.getSp(15);
     public static final long subheadLineHeight = TextUnitKt.getSp(22);
+    /** Heading text (a sheet's title), set on the subhead's 22 sp line. */
+    public static final long headingFontSize = TextUnitKt.getSp(18);
     /** Small text (captions) and its line height. */
     public static final long smallFontSize = TextUnitKt.getSp(12);
     public static final long smallLineHeight = TextUnitKt.getSp(16);
