@@ -9,8 +9,19 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
-import java.util.WeakHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.paripulse.client.R;
 import org.xplatform.statistic.statistic_core.presentation.view.CoreHeadView;
@@ -46,33 +57,33 @@ public abstract class BaseStatusBarActivity extends BaseScreenFragment {
     public abstract ImageView getBackgroundImage();
 
     @Override
-    public final void g0() {
-        super.g0();
-        BaseViewModel2 viewModel = getViewModel();
+    public final void onStart() {
+        super.onStart();
+        BaseViewModel1200 viewModel = getViewModel();
         // Records whether no collection job existed before, so the flow callback can tell a first
         // start from a restart.
-        BooleanHolder noJob = new BooleanHolder(0);
-        JobHandle stoppingJob = viewModel.stoppingJob;
-        noJob.value = stoppingJob == null;
+        Ref.BooleanRef noJob = new Ref.BooleanRef();
+        Job stoppingJob = viewModel.stoppingJob;
+        noJob.element = stoppingJob == null;
         // A still running collection is left alone.
         if (stoppingJob != null && stoppingJob.isActive()) {
             return;
         }
         // Starts a new collection only when the previous one is missing or finished, so the same
         // source is never collected twice.
-        DataFlow source = viewModel.dataSource.observe();
-        SuspendBlock block = new SuspendBlock(viewModel, null, 19);
-        FlowTransform transform = new FlowTransform(source, block, 1);
+        Flow source = viewModel.dataSource.observe();
+        SuspendBlock1200 block = new SuspendBlock1200(viewModel, null, 19);
+        Flow transform = FlowKt.filter(source, block);
         FlowCallback callback = new FlowCallback(viewModel, noJob, null, 2);
-        viewModel.stoppingJob = FlowLauncher.launchIn(new FlowOperator(transform, callback, 5), ViewModelScopes.of(viewModel));
+        viewModel.stoppingJob = FlowKt.launchIn(FlowKt.onEach(transform, callback), ViewModelKt.getViewModelScope(viewModel));
     }
 
     @Override
-    public final void h0() {
+    public final void onStop() {
         // Both jobs are cancelled when stopping. g0 then sees a job that is no longer active and
         // restarts collection.
-        V0 = true;
-        BaseViewModel2 baseViewModel = getViewModel();
+        super.onStop();
+        BaseViewModel1200 baseViewModel = getViewModel();
 
         if (baseViewModel.stoppingJob != null) {
             baseViewModel.stoppingJob.cancel(null);
@@ -89,21 +100,20 @@ public abstract class BaseStatusBarActivity extends BaseScreenFragment {
         ConstraintLayout rootLayout = getRootLayout();
         // The insets listener is applied to the root layout.
         LayoutListenerTwo splatform_uikit_ext_insets_wiListener = new LayoutListenerTwo(this, 14);
-        WeakHashMap viewMap = ViewCache.map;
-        WindowInsetsHelper.applyWindowInsets(rootLayout, splatform_uikit_ext_insets_wiListener);
+        WindowInsetsHelper.setCompatListener(rootLayout, splatform_uikit_ext_insets_wiListener);
     }
 
     public static final void applyStatusBar(BaseStatusBarActivity fragment) {
-        Activity activity = fragment.C();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                Context context = fragment.o0();
+                Context context = fragment.requireContext();
                 // Status bar icons are dark on a light theme and light otherwise. The bar itself
                 // is left transparent.
-                boolean notLight = !ThemeChecker.isLight(fragment.C());
+                boolean notLight = !ThemeChecker.isLight(fragment.getActivity());
                 TypedValue typedValue = ThemeAttrs.typedValue;
-                WindowStyler.applyColors(window, context, R.color.static_transparent, ThemeAttrs.resolveColor(fragment.o0(), R.attr.uikitBackground, true), false, notLight);
+                WindowStyler1200.applyColors(window, context, R.color.static_transparent, ThemeAttrs.resolveColor(fragment.requireContext(), R.attr.uikitBackground, true), false, notLight);
             }
         }
     }
@@ -115,20 +125,20 @@ public abstract class BaseStatusBarActivity extends BaseScreenFragment {
 
     @Override
     public void onReady() {
-        StateFlowHolder stateFlow = getViewModel().stateFlow;
+        StateFlow stateFlow = getViewModel().stateFlow;
         FragmentListener stateListener = new FragmentListener(this, null, 0);
         Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
-        LifecycleHost stateOwner = ViewOwners.of(this);
+        LifecycleOwner stateOwner = getViewLifecycleOwner();
         // The state and event flows are each collected in the view-owner lifecycle scope, so they
         // stop when the view is destroyed.
-        BuilderKt.launch$default(LifecycleScopes.scopeOf(stateOwner.lifecycle()), null, null, new FlowObserver(stateFlow, stateOwner, stateListener, null), 3);
-        FlowOperator events = getViewModel().events();
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(stateOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowObserver1200(stateFlow, stateOwner, stateListener, null));
+        Flow events = getViewModel().events();
         FragmentListener eventListener = new FragmentListener(this, null, 1);
-        LifecycleHost eventOwner = ViewOwners.of(this);
-        BuilderKt.launch$default(LifecycleScopes.scopeOf(eventOwner.lifecycle()), null, null, new FlowObserver(events, eventOwner, eventListener, null, (byte) 0), 3);
+        LifecycleOwner eventOwner = getViewLifecycleOwner();
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(eventOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowObserver1200(events, eventOwner, eventListener, null));
     }
 
-    public abstract BaseViewModel2 getViewModel();
+    public abstract BaseViewModel1200 getViewModel();
 
     public final boolean enableEdgeToEdge;
 
