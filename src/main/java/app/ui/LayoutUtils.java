@@ -96,4 +96,9 @@ public final class LayoutUtils {
         view.setPaddingRelative((mask & 1) != 0 ? view.getPaddingStart() : start, (mask & 2) != 0 ? view.getPaddingTop() : top,
                 (mask & 4) != 0 ? view.getPaddingEnd() : end, (mask & 8) != 0 ? view.getPaddingBottom() : bottom);
     }
+
+    /** Colours the compact cell's badge with the tint's colour. */
+    public static void setBadgeTint(org.xplatform.uikit.components.cells.menu.DsMenuCompactCell cell, ColorStateList tint) {
+        cell.setBadgeBackgroundTint(tint.getDefaultColor());
+    }
 }

@@ -15,4 +15,8 @@ public final class PathBuilder2 {
     public final void appendSegment(String segment) {
         addSegment(segment);
     }
+
+    public final void append(String segment) {
+        addSegment(segment);
+    }
 }

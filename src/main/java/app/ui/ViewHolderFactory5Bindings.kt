@@ -2,7 +2,6 @@ package app.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -59,15 +58,13 @@ class GameAccuracyCompactBinding(
     override fun getRoot() = root
 }
 
-/**
- * The row that ViewHolderFactory5 case 8 hands its inflation to. The first commit does not say which row it is, so
- * it makes a plain empty row.
- */
-class CompactMenuItemBinding2 private constructor(private val root: FrameLayout) : ViewBinding {
+/** The compact menu cell row that ViewHolderFactory5 case 8 inflates and ItemViewBinder binds (its cell is its root). */
+class CompactMenuItemBinding2(private val root: DsMenuCompactCell) : ViewBinding {
+    @JvmField val menuCell = root
     override fun getRoot() = root
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup) = CompactMenuItemBinding2(emptyRow(inflater))
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup) = CompactMenuItemBinding2(DsMenuCompactCell(inflater.context))
     }
 }

@@ -70,6 +70,8 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
     /** Shows [label] as the button's text. */
     fun setLabelText(label: CharSequence?) = setLabel(label)
 
+    fun setButtonTitle(label: CharSequence?) = setLabel(label)
+
     /** Gives the button the look of the style last set. */
     fun applyAppearance() = f()
 }

@@ -16,4 +16,12 @@ open class LottieView @JvmOverloads constructor(context: Context, attrs: Attribu
         text.text = context.getString(error.text)
         setOnClickListener { error.onButtonClick?.invoke() }
     }
+
+    /** Plays the animation (a raw resource) in a loop. */
+    fun applyAnimation(animation: Int) {
+        val view = getChildAt(0) as? com.airbnb.lottie.LottieAnimationView ?: com.airbnb.lottie.LottieAnimationView(context).also { addView(it) }
+        view.setAnimation(animation)
+        view.repeatCount = com.airbnb.lottie.LottieDrawable.INFINITE
+        view.playAnimation()
+    }
 }

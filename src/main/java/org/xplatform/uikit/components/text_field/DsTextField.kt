@@ -24,6 +24,11 @@ class DsTextField @JvmOverloads constructor(context: Context, attrs: AttributeSe
         editText.setText(text)
     }
 
+    /** The field's label, shown while it is empty. */
+    fun setLabelText(label: CharSequence?) {
+        editText.hint = label
+    }
+
     /** In the error state the field is marked activated, which its background shows. */
     fun setErrorState(error: Boolean) {
         editText.isActivated = error

@@ -10,4 +10,9 @@ public class LoadableImageView extends AppCompatImageView {
     public LoadableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the placeholder in the cell's icon for the picture at the address (server art is not fetched here). */
+    public static void loadImage(org.xplatform.uikit.components.cells.left.DsCellLeftIcon view, String url, int placeholderRes) {
+        view.setImageResource(placeholderRes);
+    }
 }

@@ -97,13 +97,13 @@ public final class ItemViewBinder implements Function1 {
 
             case 2: {
                 ((List) p0).getClass();
-                LoadableImageView loadableImageView4 = ((CellBindingImage2) viewHolder.binding).logo;
+                DsCellLeftIcon loadableImageView4 = ((CellBindingImage2) viewHolder.binding).logo;
                 // The badge is set before the image load. The other cases re-read getItem() for
                 // each field.
                 boolean badgeVisible3 = ((MenuItemModel) viewHolder.getItem()).badgeVisible;
                 loadableImageView4.setBadgeVisible(badgeVisible3);
                 CellBindingImage2 binding3 = (CellBindingImage2) viewHolder.binding;
-                LoadableImageView logo2 = binding3.logo;
+                DsCellLeftIcon logo2 = binding3.logo;
                 String iconUrl2 = ((MenuItemModel) viewHolder.getItem()).iconUrl;
                 int placeholderRes2 = ((MenuItemModel) viewHolder.getItem()).placeholderRes;
                 LoadableImageView.loadImage(logo2, iconUrl2, placeholderRes2);
@@ -117,15 +117,15 @@ public final class ItemViewBinder implements Function1 {
 
             case 3: {
                 ((List) p0).getClass();
-                LoadableImageView loadableImageView3 = ((CellBindingImage) viewHolder.binding).logo;
+                DsCellLeftIcon loadableImageView3 = ((CellBindingImage) viewHolder.binding).left;
                 boolean badgeVisible2 = ((MenuItemModel) viewHolder.getItem()).badgeVisible;
                 loadableImageView3.setBadgeVisible(badgeVisible2);
                 CellBindingImage binding2 = (CellBindingImage) viewHolder.binding;
-                LoadableImageView logo1 = binding2.logo;
+                DsCellLeftIcon logo1 = binding2.left;
                 String iconUrl1 = ((MenuItemModel) viewHolder.getItem()).iconUrl;
                 int placeholderRes1 = ((MenuItemModel) viewHolder.getItem()).placeholderRes;
                 LoadableImageView.loadImage(logo1, iconUrl1, placeholderRes1);
-                DsCellMiddleTitle title5 = binding2.title;
+                DsCellMiddleTitle title5 = binding2.middle;
                 CharSequence charSequence3 = ((MenuItemModel) viewHolder.getItem()).title;
                 title5.setTitle(charSequence3);
                 CharSequence charSequence4 = ((MenuItemModel) viewHolder.getItem()).subtitle;
@@ -135,15 +135,15 @@ public final class ItemViewBinder implements Function1 {
 
             case 4: {
                 ((List) p0).getClass();
-                LoadableImageView loadableImageView2 = ((CellBindingIconImage) viewHolder.binding).logo;
+                DsCellLeftIcon loadableImageView2 = ((CellBindingIconImage) viewHolder.binding).left;
                 boolean badgeVisible1 = ((MenuItemModel) viewHolder.getItem()).badgeVisible;
                 loadableImageView2.setBadgeVisible(badgeVisible1);
                 CellBindingIconImage binding1 = (CellBindingIconImage) viewHolder.binding;
-                LoadableImageView logoImageView = binding1.logo;
+                DsCellLeftIcon logoImageView = binding1.left;
                 String iconUrl = ((MenuItemModel) viewHolder.getItem()).iconUrl;
                 int placeholderRes = ((MenuItemModel) viewHolder.getItem()).placeholderRes;
                 LoadableImageView.loadImage(logoImageView, iconUrl, placeholderRes);
-                DsCellMiddleTitle title1 = binding1.title;
+                DsCellMiddleTitle title1 = binding1.middle;
                 CharSequence charSequence5 = ((MenuItemModel) viewHolder.getItem()).title;
                 title1.setTitle(charSequence5);
                 CharSequence charSequence6 = ((MenuItemModel) viewHolder.getItem()).subtitle;
@@ -153,10 +153,10 @@ public final class ItemViewBinder implements Function1 {
 
             case 5: {
                 ((List) p0).getClass();
-                TextView textView22 = ((AmountBinding) viewHolder.binding).labelText;
+                TextView textView22 = ((AmountBinding) viewHolder.binding).accountNameTv;
                 String label2 = ((AmountModel) viewHolder.getItem()).label;
                 textView22.setText(label2);
-                TextView textView21 = ((AmountBinding) viewHolder.binding).valueText;
+                TextView textView21 = ((AmountBinding) viewHolder.binding).amountTv;
                 AmountFormatter amountFormatter1 = AmountFormatter.INSTANCE;
                 AmountType amountType2 = AmountType.AMOUNT;
                 double d2 = ((AmountModel) viewHolder.getItem()).value;
@@ -169,40 +169,40 @@ public final class ItemViewBinder implements Function1 {
             case 6: {
                 ((List) p0).getClass();
                 ItemEarnedPointsBreakdownBinding binding = (ItemEarnedPointsBreakdownBinding) viewHolder.binding;
-                View root2 = binding.root;
-                TypedValue typedValue2 = ColorResolver.TYPED_VALUE;
+                View root2 = binding.rootView;
+                TypedValue typedValue2 = ColorResolver.typedValue;
                 int colorAttr2 = ((TransactionItemModel) viewHolder.getItem()).colorAttr;
                 Context context3 = viewHolder.context;
                 // The colour attribute from the model is resolved against this context's theme
                 // before it is used as the background.
-                int resolve2 = ColorResolver.resolve(context3, colorAttr2, false);
+                int resolve2 = ColorResolver.resolveColor(context3, colorAttr2, false);
                 root2.setBackgroundColor(resolve2);
-                TextView textView13 = binding.createdText;
-                CountdownFormatter countdownFormatter2 = new CountdownFormatter(((TransactionItemModel) viewHolder.getItem()).createdMillis);
+                TextView textView13 = binding.dateTv;
+                DateMillis countdownFormatter2 = new DateMillis(((TransactionItemModel) viewHolder.getItem()).createdMillis);
                 DateFormat2 dateFormat2 = DateFormat2.UNIVERSAL;
                 // The created and updated times share one date format and the same argument
                 // values.
-                String format2 = DateFormatter.format(countdownFormatter2, dateFormat2, null, 60);
+                String format2 = DateFormatter.INSTANCE.format(countdownFormatter2, dateFormat2, null, 60);
                 textView13.setText(format2);
-                TextView textView12 = binding.statusText;
+                TextView textView12 = binding.raundTv;
                 String str1 = ((TransactionItemModel) viewHolder.getItem()).status;
                 textView12.setText(str1);
-                TextView textView11 = binding.amountText;
+                TextView textView11 = binding.pointTv;
                 String str2 = ((TransactionItemModel) viewHolder.getItem()).amount;
                 textView11.setText(str2);
-                TextView textView9 = binding.typeText;
+                TextView textView9 = binding.tournamentTv;
                 String type2 = ((TransactionItemModel) viewHolder.getItem()).type;
                 textView9.setText(type2);
-                TextView textView8 = binding.updatedText;
-                CountdownFormatter countdownFormatter1 = new CountdownFormatter(((TransactionItemModel) viewHolder.getItem()).updatedMillis);
-                String format1 = DateFormatter.format(countdownFormatter1, dateFormat2, null, 60);
+                TextView textView8 = binding.dateDropTv;
+                DateMillis countdownFormatter1 = new DateMillis(((TransactionItemModel) viewHolder.getItem()).updatedMillis);
+                String format1 = DateFormatter.INSTANCE.format(countdownFormatter1, dateFormat2, null, 60);
                 textView8.setText(format1);
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 ((List) p0).getClass();
-                TitleProvider item6 = (TitleProvider) viewHolder.getItem();
+                TitleProvider1201 item6 = (TitleProvider1201) viewHolder.getItem();
                 CharSequence title4 = item6.getTitle();
                 ((ItemButtonBinding) viewHolder.binding).button.setButtonTitle(title4);
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ItemViewBinder implements Function1 {
                 // The row is clickable only while unchecked, so a checked chip cannot be tapped
                 // again through the row.
                 boolean boolean76 = !checked2.checked;
-                viewHolder.rootView.setClickable(boolean76);
+                viewHolder.view.setClickable(boolean76);
                 CheckableBinding binding8 = (CheckableBinding) viewHolder.binding;
                 Chip chip = binding8.chip;
                 chip.setText(checked2.text);
@@ -234,11 +234,11 @@ public final class ItemViewBinder implements Function1 {
 
             case 10: {
                 ((List) p0).getClass();
-                ItemChangeCountryBinding binding7 = (ItemChangeCountryBinding) viewHolder.binding;
+                ItemChangeCountryBinding1201 binding7 = (ItemChangeCountryBinding1201) viewHolder.binding;
                 TextView textView53 = binding7.text;
                 CharSequence charSequence15 = ((TextItemModel) viewHolder.getItem()).text;
                 textView53.setText(charSequence15);
-                ItemChangeCountryBinding binding6 = (ItemChangeCountryBinding) viewHolder.binding;
+                ItemChangeCountryBinding1201 binding6 = (ItemChangeCountryBinding1201) viewHolder.binding;
                 // Marks the item as both first and last, so it is drawn as a standalone block.
                 binding6.firstLast.setFirst(true);
                 binding6.firstLast.setLast(true);
@@ -248,7 +248,7 @@ public final class ItemViewBinder implements Function1 {
             case 11: {
                 ((List) p0).getClass();
                 EarnedPointsChipsBinding binding5 = (EarnedPointsChipsBinding) viewHolder.binding;
-                TextView text8 = binding5.text;
+                TextView text8 = binding5.content;
                 CharSequence charSequence11 = ((SelectableItemModel) viewHolder.getItem()).text;
                 text8.setText(charSequence11);
                 boolean boolean61 = ((SelectableItemModel) viewHolder.getItem()).selected;
@@ -268,20 +268,20 @@ public final class ItemViewBinder implements Function1 {
                 boolean selected2 = ((BonusItemModel) viewHolder.getItem()).selected;
                 binding4.root.setSelected(selected2);
                 boolean hidden = ((BonusItemModel) viewHolder.getItem()).hidden;
-                // 8 is View.GONE and 0 is View.VISIBLE, so the badge shows only when the item is
+                // 8 is View.GONE and 0 is View.VISIBLE, so the separator shows only when the item is
                 // not hidden.
                 int i3 = 8;
                 if (!hidden) {
                     i3 = 0;
                 }
-                binding4.badge.setVisibility(i3);
+                binding4.separator.setVisibility(i3);
                 DsCellLeftIcon image2 = binding4.icon;
-                int id3 = ((BonusItemModel) viewHolder.getItem()).bonus.id;
+                long id3 = ((BonusItemModel) viewHolder.getItem()).bonus.id;
                 String id = String.valueOf(id3);
                 // The path is built from the six segments below. The last one carries the bonus
                 // id, e.g. id 7 gives "new_default_7.svg". The separator comes from PathBuilder.
                 // If loading fails, ic_glyph_bonus_alt is shown.
-                PathBuilder path7 = new PathBuilder(11);
+                PathBuilder2 path7 = new PathBuilder2(11);
                 path7.append("static");
                 path7.append("img");
                 path7.append("android");
@@ -296,17 +296,17 @@ public final class ItemViewBinder implements Function1 {
             case 13: {
                 ((List) p0).getClass();
                 TextView textView32 = ((ChoseFilterBinding) viewHolder.binding).text;
-                CharSequence charSequence7 = ((ChoseFilterUiModel) viewHolder.getItem()).name;
+                CharSequence charSequence7 = ((ChoseFilterUiModel) viewHolder.getItem()).title;
                 textView32.setText(charSequence7);
                 boolean boolean39 = ((ChoseFilterUiModel) viewHolder.getItem()).selected;
                 // The primary colour is applied only when the item is selected. Nothing in this
                 // branch sets a colour for unselected items.
                 if (boolean39) {
                     TextView textView31 = ((ChoseFilterBinding) viewHolder.binding).text;
-                    TypedValue typedValue4 = ColorResolver.TYPED_VALUE;
+                    TypedValue typedValue4 = ColorResolver.typedValue;
                     int color2 = R.attr.uikitPrimary;
                     Context context5 = viewHolder.context;
-                    textView31.setTextColor(ColorResolver.resolve(context5, color2, false));
+                    textView31.setTextColor(ColorResolver.resolveColor(context5, color2, false));
                 }
                 return Unit.INSTANCE;
             }
@@ -314,13 +314,13 @@ public final class ItemViewBinder implements Function1 {
             case 14: {
                 ((List) p0).getClass();
                 TextView textView23 = ((ChoseFilterBinding) viewHolder.binding).text;
-                CharSequence charSequence8 = ((TextColorModel) viewHolder.getItem()).text;
+                CharSequence charSequence8 = viewHolder.context.getText(((TextColorModel) viewHolder.getItem()).textRes);
                 textView23.setText(charSequence8);
                 TextView textView22 = ((ChoseFilterBinding) viewHolder.binding).text;
-                TypedValue typedValue3 = ColorResolver.TYPED_VALUE;
+                TypedValue typedValue3 = ColorResolver.typedValue;
                 int colorAttr3 = ((TextColorModel) viewHolder.getItem()).colorAttr;
                 Context context4 = viewHolder.context;
-                textView22.setTextColor(ColorResolver.resolve(context4, colorAttr3, false));
+                textView22.setTextColor(ColorResolver.resolveColor(context4, colorAttr3, false));
                 return Unit.INSTANCE;
             }
 
@@ -328,32 +328,32 @@ public final class ItemViewBinder implements Function1 {
                 ((List) p0).getClass();
                 InputFieldModel model1 = (InputFieldModel) viewHolder.getItem();
                 boolean enabled2 = model1.enabled;
-                ((ClickableInputItemBinding) viewHolder.binding).container.setEnabled(enabled2);
+                ((ClickableInputItemBinding) viewHolder.binding).getRoot().setEnabled(enabled2);
                 ClickableInputItemBinding binding3 = (ClickableInputItemBinding) viewHolder.binding;
                 CharSequence text = model1.text;
-                binding3.input.setText(text);
+                binding3.clickableTextField.setText(text);
                 CharSequence label3 = model1.label;
-                binding3.input.setLabelText(label3);
+                binding3.clickableTextField.setLabelText(label3);
                 return Unit.INSTANCE;
             }
 
             case 16: {
                 ((List) p0).getClass();
                 OperationItem item4 = (OperationItem) viewHolder.getItem();
-                View root1 = viewHolder.rootView;
+                View root1 = viewHolder.view;
                 // These rows are made non-interactive on every bind.
                 root1.setClickable(false);
                 root1.setFocusable(false);
                 CashbackDataItemBinding binding2 = (CashbackDataItemBinding) viewHolder.binding;
-                TextView text2 = binding2.dateText;
-                ImageView icon = binding2.iconView;
-                TextView note2 = binding2.noteText;
-                TextView tvAmount2 = binding2.amountText;
+                TextView text2 = binding2.transactionDate;
+                ImageView icon = binding2.statusArrow;
+                TextView note2 = binding2.transactionDescription;
+                TextView tvAmount2 = binding2.money;
                 // The timestamp is wrapped and formatted the same way as the created and updated
                 // times in case 6.
-                CountdownFormatter countdownFormatter = new CountdownFormatter(item4.timestampMillis);
+                DateMillis countdownFormatter = new DateMillis(item4.timestampMillis);
                 DateFormat2 dateFormat = DateFormat2.UNIVERSAL;
-                String format = DateFormatter.format(countdownFormatter, dateFormat, null, 60);
+                String format = DateFormatter.INSTANCE.format(countdownFormatter, dateFormat, null, 60);
                 text2.setText(format);
                 OperationType operationType = item4.operationType;
                 int ordinal = operationType.ordinal();
@@ -402,7 +402,7 @@ public final class ItemViewBinder implements Function1 {
             case 17: {
                 ((List) p0).getClass();
                 LottieAnimationModel animationModel = (LottieAnimationModel) viewHolder.getItem();
-                LottieView lottieView = ((CashbackEmptyViewBinding) viewHolder.binding).lottieView;
+                LottieView lottieView = ((CashbackEmptyViewBinding) viewHolder.binding).emptyView;
                 int animation = animationModel.animation;
                 lottieView.applyAnimation(animation);
                 // 0 is View.VISIBLE. The view is shown on every bind after the animation is
@@ -423,16 +423,16 @@ public final class ItemViewBinder implements Function1 {
 
             case 19: {
                 ((List) p0).getClass();
-                ImageView imageView = ((CashbackCategoryItemBinding) viewHolder.binding).icon;
+                ImageView imageView = ((CashbackCategoryItemBinding) viewHolder.binding).ivIcon;
                 ((RulesItemModel) viewHolder.getItem()).getClass();
                 int drawableResId = R.drawable.ic_info_rules;
                 imageView.setImageResource(drawableResId);
                 CashbackCategoryItemBinding binding = (CashbackCategoryItemBinding) viewHolder.binding;
                 ((RulesItemModel) viewHolder.getItem()).getClass();
                 String string = viewHolder.getString(R.string.rules);
-                binding.title.setText(string);
-                // 8 is View.GONE, so the container is always hidden for the rules row.
-                binding.container.setVisibility(8);
+                binding.tvTitle.setText(string);
+                // 8 is View.GONE, so the subtitle is always hidden for the rules row.
+                binding.tvSubtitle.setVisibility(8);
                 return Unit.INSTANCE;
             }
 
@@ -473,58 +473,58 @@ public final class ItemViewBinder implements Function1 {
 
             case 22: {
                 ((List) p0).getClass();
-                DsMenuCompactCell imageCell2 = ((CompactMenuItemBinding) viewHolder.binding).menuCell;
+                DsMenuCompactCell imageCell2 = ((CompactMenuItemBinding) viewHolder.binding).cell;
                 int iconRes4 = ((MenuFullModel) viewHolder.getItem()).iconRes;
                 imageCell2.setIconResource(iconRes4);
                 CompactMenuItemBinding binding = (CompactMenuItemBinding) viewHolder.binding;
-                DsMenuCompactCell menuCell = binding.menuCell;
+                DsMenuCompactCell menuCell = binding.cell;
                 CharSequence charSequence4 = ((MenuFullModel) viewHolder.getItem()).title;
                 menuCell.setTitle(charSequence4);
-                DsMenuCompactCell menuCell1 = binding.menuCell;
+                DsMenuCompactCell menuCell1 = binding.cell;
                 CharSequence description1 = ((MenuFullModel) viewHolder.getItem()).subtitle;
                 menuCell1.setSubTitle(description1);
-                DsMenuCompactCell menuCell2 = binding.menuCell;
+                DsMenuCompactCell menuCell2 = binding.cell;
                 boolean boolean48 = ((MenuFullModel) viewHolder.getItem()).badgeVisible;
                 menuCell2.setBadgeVisible(boolean48);
-                DsMenuCompactCell menuCell3 = binding.menuCell;
+                DsMenuCompactCell menuCell3 = binding.cell;
                 int tint = ((MenuFullModel) viewHolder.getItem()).tint;
                 menuCell3.setBadgeBackgroundTint(tint);
                 int backgroundRes = ((MenuFullModel) viewHolder.getItem()).backgroundRes;
                 // Here the background goes on the binding root. In default it goes on the menu
                 // cell itself.
-                binding.root.setBackgroundResource(backgroundRes);
+                binding.getRoot().setBackgroundResource(backgroundRes);
                 return Unit.INSTANCE;
             }
 
             case 23: {
                 ((List) p0).getClass();
-                DsMenuCompactCell imageCell3 = ((CompactMenuItemBinding) viewHolder.binding).menuCell;
-                int iconRes5 = ((MenuIconTintModel) viewHolder.getItem()).iconRes;
+                DsMenuCompactCell imageCell3 = ((CompactMenuItemBinding) viewHolder.binding).cell;
+                int iconRes5 = ((MenuIconTintModel1201) viewHolder.getItem()).iconRes;
                 imageCell3.setIconResource(iconRes5);
                 CompactMenuItemBinding binding1 = (CompactMenuItemBinding) viewHolder.binding;
-                DsMenuCompactCell menuCell2 = binding1.menuCell;
+                DsMenuCompactCell menuCell2 = binding1.cell;
                 Context context2 = viewHolder.context;
-                int tintAttr2 = ((MenuIconTintModel) viewHolder.getItem()).tintAttr;
+                int tintAttr2 = ((MenuIconTintModel1201) viewHolder.getItem()).tintAttr;
                 // The icon tint is resolved from tintAttr. The badge tint uses themeAttr against
                 // the current theme, which getClass() null-checks first.
-                int color = ThemeColors3.colorOf(tintAttr2, context2);
+                int color = ThemeColors3.color(tintAttr2, context2);
                 ColorStateList valueOf = ColorStateList.valueOf(color);
                 menuCell2.setIconTint(valueOf);
-                DsMenuCompactCell menuCell3 = binding1.menuCell;
+                DsMenuCompactCell menuCell3 = binding1.cell;
                 Resources.Theme theme2 = context2.getTheme();
                 theme2.getClass();
-                int themeAttr2 = ((MenuIconTintModel) viewHolder.getItem()).themeAttr;
-                int color2 = ThemeColors3.themeColorOf(context2, themeAttr2, theme2);
+                int themeAttr2 = ((MenuIconTintModel1201) viewHolder.getItem()).themeAttr;
+                int color2 = ThemeColors3.resolveThemeColor(context2, themeAttr2, theme2);
                 ColorStateList tint = ColorStateList.valueOf(color2);
                 LayoutUtils.setBadgeTint(menuCell3, tint);
-                DsMenuCompactCell menuCell4 = binding1.menuCell;
-                CharSequence charSequence6 = ((MenuIconTintModel) viewHolder.getItem()).title;
+                DsMenuCompactCell menuCell4 = binding1.cell;
+                CharSequence charSequence6 = ((MenuIconTintModel1201) viewHolder.getItem()).title;
                 menuCell4.setTitle(charSequence6);
-                DsMenuCompactCell menuCell5 = binding1.menuCell;
-                CharSequence description2 = ((MenuIconTintModel) viewHolder.getItem()).subtitle;
+                DsMenuCompactCell menuCell5 = binding1.cell;
+                CharSequence description2 = ((MenuIconTintModel1201) viewHolder.getItem()).subtitle;
                 menuCell5.setSubTitle(description2);
-                DsMenuCompactCell menuCell6 = binding1.menuCell;
-                boolean boolean55 = ((MenuIconTintModel) viewHolder.getItem()).badgeVisible;
+                DsMenuCompactCell menuCell6 = binding1.cell;
+                boolean boolean55 = ((MenuIconTintModel1201) viewHolder.getItem()).badgeVisible;
                 menuCell6.setBadgeVisible(boolean55);
                 return Unit.INSTANCE;
             }
@@ -564,17 +564,17 @@ public final class ItemViewBinder implements Function1 {
 
             case 26: {
                 ((List) p0).getClass();
-                DsMenuCompactCell imageCell8 = ((CompactLineMenuItemBinding) viewHolder.binding).menuCell;
+                DsMenuCompactCell imageCell8 = ((CompactLineMenuItemBinding) viewHolder.binding).cell;
                 int iconRes7 = ((MenuTitleModel) viewHolder.getItem()).iconRes;
                 imageCell8.setIconResource(iconRes7);
                 CompactLineMenuItemBinding binding1 = (CompactLineMenuItemBinding) viewHolder.binding;
-                DsMenuCompactCell menuCell8 = binding1.menuCell;
+                DsMenuCompactCell menuCell8 = binding1.cell;
                 CharSequence charSequence21 = ((MenuTitleModel) viewHolder.getItem()).title;
                 menuCell8.setTitle(charSequence21);
-                DsMenuCompactCell menuCell9 = binding1.menuCell;
+                DsMenuCompactCell menuCell9 = binding1.cell;
                 CharSequence description3 = ((MenuTitleModel) viewHolder.getItem()).subtitle;
                 menuCell9.setSubTitle(description3);
-                DsMenuCompactCell menuCell10 = binding1.menuCell;
+                DsMenuCompactCell menuCell10 = binding1.cell;
                 boolean boolean82 = ((MenuTitleModel) viewHolder.getItem()).badgeVisible;
                 menuCell10.setBadgeVisible(boolean82);
                 return Unit.INSTANCE;
@@ -613,20 +613,20 @@ public final class ItemViewBinder implements Function1 {
 
             default: {
                 ((List) p0).getClass();
-                DsMenuCompactCell imageCell9 = ((CompactMenuGridItemBinding) viewHolder.binding).menuCell;
+                DsMenuCompactCell imageCell9 = ((CompactMenuGridItemBinding) viewHolder.binding).cell;
                 int iconRes9 = ((MenuFullModel) viewHolder.getItem()).iconRes;
                 imageCell9.setIconResource(iconRes9);
                 CompactMenuGridItemBinding binding = (CompactMenuGridItemBinding) viewHolder.binding;
-                DsMenuCompactCell menuCell = binding.menuCell;
+                DsMenuCompactCell menuCell = binding.cell;
                 CharSequence charSequence4 = ((MenuFullModel) viewHolder.getItem()).title;
                 menuCell.setTitle(charSequence4);
-                DsMenuCompactCell menuCell1 = binding.menuCell;
+                DsMenuCompactCell menuCell1 = binding.cell;
                 boolean boolean48 = ((MenuFullModel) viewHolder.getItem()).badgeVisible;
                 menuCell1.setBadgeVisible(boolean48);
-                DsMenuCompactCell menuCell2 = binding.menuCell;
+                DsMenuCompactCell menuCell2 = binding.cell;
                 int tint = ((MenuFullModel) viewHolder.getItem()).tint;
                 menuCell2.setBadgeBackgroundTint(tint);
-                DsMenuCompactCell menuCell3 = binding.menuCell;
+                DsMenuCompactCell menuCell3 = binding.cell;
                 int backgroundRes = ((MenuFullModel) viewHolder.getItem()).backgroundRes;
                 menuCell3.setBackgroundResource(backgroundRes);
                 return Unit.INSTANCE;
