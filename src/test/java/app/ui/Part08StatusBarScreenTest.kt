@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.google.android.material.snackbar.Snackbar
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +78,9 @@ class Part08StatusBarScreenTest {
     fun showsTheHeaderAndMessagesClearsTheStatusBarAndGoesBackFromItsArrow() {
         val (screen, model) = show()
         model.stateFlow.value = StatusBarHeaderState("Team statistic", R.drawable.ic_glyph_arrow_left)
+        // The snack bar queue is one for the whole process: drop what earlier tests' screens left in it.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         model.send(StatusBarMessage("No data yet"))
         idle()
         assertEquals("Team statistic", screen.navigationBar.getTitle())
@@ -93,6 +95,5 @@ class Part08StatusBarScreenTest {
 
         screen.navigationBar.findViewWithTag<ImageView>("back").performClick()
         assertTrue(activity.isFinishing)
-        Snackbar.make(screen.rootLayout, "", Snackbar.LENGTH_SHORT).dismiss()
     }
 }
