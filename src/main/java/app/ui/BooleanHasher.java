@@ -50,4 +50,9 @@ public final class BooleanHasher {
     public static void setInsets(android.view.View child, int top, int left, int sameTop, int right) {
         setBounds(child, top, left, sameTop, right);
     }
+
+    /** A list item's key: its name and index. */
+    public static String keyFor(int index, String name) {
+        return name + index;
+    }
 }

@@ -4,6 +4,10 @@ import org.paripulse.client.R
 
 /** A daily task's prize as the widget shows it: bonus money with its currency, or the number of free spins with their word. */
 object PrizeTextFormatter {
+    /** A hero's picture under the server's address. */
+    @JvmStatic
+    fun format(hero: String): String = "${BaseUrls.host}/$hero"
+
     @JvmStatic
     fun formatPrize(context: ResourceHelper, prize: PrizeInfo): String = when (prize) {
         is BonusPrize -> context.strings.getString(R.string.daily_task_prize_description_bonus, AmountFormatter.formatDecimals(2, prize.amount), prize.currency)

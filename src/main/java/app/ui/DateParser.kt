@@ -15,6 +15,13 @@ enum class DateFormat(val pattern: String) { UNIVERSAL("dd.MM.yyyy"), UNIQUE_1("
 
 /** Writes a date in one of the app's display formats. */
 object DateFormatter {
+    /** A span of time as minutes and seconds. */
+    @JvmStatic
+    fun format(is24Hour: Boolean, time: CountdownFormatter, type: TimeFormatType, zone: TimeZone?, defaults: Int): String {
+        val seconds = CountdownFormatter.toSeconds(time.rawValue)
+        return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60)
+    }
+
     /**
      * The time of [date] in the pattern that [selectPattern] picks for now and that time (a
      * [org.xplatform.ui_core.format.DateTimePattern]); [is24Hour] false writes the hours 1-12 with AM/PM.

@@ -94,4 +94,8 @@ public final class DialogShower {
                 end != null ? Math.round(end * density) : view.getPaddingEnd(),
                 bottom != null ? Math.round(bottom * density) : view.getPaddingBottom());
     }
+
+    /** A dialog game's items: the first commit holds no body for them. */
+    public static void addItems(java.util.List items, DialogDetails details, ResourceHelper resources, GameInfo1401 game, boolean isPast) {
+    }
 }

@@ -286,4 +286,8 @@ public abstract class DurakGameMapper {
         }
         return "";
     }
+
+    /** A durak game's items: the first commit holds no body for them. */
+    public static void addGameItem(java.util.List items, DurakDetails details, GameInfo1401 game, boolean isLive, ResourceHelper resources) {
+    }
 }

@@ -47,4 +47,14 @@ public final class IconButtonComposable {
     public static ErrorType3 errorTypeOf(long sportId) {
         return sportId < 0 ? ErrorType3.ERROR : ErrorType3.CYBER_ERROR;
     }
+
+    /** The placeholder type of a sport's screen with nothing to show. */
+    public static ErrorType3 defaultScreenId(long sportId, long subSportId) {
+        return ErrorType3.NOTHING;
+    }
+
+    /** The placeholder type of a sport's screen in an error or timer state. */
+    public static ErrorType3 statusScreenId(long sportId, long subSportId) {
+        return errorTypeOf(sportId);
+    }
 }

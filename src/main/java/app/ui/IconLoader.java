@@ -102,4 +102,16 @@ public final class IconLoader {
             transform.apply(view);
         }
     }
+
+    /** The schemes of an absolute address. */
+    public static final java.util.List<String> prefixes = java.util.Arrays.asList("http://", "https://");
+
+    public static boolean isAbsoluteUrl(String path) {
+        for (String prefix : prefixes) {
+            if (path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

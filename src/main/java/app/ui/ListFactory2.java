@@ -75,4 +75,8 @@ public final class ListFactory2 {
     public static <T> List<T> listOf(T[] items) {
         return of(items);
     }
+
+    /** A statistics game's items: the first commit holds no body for them. */
+    public static void addItems(java.util.List items, GameInfo1401 game, ResourceHelper resources, StatsDetails details) {
+    }
 }

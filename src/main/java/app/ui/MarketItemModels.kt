@@ -64,6 +64,12 @@ data class ItemData180(val kind: Int, val cells: List<Any?>) : BaseItemData
 /** Makes a row of the given type from its cells. */
 class ListMapper(@JvmField val kind: Int) : (List<Any?>) -> ItemData180 {
     override fun invoke(cells: List<Any?>) = ItemData180(kind, cells)
+
+    companion object {
+        /** A list game's items: the first commit holds no body for them. */
+        @JvmStatic
+        fun addItems(items: MutableList<Any?>, game: GameInfo1401, resources: ResourceHelper) = Unit
+    }
 }
 
 /** The headers over a market's first row. */

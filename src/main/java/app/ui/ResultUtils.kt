@@ -35,4 +35,8 @@ object ResultUtils {
     fun render(modifier: androidx.compose.ui.Modifier, onAction: () -> Unit) {
         ButtonComponent.render(modifier, ButtonModel(ButtonStyle2.PRIMARY, ButtonSize.LARGE, ButtonIcon(org.paripulse.client.R.drawable.ic_glyph_circle_check), true, false, true), onAction)
     }
+
+    /** A media game's items: the first commit holds no body for them. */
+    @JvmStatic
+    fun addItems(items: MutableList<Any?>, game: GameInfo1401, resources: ResourceHelper) = Unit
 }

@@ -94,4 +94,8 @@ public final class RowKt {
         }
         return icon;
     }
+
+    /** A row game's items: the first commit holds no body for them. */
+    public static void addItems(java.util.List items, GameInfo1401 game, RowDetails details, ResourceHelper resources, String label) {
+    }
 }

@@ -151,4 +151,9 @@ public final class StateMapper implements Function1 {
         }
 
     }
+
+    /** The score block of a synthetic game's screen. */
+    public static ScoreState1414 map(GameInfo1401 game, boolean enabled, boolean live, ResourceHelper resources, ScoreData score, String extras, boolean flag, java.util.List list, boolean compact) {
+        return new ScoreState1414(game, enabled, live, score, extras, flag, list, compact);
+    }
 }

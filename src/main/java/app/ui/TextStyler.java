@@ -71,4 +71,9 @@ public final class TextStyler {
         }
         textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size);
     }
+
+    /** A side's score under a status code: the score alone. */
+    public static java.util.List<Integer> scoreList(int code, int score) {
+        return java.util.Collections.singletonList(score);
+    }
 }

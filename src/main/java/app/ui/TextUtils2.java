@@ -10,4 +10,8 @@ public final class TextUtils2 {
     public static void apply(int changed, Composer composer) {
         HeaderSection.render(changed, composer);
     }
+
+    /** A text game's items: the first commit holds no body for them. */
+    public static void addItems(java.util.List items, TextDetails details, GameInfo1401 game, ResourceHelper resources, String label) {
+    }
 }

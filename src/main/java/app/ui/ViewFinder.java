@@ -52,4 +52,8 @@ public final class ViewFinder {
     public static View findViewById(View root, int id) {
         return findChildViewById(root, id);
     }
+
+    /** A race's items: the first commit holds no body for them. */
+    public static void addItems(java.util.List items, RaceDetails details, GameInfo1401 game) {
+    }
 }

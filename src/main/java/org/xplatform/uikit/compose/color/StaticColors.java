@@ -71,6 +71,11 @@ public final class StaticColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xCC000000);
     }
 
+    /** White at 10% opacity, a synthetic game's plain card row. */
+    public long getWhite10_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x1AFFFFFF);
+    }
+
     /** White at 20% opacity, the tax info block's border. */
     public long getWhite20_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x33FFFFFF);

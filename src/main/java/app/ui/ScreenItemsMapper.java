@@ -20,9 +20,9 @@ import org.xplatform.uikit.compose.color.StaticColors;
  */
 public final class ScreenItemsMapper implements Function1 {
     public final int caseIndex;
-    public final CellItem viewModel;
+    public final CellItem1400 viewModel;
 
-    public ScreenItemsMapper(CellItem cellItem, int index) {
+    public ScreenItemsMapper(CellItem1400 cellItem, int index) {
         this.caseIndex = index;
         this.viewModel = cellItem;
     }
@@ -34,15 +34,15 @@ public final class ScreenItemsMapper implements Function1 {
     private final Object mapItems(Object stateValue) {
         ScreenState screenState = (ScreenState) ((StateValue) stateValue).getValue();
         if (screenState instanceof GameLoaded) {
-            GameInfo game = ((GameLoaded) screenState).game;
-            CellItem viewModel = this.viewModel;
+            GameInfo1401 game = ((GameLoaded) screenState).game;
+            CellItem1400 viewModel = this.viewModel;
             StateValue betValue = (StateValue) viewModel.betFlow.getValue();
-            BadgeInput badgeInput = (BadgeInput) viewModel.badgeInput;
-            BetState betState = (BetState) betValue.getValue();
+            BadgeInput1411 badgeInput = viewModel.badgeInput;
+            BetState1403 betState = (BetState1403) betValue.getValue();
             boolean isLive = badgeInput.isLive;
             ResourceHelper resources = viewModel.resources;
             long currentTimeMillis = System.currentTimeMillis();
-            LoadingState loadingState = (LoadingState) ((StateValue) viewModel.loadingFlow.getValue()).getValue();
+            LoadingState1404 loadingState = (LoadingState1404) ((StateValue) viewModel.loadingFlow.getValue()).getValue();
             long timeFlowValue = ((Number) ((StateValue) viewModel.timeFlow.getValue()).getValue()).longValue();
             boolean isCompact = badgeInput.isCompact;
             long gameId = game.gameId;
@@ -62,7 +62,7 @@ public final class ScreenItemsMapper implements Function1 {
                 found = iterator.next();
             } while (((GameMeta) found).gameId != gameId);
             GameMeta gameMeta = (GameMeta) found;
-            ItemListBuilder items = kotlin.collections.a_2.b();
+            List items = new ArrayList<>();
             // A null loading state counts as loading, so the loading item shows until a first
             // value arrives.
             if (loadingState == null || loadingState.loading) {
@@ -74,7 +74,7 @@ public final class ScreenItemsMapper implements Function1 {
                 if (betState == null || !betState.visible) {
                     return NoItems.EMPTY;
                 }
-                GameDetails gameDetails = betState.content;
+                GameDetails1402 gameDetails = betState.content;
                 String label = betState.label;
                 if (gameDetails instanceof BaccaratDetails) {
                     BaccaratDetails baccaratDetails = (BaccaratDetails) gameDetails;
@@ -134,13 +134,13 @@ public final class ScreenItemsMapper implements Function1 {
                     String firstPlayerName = game.firstPlayerName;
                     // At most three cards per side are taken; any extra cards in the details are
                     // not shown.
-                    Iterable playerCards = CollectionsKt.C0(baccaratDetails.playerCards, 3);
+                    Iterable playerCards = CollectionsKt.take(baccaratDetails.playerCards, 3);
                     ArrayList playerCardItems = new ArrayList<>(CollectionUtils.sizeOf(playerCards, 10));
                     for (CardValue cardValue : (Iterable<CardValue>) playerCards) {
                         int id = CardMapper.toId(cardValue);
                         playerCardItems.add(new CardItem(id));
                     }
-                    ReadOnlyList playerList = ListFactory2.toImmutableList(playerCardItems);
+                    List playerList = ListFactory2.toImmutableList(playerCardItems);
                     long j;
                     // betPhaseIndex remaps the phase ordinal. Only the mapped value 7 highlights
                     // the player row and only 8 highlights the banker row; every other phase uses
@@ -156,13 +156,13 @@ public final class ScreenItemsMapper implements Function1 {
                     String firstScore = String.valueOf(score.first);
                     BaccaratCardRow baccaratCardRow = new BaccaratCardRow(firstPlayerName, playerList, j, firstScore);
                     String secondPlayerName = game.secondPlayerName;
-                    Iterable bankerCards = CollectionsKt.C0(baccaratDetails.bankerCards, 3);
+                    Iterable bankerCards = CollectionsKt.take(baccaratDetails.bankerCards, 3);
                     ArrayList bankerCardItems = new ArrayList<>(CollectionUtils.sizeOf(bankerCards, 10));
                     for (CardValue cardValue2 : (Iterable<CardValue>) bankerCards) {
                         int id2 = CardMapper.toId(cardValue2);
                         bankerCardItems.add(new CardItem(id2));
                     }
-                    ReadOnlyList bankerList = ListFactory2.toImmutableList(bankerCardItems);
+                    List bankerList = ListFactory2.toImmutableList(bankerCardItems);
                     long j2;
                     switch (BetTypeSwitchMap.betPhaseIndex[phase.ordinal()]) {
                         case 8:
@@ -173,16 +173,16 @@ public final class ScreenItemsMapper implements Function1 {
                             break;
                     }
                     BaccaratCardRow baccaratCardRow2 = new BaccaratCardRow(secondPlayerName, bankerList, j2, String.valueOf(score.second));
-                    StringBuilder sb = new StringBuilder(ImageHosts.baseUrl);
-                    if (StringsKt.Q("static/img/ImgDefault/Esports/Baccarat/Table.png", ImageHosts.baseUrl, false)
-                            || kotlin.text.c.x("static/img/ImgDefault/Esports/Baccarat/Table.png", "https://", false)) {
+                    StringBuilder sb = new StringBuilder(BaseUrls.getHost());
+                    if (StringsKt.startsWith("static/img/ImgDefault/Esports/Baccarat/Table.png", BaseUrls.getHost(), false)
+                            || StringsKt.startsWith("static/img/ImgDefault/Esports/Baccarat/Table.png", "https://", false)) {
                         sb.setLength(0);
                         sb.append("static/img/ImgDefault/Esports/Baccarat/Table.png");
                     } else {
-                        if (sb.length() > 0 && !StringsKt.U(sb, "/")) {
+                        if (sb.length() > 0 && !StringsKt.endsWith(sb, "/", false)) {
                             sb.append('/');
                         }
-                        sb.append(StringsKt.z0("static/img/ImgDefault/Esports/Baccarat/Table.png", '/'));
+                        sb.append(StringsKt.trimStart("static/img/ImgDefault/Esports/Baccarat/Table.png", new char[]{'/'}));
                     }
                     String tableUrl = sb.toString();
                     items.add(new BaccaratTable(string, baccaratStatus, baccaratCardRow, baccaratCardRow2, tableUrl));
@@ -339,9 +339,9 @@ public final class ScreenItemsMapper implements Function1 {
                         String firstValueText = String.valueOf(firstValue);
                         String secondValueText = String.valueOf(secondValue);
                         HigherLowerPlayer firstPlayer = higherLowerDetails.firstPlayer;
-                        PlayerInfo firstInfo = new PlayerInfo(firstPlayer.name, firstPlayer.image, firstPlayer.flag);
+                        PlayerInfo1406 firstInfo = new PlayerInfo1406(firstPlayer.name, firstPlayer.image, firstPlayer.flag);
                         HigherLowerPlayer secondPlayer = higherLowerDetails.secondPlayer;
-                        PlayerInfo secondInfo = new PlayerInfo(secondPlayer.name, secondPlayer.image, secondPlayer.flag);
+                        PlayerInfo1406 secondInfo = new PlayerInfo1406(secondPlayer.name, secondPlayer.image, secondPlayer.flag);
                         // Only the lower side of a revealed pair is dimmed; a draw keeps both at
                         // full opacity.
                         float firstAlpha = isRevealed && firstValue < secondValue ? 0.5F : 1.0F;
@@ -404,7 +404,7 @@ public final class ScreenItemsMapper implements Function1 {
                             List outcomes = marbleDetails.outcomes;
                             // With no outcomes, no header, badge or team rows are added at all.
                             if (!outcomes.isEmpty()) {
-                                items.add(new HeaderItem("MARBLE_HEADER_KEY", i4));
+                                items.add(new HeaderItem1405("MARBLE_HEADER_KEY", i4));
                                 ArrayList roundTitles = new ArrayList<>(CollectionUtils.sizeOf(outcomes, 10));
                                 Iterator it2 = outcomes.iterator();
                                 while (it2.hasNext()) {
@@ -422,7 +422,7 @@ public final class ScreenItemsMapper implements Function1 {
                                 // base host. A non-empty relative path is joined under the base,
                                 // adding "playerlogo/" unless the path already starts with it. An
                                 // empty path or an absolute URL becomes "".
-                                boolean hasBase = kotlin.text.c.x(firstLogo, ImageHosts.baseUrl, false);
+                                boolean hasBase = StringsKt.startsWith(firstLogo, BaseUrls.getHost(), false);
                                 String logoFormat = "%s/playerlogo/%s";
                                 if (!hasBase) {
                                     if (firstLogo.length() != 0) {
@@ -430,10 +430,10 @@ public final class ScreenItemsMapper implements Function1 {
                                         if (!IconLoader.isAbsoluteUrl(firstLogo)) {
                                             // The prefix check ignores case, so "PlayerLogo/x.png"
                                             // is not given a second "playerlogo/" prefix.
-                                            String format = StringsKt.Q(firstLogo, "playerlogo/", true) ? "%s/%s"
+                                            String format = StringsKt.startsWith(firstLogo, "playerlogo/", true) ? "%s/%s"
                                                     : "%s/playerlogo/%s";
                                             firstLogo = String.format(Locale.ENGLISH, format,
-                                                    Arrays.copyOf(new Object[]{ImageHosts.baseUrl, firstLogo}, 2));
+                                                    Arrays.copyOf(new Object[]{BaseUrls.getHost(), firstLogo}, 2));
                                         } else {
                                             firstLogo = "";
                                         }
@@ -454,13 +454,13 @@ public final class ScreenItemsMapper implements Function1 {
                                 // which stays "" unless a relative path is formatted. It uses a
                                 // different prefix helper than the first logo, so the two branches
                                 // must be changed together.
-                                if (!kotlin.text.c.y(secondLogo, ImageHosts.baseUrl)) {
+                                if (!StringsKt.startsWith(secondLogo, BaseUrls.getHost(), false)) {
                                     if (secondLogo.length() != 0) {
                                         List prefixes = IconLoader.prefixes;
                                         if (!IconLoader.isAbsoluteUrl(secondLogo)) {
-                                            String format = StringsKt.Q(secondLogo, "playerlogo/", true) ? "%s/%s" : logoFormat;
+                                            String format = StringsKt.startsWith(secondLogo, "playerlogo/", true) ? "%s/%s" : logoFormat;
                                             formattedLogo = String.format(Locale.ENGLISH, format,
-                                                    Arrays.copyOf(new Object[]{ImageHosts.baseUrl, secondLogo}, 2));
+                                                    Arrays.copyOf(new Object[]{BaseUrls.getHost(), secondLogo}, 2));
                                         }
                                     }
                                     secondLogo = formattedLogo;
@@ -527,10 +527,10 @@ public final class ScreenItemsMapper implements Function1 {
                             }
                             // The header row goes first so that it heads the table ahead of the
                             // per-round rows.
-                            ItemListBuilder tableRows = kotlin.collections.a_2.b();
+                            List tableRows = new ArrayList<>();
                             tableRows.add(roundRow);
                             tableRows.addAll(rows);
-                            GameList gameList = ListFactory2.toGameList(kotlin.collections.a_2.a(tableRows));
+                            GameList gameList = ListFactory2.toGameList(tableRows);
                             items.add(new RoundTable(gameList));
                         }
                     } else if (gameDetails instanceof TeamDetails) {
@@ -542,10 +542,10 @@ public final class ScreenItemsMapper implements Function1 {
                         List first = teamDetails.first;
                         // Double quotes are stripped from the universe and team names before
                         // display.
-                        String universe = kotlin.text.c.t(rawUniverse, "\"", "");
+                        String universe = rawUniverse.replace("\"", "");
                         String firstPlayerName4 = game.firstPlayerName;
                         String secondPlayerName4 = game.secondPlayerName;
-                        CardState cardState = ProgressKt.cardState(game);
+                        CardState1408 cardState = ProgressKt.cardState(game);
                         int[] cardStateIndex = CardStateSwitchMap.cardStateIndex;
                         float f;
                         // cardStateIndex remaps the card state. Mapped value 1 dims the first side
@@ -567,17 +567,17 @@ public final class ScreenItemsMapper implements Function1 {
                                 f2 = 1.0f;
                                 break;
                         }
-                        String teamFirstName = kotlin.text.c.t(teamDetails.teamFirstName, "\"", "");
-                        String teamSecondName = kotlin.text.c.t(teamDetails.teamSecondName, "\"", "");
+                        String teamFirstName = teamDetails.teamFirstName.replace("\"", "");
+                        String teamSecondName = teamDetails.teamSecondName.replace("\"", "");
                         // First and last card of each pair. A missing card gives id 0, and with
                         // one card both ids match.
                         CardValue cardValue3 = (CardValue) CollectionsKt.firstOrNull(first);
                         int id3 = cardValue3 != null ? CardMapper.toId(cardValue3) : 0;
-                        CardValue cardValue4 = (CardValue) CollectionsKt.e0(first);
+                        CardValue cardValue4 = (CardValue) CollectionsKt.lastOrNull(first);
                         int id4 = cardValue4 != null ? CardMapper.toId(cardValue4) : 0;
                         CardValue cardValue5 = (CardValue) CollectionsKt.firstOrNull(second);
                         int id5 = cardValue5 != null ? CardMapper.toId(cardValue5) : 0;
-                        CardValue cardValue6 = (CardValue) CollectionsKt.e0(second);
+                        CardValue cardValue6 = (CardValue) CollectionsKt.lastOrNull(second);
                         int id6 = cardValue6 != null ? CardMapper.toId(cardValue6) : 0;
                         List thirdItems;
                         // A row with more than five cards is replaced by an empty list rather than
@@ -623,7 +623,7 @@ public final class ScreenItemsMapper implements Function1 {
                     } else if (gameDetails instanceof SekiroDetails) {
                         List rounds = ((SekiroDetails) gameDetails).rounds;
                         if (!rounds.isEmpty()) {
-                            items.add(new HeaderItem("SEKIRO_HEADER_KEY", R.string.round_statistics));
+                            items.add(new HeaderItem1405("SEKIRO_HEADER_KEY", R.string.round_statistics));
                             ArrayList roundTitles = new ArrayList<>(CollectionUtils.sizeOf(rounds, 10));
                             Iterator it8 = rounds.iterator();
                             while (it8.hasNext()) {
@@ -660,7 +660,7 @@ public final class ScreenItemsMapper implements Function1 {
                     } else if (gameDetails instanceof UfcDetails) {
                         List rounds2 = ((UfcDetails) gameDetails).rounds;
                         if (!rounds2.isEmpty()) {
-                            items.add(new HeaderItem("UFC_HEADER_KEY", R.string.round_statistics));
+                            items.add(new HeaderItem1405("UFC_HEADER_KEY", R.string.round_statistics));
                             String formattedString8 = resources.getFormattedString(R.string.mortal_kombat_type_win);
                             String formattedString9 = resources.getFormattedString(R.string.mortal_kombat_hero_win);
                             String formattedString10 = resources.getFormattedString(R.string.time);
@@ -726,10 +726,9 @@ public final class ScreenItemsMapper implements Function1 {
                             // amount is split on "-". The first part is the first score and the
                             // last part the second, so "2-1" gives 2 and 1. Without a dash both
                             // come from the same part. A non-numeric part makes parseInt throw.
-                            String firstAmount = (String) CollectionsKt.firstOrNull(StringsKt.l0(duelProgress.amount,
-                                    new String[]{"-"}, 0, 6));
+                            String firstAmount = (String) CollectionsKt.firstOrNull(StringsKt.split(duelProgress.amount, new String[]{"-"}, false, 0));
                             String firstScoreText = TimeFormatHelper.scoreText(resources, firstAmount != null ? Integer.parseInt(firstAmount) : 0, isPast);
-                            String lastAmount = (String) CollectionsKt.e0(StringsKt.l0(duelProgress.amount, new String[]{"-"}, 0, 6));
+                            String lastAmount = (String) CollectionsKt.lastOrNull(StringsKt.split(duelProgress.amount, new String[]{"-"}, false, 0));
                             String secondScoreText = TimeFormatHelper.scoreText(resources, lastAmount != null ? Integer.parseInt(lastAmount) : 0, isPast);
                             long countdown = CountdownFormatter.toMillis(duelProgress.time);
                             CountdownFormatter duelEnd = duelProgress.end;
@@ -821,12 +820,12 @@ public final class ScreenItemsMapper implements Function1 {
                         int firstBackground = winner2 == PokerWinner.PLAYER_ONE_WINS
                                 ? R.drawable.cybergame_indian_poker_cards_win_bg
                                 : R.drawable.cybergame_indian_poker_cards_bg;
-                        CardSlot cardSlot = new CardSlot(pokerFirstName, firstBackground);
+                        CardSlot1407 cardSlot = new CardSlot1407(pokerFirstName, firstBackground);
                         String pokerSecondName = pokerDetails.secondName;
                         int secondBackground = winner2 == PokerWinner.PLAYER_TWO_WINS
                                 ? R.drawable.cybergame_indian_poker_cards_win_bg
                                 : R.drawable.cybergame_indian_poker_cards_bg;
-                        CardSlot cardSlot2 = new CardSlot(pokerSecondName, secondBackground);
+                        CardSlot1407 cardSlot2 = new CardSlot1407(pokerSecondName, secondBackground);
                         items.add(new PokerItem(firstIds, secondIds, str7, cardSlot, cardSlot2, isCompact));
                     } else if (gameDetails instanceof RaceDetails) {
                         ViewFinder.addItems(items, (RaceDetails) gameDetails, game);
@@ -873,7 +872,7 @@ public final class ScreenItemsMapper implements Function1 {
                     }
                 }
             }
-            return ListFactory2.toImmutableList(kotlin.collections.a_2.a(items));
+            return ListFactory2.toImmutableList(items);
         }
         return NoItems.EMPTY;
     }
@@ -884,12 +883,12 @@ public final class ScreenItemsMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object stateValue) {
-        CellItem viewModel = this.viewModel;
+        CellItem1400 viewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0 -> {
                 ScreenState screenState = (ScreenState) ((StateValue) stateValue).getValue();
-                EventItem eventItem = (EventItem) ((StateValue) viewModel.eventFlow.getValue()).getValue();
-                BadgeInput badgeInput = (BadgeInput) viewModel.badgeInput;
+                EventItem1409 eventItem = (EventItem1409) ((StateValue) viewModel.eventFlow.getValue()).getValue();
+                BadgeInput1411 badgeInput = viewModel.badgeInput;
                 long gameId = badgeInput.gameId;
                 String pageTitle = badgeInput.pageTitle;
                 EsportsUniversalScreenParams screenParams = badgeInput.screenParams;
@@ -899,15 +898,15 @@ public final class ScreenItemsMapper implements Function1 {
                 return new ThemeFlows(((StateValue) viewModel.themeFlow1.getValue()).flow, ((StateValue) viewModel.themeFlow2.getValue()).flow, ((StateValue) viewModel.themeFlow3.getValue()).flow, ((StateValue) viewModel.themeFlow4.getValue()).flow);
             }
             case 2 -> {
-                GameInfo gameInfo = StateReader.gameInfo((ScreenState) ((StateValue) stateValue).getValue());
+                GameInfo1401 gameInfo = StateReader.gameInfo((ScreenState) ((StateValue) stateValue).getValue());
                 StateValue enabledValue = (StateValue) viewModel.enabledFlow.getValue();
-                BadgeInput badgeInput2 = (BadgeInput) viewModel.badgeInput;
+                BadgeInput1411 badgeInput2 = viewModel.badgeInput;
                 boolean enabled = (Boolean) enabledValue.getValue();
                 ResourceHelper resourceHelper = viewModel.resources;
                 ScoreData scoreData = null;
                 if (gameInfo != null) {
                     GameProgress progress = gameInfo.progress;
-                    if ((BetState) ((StateValue) viewModel.betFlow.getValue()).getValue() != null) {
+                    if ((BetState1403) ((StateValue) viewModel.betFlow.getValue()).getValue() != null) {
                         int statusCode = progress.statusCode;
                         int firstScore = progress.firstScore;
                         int code = CodeResolver.resolve(Integer.valueOf(statusCode)).code;
@@ -924,19 +923,19 @@ public final class ScreenItemsMapper implements Function1 {
             case 3 -> {
                 ScreenState screenState2 = (ScreenState) ((StateValue) stateValue).getValue();
                 boolean flag = (Boolean) ((StateValue) viewModel.flagFlow.getValue()).getValue();
-                BadgeInput badgeInput3 = (BadgeInput) viewModel.badgeInput;
+                BadgeInput1411 badgeInput3 = viewModel.badgeInput;
                 return BadgeKt.build(screenState2, flag, badgeInput3.settings.showFlag, (Boolean) ((StateValue) viewModel.showFlowA.getValue()).getValue(),
-                        (Boolean) ((StateValue) viewModel.showFlowB.getValue()).getValue(), badgeInput3.showTimer, (LoadingState) ((StateValue) viewModel.loadingFlow.getValue()).getValue());
+                        (Boolean) ((StateValue) viewModel.showFlowB.getValue()).getValue(), badgeInput3.showTimer, (LoadingState1404) ((StateValue) viewModel.loadingFlow.getValue()).getValue());
             }
             case 4 -> {
-                return FormatHelper.flags((TeamMeta) ((StateValue) viewModel.teamFlow.getValue()).getValue(), ((BadgeInput) viewModel.badgeInput).settings.showOdds, viewModel.resources);
+                return FormatHelper.flags((TeamMeta) ((StateValue) viewModel.teamFlow.getValue()).getValue(), (viewModel.badgeInput).settings.showOdds, viewModel.resources);
             }
             case 5 -> {
                 return mapItems(stateValue);
             }
             default -> {
                 LazyValue lazyValue = viewModel.lazyValue;
-                BadgeInput badgeInput6 = (BadgeInput) viewModel.badgeInput;
+                BadgeInput1411 badgeInput6 = viewModel.badgeInput;
                 PathBuilder pathBuilder = viewModel.pathBuilder;
                 ScreenState screenState4 = (ScreenState) ((StateValue) stateValue).getValue();
                 Object result = null;
@@ -944,20 +943,20 @@ public final class ScreenItemsMapper implements Function1 {
                     // A loaded game without a bet state shows a placeholder instead of content.
                     if (((StateValue) viewModel.betFlow.getValue()).getValue() == null) {
                         EsportsUniversalScreenParams params = badgeInput6.screenParams;
-                        PlaceholderConfig config = PathBuilder.library(pathBuilder, IconButtonComposable.defaultScreenId(params.d, params.e), null, DsColorType.STATIC_WHITE, 0, 0, 0, 0, 0L, 1018);
+                        DsEmptyConfig config = PathBuilder.createEmptyConfig(pathBuilder, IconButtonComposable.defaultScreenId(params.d, params.e), null, DsColorType.STATIC_WHITE, 0, 0, 0, 0, 0L, 1018);
                         result = new PlaceholderItem(config);
                     } else {
-                        ContentValue content = ((StateValue) lazyValue.getValue()).content;
+                        ContentValue content = (ContentValue) lazyValue.getValue();
                         result = new ContentItem(content);
                     }
                 } else if (screenState4 instanceof ErrorScreen) {
                     EsportsUniversalScreenParams params = badgeInput6.screenParams;
                     long sportId = params.d;
                     long subSportId = params.e;
-                    DurationCompanion durationCompanion = DurationHolder.companion;
+                    kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
                     // The error placeholder carries retry texts and a value of 10000; the retry
                     // timestamp is read from retryFlow at the time of mapping.
-                    PlaceholderConfig config = PathBuilder.library(pathBuilder, IconButtonComposable.statusScreenId(sportId, subSportId), null, DsColorType.STATIC_WHITE, 0, 0,
+                    DsEmptyConfig config = PathBuilder.createEmptyConfig(pathBuilder, IconButtonComposable.statusScreenId(sportId, subSportId), null, DsColorType.STATIC_WHITE, 0, 0,
                             R.string.data_retrieval_error,
                             R.string.try_again_text, 10000L, 90);
                     long retryValue = ((RetryTimestamp) ((StateValue) viewModel.retryFlow.getValue()).getValue()).value;
@@ -966,21 +965,21 @@ public final class ScreenItemsMapper implements Function1 {
                     EsportsUniversalScreenParams params = badgeInput6.screenParams;
                     long sportId = params.d;
                     long subSportId = params.e;
-                    DurationCompanion durationCompanion = DurationHolder.companion;
-                    PlaceholderConfig config = PathBuilder.library(pathBuilder, IconButtonComposable.statusScreenId(sportId, subSportId), null, null, 0, 0, 0, 0, 0L, 1022);
+                    kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+                    DsEmptyConfig config = PathBuilder.createEmptyConfig(pathBuilder, IconButtonComposable.statusScreenId(sportId, subSportId), null, null, 0, 0, 0, 0, 0L, 1022);
                     long timerValue = ((TimerScreen) screenState4).c;
                     TimerConfig timerConfig = new TimerConfig(timerValue, config);
                     result = new TimerItem(timerConfig);
-                } else if (screenState4 instanceof ContentScreen) {
-                    ContentValue content = ((StateValue) lazyValue.getValue()).content;
+                } else if (screenState4 instanceof ContentScreen1410) {
+                    ContentValue content = (ContentValue) lazyValue.getValue();
                     result = new ContentItem(content);
                 } else if (!(screenState4 instanceof EmptyScreen) && !(screenState4 instanceof BlankScreen)) {
                     if (screenState4 instanceof NotFoundScreen) {
                         EsportsUniversalScreenParams params = badgeInput6.screenParams;
                         long sportId = params.d;
                         long subSportId = params.e;
-                        DurationCompanion durationCompanion = DurationHolder.companion;
-                        PlaceholderConfig config = PathBuilder.library(pathBuilder, IconButtonComposable.statusScreenId(sportId, subSportId), null, DsColorType.STATIC_WHITE, 0, 0,
+                        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+                        DsEmptyConfig config = PathBuilder.createEmptyConfig(pathBuilder, IconButtonComposable.statusScreenId(sportId, subSportId), null, DsColorType.STATIC_WHITE, 0, 0,
                                 R.string.game_in_live_not_found,
                                 R.string.go_to_game_list, 0L, 858);
                         result = new NotFoundItem(config);
@@ -989,7 +988,7 @@ public final class ScreenItemsMapper implements Function1 {
                     }
                 } else {
                     EsportsUniversalScreenParams params = badgeInput6.screenParams;
-                    PlaceholderConfig config = PathBuilder.library(pathBuilder, IconButtonComposable.defaultScreenId(params.d, params.e), null, DsColorType.STATIC_WHITE, 0, 0, 0, 0, 0L, 1018);
+                    DsEmptyConfig config = PathBuilder.createEmptyConfig(pathBuilder, IconButtonComposable.defaultScreenId(params.d, params.e), null, DsColorType.STATIC_WHITE, 0, 0, 0, 0, 0L, 1018);
                     result = new PlaceholderItem(config);
                 }
                 return result;
