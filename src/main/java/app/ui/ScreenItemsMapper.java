@@ -451,9 +451,8 @@ public final class ScreenItemsMapper implements Function1 {
                                 String secondLogo = marbleDetails.secondLogo;
                                 String formattedLogo = "";
                                 // The second logo applies the same rules through formattedLogo,
-                                // which stays "" unless a relative path is formatted. It uses a
-                                // different prefix helper than the first logo, so the two branches
-                                // must be changed together.
+                                // which stays "" unless a relative path is formatted; the two
+                                // branches must be changed together.
                                 if (!StringsKt.startsWith(secondLogo, BaseUrls.getHost(), false)) {
                                     if (secondLogo.length() != 0) {
                                         List prefixes = IconLoader.prefixes;
