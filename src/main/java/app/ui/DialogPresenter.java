@@ -13,6 +13,10 @@ public final class DialogPresenter {
         return build(start, first, second, third, fourth);
     }
 
+    public static StringBuilder concatToBuilder(String start, String first, String second, String third, String fourth) {
+        return build(start, first, second, third, fourth);
+    }
+
     /** Shows the dialog over the fragment; its answer comes back to the fragment under the dialog's key. */
     /** A numbered entry's prefix: the number, then the separator. */
     public static String formatIndex(int number, String separator) {

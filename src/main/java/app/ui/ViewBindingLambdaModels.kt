@@ -59,8 +59,17 @@ open class FunctionDescriptorImpl {
     @JvmField var modality: Modality? = null
     @JvmField var visibility: Any? = null
     private var valueParameters: List<*> = emptyList<Any?>()
+    @JvmField var overridden: List<FunctionDescriptorImpl> = emptyList()
 
     fun getValueParameters(): List<*> = valueParameters
+
+    /** The declarations this one overrides. */
+    fun overriddenDescriptors(): List<FunctionDescriptorImpl> = overridden
+
+    /** A copy whose receiver takes [substitution]'s type. */
+    fun substitute(substitution: TypeSubstitution): FunctionDescriptorImpl = FunctionDescriptorImpl().initialize(
+        null, extensionReceiver?.substitute(substitution), contextReceivers, typeParameters, valueParameters, returnType, modality ?: Modality.FINAL, visibility,
+    )
 
     fun initialize(
         dispatchReceiver: TypeParameterRef?,

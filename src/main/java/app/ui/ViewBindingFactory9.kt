@@ -600,12 +600,12 @@ class ViewBindingFactory9 : kotlin.jvm.functions.Function0<Any?> {
                                         ErrorReporter3.noWhenBranchMatched()
                                         return result
                                     }
-                                    projection = KTypeProjection(argumentType, KVariance.OUT)
+                                    projection = KTypeProjection(KVariance.OUT, argumentType)
                                 } else {
-                                    projection = KTypeProjection(argumentType, KVariance.IN)
+                                    projection = KTypeProjection(KVariance.IN, argumentType)
                                 }
                             } else {
-                                projection = TypeProjections.invariant(argumentType)
+                                projection = KTypeProjection.invariant(argumentType)
                             }
                         }
                         projections.add(projection)
@@ -618,10 +618,10 @@ class ViewBindingFactory9 : kotlin.jvm.functions.Function0<Any?> {
 
             8 -> {
                 val lookup = target as LazyDescriptorLookup
-                val name = payload as LookupName
+                val name = payload as MemberName
                 // The resolver is obtained from the lazily held components on each call. The
                 // result is copied into a new list.
-                return ((lookup.components.value as ResolverComponents).resolver as ValueResolver).resolve(lookup.owner, name).toList()
+                return ((lookup.components.value as ResolverComponents).resolver as ValueResolver1367).resolve(lookup.owner, name).toList()
             }
 
             9 -> {
@@ -806,22 +806,22 @@ class ViewBindingFactory9 : kotlin.jvm.functions.Function0<Any?> {
             // Cases 16 to 19 differ only in the event type and in whether the source or its value
             // is wrapped. Case 18 passes the whole source object.
             16 -> {
-                (target as Function1<Any?, Any?>).invoke(SelectionEvent((payload as SelectionSource).value))
+                (target as Function1<Any?, Any?>).invoke(SelectionEvent1360((payload as SelectionSource).value))
                 return Unit
             }
 
             17 -> {
-                (target as Function1<Any?, Any?>).invoke(UpdateEvent((payload as UpdateSource).value))
+                (target as Function1<Any?, Any?>).invoke(UpdateEvent((payload as UpdateSource1361).value))
                 return Unit
             }
 
             18 -> {
-                (target as Function1<Any?, Any?>).invoke(StateEvent(payload as StateSource))
+                (target as Function1<Any?, Any?>).invoke(StateEvent1362(payload as StateSource1363))
                 return Unit
             }
 
             19 -> {
-                (target as Function1<Any?, Any?>).invoke(ActionEvent((payload as ActionSource).value))
+                (target as Function1<Any?, Any?>).invoke(ActionEvent1364((payload as ActionSource1365).value))
                 return Unit
             }
 
@@ -881,7 +881,7 @@ class ViewBindingFactory9 : kotlin.jvm.functions.Function0<Any?> {
             22 -> {
                 // Each overridden descriptor is substituted with the same substitution and
                 // collected into a new set. An empty override list yields an empty set.
-                val substituted = DescriptorSet()
+                val substituted = LinkedHashSet<Any?>()
                 for (overridden in (payload as FunctionDescriptorImpl).overriddenDescriptors()) {
                     substituted.add(overridden.substitute(target as TypeSubstitution))
                 }
@@ -1051,7 +1051,7 @@ class ViewBindingFactory9 : kotlin.jvm.functions.Function0<Any?> {
             }
 
             28 -> {
-                (target as Function1<Any?, Any?>).invoke(PayloadEvent(payload as EventPayload))
+                (target as Function1<Any?, Any?>).invoke(PayloadEvent1366(payload as EventPayload))
                 return Unit
             }
 
