@@ -17,10 +17,6 @@ object LuckyCardCalls {
  * so each shows the plain placeholder block of PreviewContent.
  */
 
-object TransitionEffect {
-    @JvmStatic fun preview(changed: Int, composer: Composer) = PreviewContent.show(changed, composer)
-}
-
 object ButtonPreviews {
     @JvmStatic fun previewPrimary(modifier: Modifier?, composer: Composer, changed: Int) = PreviewContent.show(changed, composer)
     @JvmStatic fun previewSecondary(modifier: Modifier?, composer: Composer, changed: Int) = PreviewContent.show(changed, composer)

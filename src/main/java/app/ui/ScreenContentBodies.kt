@@ -103,6 +103,9 @@ object TransitionEffect : PlaceholderScreens() {
 
     /** The items; a press hands the item on. */
     @JvmStatic @Composable fun Body(content: List<String>, onEvent: (Any?) -> Any?) = rows(content, onEvent)
+
+    /** LuckyCardContent's design preview: nothing of what it previews is in the first commit. */
+    @JvmStatic fun preview(changed: Int, composer: Composer) = PreviewContent.show(changed, composer)
 }
 
 /** The limits screen of kinds 12-14. */
