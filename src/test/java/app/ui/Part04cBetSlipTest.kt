@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The bet slip loads the stored bets and selection, removes the selected ones, refuses an empty slip and opens sports for auto bet. */
+/** The bet slip loads the stored bets and selection, removes the selected ones, refuses an empty slip, opens sports for auto bet and takes its notice icon from SwitchedFunction1 kind 18. */
 @RunWith(RobolectricTestRunner::class)
 class Part04cBetSlipTest {
     private val store = SettingsStore()
@@ -56,5 +56,11 @@ class Part04cBetSlipTest {
         assertTrue(state().autoBetOn)
         model.checkSubmitState()
         assertEquals(NoEvent.instance, model.eventFlow.value)
+    }
+
+    @Test
+    fun noticeIconGoesIntoTheSlipStateThroughSwitchedFunction1() {
+        SwitchedFunction1(model, 18).invoke(IconType.NOTICE)
+        assertEquals(IconType.NOTICE, (model.stateHolder.state.value as BetSlipState340).icon)
     }
 }
