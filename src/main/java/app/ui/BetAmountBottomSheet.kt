@@ -80,6 +80,11 @@ class TipsDialogFeature {
 class TipsDialogLauncher {
     fun show(fragmentManager: FragmentManager) = TipsDialog().show(fragmentManager, "COUPON_TIPS")
 
+    /** Closes the tips when they are open. */
+    fun dismissTips(fragmentManager: FragmentManager) {
+        (fragmentManager.findFragmentByTag("COUPON_TIPS") as? TipsDialog)?.dismiss()
+    }
+
     class TipsDialog : DialogFragment() {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireContext())
             .setTitle(R.string.coupon_tips_title).setMessage(R.string.coupon_tips_message).setPositiveButton(R.string.ok_new, null).create()

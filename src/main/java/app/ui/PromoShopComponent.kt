@@ -83,7 +83,21 @@ class PictureLoader
 
 class AppLinkHandler
 
-class LottieConfigurator
+/** Builds a screen's empty or error placeholder. */
+class LottieConfigurator {
+    fun build(set: LottieSet, text: Int, buttonText: Int, onButtonClick: (() -> Unit)?) =
+        EmptyStateData(set.kind, text, buttonText, onButtonClick, 0L)
+
+    companion object {
+        /** The call with its optional arguments left out (their defaults mask last). */
+        @JvmStatic
+        fun buildConfig(configurator: LottieConfigurator, set: LottieSet, text: Int, buttonText: Int, onButtonClick: (() -> Unit)?, defaults: Int) =
+            configurator.build(set, text, buttonText, onButtonClick)
+    }
+}
+
+/** The placeholder kinds a screen asks for. */
+enum class LottieSet(val kind: ErrorType3) { ERROR(ErrorType3.ERROR) }
 
 class PromoInteractor
 

@@ -16,4 +16,14 @@ open class LottieView @JvmOverloads constructor(context: Context, attrs: Attribu
         text.text = context.getString(error.text)
         setOnClickListener { error.onButtonClick?.invoke() }
     }
+
+    fun applyConfig(config: EmptyStateData) = setError(config)
+
+    fun setConfig(config: EmptyStateData) = setError(config)
+
+    /** Shows the placeholder and runs [onEnd] when [millis] have passed. */
+    fun setConfigWithCountdown(config: EmptyStateData, millis: Long, onEnd: () -> Unit) {
+        setError(config)
+        postDelayed({ onEnd() }, millis)
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import org.paripulse.client.R
 import org.xplatform.alerts_pipe_api.presentation.AlertsPipeType
 import org.xplatform.cyber.section.api.domain.entity.CyberGamesPage
@@ -32,7 +33,7 @@ class ScreenEffectHandler(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : BoundFunctionReference(arity, flags, owner, receiver, name, signature), Function2<Any?, Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
     private fun handleProfileEditEvent(value: Any?, continuation: Any?): Any? {
         val event = value as ProfileEditEvent
@@ -56,7 +57,7 @@ class ScreenEffectHandler(
             (lockingAggregator as LockingAggregatorImpl).showError(message)
         } else if (event is ChangesLostEvent) {
             // The keyboard is hidden first so it does not sit over the data-lost dialog.
-            KeyboardHelper.hide(fragment)
+            CoroutineLauncher.hideKeyboard(fragment)
             val dialogManager = fragment.actionDialogManager
             val title = fragment.getString(R.string.caution)
             val message = fragment.getString(R.string.data_lost_warning)
@@ -72,14 +73,14 @@ class ScreenEffectHandler(
             val snackbarManager = fragment.snackbarManager
             SnackbarManager.show(
                 snackbarManager,
-                SnackbarModel(
-                    SnackbarType.ERROR, Objects.requireNonNull(fragment.getString(R.string.error)), null, null,
+                SnackbarConfig(
+                    ErrorType2.ERROR, Objects.requireNonNull(fragment.getString(R.string.error)), null, null,
                     null, null, 60
                 ), fragment, null, null, false, null, 1020
             )
         } else {
             if (event !is ProfileLoadingEvent) {
-                WhenGuards.noBranchMatched()
+                ErrorReporter.noBranchMatched()
                 return null
             }
             fragment.setLoading(event.isLoading)
@@ -100,7 +101,7 @@ class ScreenEffectHandler(
     private fun setProfileEditSaveEnabled(value: Any?, continuation: Any?): Any? {
         val enabled = value as Boolean
         val fragment = receiver as ProfileEditFragment
-        fragment.binding().saveButtons.setFirstButtonEnabled(enabled)
+        fragment.binding().btnConfirm.setFirstButtonEnabled(enabled)
         return Unit
     }
 
@@ -111,8 +112,8 @@ class ScreenEffectHandler(
             fragment.setLoading(true)
         } else if (state is ProfileEditTzViewModel.UiState.Loaded) {
             fragment.setLoading(false)
-            fragment.binding().scrollContent.visibility = View.VISIBLE
-            fragment.binding().saveButtons.visibility = View.VISIBLE
+            fragment.binding().contentSv.visibility = View.VISIBLE
+            fragment.binding().bottomBar.visibility = View.VISIBLE
             fragment.binding().lottieEmptyView.visibility = View.GONE
             // Each model updates at most one field: continue stops after the first match. A model
             // of neither type, or with an unlisted field type, changes nothing.
@@ -122,12 +123,12 @@ class ScreenEffectHandler(
                     val item = model as ProfileEditUiModelItem
                     val errorText = item.errorText
                     if (item.type == ProfileFieldType.SURNAME) {
-                        fragment.binding().surnameField.setText(item.value)
-                        fragment.binding().surnameField.setEnabled(item.isEnabled)
+                        fragment.binding().lastName.setText(item.value)
+                        fragment.binding().lastName.setEnabled(item.isEnabled)
                         // An empty errorText hides the error and clears it to null. A non-empty
                         // one both shows and sets it. The same rule applies to every field below.
-                        fragment.binding().surnameField.setErrorVisible(errorText.length > 0)
-                        val surnameField = fragment.binding().surnameField
+                        fragment.binding().lastName.setErrorVisible(errorText.length > 0)
+                        val surnameField = fragment.binding().lastName
                         surnameField.setErrorText(if (errorText.length == 0) null else errorText)
                         continue
                     }
@@ -136,10 +137,10 @@ class ScreenEffectHandler(
                     val item = model as ProfileEditUiModelItem
                     val errorText = item.errorText
                     if (item.type == ProfileFieldType.NAME) {
-                        fragment.binding().nameField.setText(item.value)
-                        fragment.binding().nameField.setEnabled(item.isEnabled)
-                        fragment.binding().nameField.setErrorVisible(errorText.length > 0)
-                        val nameField = fragment.binding().nameField
+                        fragment.binding().firstName.setText(item.value)
+                        fragment.binding().firstName.setEnabled(item.isEnabled)
+                        fragment.binding().firstName.setErrorVisible(errorText.length > 0)
+                        val nameField = fragment.binding().firstName
                         nameField.setErrorText(if (errorText.length == 0) null else errorText)
                         continue
                     }
@@ -149,10 +150,10 @@ class ScreenEffectHandler(
                     val clickable = model as ProfileEditUiModelItemClickable
                     val errorText = clickable.errorText
                     if (clickable.type == ProfileFieldType.BIRTHDATE) {
-                        fragment.binding().birthDateField.setText(clickable.value)
-                        fragment.binding().birthDateField.setEnabled(clickable.isEnabled)
-                        fragment.binding().birthDateField.setErrorVisible(errorText.length > 0)
-                        val birthDateField = fragment.binding().birthDateField
+                        fragment.binding().birthDate.setText(clickable.value)
+                        fragment.binding().birthDate.setEnabled(clickable.isEnabled)
+                        fragment.binding().birthDate.setErrorVisible(errorText.length > 0)
+                        val birthDateField = fragment.binding().birthDate
                         birthDateField.setErrorText(if (errorText.length == 0) null else errorText)
                         continue
                     }
@@ -161,10 +162,10 @@ class ScreenEffectHandler(
                     val item = model as ProfileEditUiModelItem
                     val errorText = item.errorText
                     if (item.type == ProfileFieldType.BIRTHPLACE) {
-                        fragment.binding().birthPlaceField.setText(item.value)
-                        fragment.binding().birthPlaceField.setEnabled(item.isEnabled)
-                        fragment.binding().birthPlaceField.setErrorVisible(errorText.length > 0)
-                        val birthPlaceField = fragment.binding().birthPlaceField
+                        fragment.binding().birthPlace.setText(item.value)
+                        fragment.binding().birthPlace.setEnabled(item.isEnabled)
+                        fragment.binding().birthPlace.setErrorVisible(errorText.length > 0)
+                        val birthPlaceField = fragment.binding().birthPlace
                         birthPlaceField.setErrorText(if (errorText.length == 0) null else errorText)
                         continue
                     }
@@ -173,10 +174,10 @@ class ScreenEffectHandler(
                     val clickable = model as ProfileEditUiModelItemClickable
                     val errorText = clickable.errorText
                     if (clickable.type == ProfileFieldType.DOCUMENT) {
-                        fragment.binding().documentField.setText(clickable.value)
-                        fragment.binding().documentField.setEnabled(clickable.isEnabled)
-                        fragment.binding().documentField.setErrorVisible(errorText.length > 0)
-                        val documentField = fragment.binding().documentField
+                        fragment.binding().documentType.setText(clickable.value)
+                        fragment.binding().documentType.setEnabled(clickable.isEnabled)
+                        fragment.binding().documentType.setErrorVisible(errorText.length > 0)
+                        val documentField = fragment.binding().documentType
                         documentField.setErrorText(if (errorText.length == 0) null else errorText)
                         continue
                     }
@@ -185,10 +186,10 @@ class ScreenEffectHandler(
                     val item = model as ProfileEditUiModelItem
                     val errorText = item.errorText
                     if (item.type == ProfileFieldType.PASSPORT_NUMBER) {
-                        fragment.binding().passportNumberField.setText(item.value)
-                        fragment.binding().passportNumberField.setEnabled(item.isEnabled)
-                        fragment.binding().passportNumberField.setErrorVisible(errorText.length > 0)
-                        val passportNumberField = fragment.binding().passportNumberField
+                        fragment.binding().documentNumber.setText(item.value)
+                        fragment.binding().documentNumber.setEnabled(item.isEnabled)
+                        fragment.binding().documentNumber.setErrorVisible(errorText.length > 0)
+                        val passportNumberField = fragment.binding().documentNumber
                         passportNumberField.setErrorText(if (errorText.length == 0) null else errorText)
                         continue
                     }
@@ -197,17 +198,17 @@ class ScreenEffectHandler(
                     val clickable = model as ProfileEditUiModelItemClickable
                     val errorText = clickable.errorText
                     if (clickable.type == ProfileFieldType.PASSPORT_DATE) {
-                        fragment.binding().passportDateField.setText(clickable.value)
-                        fragment.binding().passportDateField.setEnabled(clickable.isEnabled)
-                        fragment.binding().passportDateField.setErrorVisible(errorText.length > 0)
-                        val passportDateField = fragment.binding().passportDateField
+                        fragment.binding().issuedDate.setText(clickable.value)
+                        fragment.binding().issuedDate.setEnabled(clickable.isEnabled)
+                        fragment.binding().issuedDate.setErrorVisible(errorText.length > 0)
+                        val passportDateField = fragment.binding().issuedDate
                         passportDateField.setErrorText(if (errorText.length == 0) null else errorText)
                     }
                 }
             }
         } else {
             if (state !is ProfileEditTzViewModel.UiState.Error) {
-                WhenGuards.noBranchMatched()
+                ErrorReporter.noBranchMatched()
                 return null
             }
             fragment.setLoading(false)
@@ -243,7 +244,7 @@ class ScreenEffectHandler(
             (lockingAggregator as LockingAggregatorImpl).showError(message)
         } else if (event is ChangesLostTzEvent) {
             // The keyboard is hidden first so it does not sit over the data-lost dialog.
-            KeyboardHelper.hide(fragment)
+            CoroutineLauncher.hideKeyboard(fragment)
             val dialogManager = fragment.actionDialogManager
             val title = fragment.getString(R.string.caution)
             val message = fragment.getString(R.string.data_lost_warning)
@@ -259,8 +260,8 @@ class ScreenEffectHandler(
             val snackbarManager = fragment.snackbarManager
             SnackbarManager.show(
                 snackbarManager,
-                SnackbarModel(
-                    SnackbarType.ERROR, Objects.requireNonNull(fragment.getString(R.string.error)), null, null,
+                SnackbarConfig(
+                    ErrorType2.ERROR, Objects.requireNonNull(fragment.getString(R.string.error)), null, null,
                     null, null, 60
                 ), fragment, null, null, false, null, 1020
             )
@@ -268,7 +269,7 @@ class ScreenEffectHandler(
             fragment.setLoading(event.isLoading)
         } else {
             if (event !is ErrorDialogTzEvent) {
-                WhenGuards.noBranchMatched()
+                ErrorReporter.noBranchMatched()
                 return null
             }
             val dialogManager = fragment.actionDialogManager
@@ -308,7 +309,7 @@ class ScreenEffectHandler(
                 childFragmentManager, DocumentChoiceParams(navigation.selectedId, navigation.countryId)
             )
         } else if (navigation !is CountryChoiceNavigation && navigation !is LocationChoiceNavigation) {
-            WhenGuards.noBranchMatched()
+            ErrorReporter.noBranchMatched()
             return null
         }
         return Unit
@@ -327,7 +328,7 @@ class ScreenEffectHandler(
     private fun setProfileEditTzSaveEnabled(value: Any?, continuation: Any?): Any? {
         val enabled = value as Boolean
         val fragment = receiver as ProfileEditTzFragment
-        fragment.binding().saveButtons.first.isEnabled = enabled
+        fragment.binding().bottomBar.firstButton.isEnabled = enabled
         return Unit
     }
 
@@ -361,7 +362,7 @@ class ScreenEffectHandler(
         resultContainer.visibility = if (isResult) View.VISIBLE else View.GONE
         if (state != PromocodeInputState) {
             if (!isResult) {
-                WhenGuards.noBranchMatched()
+                ErrorReporter.noBranchMatched()
                 return null
             }
             (fragment.resultAdapterLazy.value as PromocodeResultAdapter).setItems((state as PromocodeResultState).items)
@@ -382,7 +383,7 @@ class ScreenEffectHandler(
             fragment.binding().actionButton.setOnClickListener(PromocodeButtonClickListener(fragment, 0))
         } else {
             if (buttonState !is ConfirmPromocodeButton) {
-                WhenGuards.noBranchMatched()
+                ErrorReporter.noBranchMatched()
                 return null
             }
             fragment.binding().actionButton.isEnabled = buttonState.isEnabled
@@ -405,7 +406,7 @@ class ScreenEffectHandler(
      * Runs the callback chosen by kind for the bound receiver. p1 is the emitted value and p2 is
      * never read. Every branch casts receiver and p1 to the types it expects, so a kind paired
      * with the wrong receiver or value fails with ClassCastException. A value matching none of a
-     * branch's cases calls WhenGuards.noBranchMatched() and returns null instead of Unit.
+     * branch's cases calls ErrorReporter.noBranchMatched() and returns null instead of Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
@@ -432,7 +433,7 @@ class ScreenEffectHandler(
                     val tabReselectState = fragment.viewModel().tabReselectState
                     // The reselect event is marked handled even when no child is visible, so it
                     // fires once.
-                    tabReselectState.updateState(null, TabReselectHandled)
+                    tabReselectState.value = TabReselectHandled
                 }
                 return Unit
             }
@@ -440,7 +441,7 @@ class ScreenEffectHandler(
                 val timer = p1 as String
                 val fragment = receiver as PopularTabsFragment
                 // The timer text is inserted into the session timer format string.
-                fragment.binding().sessionTimer.title.setText(fragment.getString(R.string.session_timer_title, timer))
+                fragment.binding().textBinding.text.setText(fragment.getString(R.string.session_timer_title, timer))
                 return Unit
             }
             2 -> {
@@ -465,7 +466,7 @@ class ScreenEffectHandler(
                         val context = fragment.requireContext()
                         val theme = context.theme
                         tabsView.setBackgroundColor(
-                            ThemeColors.resolveAttrColor(context, R.attr.uikitBackgroundContent, theme)
+                            ThemeColors.getColor(context, R.attr.uikitBackgroundContent, true)
                         )
                         fragment.binding().tabs.onTabSelected = PopularViewAction(fragment, 1)
                     }
@@ -484,7 +485,7 @@ class ScreenEffectHandler(
                         val childFragmentManager = fragment.childFragmentManager
                         val tag = tab.javaClass.name
                         val fragments = childFragmentManager.fragments
-                        val toHide: ArrayList<Fragment> = Lists.newArrayListSizedLike(fragments)
+                        val toHide: ArrayList<Fragment> = ArrayList(fragments.size)
                         for (child in fragments) {
                             // Overlay fragments, already hidden fragments and the target tab
                             // itself are never hidden here. Overlays stay on top across tab
@@ -498,8 +499,8 @@ class ScreenEffectHandler(
                         // is still showing, or the target is missing or not visible. Re-emitting
                         // the same state therefore does no fragment work.
                         if (!toHide.isEmpty() || existing == null || !existing.isVisible) {
-                            val transaction = FragmentTransitions.begin(
-                                childFragmentManager, R.anim.nav_default_enter_anim,
+                            val transaction = childFragmentManager.beginTransaction().setCustomAnimations(
+                                R.anim.nav_default_enter_anim,
                                 R.anim.nav_default_exit_anim,
                                 R.anim.nav_default_pop_enter_anim,
                                 R.anim.nav_default_pop_exit_anim
@@ -509,7 +510,7 @@ class ScreenEffectHandler(
                                 // The tabs being hidden are capped at STARTED below, so only the
                                 // visible tab is resumed.
                                 if (!existing.isVisible || existing.isHidden) {
-                                    transaction.setMaxLifecycle(existing, LifecycleState.RESUMED)
+                                    transaction.setMaxLifecycle(existing, Lifecycle.State.RESUMED)
                                     transaction.show(existing)
                                 }
                             } else {
@@ -519,20 +520,20 @@ class ScreenEffectHandler(
                                 // The feature toggle is read only when the fragment is first
                                 // created. Flipping it later does not replace a tab fragment that
                                 // already exists under this tag.
-                                val tabFragment: BaseFragment =
-                                    if (toggles.store.isEnabled(FeatureFlag.POPULAR_AGGREGATOR_NEW_DASHBOARD)) {
+                                val tabFragment: Fragment =
+                                    if (toggles.storage.flags.isEnabled(FeatureFlag.POPULAR_AGGREGATOR_NEW_DASHBOARD)) {
                                         AggregatorDashboardFragment()
                                     } else {
                                         AggregatorPopularFragment()
                                     }
                                 // The tag is the tab class name. findFragmentByTag finds this same
                                 // instance on later switches, so a tab never gets a second copy.
-                                transaction.addFragment(R.id.fragmentContainer, tabFragment, tag, 1)
+                                transaction.add(R.id.fragmentContainer, tabFragment, tag)
                             }
                             // Hiding happens in the same transaction as showing or adding the
                             // target, so the switch runs as one animated step.
                             for (child in toHide) {
-                                transaction.setMaxLifecycle(child, LifecycleState.STARTED)
+                                transaction.setMaxLifecycle(child, Lifecycle.State.STARTED)
                                 transaction.hide(child)
                             }
                             transaction.commit()
@@ -541,7 +542,7 @@ class ScreenEffectHandler(
                         val childFragmentManager = fragment.childFragmentManager
                         val tag = tab.javaClass.name
                         val fragments = childFragmentManager.fragments
-                        val toHide: ArrayList<Fragment> = Lists.newArrayListSizedLike(fragments)
+                        val toHide: ArrayList<Fragment> = ArrayList(fragments.size)
                         for (child in fragments) {
                             if (child !is OverlayFragment && !child.isHidden && child.tag != tag) {
                                 toHide.add(child)
@@ -549,15 +550,15 @@ class ScreenEffectHandler(
                         }
                         val existing = childFragmentManager.findFragmentByTag(tag)
                         if (!toHide.isEmpty() || existing == null || !existing.isVisible) {
-                            val transaction = FragmentTransitions.begin(
-                                childFragmentManager, R.anim.nav_default_enter_anim,
+                            val transaction = childFragmentManager.beginTransaction().setCustomAnimations(
+                                R.anim.nav_default_enter_anim,
                                 R.anim.nav_default_exit_anim,
                                 R.anim.nav_default_pop_enter_anim,
                                 R.anim.nav_default_pop_exit_anim
                             )
                             if (existing != null) {
                                 if (!existing.isVisible || existing.isHidden) {
-                                    transaction.setMaxLifecycle(existing, LifecycleState.RESUMED)
+                                    transaction.setMaxLifecycle(existing, Lifecycle.State.RESUMED)
                                     transaction.show(existing)
                                 }
                             } else {
@@ -567,13 +568,13 @@ class ScreenEffectHandler(
                                 // as its parent section.
                                 val page = CyberGamesPage.Real
                                 val parentSection = CyberGamesParentSectionModel.FromNewPopular
-                                transaction.addFragment(
+                                transaction.add(
                                     R.id.fragmentContainer,
-                                    CyberHomeFragments.newInstance(CyberHomeParams(page, parentSection)), tag, 1
+                                    CyberHomeFragments.newInstance(CyberHomeParams(page, parentSection)), tag
                                 )
                             }
                             for (child in toHide) {
-                                transaction.setMaxLifecycle(child, LifecycleState.STARTED)
+                                transaction.setMaxLifecycle(child, Lifecycle.State.STARTED)
                                 transaction.hide(child)
                             }
                             transaction.commit()
@@ -582,7 +583,7 @@ class ScreenEffectHandler(
                         val childFragmentManager = fragment.childFragmentManager
                         val tag = tab.javaClass.name
                         val fragments = childFragmentManager.fragments
-                        val toHide: ArrayList<Fragment> = Lists.newArrayListSizedLike(fragments)
+                        val toHide: ArrayList<Fragment> = ArrayList(fragments.size)
                         for (child in fragments) {
                             if (child !is OverlayFragment && !child.isHidden && child.tag != tag) {
                                 toHide.add(child)
@@ -590,15 +591,15 @@ class ScreenEffectHandler(
                         }
                         val existing = childFragmentManager.findFragmentByTag(tag)
                         if (!toHide.isEmpty() || existing == null || !existing.isVisible) {
-                            val transaction = FragmentTransitions.begin(
-                                childFragmentManager, R.anim.nav_default_enter_anim,
+                            val transaction = childFragmentManager.beginTransaction().setCustomAnimations(
+                                R.anim.nav_default_enter_anim,
                                 R.anim.nav_default_exit_anim,
                                 R.anim.nav_default_pop_enter_anim,
                                 R.anim.nav_default_pop_exit_anim
                             )
                             if (existing != null) {
                                 if (!existing.isVisible || existing.isHidden) {
-                                    transaction.setMaxLifecycle(existing, LifecycleState.RESUMED)
+                                    transaction.setMaxLifecycle(existing, Lifecycle.State.RESUMED)
                                     transaction.show(existing)
                                 }
                             } else {
@@ -606,8 +607,8 @@ class ScreenEffectHandler(
                                 val toggleProvider =
                                     (factory.dependencies as GamesSectionDependencies).featureToggleProvider as FeatureToggleProvider
                                 val toggles = toggleProvider.toggles
-                                val tabFragment: BaseFragment
-                                if (toggles.store.isEnabled(FeatureFlag.POPULAR_X_GAMES_COMPOSE)) {
+                                val tabFragment: Fragment
+                                if (toggles.storage.flags.isEnabled(FeatureFlag.POPULAR_X_GAMES_COMPOSE)) {
                                     val composeFragment = PopularGamesComposeFragment()
                                     tabFragment = composeFragment
                                     // Arguments are merged into any existing bundle rather than
@@ -645,10 +646,10 @@ class ScreenEffectHandler(
                                         tabFragment, properties[1], "SWITCH_TAB_BY_UM_BUTTON_BUNDLE_KEY"
                                     )
                                 }
-                                transaction.addFragment(R.id.fragmentContainer, tabFragment, tag, 1)
+                                transaction.add(R.id.fragmentContainer, tabFragment, tag)
                             }
                             for (child in toHide) {
-                                transaction.setMaxLifecycle(child, LifecycleState.STARTED)
+                                transaction.setMaxLifecycle(child, Lifecycle.State.STARTED)
                                 transaction.hide(child)
                             }
                             transaction.commit()
@@ -657,7 +658,7 @@ class ScreenEffectHandler(
                         val childFragmentManager = fragment.childFragmentManager
                         val tag = tab.javaClass.name
                         val fragments = childFragmentManager.fragments
-                        val toHide: ArrayList<Fragment> = Lists.newArrayListSizedLike(fragments)
+                        val toHide: ArrayList<Fragment> = ArrayList(fragments.size)
                         for (child in fragments) {
                             if (child !is OverlayFragment && !child.isHidden && child.tag != tag) {
                                 toHide.add(child)
@@ -665,37 +666,37 @@ class ScreenEffectHandler(
                         }
                         val existing = childFragmentManager.findFragmentByTag(tag)
                         if (!toHide.isEmpty() || existing == null || !existing.isVisible) {
-                            val transaction = FragmentTransitions.begin(
-                                childFragmentManager, R.anim.nav_default_enter_anim,
+                            val transaction = childFragmentManager.beginTransaction().setCustomAnimations(
+                                R.anim.nav_default_enter_anim,
                                 R.anim.nav_default_exit_anim,
                                 R.anim.nav_default_pop_enter_anim,
                                 R.anim.nav_default_pop_exit_anim
                             )
                             if (existing != null) {
                                 if (!existing.isVisible || existing.isHidden) {
-                                    transaction.setMaxLifecycle(existing, LifecycleState.RESUMED)
+                                    transaction.setMaxLifecycle(existing, Lifecycle.State.RESUMED)
                                     transaction.show(existing)
                                 }
                             } else {
                                 // Reading the injected factory fails fast when it was never set.
                                 fragment.feedsPopularFragmentFactory
-                                transaction.addFragment(R.id.fragmentContainer, FeedsPopularFragment(), tag, 1)
+                                transaction.add(R.id.fragmentContainer, FeedsPopularFragment(), tag)
                             }
                             for (child in toHide) {
-                                transaction.setMaxLifecycle(child, LifecycleState.STARTED)
+                                transaction.setMaxLifecycle(child, Lifecycle.State.STARTED)
                                 transaction.hide(child)
                             }
                             transaction.commit()
                         }
                     } else {
                         if (tab !is TopTab) {
-                            WhenGuards.noBranchMatched()
+                            ErrorReporter.noBranchMatched()
                             return null
                         }
                         val childFragmentManager = fragment.childFragmentManager
                         val tag = tab.javaClass.name
                         val fragments = childFragmentManager.fragments
-                        val toHide: ArrayList<Fragment> = Lists.newArrayListSizedLike(fragments)
+                        val toHide: ArrayList<Fragment> = ArrayList(fragments.size)
                         for (child in fragments) {
                             if (child !is OverlayFragment && !child.isHidden && child.tag != tag) {
                                 toHide.add(child)
@@ -703,15 +704,15 @@ class ScreenEffectHandler(
                         }
                         val existing = childFragmentManager.findFragmentByTag(tag)
                         if (!toHide.isEmpty() || existing == null || !existing.isVisible) {
-                            val transaction = FragmentTransitions.begin(
-                                childFragmentManager, R.anim.nav_default_enter_anim,
+                            val transaction = childFragmentManager.beginTransaction().setCustomAnimations(
+                                R.anim.nav_default_enter_anim,
                                 R.anim.nav_default_exit_anim,
                                 R.anim.nav_default_pop_enter_anim,
                                 R.anim.nav_default_pop_exit_anim
                             )
                             if (existing != null) {
                                 if (!existing.isVisible || existing.isHidden) {
-                                    transaction.setMaxLifecycle(existing, LifecycleState.RESUMED)
+                                    transaction.setMaxLifecycle(existing, Lifecycle.State.RESUMED)
                                     transaction.show(existing)
                                 }
                             } else {
@@ -728,10 +729,10 @@ class ScreenEffectHandler(
                                 topFragment.switchTabBundleKeyDelegate.setValue(
                                     topFragment, properties[1], "SWITCH_TAB_BY_TOP_HEADER_TAG_BUNDLE_KEY"
                                 )
-                                transaction.addFragment(R.id.fragmentContainer, topFragment, tag, 1)
+                                transaction.add(R.id.fragmentContainer, topFragment, tag)
                             }
                             for (child in toHide) {
-                                transaction.setMaxLifecycle(child, LifecycleState.STARTED)
+                                transaction.setMaxLifecycle(child, Lifecycle.State.STARTED)
                                 transaction.hide(child)
                             }
                             transaction.commit()
@@ -739,7 +740,7 @@ class ScreenEffectHandler(
                     }
                 }
                 val navigationBar = binding.navigationBar
-                val authButtons = binding.authButtons
+                val authButtons = binding.authorizationButtons
                 navigationBar.setStyle(state.navigationBarStyle)
                 navigationBar.setLogo(state.logo)
                 navigationBar.setAccountControlStyle(state.accountControlStyle)
@@ -753,17 +754,17 @@ class ScreenEffectHandler(
                 if (amountView != null) {
                     amountView.setLoading(false)
                 }
-                ViewClicks.setDebouncedClickListener(authButtons.getAuthorizationButton(), PopularViewAction(fragment, 2))
-                ViewClicks.setDebouncedClickListener(authButtons.getRegistrationButton(), PopularViewAction(fragment, 0))
+                ViewExtensions.setDebouncedClickListener(authButtons.getAuthorizationButton(), PopularViewAction(fragment, 2))
+                ViewExtensions.setDebouncedClickListener(authButtons.getRegistrationButton(), PopularViewAction(fragment, 0))
                 // The balance model is set only while the amount is visible. A hidden amount keeps
                 // whatever model was set before.
                 if (isAmountVisible) {
                     val amount = state.amount
                     val currency = state.currency
-                    navigationBar.setModel(BalanceModel(amount, currency))
+                    navigationBar.setModel(BalanceModel1380(amount, currency))
                 }
                 authButtons.visibility = if (state.areAuthButtonsVisible) View.VISIBLE else View.GONE
-                binding.sessionTimer.container.visibility =
+                binding.textBinding.root.visibility =
                     if (state.isSessionTimerVisible) View.VISIBLE else View.GONE
                 return Unit
             }
@@ -775,7 +776,7 @@ class ScreenEffectHandler(
                     // Registering and unregistering are both skipped in that case.
                     val sensorManager = fragment.sensorManagerLazy.value as SensorManager?
                     if (sensorManager != null) {
-                        val listener = fragment.accelerometerListenerLazy.value as AccelerometerListener
+                        val listener = fragment.accelerometerListenerLazy.value as ShakeDetector
                         val accelerometer = (fragment.sensorManagerLazy.value as SensorManager?)
                             ?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
                         // The same lazily created listener instance is used for register and
@@ -785,7 +786,7 @@ class ScreenEffectHandler(
                 } else {
                     val sensorManager = fragment.sensorManagerLazy.value as SensorManager?
                     if (sensorManager != null) {
-                        sensorManager.unregisterListener(fragment.accelerometerListenerLazy.value as AccelerometerListener)
+                        sensorManager.unregisterListener(fragment.accelerometerListenerLazy.value as ShakeDetector)
                     }
                 }
                 return Unit
@@ -797,7 +798,7 @@ class ScreenEffectHandler(
                 // back through onDialogHandled so it is not shown again.
                 if (request != NoDialogRequest) {
                     if (request == PopularDialogType.AUTH_OFFER) {
-                        val tipsDialog = fragment.tipsDialogFeature.getTipsDialog()
+                        val tipsDialog = fragment.tipsDialogFeature.getLauncher()
                         val childFragmentManager = fragment.childFragmentManager
                         // Pending tips are dismissed before the auth offer is considered.
                         tipsDialog.dismissTips(childFragmentManager)
@@ -811,18 +812,15 @@ class ScreenEffectHandler(
                             val viewModel = fragment.viewModel()
                             // Cancelling the tips job and zeroing tipsShownAt stops the tips timer
                             // from firing again.
-                            Jobs.cancel(viewModel.tipsJob)
+                            viewModel.tipsJob?.cancel()
                             viewModel.tipsShownAt = 0L
                             val dialogsState = viewModel.dialogsState
-                            var current: Any?
+                            var current: PopularDialogsState
                             do {
                                 current = dialogsState.value
                             } while (!dialogsState.compareAndSet(
                                     current,
-                                    PopularDialogsState.copy(
-                                        current as PopularDialogsState, false, false, false, false, false,
-                                        false, 47
-                                    )
+                                    (current as PopularDialogsState).copy(tipsPending = false)
                                 )
                             )
                             // Returns early without onDialogHandled, so the AUTH_OFFER request is
@@ -844,11 +842,11 @@ class ScreenEffectHandler(
                         }
                         fragment.viewModel().onDialogHandled(request)
                     } else if (request == PopularDialogType.TIPS) {
-                        val tipsDialog = fragment.tipsDialogFeature.getTipsDialog()
+                        val tipsDialog = fragment.tipsDialogFeature.getLauncher()
                         val childFragmentManager = fragment.childFragmentManager
                         // TIPS and SecondaryTipsRequest both go through TipsDialog.show and differ
                         // only in the last argument: 11 here, 20 below.
-                        TipsDialog.show(tipsDialog, childFragmentManager, 11)
+                        TipsDialogLauncher.show(tipsDialog, childFragmentManager, 11)
                         fragment.viewModel().onDialogHandled(request)
                     } else if (request == PopularDialogType.RESPONSIBLE_GAME) {
                         // Reading the injected factory fails fast when it was never set.
@@ -861,12 +859,12 @@ class ScreenEffectHandler(
                         fragment.viewModel().onDialogHandled(request)
                     } else {
                         if (request != SecondaryTipsRequest) {
-                            WhenGuards.noBranchMatched()
+                            ErrorReporter.noBranchMatched()
                             return null
                         }
-                        val tipsDialog = fragment.tipsDialogFeature.getTipsDialog()
+                        val tipsDialog = fragment.tipsDialogFeature.getLauncher()
                         val childFragmentManager = fragment.childFragmentManager
-                        TipsDialog.show(tipsDialog, childFragmentManager, 20)
+                        TipsDialogLauncher.show(tipsDialog, childFragmentManager, 20)
                         fragment.viewModel().onDialogHandled(request)
                     }
                 }
@@ -897,7 +895,7 @@ class ScreenEffectHandler(
                     ((alertTimeSaver.repository as AlertTimeRepository).preferences as PreferencesStore)
                         .putLong("ALERT_2FA_TIME_SHOWED_KEY", currentTimeMillis)
                     val twoFactorAlertState = viewModel.twoFactorAlertState
-                    twoFactorAlertState.updateState(null, false)
+                    twoFactorAlertState.value = false
                 }
                 return Unit
             }
@@ -909,17 +907,17 @@ class ScreenEffectHandler(
                 // state to IDLE, so one denial yields one message.
                 if (accessState != idle) {
                     if (accessState != BonusAccessState.DENIED) {
-                        WhenGuards.noBranchMatched()
+                        ErrorReporter.noBranchMatched()
                         return null
                     }
                     val snackbarManager = fragment.snackbarManager()
                     val message = fragment.getString(R.string.access_denied_with_bonus_currency_message)
                     SnackbarManager.show(
-                        snackbarManager, SnackbarModel(SnackbarType.ERROR, message, null, null, null, null, 60),
+                        snackbarManager, SnackbarConfig(ErrorType2.ERROR, message, null, null, null, null, 60),
                         fragment, null, null, false, null, 1020
                     )
                     val bonusAccessState = fragment.viewModel().bonusAccess.state
-                    bonusAccessState.updateState(null, idle)
+                    bonusAccessState.value = idle
                 }
                 return Unit
             }
@@ -931,14 +929,14 @@ class ScreenEffectHandler(
                         val snackbarManager = fragment.snackbarManager()
                         val message = alert.message
                         SnackbarManager.show(
-                            snackbarManager, SnackbarModel(SnackbarType.ERROR, message, null, null, null, null, 60),
+                            snackbarManager, SnackbarConfig(ErrorType2.ERROR, message, null, null, null, null, 60),
                             fragment, null, null, false, null, 1020
                         )
                         fragment.viewModel().onAlertHandled()
                     } else if (alert == KzIdentificationAlert) {
                         // The result listener is registered before the alert is sent, so a result
                         // delivered under the same request key is not missed.
-                        FragmentResults.setListener(
+                        FragmentResults.listen(
                             fragment, "KZ_IDENTIFICATION_ALERT_REQUEST_KEY", PopularClickAction(fragment, 9)
                         )
                         val alertsPipeReceiver = fragment.alertsPipeReceiver
@@ -961,7 +959,7 @@ class ScreenEffectHandler(
                         val message = fragment.getString(R.string.switch_on_notification_info_message)
                         val confirm = fragment.getString(R.string.go_to)
                         val fields = DialogFields(
-                            null, message, confirm, null, null,
+                            "", message, confirm, null, null,
                             "SWITCH_ON_NOTIFICATION_INFO_DIALOG_REQUEST_KEY", null, null, DialogType.INFO, false, 1497
                         )
                         val childFragmentManager = fragment.childFragmentManager
@@ -969,7 +967,7 @@ class ScreenEffectHandler(
                         fragment.viewModel().onAlertHandled()
                     } else {
                         if (alert != TaxInfoAlert) {
-                            WhenGuards.noBranchMatched()
+                            ErrorReporter.noBranchMatched()
                             return null
                         }
                         val childFragmentManager = fragment.childFragmentManager
@@ -1000,17 +998,17 @@ class ScreenEffectHandler(
                     val childFragmentManager = fragment.childFragmentManager
                     dialogManager.show(fields, childFragmentManager)
                     val couponEditState = fragment.viewModel().couponEditState
-                    couponEditState.updateState(null, hidden)
+                    couponEditState.value = hidden
                 } else if (couponState != hidden) {
-                    WhenGuards.noBranchMatched()
+                    ErrorReporter.noBranchMatched()
                     return null
                 }
                 return Unit
             }
             9 -> {
-                val state = p1 as GamesScreenState
+                val state = p1 as GamesScreenState1380
                 val fragment = receiver as PopularGamesFragment
-                if (state is GamesEmptyState) {
+                if (state is GamesEmptyState1380) {
                     val lottieConfig = state.lottieConfig
                     val withTimer = state.withTimer
                     fragment.binding().recycler.visibility = View.GONE
@@ -1023,7 +1021,7 @@ class ScreenEffectHandler(
                         lottieEmptyView.setConfig(lottieConfig)
                     }
                     lottieEmptyView.visibility = View.VISIBLE
-                } else if (state is GamesLoadingState) {
+                } else if (state is GamesLoadingState1380) {
                     val isLoading = state.isLoading
                     (fragment.binding().progressLayout.root as ProgressBar).visibility =
                         if (isLoading) View.VISIBLE else View.GONE
@@ -1032,7 +1030,7 @@ class ScreenEffectHandler(
                     // other unknown state returns null.
                     if (state !is GamesContentState) {
                         if (state != GamesIdleState) {
-                            WhenGuards.noBranchMatched()
+                            ErrorReporter.noBranchMatched()
                             return null
                         }
                     }
@@ -1053,14 +1051,14 @@ class ScreenEffectHandler(
                 var scrollToTop = false
                 // A header arriving while the list is already at the top keeps the list scrolled to it.
                 if (items.firstOrNull() is GamesHeaderItem) {
-                    val currentList = (adapterLazy.value as GamesAdapter).differ.currentList
+                    val currentList = (adapterLazy.value as GamesAdapter1380).differ.currentList
                     if (currentList.firstOrNull() !is GamesHeaderItem &&
                         !fragment.binding().recycler.canScrollVertically(-1)
                     ) {
                         scrollToTop = true
                     }
                 }
-                (adapterLazy.value as GamesAdapter).submitList(items, SubmitListCallback(scrollToTop, fragment, 6))
+                (adapterLazy.value as GamesAdapter1380).submitList(items, SubmitListCallback(scrollToTop, fragment, 6))
                 return Unit
             }
             11 -> {
@@ -1087,7 +1085,7 @@ class ScreenEffectHandler(
                     val decoration = fragment.groupDecoration
                     if (decoration != null) {
                         // Collects the index ranges of consecutive items that belong to one group.
-                        val ranges: ArrayList<IntRange> = Lists.newArrayListSizedLike(list)
+                        val ranges: ArrayList<IntRange> = ArrayList(list.size)
                         var currentRange: IntRange? = null
                         list.forEachIndexed { index, item ->
                             val listItem = item as ListItem
@@ -1109,7 +1107,7 @@ class ScreenEffectHandler(
                     }
                 } else {
                     if (state !is ProfileEditViewModel.UiState.Error) {
-                        WhenGuards.noBranchMatched()
+                        ErrorReporter.noBranchMatched()
                         return null
                     }
                     fragment.setLoading(false)
@@ -1154,7 +1152,7 @@ class ScreenEffectHandler(
                     )
                 } else {
                     if (navigation !is CountryChoiceNavigation) {
-                        WhenGuards.noBranchMatched()
+                        ErrorReporter.noBranchMatched()
                         return null
                     }
                     val screenFactory = fragment.personalScreenFactory
@@ -1206,13 +1204,13 @@ class ScreenEffectHandler(
                     dialogManager.show(fields, childFragmentManager)
                 } else {
                     if (event !is PromocodeSnackbarEvent) {
-                        WhenGuards.noBranchMatched()
+                        ErrorReporter.noBranchMatched()
                         return null
                     }
                     val snackbarManager = fragment.snackbarManager
                     val message = event.message
                     SnackbarManager.show(
-                        snackbarManager, SnackbarModel(SnackbarType.ERROR, message, null, null, null, null, 60),
+                        snackbarManager, SnackbarConfig(ErrorType2.ERROR, message, null, null, null, null, 60),
                         fragment, null, null, false, null, 1020
                     )
                 }
