@@ -83,7 +83,7 @@ class SubmitListCallback(private val scrollToTop: Boolean, private val fragment:
     }
 }
 
-/** What the empty placeholder does when its countdown ends: nothing more than hiding its timer. */
+/** What the empty placeholder does when its countdown ends: nothing, the placeholder stays. */
 class CountdownListener(val kind: Int) : () -> Unit {
     override fun invoke() = Unit
 }
