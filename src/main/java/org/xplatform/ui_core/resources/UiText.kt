@@ -21,4 +21,6 @@ sealed class UiText {
     }
 
     fun resolve(context: Context): CharSequence = getText(context)
+
+    fun asString(context: Context): String = getText(context).toString()
 }

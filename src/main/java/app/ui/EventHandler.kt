@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import com.google.android.gms.auth.api.identity.BeginSignInResult
 import java.util.concurrent.CancellationException
@@ -40,7 +41,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 builder.screen = screen
                 // This uses the same sport-40 test as the sport id above. Both lines must change
                 // together, or the reported id and the event kind will disagree.
-                builder.eventKind = if (sportId == 40L) EventKind.REAL else EventKind.SYNTHETIC
+                builder.eventKind = if (sportId == 40L) EventKind1480.REAL else EventKind1480.SYNTHETIC
                 builder.action = AnalyticsAction.ADD_TO_COUPON
                 return Unit
             }
@@ -54,10 +55,10 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                     // Order matters here. The error is reported, then the caller's callback runs,
                     // then the load job is cancelled, and only then does the state switch to
                     // ErrorState.
-                    viewModel.errorHandler.handleError(throwable, ErrorRetryCallback(viewModel, 1))
+                    viewModel.errorHandler.handleError(throwable, ErrorRetryCallback1480(viewModel, 1))
                     onError.invoke()
                     JobUtils.cancel(viewModel.loadJob)
-                    viewModel.updateState(ErrorState)
+                    viewModel.updateState(ErrorState1480)
                     // A reconnect is scheduled only for network or server failures. Other errors
                     // leave the screen in ErrorState with no automatic retry.
                     if (ThrowableChecks.isNetworkError(throwable) || ThrowableChecks.isServerError(throwable)) {
@@ -124,7 +125,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 val homeScoreText = headerBinding.homeScore
                 val homeTeam = headerModel.homeTeam
                 val awayTeam = headerModel.awayTeam
-                ImageLoader.loadIcon(homeIcon, null, homeTeam.iconUrl, R.drawable.icon_globe_new, 3)
+                ImageLoader1480.loadIcon(homeIcon, null, homeTeam.iconUrl, R.drawable.icon_globe_new, 3)
                 val homeTeam2 = headerModel.homeTeam
                 val z = homeTeam2.isIconVisible
                 val text = homeTeam2.scoreText
@@ -136,7 +137,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 homeScoreText.setVisibility(if (text.length > 0) 0 else 8)
                 homeScoreText.setText(text)
                 val awayScoreText = headerBinding.awayScore
-                ImageLoader.loadIcon(awayIcon, null, awayTeam.iconUrl, R.drawable.icon_globe_new, 3)
+                ImageLoader1480.loadIcon(awayIcon, null, awayTeam.iconUrl, R.drawable.icon_globe_new, 3)
                 val z2 = awayTeam.isIconVisible
                 val text2 = awayTeam.scoreText
                 awayIcon.setVisibility(if (z2) 0 else 8)
@@ -144,7 +145,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 awayScoreText.setText(text2)
                 headerBinding.liveIndicator.setVisibility(if (headerModel.isLive) 0 else 8)
                 headerBinding.title.setText(headerModel.title)
-                ImageLoader.loadImage(headerBinding.image, headerModel.imageUrl, 0, 0, false, arrayOf<ImageTransformation>(), null, null, null, 238)
+                ImageLoader1480.loadImage(headerBinding.image, headerModel.imageUrl, 0, 0, false, arrayOf<ImageTransformation>(), null, null, null, 238)
                 headerBinding.root.setBackground(BackgroundFactory.create(headerModel.background, context3))
                 return Unit
             }
@@ -186,7 +187,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 val context4 = this.argument as Context
                 val binding = p as Cs2TeamStatisticBinding
                 binding.teamName.setText(model.team.name)
-                ImageLoader.loadIcon(binding.teamIcon, null, model.team.iconUrl, R.drawable.icon_globe_new, 3)
+                ImageLoader1480.loadIcon(binding.teamIcon, null, model.team.iconUrl, R.drawable.icon_globe_new, 3)
                 val firstPlayer = model.firstPlayer
                 binding.firstPlayerName.setText(firstPlayer.name.asString(context4))
                 binding.firstPlayerRating.setText(firstPlayer.rating.asString(context4))
@@ -263,7 +264,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
             9 -> {
                 val viewModel = this.receiver as Cs2GameViewModel
                 val title = this.argument as String
-                val navigator = p as Navigator
+                val navigator = p as Navigator1480
                 val screenFactory = viewModel.screenFactory
                 val screenParams = viewModel.screenParams
                 // The line type follows the screen's live flag, while case 24 always uses LINE.
@@ -292,7 +293,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 val context5 = this.argument as Context
                 val binding = p as Cs2MapPlayersBinding
                 binding.teamName.setText(model.team.name)
-                ImageLoader.loadIcon(binding.teamIcon, null, model.team.iconUrl, R.drawable.icon_globe_new, 3)
+                ImageLoader1480.loadIcon(binding.teamIcon, null, model.team.iconUrl, R.drawable.icon_globe_new, 3)
                 val firstPlayer = model.firstPlayer
                 binding.firstPlayerName.setText(firstPlayer.name.asString(context5))
                 TextViewBinder.setMoneyText(binding.firstPlayerMoney, firstPlayer.money)
@@ -325,7 +326,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 TextViewBinder.setMoneyText(binding.fourthPlayerMoney, fourthPlayer.money)
                 // The fourth player's weapon is loaded as an image with a placeholder, unlike the
                 // other players' text weapon fields. Keep this in step with the layout.
-                ImageLoader.loadImage(binding.fourthPlayerWeapon, fourthPlayer.weapon, R.drawable.cs2_weapon_placeholder, 0, false, arrayOf<ImageTransformation>(), null, null, null, 236)
+                ImageLoader1480.loadImage(binding.fourthPlayerWeapon, fourthPlayer.weapon, R.drawable.cs2_weapon_placeholder, 0, false, arrayOf<ImageTransformation>(), null, null, null, 236)
                 TextViewBinder.setStatText(binding.fourthPlayerKills, fourthPlayer.kills)
                 TextViewBinder.setStatText(binding.fourthPlayerDeaths, fourthPlayer.deaths)
                 TextViewBinder.setStatText(binding.fourthPlayerAssists, fourthPlayer.assists)
@@ -360,7 +361,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 val context6 = this.argument as Context
                 val binding = p as Cs2MapStatisticBinding
                 binding.mapName.setText(mapStatistic.mapName)
-                ImageLoader.loadImage(binding.mapImage, mapStatistic.mapImageUrl, R.drawable.cs2_map_statistic_item_bg, 0, false, arrayOf<ImageTransformation>(), null, null, null, 236)
+                ImageLoader1480.loadImage(binding.mapImage, mapStatistic.mapImageUrl, R.drawable.cs2_map_statistic_item_bg, 0, false, arrayOf<ImageTransformation>(), null, null, null, 236)
                 binding.firstTeamValue.setText(mapStatistic.firstTeamValue.asString(context6))
                 binding.secondTeamValue.setText(mapStatistic.secondTeamValue.asString(context6))
                 binding.firstTeamScore.setText(mapStatistic.firstTeamScore)
@@ -384,11 +385,11 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 val player = proPlayerStatistic.player
                 val showValues = proPlayerStatistic.showValues
                 playerName.setText(player.name)
-                ImageLoader.loadIcon(binding.playerIcon, null, proPlayerStatistic.player.iconUrl, R.drawable.icon_globe_new, 3)
+                ImageLoader1480.loadIcon(binding.playerIcon, null, proPlayerStatistic.player.iconUrl, R.drawable.icon_globe_new, 3)
                 val team = proPlayerStatistic.team
                 binding.teamName.setText(team.name)
-                ImageLoader.loadIcon(binding.teamLogo, null, team.logoUrl, R.drawable.icon_globe_new, 3)
-                ImageLoader.loadImage(binding.heroImage, proPlayerStatistic.heroImage.url, 0, 0, false, arrayOf<ImageTransformation>(), null, null, null, 238)
+                ImageLoader1480.loadIcon(binding.teamLogo, null, team.logoUrl, R.drawable.icon_globe_new, 3)
+                ImageLoader1480.loadImage(binding.heroImage, proPlayerStatistic.heroImage.url, 0, 0, false, arrayOf<ImageTransformation>(), null, null, null, 238)
                 val leftValue = binding.leftValue
                 leftValue.setText(proPlayerStatistic.leftValue.asString(context7))
                 val rightValue = binding.rightValue
@@ -410,7 +411,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 throwable.localizedMessage
                 // The state becomes FAILED before handleError runs. The handler therefore already
                 // sees the failed state.
-                server.connectionState.value = ConnectionState.FAILED
+                server.connectionState.value = ConnectionState1480.FAILED
                 server.handleError(throwable, session)
                 return Unit
             }
@@ -511,7 +512,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 val holder = this.argument as BindingViewHolder
                 // Both the id and the name come from the same holder item at click time, and that
                 // item must be a TeamItem.
-                callback.invoke((holder.item() as TeamItem).id, (holder.item() as TeamItem).name)
+                callback.invoke((holder.item() as TeamItem1480).id, (holder.item() as TeamItem1480).name)
                 return Unit
             }
             19 -> {
@@ -523,7 +524,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
             20 -> {
                 val host = this.receiver as GameScreenHost
                 val args = this.argument as GameScreenArgs
-                val navigator = p as Navigator
+                val navigator = p as Navigator1480
                 val content = GameScreenContent(host, args, null, 2)
                 val options = navigator.register(ScreenDestination(content)).options as DestinationOptions
                 val animation = Transitions.defaultAnimation
@@ -575,9 +576,9 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 return Unit
             }
             24 -> {
-                val viewModel = this.receiver as CyberGamesViewModel
+                val viewModel = this.receiver as CyberGamesViewModel1480
                 val title = this.argument as String
-                val navigator = p as Navigator
+                val navigator = p as Navigator1480
                 val screenFactory = viewModel.screenFactory
                 val lineType = EventLineType.LINE
                 val screenType = StatisticScreenType.POST_GAME
@@ -592,7 +593,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
             25 -> {
                 val cyberNavigator = this.receiver as CyberNavigatorImpl
                 val events = this.argument as List<*>
-                val navigator = p as Navigator
+                val navigator = p as Navigator1480
                 val screenFactory = cyberNavigator.screenFactory
                 val virtualRecommendedEventsParams = VirtualRecommendedEventsParams(events)
                 navigator.navigateTo(screenFactory.virtualRecommendedEventsScreen(virtualRecommendedEventsParams))
@@ -601,43 +602,43 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
             26 -> {
                 val filterClickHandler = this.receiver as FilterClickHandler
                 val holder = this.argument as BindingViewHolder
-                val item = holder.item() as FilterItem
+                val item = holder.item() as FilterItem1480
                 val filterState = filterClickHandler.viewModel.filterState
                 val id = item.id
                 // Only ids 18 and 19 toggle a filter, each flipping its own flag and keeping the
                 // other. Any other id leaves the state unchanged.
                 if (id == 18L) {
-                    filterState.update { FilterState(!it.isFirstFilterEnabled, it.isSecondFilterEnabled) }
+                    filterState.update { FilterState1480(!it.isFirstFilterEnabled, it.isSecondFilterEnabled) }
                 } else if (id == 19L) {
-                    filterState.update { FilterState(it.isFirstFilterEnabled, !it.isSecondFilterEnabled) }
+                    filterState.update { FilterState1480(it.isFirstFilterEnabled, !it.isSecondFilterEnabled) }
                 }
                 return Unit
             }
             27 -> {
-                val handler = this.receiver as BetEventsHandler
+                val handler = this.receiver as BetEventsHandler1480
                 val consumer = this.argument as BetEventsConsumer
-                val event = p as BetEvent
+                val event = p as BetEvent1480
                 val dialogManager = handler.dialogManager
                 val fragment = handler.fragment
                 // Every handled event falls through to consume(BetEventHandled) below. Adding a
                 // branch without returning early keeps that acknowledgement.
                 if (event is OpenPayment) {
                     val paymentNavigator = handler.paymentNavigator
-                    val activity = fragment.D()
+                    val activity = fragment.requireActivity()
                     paymentNavigator.openPayment(activity, event.isDeposit, event.accountId, event.source)
                 } else if (event is OpenBetDialog) {
                     val betDialogNavigator = handler.betDialogNavigator
                     betDialogNavigator.open(fragment, event.gameDetails, null, null, null, event.betInfo, true, event.entryPoint, event.source, event.screenName)
                 } else if (event == HideKeyboard) {
-                    val activity = fragment.D()
+                    val activity = fragment.requireActivity()
                     KeyboardUtils.hide(activity)
                 } else if (event is ShowCouponMessage) {
                     handler.showSnackbar(event.message)
                 } else if (event == SuccessFeedback) {
-                    FeedbackUtils.performSuccess(fragment.G())
+                    FeedbackUtils.performSuccess(fragment.requireView())
                 } else if (event == ErrorFeedback) {
-                    FeedbackUtils.performError(fragment.G())
-                } else if (event is BetSuccess) {
+                    FeedbackUtils.performError(fragment.requireView())
+                } else if (event is BetSuccess1480) {
                     val betResult = event.betResult
                     val optionalCoefficient = event.optionalCoefficient
                     // An empty optional coefficient means there is none. In that case the main
@@ -645,8 +646,8 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                     val hasOptionalCoefficient = optionalCoefficient.length > 0
                     val successBetAlert = handler.successBetAlert
                     val successTitle = fragment.getString(R.string.bet_processed_successfully)
-                    val successMessage = SuccessBetStringModel(successTitle, null, null, 30)
-                    val couponTypeName = fragment.getString(CouponTypeResources.titleRes(betResult.couponType))
+                    val successMessage = SuccessBetStringModel(successTitle)
+                    val couponTypeName = fragment.getString(CouponKinds.titleRes(betResult.couponType))
                     val betId = betResult.betId
                     val items = buildList<SuccessBetInfoItem> {
                         val coefficientTitle = fragment.getString(if (hasOptionalCoefficient) R.string.maximum_coef else R.string.coefficient)
@@ -656,41 +657,41 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                             add(SuccessBetInfoItem.Simple(optionalCoefficientTitle, optionalCoefficient))
                         }
                         val betSumTitle = fragment.getString(R.string.bet_sum)
-                        val formattedSum = MoneyFormatter.format(betResult.sum, ValueType.AMOUNT)
-                        val context = fragment.o0()
-                        val textColor = ThemeUtils.getThemeColor(context, context, R.attr.uikitTextPrimary)
-                        add(SuccessBetInfoItem.WithCurrency(textColor, betSumTitle, formattedSum, event.currency, true))
+                        val formattedSum = MoneyFormatter.formatAmount(betResult.sum, ValueType.AMOUNT)
+                        val context = fragment.requireContext()
+                        val textColor = ColorUtils3.getThemeColor(context, context, R.attr.uikitTextPrimary)
+                        add(SuccessBetInfoItem.WithCurrency(formattedSum, event.currency, true, betSumTitle, textColor))
                         if (!event.hideExtraAmount) {
                             // Colons are stripped from the resource title, because the alert lays
                             // out its own label and value.
                             val extraTitle = fragment.getString(event.extraAmountTitleRes).replace(":", "")
-                            val formattedExtraAmount = MoneyFormatter.format(event.extraAmount, ValueType.AMOUNT)
-                            val context2 = fragment.o0()
-                            val commerceColor = ThemeUtils.getThemeColor(context2, context2, R.attr.uikitCommerce)
-                            add(SuccessBetInfoItem.WithCurrency(commerceColor, extraTitle, formattedExtraAmount, event.currency, false))
+                            val formattedExtraAmount = MoneyFormatter.formatAmount(event.extraAmount, ValueType.AMOUNT)
+                            val context2 = fragment.requireContext()
+                            val commerceColor = ColorUtils3.getThemeColor(context2, context2, R.attr.uikitCommerce)
+                            add(SuccessBetInfoItem.WithCurrency(formattedExtraAmount, event.currency, false, extraTitle, commerceColor))
                         }
                     }
-                    val alertModel = SuccessBetAlertModel(64, event.balanceId, couponTypeName, betId, "SIMPLE", items)
-                    val fragmentManager = fragment.m0().s()
-                    successBetAlert.show(successMessage, alertModel, fragmentManager)
+                    val alertModel = SuccessBetAlertModel(title = couponTypeName, items = items, balanceId = event.balanceId, betMode = "SIMPLE", couponNumber = betId)
+                    val fragmentManager = fragment.requireActivity().supportFragmentManager
+                    successBetAlert.showBetDone(successMessage, alertModel, fragmentManager)
                 } else if (event is BetExistsError) {
                     val title = fragment.getString(R.string.error)
                     val positiveText = fragment.getString(R.string.ok_new)
                     val negativeText = fragment.getString(R.string.cancel)
                     // The request codes passed in these dialog fields are how the dialog results
                     // are told apart. Each one must stay unique and match its listener.
-                    val dialogFields = DialogFields(title, event.message, positiveText, negativeText, null, "REQUEST_CODE_BET_EXIST_ERROR_BS", null, null, AlertType.WARNING, false, 1488)
+                    val dialogFields = DialogFields(title, event.message, positiveText, negativeText, null, "REQUEST_CODE_BET_EXIST_ERROR_BS", null, null, DialogType.WARNING, false, 1488)
                     UiUtils.showDialog(fragment, dialogManager, dialogFields)
                 } else if (event is NotEnoughMoneyError) {
                     val title = fragment.getString(R.string.error)
                     val positiveText = fragment.getString(R.string.replenish)
                     val negativeText = fragment.getString(R.string.cancel)
-                    val dialogFields = DialogFields(title, event.message, positiveText, negativeText, null, "REQUEST_CODE_NOT_ENOUGH_MONEY_ERROR_BS", null, null, AlertType.WARNING, false, 1488)
+                    val dialogFields = DialogFields(title, event.message, positiveText, negativeText, null, "REQUEST_CODE_NOT_ENOUGH_MONEY_ERROR_BS", null, null, DialogType.WARNING, false, 1488)
                     UiUtils.showDialog(fragment, dialogManager, dialogFields)
-                } else if (event == NetworkError) {
+                } else if (event == NetworkError1480) {
                     val message = fragment.getString(R.string.quick_bet_network_error)
                     handler.showSnackbar(message)
-                } else if (event is ShowMessage) {
+                } else if (event is ShowMessage1480) {
                     handler.showSnackbar(event.message)
                 } else if (event is ShowBetInfo) {
                     handler.betInfoDelegate.show(event.info)
@@ -705,7 +706,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                     val message = fragment.getString(R.string.dependent_events)
                     val positiveText = fragment.getString(R.string.ok)
                     val negativeText = fragment.getString(R.string.cancel)
-                    val dialogFields = DialogFields(title, message, positiveText, negativeText, null, "REQUEST_CODE_SHOW_COUPON_HAS_SAME_EVENT_BS", null, null, AlertType.WARNING, false, 1488)
+                    val dialogFields = DialogFields(title, message, positiveText, negativeText, null, "REQUEST_CODE_SHOW_COUPON_HAS_SAME_EVENT_BS", null, null, DialogType.WARNING, false, 1488)
                     UiUtils.showDialog(fragment, dialogManager, dialogFields)
                 } else if (event is CouponLimitExceeded) {
                     val title = fragment.getString(R.string.attention)
@@ -716,7 +717,7 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                     val message = fragment.getString(R.string.coupon_type_max_items_limit_exceed, event.couponTypeName, event.limit)
                     val positiveText = fragment.getString(R.string.yes)
                     val negativeText = fragment.getString(R.string.no)
-                    val dialogFields = DialogFields(title, message, positiveText, negativeText, null, "REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG_BS", null, null, AlertType.WARNING, false, 1488)
+                    val dialogFields = DialogFields(title, message, positiveText, negativeText, null, "REQUEST_COUPON_TYPE_LIMIT_EXCEED_DIALOG_BS", null, null, DialogType.WARNING, false, 1488)
                     UiUtils.showDialog(fragment, dialogManager, dialogFields)
                 } else if (event == OpenCoupon) {
                     val couponNavigation = handler.couponNavigation
@@ -734,20 +735,20 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
             28 -> {
                 val group = this.receiver as MarketsGroupUiModel
                 val onMarketClick = this.argument as (Any?) -> Any?
-                val scope = p as LazyItemsScope
+                val scope = p as LazyListScope
                 // The hidden-markets row is added only when at least one market is hidden. Its key
                 // adds a suffix to the group id so that it cannot clash with the market item keys.
                 if (group.hiddenMarketsCount > 0L) {
                     val key = UiUtils.concat(group.id, "_hidden_markets")
                     val hiddenMarketsContent = HiddenMarketsContent(group, 18)
-                    LazyItemsScope.item(scope, key, null, ComposableContent(hiddenMarketsContent, true, -1450289986), 2)
+                    scope.item(key, null, hiddenMarketsContent.content)
                 }
                 val size = group.markets.size
                 val keyProvider = MarketKeyProvider(group, 2)
                 val marketContent = MarketItemContent(14, group, onMarketClick)
                 // The item count comes from the markets list, and MarketKeyProvider supplies a
                 // stable key for each index.
-                LazyItemsScope.items(scope, size, keyProvider, null, ComposableContent(marketContent, true, -1462253524), 4)
+                scope.items(size, keyProvider, { null }, marketContent.content)
                 return Unit
             }
             else -> {
