@@ -1,7 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui
 
-import androidx.compose.runtime.d
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import org.paripulse.client.R
 
 /**
@@ -47,14 +57,17 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         this.receiver = null
     }
 
+    /** Runs a library suspend call with this lambda as its continuation. */
+    private fun <T> suspendOn(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this as Continuation<T>)
+
     /**
      * This resolves the coupon-type filter from saved state and applies it. It waits first for the
      * initial load when a sync time exists but nothing has loaded yet.
      */
     private fun applyFilters(value: Any?): Any? {
-        val presenter = arg as BetHistoryPresenter
+        val presenter = arg as BetHistoryPresenter1460
         val savedState = presenter.savedState
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         var filter: CouponType2?
         if (state != 0) {
@@ -63,21 +76,21 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // On resume from the applier, the filter comes back from receiver rather than
                     // being re-read from saved state.
                     filter = receiver as CouponType2?
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     presenter.applyCouponType(filter)
                     return Unit
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             // The wait happens only when lastSync is non-zero and loadedAt is zero. Otherwise it
             // goes straight to reading saved state.
             if (presenter.lastSync.value() != 0L && presenter.loadedAt == 0L) {
                 label = 1
-                if (BetHistoryPresenter.awaitInitialLoad(presenter, this) === suspended) {
+                if (suspendOn { BetHistoryPresenter1460.awaitInitialLoad(presenter) } === suspended) {
                     return suspended
                 }
             }
@@ -95,7 +108,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             // filter that was passed to the applier.
             receiver = filter
             label = 2
-            if (applier.apply(account, filter, statusFilters, this) === suspended) {
+            if (suspendOn { applier.apply(account, filter, statusFilters) } === suspended) {
                 return suspended
             }
         }
@@ -110,12 +123,12 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val state = label
         if (state != 0) {
             if (state != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             val storeHolder = (receiver as TimestampModel).storeHolder
             val lastUpdateTime = (arg as Long?)?.toLong() ?: 0L
             // label is advanced even though nothing suspends, so a stray resume reaches state 1
@@ -123,7 +136,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             label = 1
             val cell = (storeHolder.store as TimestampStore).state.cell
             val event = TimestampEvent(lastUpdateTime)
-            cell.updateState(null, event)
+            cell.value = event
         }
         return Unit
     }
@@ -133,21 +146,21 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * ends.
      */
     private fun collectFlow(value: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             val collector = receiver as ObservedState
-            val state = d.m(StateReader(collector, 8))
+            val state = snapshotFlow(StateReader(collector, 8) as () -> Any?)
             val flow = ChangeCollector(arg as ChangeListener, 5)
             label = 1
-            if (state.collect(flow, this) === suspended) {
+            if (suspendOn { state.collect(flow) } === suspended) {
                 return suspended
             }
         }
@@ -161,26 +174,26 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     private fun requestEnvelope(value: Any?): Any? {
         val wrapper = receiver as EnvelopeClient
         val source = wrapper.environment as ClientEnvironment
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         var response = value
         var entries: List<Any?>? = null
         if (state != 0) {
             if (state != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(response)
+            Result<Any?>(response).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(response)
+            Result<Any?>(response).throwOnFailure()
             val gateway = wrapper.gateway as ApiGateway
             val sourceBody = arg as String
             val contentType = source.contentType()
             val sourceHeaders = source.apiVersion()
-            val request = RequestParams.build(sourceHeaders, sourceBody, contentType)
+            val request = RequestParams1460.build(sourceHeaders, sourceBody, contentType)
             label = 1
             val call = (gateway.apiProvider as Provider).invoke() as EnvelopeApi
-            response = call.post(request, "application/vnd.xenvelop+json", this)
+            response = suspendOn { call.post(request, "application/vnd.xenvelop+json") }
             if (response === suspended) {
                 return suspended
             }
@@ -213,7 +226,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val total = body.total ?: 0
                 return EnvelopeLoaded(envelope, total)
             }
-            NullChecks.fail(null)
+            throw NullPointerException()
             return null
         }
         return EnvelopeEmpty
@@ -226,26 +239,26 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     private fun loadItemList(value: Any?): Any? {
         val wrapper = receiver as ItemListClient
         val environment = wrapper.environment as ClientEnvironment
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val call: Any?
         if (state != 0) {
             if (state != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             call = value
         } else {
-            ResultChecks.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             val gateway = wrapper.gateway as ItemGateway
             val body = arg as String
             val contentType = environment.contentType()
             val headers = environment.apiVersion()
-            val request = RequestParams.build(headers, body, contentType)
+            val request = RequestParams1460.build(headers, body, contentType)
             label = 1
             val api = (gateway.apiProvider as Provider).invoke() as ItemListApi
-            call = api.post(request, "application/vnd.xenvelop+json", this)
+            call = suspendOn { api.post(request, "application/vnd.xenvelop+json") }
             if (call === suspended) {
                 return suspended
             }
@@ -254,7 +267,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val rows = response.rows
         val labels = response.labels
         val mapped: List<ItemRowModel>? = rows?.map { item ->
-            val row = item as ItemRow
+            val row = item as ItemRow1460
             val code = row.code
             var extra = ""
             // A null code yields an empty key. The label lookup still compares against the null
@@ -337,7 +350,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * argument. The third (11 and 24) starts with a null receiver. Any unknown kind is rewritten
      * to 29, which runs the else branch of invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0, 1, 2, 6, 7, 8, 10, 12, 13, 16, 17, 21 -> {
                 val continuation = ContinuationLambda(arg, completion, kind)
@@ -356,57 +369,58 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * state of a previous run is never reused.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? =
-        (create(value, continuation as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+        (create(value, continuation as Continuation<*>) as ContinuationLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Every branch is a state machine on label. State 0 is the first entry, and a higher state
      * means resuming after the matching suspension point. Any other label reaches illegalState and
      * returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.value
         when (kind) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Kind 0 forwards every value of the flow to the collector. receiver is
                     // cleared before suspending so the collector is not kept by this frame.
-                    val collector = receiver as ValueCollector
-                    val flow = arg as ValueFlow
+                    val collector = receiver as FlowCollector<Any?>
+                    val flow = arg as Flow<Any?>
                     val forwarder = ForwardingCollector(collector, 16)
                     receiver = null
                     label = 1
-                    if (flow.collect(forwarder, this) === suspended) {
+                    if (suspendOn { flow.collect(forwarder) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             1 -> {
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // For kind 1, a focus event emits nothing. Any other event kind emits a single
                     // null.
-                    if (arg as EventKind != EventKind.EVENT_FOCUS) {
+                    if (arg as EventKind1460 != EventKind1460.EVENT_FOCUS) {
                         receiver = null
                         label = 1
-                        if (collector.emit(null, this) === suspended) {
+                        if (suspendOn { collector.emit(null) } === suspended) {
                             return suspended
                         }
                     }
@@ -414,28 +428,28 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // For kind 2, the input result is checked here only on first entry. The state-1
                 // result is checked inside the try, so a failed load becomes an OutcomeFailure
                 // instead of being thrown.
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 // Failures while loading or filtering are delivered as a failed outcome.
                 val outcomeValue: Any? = try {
                     val loaded: Any?
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         loaded = result
                     } else {
                         val holder = arg as CategoryHolder
@@ -447,14 +461,14 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         // still emit to it.
                         receiver = collector
                         label = 1
-                        loaded = loader.load(typeIds, this)
+                        loaded = suspendOn { loader.load(typeIds) }
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     val matching = ArrayList<Any?>()
                     for (item in loaded as Iterable<*>) {
-                        if ((item as CategoryItem).typeIds.contains(103)) {
+                        if ((item as CategoryItem1460).typeIds.contains(103)) {
                             matching.add(item)
                         }
                     }
@@ -465,52 +479,49 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val outcome = Outcome(outcomeValue)
                 receiver = null
                 label = 2
-                if (collector.emit(outcome, this) === suspended) {
+                if (suspendOn { collector.emit(outcome) } === suspended) {
                     return suspended
                 }
                 return Unit
             }
             3 -> {
                 val repository = receiver as FeedRepository
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val available: Boolean
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     available = result as Boolean
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A disabled feature flag skips the network check and treats the listing as
                     // unavailable, without suspending.
-                    if (!(repository.featureFlag as FeatureFlag).isEnabled()) {
+                    if (!(repository.featureFlag as FeatureFlag1460).isEnabled()) {
                         available = false
                     } else {
                         val gateway = repository.gateway as ApiGateway
                         label = 1
-                        val checked = gateway.isAvailable(this)
+                        val checked = suspendOn { gateway.isAvailable() }
                         if (checked === suspended) {
                             return suspended
                         }
                         available = checked as Boolean
                     }
                 }
-                val config = (repository.configProvider as ConfigProvider).current()
+                val config = (repository.configProvider as FeedConfigProvider).current()
                 val listing = config.features.listing
                 val restricted = (repository.restrictions as RestrictionChecker).isRestricted()
                 // The listing is built only when enabled in config and the user is not restricted.
                 // Otherwise the result is an empty list.
                 if (listing.enabled && !restricted) {
                     val items = (repository.catalog as CatalogSource).snapshot().primaryItems.asSequence()
-                    val active = (repository.settings as SettingsProvider).current().active
+                    val active = (repository.settings as SettingsProvider1460).current().active
                     return ItemListAssembler.assemble(
-                        SequenceUtils.then(
-                            SequenceUtils.then(items, ConfigFilter(config, false, active, false)),
-                            ListingFilter(listing, available, 0),
-                        ),
+                        items.filter(ConfigFilter(config, false, active, false)).filter(ListingFilter(listing, available, 0)),
                         arg as List<*>,
                         (repository.sortOrder as SortOrderProvider).current(),
                     )
@@ -519,41 +530,38 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             4 -> {
                 val repository = receiver as SecondaryFeedRepository
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val available: Boolean
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     available = result as Boolean
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    if (!(repository.featureFlag as FeatureFlag).isEnabled()) {
+                    Result<Any?>(result).throwOnFailure()
+                    if (!(repository.featureFlag as FeatureFlag1460).isEnabled()) {
                         available = false
                     } else {
                         val gateway = repository.gateway as ApiGateway
                         label = 1
-                        val checked = gateway.isAvailable(this)
+                        val checked = suspendOn { gateway.isAvailable() }
                         if (checked === suspended) {
                             return suspended
                         }
                         available = checked as Boolean
                     }
                 }
-                val config = (repository.configProvider as ConfigProvider).current()
+                val config = (repository.configProvider as FeedConfigProvider).current()
                 val listing = config.features.listing
                 val restricted = (repository.restrictions as RestrictionChecker).isRestricted()
                 if (listing.enabled && !restricted) {
                     val items = (repository.catalog as CatalogSource).snapshot().secondaryItems.asSequence()
-                    val active = (repository.settings as SettingsProvider).current().active
+                    val active = (repository.settings as SettingsProvider1460).current().active
                     return ItemListAssembler.assemble(
-                        SequenceUtils.then(
-                            SequenceUtils.then(items, ConfigFilter(config, false, active, false)),
-                            ListingFilter(listing, available, 1),
-                        ),
+                        items.filter(ConfigFilter(config, false, active, false)).filter(ListingFilter(listing, available, 1)),
                         arg as List<*>,
                         (repository.sortOrder as SortOrderProvider).current(),
                     )
@@ -563,22 +571,22 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             5 -> {
                 // Kind 5 returns whatever resolve returns. It passes COROUTINE_SUSPENDED straight
                 // through, and on resume it returns the resumed value.
-                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val checker = (receiver as RestrictionHolder).checker as RestrictionChecker
                     val ids = arg as Set<*>
                     label = 1
-                    val resolved = checker.resolve(ids, this)
+                    val resolved = suspendOn { checker.resolve(ids) }
                     if (resolved !== outcome) {
                         outcome = resolved
                     }
@@ -586,90 +594,90 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return outcome
             }
             6 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val collector = receiver as ValueCollector
-                    val stream = arg as EventStream
+                    Result<Any?>(result).throwOnFailure()
+                    val collector = receiver as FlowCollector<Any?>
+                    val stream = arg as Flow<Any?>
                     val relay = RelayCollector(collector, 12)
                     receiver = null
                     label = 1
-                    if (stream.collect(relay, this) === suspended) {
+                    if (suspendOn { stream.collect(relay) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             7 -> {
-                val model = arg as StatusModel
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val model = arg as StatusModel1460
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val flow = Flows.chain(model.source.changes(), FlowStep(null, model, 14))
+                    Result<Any?>(result).throwOnFailure()
+                    val flow = model.source.changes().map(FlowStep(null, model, 14) as suspend (Any?) -> Any?)
                     receiver = null
                     label = 1
-                    if (Flows.emitAll(collector, flow, this) === suspended) {
+                    if (suspendOn { collector.emitAll(flow) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             8 -> {
-                val model = arg as StatusModel
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val model = arg as StatusModel1460
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val flow = Flows.chain(model.source.changes(), FlowStep(null, model, 15))
+                    Result<Any?>(result).throwOnFailure()
+                    val flow = model.source.changes().map(FlowStep(null, model, 15) as suspend (Any?) -> Any?)
                     receiver = null
                     label = 1
-                    if (Flows.emitAll(collector, flow, this) === suspended) {
+                    if (suspendOn { collector.emitAll(flow) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val service = (receiver as LookupHolder).service as LookupService
                     // The key set is turned into a list before fetch, and its order follows the
                     // set's iteration order.
                     val keys = (arg as Set<*>).toList()
                     label = 1
-                    loaded = service.fetch(keys, this)
+                    loaded = suspendOn { service.fetch(keys) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -680,18 +688,18 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 }
             }
             10 -> {
-                val event = receiver as UiEvent
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val event = receiver as UiEvent1460
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val dispatcher = (arg as EventDispatcherHolder).dispatcher as EventDispatcher
+                    Result<Any?>(result).throwOnFailure()
+                    val dispatcher = (arg as EventDispatcherHolder).dispatcher as EventDispatcher1460
                     receiver = null
                     label = 1
                     // dispatch is passed no continuation, so the comparison with
@@ -703,27 +711,27 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val repository: HistoryRepository
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     repository = receiver as HistoryRepository
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     repository = arg as HistoryRepository
                     val dao = repository.dao as HistoryDao
                     // The repository is stored in receiver before suspending, so state 1 restores
                     // it from there instead of from arg.
                     receiver = repository
                     label = 1
-                    loaded = dao.loadAll(this)
+                    loaded = suspendOn { dao.loadAll() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -733,29 +741,29 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return list.sortedWith(EntryComparator(28))
             }
             12 -> {
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val tokenProvider = (arg as TokenModule).tokenProvider as TokenProvider
+                    Result<Any?>(result).throwOnFailure()
+                    val tokenProvider = (arg as TokenModule).tokenProvider as TokenProvider1460
                     // The collector is kept through the read so the token can be emitted on
                     // resume. A null token is emitted as is.
                     receiver = collector
                     label = 1
-                    loaded = tokenProvider.store.readToken(this)
+                    loaded = suspendOn { tokenProvider.store.readToken() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -763,33 +771,33 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val token = loaded as String?
                 receiver = null
                 label = 2
-                if (collector.emit(token, this) === suspended) {
+                if (suspendOn { collector.emit(token) } === suspended) {
                     return suspended
                 }
                 return Unit
             }
             13 -> {
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val listProvider = (arg as ListModule).listProvider as ListProvider
                     receiver = collector
                     label = 1
-                    loaded = listProvider.store.readAll(this)
+                    loaded = suspendOn { listProvider.store.readAll() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -797,7 +805,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val list = loaded as List<*>?
                 receiver = null
                 label = 2
-                if (collector.emit(list, this) === suspended) {
+                if (suspendOn { collector.emit(list) } === suspended) {
                     return suspended
                 }
                 return Unit
@@ -805,20 +813,20 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             14 -> {
                 val sync = receiver as CouponSync
                 val publisher = sync.publisher as SelectionPublisher
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val store = (sync.selectionSource as SelectionSourceHolder).store as SelectionStore
-                    val data = ((store.selections.asState() as StateCell).value as SelectionState).data
+                    Result<Any?>(result).throwOnFailure()
+                    val store = (sync.selectionSource as SelectionSourceHolder).store as SelectionStore1460
+                    val data = ((store.selections.asState() as StateCell).value as SelectionState1460).data
                     // With no selections, this publishes an empty list marked as changed and
                     // returns early, without calling the repository.
                     if (data.isEmpty()) {
@@ -827,11 +835,11 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         return empty
                     }
                     val repository = sync.repository as FeedRepository
-                    val outcomes = data.map { (it as SelectionItem).outcome }
+                    val outcomes = data.map { (it as SelectionItem1460).outcome }
                     val requests = outcomes.map { OutcomeMapper.toRequest(it as OutcomeRef) }
-                    val now = TimeSource.now(sync.timeSource as TimeSource)
+                    val now = TimeSource1460.now(sync.timeSource as TimeSource1460)
                     label = 1
-                    loaded = repository.loadCoupons(requests, now, 0L, SortMode.UNKNOWN, 0, this)
+                    loaded = suspendOn { repository.loadCoupons(requests, now, 0L, SortMode1460.UNKNOWN, 0) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -861,30 +869,30 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             15 -> {
                 val tabId = arg as String
-                val model = receiver as FilterViewModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val model = receiver as FilterViewModel1460
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val tabStore = model.tabStore
-                    val tabList = (tabStore.holder as TabHolder).tabList as TabList
+                    val tabList = (tabStore.holder as TabHolder1460).tabList as TabList
                     val tabs = tabList.items
                     var selected: Any? = null
                     // This marks exactly one tab as selected by id. If no tab matches, the list is
                     // not rewritten and the previous selection stays.
                     for (tab in tabs) {
-                        if ((tab as Tab).id == tabId) {
+                        if ((tab as Tab1460).id == tabId) {
                             selected = tab
                             break
                         }
                     }
-                    val selectedTab = selected as Tab?
+                    val selectedTab = selected as Tab1460?
                     if (selectedTab != null) {
                         val updated = tabs.map {
-                            val tab = it as Tab
+                            val tab = it as Tab1460
                             val isSelected = selectedTab.id == tab.id
-                            Tab(tab.id, tab.title, isSelected)
+                            Tab1460(tab.id, tab.title, isSelected)
                         }
                         // The list is replaced in place because other holders of tabList.items see
                         // the same list.
@@ -895,70 +903,70 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val loader = model.itemLoader
                     val screenId = model.screenId
                     label = 1
-                    loaded = loader.load(screenId, tabId, this)
+                    loaded = suspendOn { loader.load(screenId, tabId) }
                     if (loaded === suspended) {
                         return suspended
                     }
                 } else {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 }
                 val list = loaded as List<*>
                 // Tabs are read from tabSource here, which may be a different holder from the
                 // tabStore updated above.
-                val tabItems = ((model.tabSource.holder as TabHolder).tabList as TabList).items
+                val tabItems = ((model.tabSource.holder as TabHolder1460).tabList as TabList).items
                 val cell = model.uiState.cell
                 // This is a compare-and-set retry loop, so a concurrent update to the UI state is
                 // not overwritten. Each retry re-copies from the latest value.
                 while (true) {
                     val current = cell.value
-                    if (cell.compareAndSet(current, FilterUiState.copy(current as FilterUiState, false, list, tabItems, 3))) {
+                    if (cell.compareAndSet(current, (current as FilterUiState1460).copy(false, list, tabItems))) {
                         break
                     }
                 }
                 return Unit
             }
             16 -> {
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val enabled = (arg as LockScreenModel).settings.isLockEnabled()
                     receiver = null
                     label = 1
-                    if (collector.emit(enabled, this) === suspended) {
+                    if (suspendOn { collector.emit(enabled) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             17 -> {
-                val collector = receiver as ValueCollector
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val collector = receiver as FlowCollector<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val enabled = (arg as LockSettingsModel).settings.isLockEnabled()
                     receiver = null
                     label = 1
-                    if (collector.emit(enabled, this) === suspended) {
+                    if (suspendOn { collector.emit(enabled) } === suspended) {
                         return suspended
                     }
                 }
@@ -966,21 +974,21 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             18 -> {
                 val model = receiver as LockScreenModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val sessionChecker = model.sessionChecker
                     label = 1
-                    loaded = sessionChecker.hasActiveSession(this)
+                    loaded = suspendOn { sessionChecker.hasActiveSession() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -991,27 +999,27 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     (arg as LockAction).invoke()
                 } else {
                     val events = model.events
-                    events.updateState(null, OpenLockScreen)
+                    events.value = OpenLockScreen
                 }
                 return Unit
             }
             19 -> {
                 val model = receiver as LockSettingsModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val sessionChecker = model.sessionChecker
                     label = 1
-                    loaded = sessionChecker.hasActiveSession(this)
+                    loaded = suspendOn { sessionChecker.hasActiveSession() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1019,25 +1027,25 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // This has the same rule as kind 18, with the settings action and settings screen
                 // instead.
                 if (!(loaded as Boolean)) {
-                    (arg as SettingsAction).invoke()
+                    (arg as SettingsAction1460).invoke()
                 } else {
                     val events = model.events
-                    events.updateState(null, OpenSettingsScreen)
+                    events.value = OpenSettingsScreen
                 }
                 return Unit
             }
             20 -> {
                 val model = receiver as SelectionDialogModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val bus = model.resultBus
                     val selection = SelectionResult(
                         arg as List<*>,
@@ -1049,7 +1057,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // The result is stored on the channel before the signal is sent, so a receiver
                     // woken by the signal finds it set.
                     channel.pending = selection
-                    if (channel.signal.send(Unit, this) === suspended) {
+                    if (suspendOn { channel.signal.send(Unit) } === suspended) {
                         return suspended
                     }
                 }
@@ -1057,12 +1065,12 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val screens = BackStackAccess.screensOf(router)
                 val iterator = IteratorFactory.listIterator(
                     screens,
-                    IterationMode(IterationOrder.NATURAL, ScreenPredicate),
+                    IterationMode(IterationOrder.NATURAL, ScreenPredicate1460),
                     router,
                     screens,
                     0,
                 )
-                // After the result is delivered, every back-stack screen matching ScreenPredicate
+                // After the result is delivered, every back-stack screen matching ScreenPredicate1460
                 // is removed.
                 while (iterator.hasNext()) {
                     router.remove(iterator.next() as Screen)
@@ -1070,43 +1078,43 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                val screenResult = receiver as ScreenResult
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val screenResult = receiver as ScreenResult1460
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val screen = arg as ResultsScreen
                     val viewModel = screen.viewModel()
                     receiver = null
                     label = 1
-                    if (viewModel.onResult(screenResult, this) === suspended) {
+                    if (suspendOn { viewModel.onResult(screenResult) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             22 -> {
-                val presenter = receiver as BetHistoryPresenter
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val presenter = receiver as BetHistoryPresenter1460
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val applier = presenter.filterApplier
                     val selection = arg as FilterSelection
                     label = 1
-                    if (applier.apply(selection, this) === suspended) {
+                    if (suspendOn { applier.apply(selection) } === suspended) {
                         return suspended
                     }
                 }
@@ -1116,21 +1124,21 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return Unit
             }
             23 -> {
-                val presenter = receiver as BetHistoryPresenter
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val presenter = receiver as BetHistoryPresenter1460
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return Unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val bet = presenter.selectedBet
                     // With no selected bet, an error is posted and the method returns without
                     // submitting.
@@ -1142,16 +1150,16 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val request = arg as BetRequest
                     val betId = bet.id
                     label = 1
-                    if (api.service.submit(request, betId, this) === suspended) {
+                    if (suspendOn { api.service.submit(request, betId) } === suspended) {
                         return suspended
                     }
                 }
                 // After submitting, the refresh runs on the IO dispatcher. State 2 only checks the
                 // result of that refresh.
                 val dispatcher = presenter.dispatchers.io
-                val task = RefreshTask(presenter, null, 6)
+                val task = RefreshTask1460(presenter, null, 6)
                 label = 2
-                if (Coroutines.withContext(dispatcher, task, this) === suspended) {
+                if (suspendOn { withContext(dispatcher, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === suspended) {
                     return suspended
                 }
                 return Unit
@@ -1165,20 +1173,20 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val model = arg as InfoScreenModel
                 val router = model.router
                 val configProvider = model.configProvider
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val menuStyle: InfoMenuStyle
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the menu style comes from receiver, because it was stashed there
                     // before suspending.
                     menuStyle = receiver as InfoMenuStyle
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     menuStyle = configProvider.current().infoConfig.menuStyle
                     val menuLoader = model.menuLoader
                     // The style is saved in receiver before suspending so that the resumed call
@@ -1186,7 +1194,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     // meanwhile.
                     receiver = menuStyle
                     label = 1
-                    if (menuLoader.load(menuStyle, this) === suspended) {
+                    if (suspendOn { menuLoader.load(menuStyle) } === suspended) {
                         return suspended
                     }
                 }
@@ -1331,7 +1339,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     InfoMenuItem(id, titleRes, iconRes, menuStyle)
                 }
                 val menu = model.sections
-                menu.updateState(null, items)
+                menu.value = items
                 val shown = items.map { item ->
                     val sectionId = item.sectionId
                     // This maps each menu item back to its InfoSection by id. An id with no
