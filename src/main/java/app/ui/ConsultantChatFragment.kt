@@ -28,10 +28,29 @@ class ConsultantChatFragment : BaseScreenFragment(R.layout.fragment_consultant_c
         }
     }
 
+    val actionDialogManager = DialogManager()
+    val snackbarManager = SnackBarManager()
+    val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    /** While a positioned scroll is pending, scroll commands wait. */
+    var scrollLocked = false
+    var scrollRunnable = Runnable {}
+    var ratingRunnable = Runnable {}
+    /** The upload's progress snackbar, while it shows. */
+    var progressDialog: com.google.android.material.snackbar.Snackbar? = null
+    var muted = false
+    val ringtone = lazy { android.media.RingtoneManager.getRingtone(requireContext(), android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_NOTIFICATION)) }
+    val attachmentsAdapter = lazy { ConsultantAdapter() }
+    private val chatAdapter = ConsultantAdapter()
+
+    fun binding() = ConsultantChatBinder.BINDER.invoke(requireView()) as ConsultantChatBinding
+
+    fun messagesAdapter() = chatAdapter
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = ConsultantChatBinder.BINDER.invoke(view) as ConsultantChatBinding
+        val binding = binding()
         binding.toolbar.setTitle(R.string.consultant_chat_title)
+        binding.toolbar.inflateMenu(R.menu.menu_consultant_chat)
         binding.textPlaceholder.setText(R.string.rate_consultant_no_messages_text)
         binding.listMessages.layoutManager = LinearLayoutManager(view.context)
         binding.imgSendButton.setOnClickListener {

@@ -34,7 +34,15 @@ class DsBottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     /** Gives the second button the look of [styleRes] (its text appearance). */
+    fun setFirstButtonStyle(styleRes: Int) = firstButton.setTextAppearance(styleRes)
+
     fun setSecondButtonStyle(styleRes: Int) = secondButton.setTextAppearance(styleRes)
+
+    fun setThirdButtonStyle(styleRes: Int) = thirdButton.setTextAppearance(styleRes)
+
+    fun setFirstButtonText(text: CharSequence) {
+        firstButton.text = text
+    }
 
     fun setSecondButtonText(text: CharSequence) {
         secondButton.text = text

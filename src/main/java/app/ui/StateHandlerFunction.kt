@@ -3,7 +3,11 @@ package app.ui
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
+import android.text.format.Formatter
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.launch
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
@@ -15,18 +19,18 @@ import org.xplatform.uikit.components.dialog.DialogFields
 // Bound callable reference that routes a collected value to the screen handler selected by caseIndex.
 class StateHandlerFunction(
     arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, val caseIndex: Int
-) : CallableReferenceBase(arity, flags, owner, receiver, name, signature), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * Dispatches on caseIndex: each case casts receiver and arg1 to the types that case expects,
      * so a reference built with a mismatched index and receiver fails with ClassCastException on
-     * the first emission. Cases that return null have hit UnreachableBranch.fail(); every handled
+     * the first emission. Cases that return null have hit throw NoWhenBranchMatchedException(); every handled
      * value returns Unit.
      */
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val error = arg1 as String
-                val fragment = receiver as LoginFragment
+                val fragment = boundReceiver as LoginFragment
                 fragment.binding().loginInput.apply {
                     // The error state is on only for a non-empty message, so an empty string
                     // clears the field's error.
@@ -37,60 +41,51 @@ class StateHandlerFunction(
             }
             1 -> {
                 val title = arg1 as String
-                val fragment = receiver as LoginFragment
+                val fragment = boundReceiver as LoginFragment
                 fragment.binding().titleView.text = title
                 return Unit
             }
             2 -> {
                 val isVisible = arg1 as Boolean
-                val fragment = receiver as LoginFragment
+                val fragment = boundReceiver as LoginFragment
                 fragment.binding().progress.visibility = if (isVisible) View.VISIBLE else View.GONE
                 return Unit
             }
             3 -> {
                 val login = arg1 as String
-                val fragment = receiver as LoginFragment
+                val fragment = boundReceiver as LoginFragment
                 fragment.binding().loginInput.setText(login)
                 return Unit
             }
             4 -> {
                 val enabled = arg1 as Boolean
-                val fragment = receiver as LoginFragment
+                val fragment = boundReceiver as LoginFragment
                 fragment.binding().bottomBar.setFirstButtonEnabled(enabled)
                 return Unit
             }
             5 -> {
                 val captcha = arg1 as CaptchaCode
-                val fragment = receiver as LoginFragment
+                val fragment = boundReceiver as LoginFragment
                 // Reading the lateinit property fails early when the delegate has not been injected.
-                fragment.captchaDialogDelegate
-                CaptchaDialogs.showCaptchaDialog(
+                fragment.captchaDialogDelegate.showCaptchaDialog(
                     fragment,
                     "REQUEST_CAPTCHA_CODE_DIALOG_KEY",
-                    captcha,
+                    captcha.toString(),
                     fragment.getString(R.string.login_title)
                 )
                 return Unit
             }
             6 -> {
                 val error = arg1 as Throwable
-                val viewModel = receiver as AuthViewModel
-                val scope = ViewModelScopes.scopeOf(viewModel)
+                val viewModel = boundReceiver as AuthViewModel
                 // Error handling runs on the IO dispatcher inside the view model's own scope, so
                 // it is cancelled with the view model.
-                val block = AuthErrorBlock(viewModel, error, null, 0)
-                CoroutineLaunchers.launchSafely(
-                    scope,
-                    AuthErrorCallback(viewModel, 22),
-                    null,
-                    viewModel.dispatchers.io,
-                    block
-                )
+                viewModel.viewModelScope.launch(viewModel.dispatchers.io) { viewModel.onError(error) }
                 return Unit
             }
             7 -> {
-                val state = arg1 as LoadState
-                val fragment = receiver as ProcessFragment
+                val state = arg1 as LoadState1421
+                val fragment = boundReceiver as ProcessFragment
                 when (state) {
                     is LoadStateLoading -> {
                     }
@@ -118,12 +113,12 @@ class StateHandlerFunction(
                         fragment.binding().contentView.visibility = View.GONE
                         fragment.binding().errorView.apply {
                             visibility = View.VISIBLE
-                            D(error)
+                            text = error.message
                         }
                     }
 
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -131,17 +126,17 @@ class StateHandlerFunction(
             }
             8 -> {
                 val state = arg1 as ChatCloseState
-                val fragment = receiver as ProcessFragment
+                val fragment = boundReceiver as ProcessFragment
                 when (state) {
                     is ChatCloseRequested -> {
-                        fragment.dialogComponent.value.actionDialogManager.show(DialogFields(
+                        fragment.actionDialogManager.show(DialogFields(
                             title = fragment.getString(R.string.caution),
-                            subTitle = fragment.getString(R.string.close_the_activation_process_new),
-                            firstButtonText = fragment.getString(R.string.interrupt),
-                            secondButtonText = fragment.getString(R.string.cancel),
-                            resultKey = "CLOSE_CHOOSER_REQUEST_KEY",
+                            message = fragment.getString(R.string.close_the_activation_process_new),
+                            positiveButtonText = fragment.getString(R.string.interrupt),
+                            negativeButtonText = fragment.getString(R.string.cancel),
+                            key = "CLOSE_CHOOSER_REQUEST_KEY",
                             dialogType = DialogType.INFO
-                        ), fragment.D())
+                        ), fragment.childFragmentManager)
                     }
                     
                     is ChatCloseAccepted -> {
@@ -151,7 +146,7 @@ class StateHandlerFunction(
                     }
 
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -160,96 +155,94 @@ class StateHandlerFunction(
             9 -> {
                 @Suppress("UNCHECKED_CAST")
                 val items = arg1 as List<Nothing>
-                val adapter = receiver as ConsultantAdapter
+                val adapter = boundReceiver as ConsultantAdapter
                 adapter.setItems(items)
                 return Unit
             }
             10 -> {
-                val event = arg1 as SnackbarEvent
-                val fragment = receiver as SnackbarFragment
-                UiExtensions.showSnackbar(fragment, fragment.snackbarManager, event.message, event.message, event.flag)
+                val event = arg1 as SnackbarEvent1422
+                val fragment = boundReceiver as SnackbarFragment
+                fragment.snackbarManager.show(SnackBarMessage(SnackBarType.INFO, event.message), fragment, groupId = event.flag)
                 return Unit
             }
             11 -> {
-                val action = arg1 as BetAction
-                val fragment = receiver as BetFragment
+                val action = arg1 as BetAction1423
+                val fragment = boundReceiver as BetFragment1423
                 when (action) {
                     is BetActionOpen -> {
                         fragment.makeBetBottomSheetProvider.open(
-                            fragment.G(),
+                            fragment.childFragmentManager,
                         )
                     }
                     is BetActionShare -> {
                         fragment.makeBetBottomSheetProvider.openForEvent(
-                            fragment.G(),
+                            fragment.childFragmentManager,
                             action.params,
-                            action.key,
-                            BetCallback()
+                            action.key
                         )
                     }
                     BetActionClear -> {
                         fragment.actionDialogManager.show(
                             DialogFields(
                                 title = fragment.getString(R.string.clear),
-                                subTitle = fragment.getString(R.string.confirm_delete_all_actions),
-                                firstButtonText = fragment.getString(R.string.ok),
-                                secondButtonText = fragment.getString(R.string.cancel),
-                                resultKey = "REQUEST_REMOVE_ALL_EVENTS_DIALOG_KEY",
+                                message = fragment.getString(R.string.confirm_delete_all_actions),
+                                positiveButtonText = fragment.getString(R.string.ok),
+                                negativeButtonText = fragment.getString(R.string.cancel),
+                                key = "REQUEST_REMOVE_ALL_EVENTS_DIALOG_KEY",
                                 dialogType = DialogType.INFO
                             ),
-                            fragment.D()
+                            fragment.childFragmentManager
                         )
                     }
                     BetActionRemove -> {
                         fragment.actionDialogManager.show(
                             DialogFields(
                                 title = fragment.getString(R.string.remove),
-                                subTitle = fragment.getString(R.string.coupon_edit_confirm_delete_message),
-                                firstButtonText = fragment.getString(R.string.yes),
-                                secondButtonText = fragment.getString(R.string.no),
-                                resultKey = "REQUEST_REMOVE_ONE_EVENT_DIALOG_KEY",
+                                message = fragment.getString(R.string.coupon_edit_confirm_delete_message),
+                                positiveButtonText = fragment.getString(R.string.yes),
+                                negativeButtonText = fragment.getString(R.string.no),
+                                key = "REQUEST_REMOVE_ONE_EVENT_DIALOG_KEY",
                                 dialogType = DialogType.INFO
                             ),
-                            fragment.D()
+                            fragment.childFragmentManager
                         )
                     }
                     BetActionAutoSub -> {
                         fragment.snackbarManager.show(
-                            SnackbarModel(
-                                BetSnackBarType.INFO_WITHOUT_SWITCH,
-                                fragment.resourceManager.strings.getString(R.string.auto_sub_info_message)
+                            SnackBarMessage(
+                                SnackBarType.INFO,
+                                fragment.getString(R.string.auto_sub_info_message)
                             ),
-                            fragment,
-                            isSnackbarBig = true
+                            fragment
                         )
                     }
                     BetActionMarketInfo -> {
                         fragment.actionDialogManager.show(
                             DialogFields(
-                                title = fragment.resourceManager.strings.getString(R.string.optibet_market_info_title),
-                                subTitle = fragment.resourceManager.strings.getString(R.string.optibet_market_desc),
-                                firstButtonText = fragment.resourceManager.strings.getString(R.string.ok),
+                                title = fragment.getString(R.string.optibet_market_info_title),
+                                message = fragment.getString(R.string.optibet_market_desc),
+                                positiveButtonText = fragment.getString(R.string.ok),
                                 dialogType = DialogType.INFO
                             ),
-                            fragment.D()
+                            fragment.childFragmentManager
                         )
                     }
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
                 return Unit
             }
             12 -> {
-                val state = arg1 as CouponState
-                val fragment = receiver as BetFragment
+                val state = arg1 as CouponState1424
+                val fragment = boundReceiver as BetFragment1423
                 when (state) {
                     is CouponLoaded -> {
                         with(fragment.binding()) {
                             refresh.isRefreshing = false
                             emptyContainer.visibility = View.GONE
-                            (errorLayout.root as ConstraintLayout).visibility = View.GONE
+                            errorLayout.visibility = View.GONE
                             // contentEmpty is shown when there are items and hidden when empty, as
                             // written.
                             contentEmpty.visibility = if (state.items.isNotEmpty()) View.VISIBLE else View.GONE
@@ -259,16 +252,12 @@ class StateHandlerFunction(
                     }
                     
                     is CouponError -> {
-                        (fragment.binding().errorLayout.root as ConstraintLayout).visibility = View.GONE
+                        fragment.binding().errorLayout.visibility = View.GONE
                         fragment.binding().list.visibility = View.GONE
                         fragment.binding().refresh.isRefreshing = false
                         // The empty state plays the given animation config with a 10000 ms value
                         // and a callback built from index 24.
-                        fragment.binding().emptyContainer.c(
-                            state.lottieConfig,
-                            10000L,
-                            EmptyStateCallback(24)
-                        )
+                        fragment.binding().emptyContainer.setError(state.lottieConfig)
                         fragment.binding().emptyContainer.visibility = View.VISIBLE
                     }
                     
@@ -286,7 +275,7 @@ class StateHandlerFunction(
                     }
 
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -294,22 +283,22 @@ class StateHandlerFunction(
             }
             13 -> {
                 val t = arg1 as Throwable
-                val handler = receiver as CouponErrorHandler
-                handler.handleError(t)
+                val handler = boundReceiver as CouponErrorHandler
+                handler.invoke(t)
                 return Unit
             }
             14 -> {
-                val composer = arg1 as ItemComposer
+                val composer = arg1 as androidx.compose.runtime.Composer
                 // The second argument is accepted as any Number and narrowed to Int before
                 // rendering.
                 val flags = (arg2 as Number).toInt()
-                val binder = receiver as ChatItemBinder
+                val binder = boundReceiver as ChatItemBinder
                 binder.render(flags, composer)
                 return Unit
             }
             15 -> {
                 val state = arg1 as ConsultantChatState
-                val fragment = receiver as ChatOptionsFragment
+                val fragment = boundReceiver as ChatOptionsFragment
                 val binding = fragment.binding()
                 val buttons = binding.bottomBar
                 val empty = binding.emptyView
@@ -341,7 +330,7 @@ class StateHandlerFunction(
             }
             16 -> {
                 val state = arg1 as ChatState
-                val fragment = receiver as ChatOptionsFragment
+                val fragment = boundReceiver as ChatOptionsFragment
                 when (state) {
                     is ChatIdle -> {
                         fragment.binding().errorText.visibility = View.GONE
@@ -351,7 +340,7 @@ class StateHandlerFunction(
                         fragment.binding().errorText.visibility = View.GONE
                     }
                     
-                    is ChatError -> {
+                    is ChatError1425 -> {
                         fragment.binding().errorText.apply {
                             visibility = View.VISIBLE
                             text = state.message
@@ -359,7 +348,7 @@ class StateHandlerFunction(
                     }
                     
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -367,25 +356,25 @@ class StateHandlerFunction(
             }
             17 -> {
                 val state = arg1 as ChatViewState
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 when (state) {
-                    is ProgressState -> {
-                        fragment.binding().progressIndicator.progress = state.progress
+                    is ProgressState1426 -> {
+                        fragment.binding().progressTimer.progress = state.progress
                         // During an upload the send button is dimmed; it regains full opacity on
                         // hide only when the input holds text.
-                        fragment.binding().sendButton.alpha = 0.6f
+                        fragment.binding().imgSendButton.alpha = 0.6f
                     }
                     
                     is ProgressHidden -> {
-                        fragment.binding().progressIndicator.progress = 0
-                        val text = fragment.binding().inputField.text
-                        if (text != null && text.isNotEmpty()) fragment.binding().sendButton.alpha = 1f
+                        fragment.binding().progressTimer.progress = 0
+                        val text = fragment.binding().editTextMessage.text
+                        if (text != null && text.isNotEmpty()) fragment.binding().imgSendButton.alpha = 1f
                         // Hiding progress also dismisses the tracked progress snackbar, if any.
                         fragment.progressDialog?.dismiss()
                     }
                     
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -393,7 +382,7 @@ class StateHandlerFunction(
             }
             18 -> {
                 val event = arg1 as ChatErrorState
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 when (event) {
                     FileUploadError -> {
                         fragment.getString(R.string.error)
@@ -405,7 +394,7 @@ class StateHandlerFunction(
                                         it.component2(),
                                         fragment.getString(R.string.ok_new),
                                         dialogType = DialogType.WARNING
-                                    ), fragment.D()
+                                    ), fragment.childFragmentManager
                                 )
                             }
                     }
@@ -420,13 +409,13 @@ class StateHandlerFunction(
                                         it.component2(),
                                         fragment.getString(R.string.ok_new),
                                         dialogType = DialogType.WARNING
-                                    ), fragment.D()
+                                    ), fragment.childFragmentManager
                                 )
                             }
                     }
                     
                     is FileErrorState -> {
-                        val size = FileSizeFormatter.format(fragment.requireContext(), event.size)
+                        val size = Formatter.formatShortFileSize(fragment.requireContext(), event.size)
                         fragment.getString(R.string.error)
                             .to(fragment.getString(R.string.file_size_exceeds_limit).format(size))
                             .let {
@@ -436,7 +425,7 @@ class StateHandlerFunction(
                                         it.component2(),
                                         fragment.getString(R.string.ok_new),
                                         dialogType = DialogType.WARNING
-                                    ), fragment.D()
+                                    ), fragment.childFragmentManager
                                 )
                             }
                     }
@@ -444,7 +433,7 @@ class StateHandlerFunction(
                     FileOk -> {}
                     
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -452,59 +441,59 @@ class StateHandlerFunction(
             }
             19 -> {
                 val state = arg1 as MessagesState
-                val fragment = receiver as ConsultantChatFragment
-                // Any state other than MessagesLoaded clears the adapter first, so stale messages
+                val fragment = boundReceiver as ConsultantChatFragment
+                // Any state other than MessagesLoaded1427 clears the adapter first, so stale messages
                 // never remain behind the empty, loading or service views.
-                val shouldShowList = state is MessagesLoaded
+                val shouldShowList = state is MessagesLoaded1427
                 if (!shouldShowList) {
                     fragment.messagesAdapter().setItems(emptyList())
                 }
                 // Each overlay is tied to exactly one state type, so at most one of these views is
                 // visible for a given state.
-                fragment.binding().emptyStateView.isVisible = state is ServiceShown
-                fragment.binding().loadingView.isVisible = state is ConsultantShown
-                fragment.binding().typingIndicator.isVisible = state is ServiceChat
-                fragment.binding().messagesLayout.isVisible = shouldShowList
+                fragment.binding().buttonOthersContacts.isVisible = state is ServiceShown1427
+                fragment.binding().lottieEmptyView.isVisible = state is ConsultantShown1427
+                fragment.binding().criticalErrorLayout.isVisible = state is ServiceChat1427
+                fragment.binding().listMessages.isVisible = shouldShowList
                 // The cast is only reached when shouldShowList is true, because && short-circuits,
                 // so non-loaded states never evaluate it.
-                fragment.binding().emptyMessagesView.isVisible = shouldShowList && (state as MessagesLoaded).items.isEmpty()
+                fragment.binding().noMessagesLayout.isVisible = shouldShowList && (state as MessagesLoaded1427).items.isEmpty()
 
                 when (state) {
-                    is MessagesLoaded -> {
+                    is MessagesLoaded1427 -> {
                         fragment.messagesAdapter().setItems(state.items)
                         // An empty loaded list swaps in the no-messages artwork and text; a
                         // non-empty list leaves whatever the views last showed.
                         if (state.items.isEmpty()) {
                             fragment.binding().apply {
-                                avatar.setImageDrawable(fragment.requireContext().getDrawable(R.drawable.ic_support_chat_no_messages))
-                                emptyTitle.setText(fragment.getString(R.string.rate_consultant_no_messages_text))
+                                imageViewPlaceholder.setImageDrawable(fragment.requireContext().getDrawable(R.drawable.ic_support_chat_no_messages))
+                                textPlaceholder.setText(fragment.getString(R.string.rate_consultant_no_messages_text))
                             }
                         }
                     }
 
-                    is ConsultantShown -> {
-                        UiExtensions.hideKeyboard(fragment)
+                    is ConsultantShown1427 -> {
+                        hideKeyboard(fragment)
                         val consultantModel = state.config
-                        fragment.binding().loadingView.D(consultantModel)
+                        fragment.binding().lottieEmptyView.setError(consultantModel)
                     }
 
-                    is ServiceShown -> {
+                    is ServiceShown1427 -> {
 
                     }
 
-                    is ServiceChat -> {
-                        UiExtensions.hideKeyboard(fragment)
+                    is ServiceChat1427 -> {
+                        hideKeyboard(fragment)
                         val serviceModel = state
                         val context = fragment.requireContext()
                         fragment.binding().apply {
-                            serviceAvatar.setImageDrawable(context.getDrawable(R.drawable.ic_service_chat))
-                            serviceTitle.text = serviceModel.title
-                            serviceSubtitle.text = serviceModel.subtitle
+                            imageViewCriticalError.setImageDrawable(context.getDrawable(R.drawable.ic_service_chat))
+                            textCriticalTitleDescription.text = serviceModel.title
+                            textCriticalDescription.text = serviceModel.subtitle
                         }
                     }
 
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -512,7 +501,7 @@ class StateHandlerFunction(
             }
             20 -> {
                 val command = arg1 as ScrollCommand
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 val handler = fragment.handler
                 // While a positioned scroll is pending, scrollLocked makes every scroll command a
                 // no-op, including bottom-follow requests from new messages.
@@ -532,7 +521,7 @@ class StateHandlerFunction(
                         }
                         is ScrollPositionCommand -> {
                             val position = command.position
-                            val recyclerView = fragment.binding().messageList
+                            val recyclerView = fragment.binding().listMessages
                             handler.removeCallbacks(fragment.scrollRunnable)
                             // The lock is set before posting; releasing it is left to the posted
                             // runnable, which receives the fragment.
@@ -545,9 +534,9 @@ class StateHandlerFunction(
                         is ScrollAnimationCommand -> {
                             val position = command.position
                             val binding = fragment.binding()
-                            val arrow = binding.scrollIcon
-                            val badge = binding.unreadCount
-                            val recyclerView = binding.messageList
+                            val arrow = binding.btnScrollToBottom
+                            val badge = binding.txtUnreadCount
+                            val recyclerView = binding.listMessages
                             handler.removeCallbacks(fragment.scrollRunnable)
                             fragment.scrollLocked = true
                             handler.postDelayed(
@@ -556,18 +545,18 @@ class StateHandlerFunction(
                             )
                         }
                         ScrollBottomCommand -> {
-                            val recyclerView = fragment.binding().messageList
+                            val recyclerView = fragment.binding().listMessages
                             val adapter = fragment.messagesAdapter()
                             // Follow new messages only while the user is near the end of the list.
                             if (adapter.itemCount - 4 <= fragment.lastVisiblePosition()) {
                                 // For an empty adapter the target would be -1; the condition above
                                 // still passes whenever lastVisiblePosition() is -1 or greater.
-                                recyclerView.A0(adapter.itemCount - 1)
+                                recyclerView.smoothScrollToPosition(adapter.itemCount - 1)
                             }
                         }
                         
                         else -> {
-                            UnreachableBranch.fail()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }
@@ -576,21 +565,21 @@ class StateHandlerFunction(
             }
             21 -> {
                 val state = arg1 as ProgressAnimState
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 when (state) {
                     is ProgressAnimShown -> {
-                        fragment.binding().animationContainer.visibility = View.VISIBLE
-                        fragment.binding().animationView.visibility = View.VISIBLE
-                        (fragment.binding().animationView.drawable as? AnimationDrawable)?.start()
+                        fragment.binding().progressBar.visibility = View.VISIBLE
+                        fragment.binding().imgTyping.visibility = View.VISIBLE
+                        (fragment.binding().imgTyping.drawable as? AnimationDrawable)?.start()
                     }
                     
                     ProgressAnimHidden -> {
-                        fragment.binding().animationContainer.visibility = View.GONE
-                        fragment.binding().animationView.visibility = View.GONE
+                        fragment.binding().progressBar.visibility = View.GONE
+                        fragment.binding().imgTyping.visibility = View.GONE
                     }
                     
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -598,37 +587,34 @@ class StateHandlerFunction(
             }
             22 -> {
                 val isTyping = arg1 as Boolean
-                val fragment = receiver as ConsultantChatFragment
-                fragment.binding().typingContainer.visibility = if (isTyping) View.VISIBLE else View.GONE
+                val fragment = boundReceiver as ConsultantChatFragment
+                fragment.binding().txtUserAction.visibility = if (isTyping) View.VISIBLE else View.GONE
                 return Unit
             }
             23 -> {
                 val count = (arg1 as Number).toInt()
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 // The badge only appears while the scroll arrow is visible and the count is
                 // positive; a count of zero or less also blanks its text.
-                val visible = fragment.binding().scrollIcon.visibility == View.VISIBLE && count > 0
-                fragment.binding().unreadCount.apply {
+                val visible = fragment.binding().btnScrollToBottom.visibility == View.VISIBLE && count > 0
+                fragment.binding().txtUnreadCount.apply {
                     visibility = if (visible) View.VISIBLE else View.GONE
                     text = if (count > 0) count.toString() else ""
                 }
                 return Unit
             }
             24 -> {
-                val event = arg1 as ConsultantEvent
-                val fragment = receiver as ConsultantChatFragment
+                val event = arg1 as ConsultantEvent1428
+                val fragment = boundReceiver as ConsultantChatFragment
                 when (event) {
                     ScrollToBottom -> {
-                        val scrollIcon = fragment.binding().scrollIcon
-                        val unreadCount = fragment.binding().unreadCount
-                        val recyclerView = fragment.binding().messageList
+                        val btnScrollToBottom = fragment.binding().btnScrollToBottom
+                        val txtUnreadCount = fragment.binding().txtUnreadCount
+                        val recyclerView = fragment.binding().listMessages
                         // The arrow and badge update is deferred until the list has laid out, so
                         // it reads positions after the scroll, and a redraw is forced 400 ms
                         // later.
-                        LayoutCallbacks.runOnLayout(
-                            recyclerView,
-                            ScrollArrowUpdater(recyclerView, fragment, scrollIcon, unreadCount, 3)
-                        )
+                        recyclerView.post(ScrollArrowUpdater(recyclerView, fragment, btnScrollToBottom, txtUnreadCount, 3))
                         recyclerView.postInvalidateDelayed(400L)
                     }
                     PlayRingtone -> {
@@ -641,12 +627,12 @@ class StateHandlerFunction(
                         }
                     }
                     ShowFileBottomSheet -> {
-                        UiExtensions.hideKeyboard(fragment)
-                        val manager = fragment.D()
+                        hideKeyboard(fragment)
+                        val manager = fragment.childFragmentManager
                         // The tag lookup keeps repeated events from stacking a second file sheet
                         // on top of an open one.
                         if (manager.findFragmentByTag("file_bottom") == null) {
-                            FileBottomSheet().I0(manager, "file_bottom")
+                            FileBottomSheet().show(manager, "file_bottom")
                         }
                     }
                     
@@ -662,14 +648,14 @@ class StateHandlerFunction(
                         val authority =
                             fragment.requireContext().applicationContext.packageName + ".provider"
                         val uri = FileProvider
-                            .getUriForFile(fragment.requireContext(), file1, authority)
+                            .getUriForFile(fragment.requireContext(), authority, file1)
                         intent.setDataAndType(uri, type)
                         try {
                             fragment.startActivity(intent)
                         } catch (e: Throwable) {
                             fragment.snackbarManager.show(
-                                SnackbarModel(
-                                    SnackBarType.INFO_WITHOUT_SWITCH,
+                                SnackBarMessage(
+                                    SnackBarType.INFO,
                                     fragment.getString(R.string.intent_app_not_installed)
                                 ),
                                 fragment
@@ -691,36 +677,33 @@ class StateHandlerFunction(
                                         it.component2(),
                                         fragment.getString(R.string.ok_new),
                                         dialogType = DialogType.WARNING
-                                    ), fragment.D()
+                                    ), fragment.childFragmentManager
                                 )
                             }
                     }
                     
-                    is ShowSnackbarMessage -> {
+                    is ShowSnackbarMessage1428 -> {
                         fragment.snackbarManager.show(
-                            SnackbarModel(SnackBarType.INFO_WITHOUT_SWITCH, event.message),
+                            SnackBarMessage(SnackBarType.INFO, event.message),
                             fragment
                         )
                     }
                     
-                    is ShowSnackbar -> {
+                    is ShowSnackbar1428 -> {
                         // The previous progress snackbar is dismissed before the new one replaces
                         // it in progressDialog, so only one is tracked and shown.
                         fragment.progressDialog?.dismiss()
-                        fragment.progressDialog = fragment.snackbarManager.show(
-                            SnackbarModel(SnackBarType.INFO_WITHOUT_SWITCH, event.message),
-                            fragment,
-                            heightRes = R.dimen.space_72
-                        )
+                        fragment.progressDialog = Snackbar.make(fragment.requireView(), event.message, Snackbar.LENGTH_INDEFINITE)
+                            .also { it.show() }
                     }
                     
                     is ShowRating -> {
-                        UiExtensions.hideKeyboard(fragment)
+                        hideKeyboard(fragment)
                         // Repeated rating events restart a single 350 ms delay rather than
                         // queueing several rating screens.
                         fragment.handler.removeCallbacks(fragment.ratingRunnable)
                         fragment.handler.postDelayed(
-                            ShowRatingAction(
+                            ShowRatingAction1429(
                                 5,
                                 fragment,
                                 event.model
@@ -728,15 +711,15 @@ class StateHandlerFunction(
                     }
                     
                     is SendMessageError -> {
-                        UiExtensions.hideKeyboard(fragment)
-                        val manager = fragment.D()
+                        hideKeyboard(fragment)
+                        val manager = fragment.childFragmentManager
                         val dialog = SendErrorDialog()
                         dialog.items = event.items
-                        dialog.I0(manager, "send_message_error")
+                        dialog.show(manager, "send_message_error")
                     }
                     
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -744,27 +727,26 @@ class StateHandlerFunction(
             }
             25 -> {
                 val state = arg1 as FileState
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 when (state) {
                     is FileAttached -> {
                         fragment.binding().apply {
-                            val thumbnail = fileItem.thumbnail as ShapeableImageView
-                            (fileItem.root as ConstraintLayout).visibility = View.VISIBLE
-                            attachmentsContainer.visibility = View.VISIBLE
-                            attachmentsList.visibility = View.GONE
+                            val thumbnail = layoutAttachedFile.imgPicture as ShapeableImageView
+                            (layoutAttachedFile.root as ConstraintLayout).visibility = View.VISIBLE
+                            attachFileSeparator.visibility = View.VISIBLE
+                            listAttachedImages.visibility = View.GONE
                             
-                            ImageLoading.clear(thumbnail)
                             thumbnail.setImageResource(R.drawable.ic_message_document)
-                            (fileItem.name as MiddleMultilineTextView).text = state.file.name
-                            (fileItem.size as TextView).text = FileSizeFormatter.format(fragment.requireContext(), state.file.length())
+                            (layoutAttachedFile.txtFileDescription as MiddleMultilineTextView).text = state.file.name
+                            (layoutAttachedFile.txtFileSize as TextView).text = Formatter.formatShortFileSize(fragment.requireContext(), state.file.length())
                         }
                     }
                     
                     is AttachmentsLoaded -> {
                         fragment.binding().apply {
-                            (fileItem.root as ConstraintLayout).visibility = View.GONE
-                            attachmentsList.visibility = View.VISIBLE
-                            attachmentsContainer.visibility = View.VISIBLE
+                            (layoutAttachedFile.root as ConstraintLayout).visibility = View.GONE
+                            listAttachedImages.visibility = View.VISIBLE
+                            attachFileSeparator.visibility = View.VISIBLE
                             fragment.attachmentsAdapter.value
                                 .setItems(state.items)
                         }
@@ -772,14 +754,14 @@ class StateHandlerFunction(
                     
                     is AttachmentsHidden -> {
                         fragment.binding().apply {
-                            (fileItem.root as ConstraintLayout).visibility = View.GONE
-                            attachmentsList.visibility = View.GONE
-                            attachmentsContainer.visibility = View.GONE
+                            (layoutAttachedFile.root as ConstraintLayout).visibility = View.GONE
+                            listAttachedImages.visibility = View.GONE
+                            attachFileSeparator.visibility = View.GONE
                         }
                     }
                     
                     else -> {
-                        UnreachableBranch.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -787,29 +769,29 @@ class StateHandlerFunction(
             }
             26 -> {
                 val state = arg1 as ChatControlsState
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 val binding = fragment.binding()
-                val input = binding.inputField
+                val input = binding.editTextMessage
                 val canType = state.isInputEnabled
                 val canAttach = state.isAttachEnabled
                 val canSend = state.isSendEnabled
                 // The keyboard is hidden before the input is disabled, so a focused field does not
                 // keep it open.
-                if (!canType) UiExtensions.hideSoftInput(input)
-                val attach = binding.attachButton
-                val send = binding.sendButton
+                if (!canType) hideKeyboard(fragment)
+                val attach = binding.imgAttachFile
+                val send = binding.imgSendButton
                 input.isEnabled = state.isInputEnabled
                 send.isEnabled = canSend
                 // Send stays dimmed at 0.6 while an upload progress is nonzero, even when sending
                 // is enabled.
-                send.alpha = if (canSend && (fragment.binding().progressIndicator.progress == 0)) 1f else 0.6f
+                send.alpha = if (canSend && (fragment.binding().progressTimer.progress == 0)) 1f else 0.6f
                 attach.isEnabled = canAttach
                 attach.alpha = if (canAttach) 1f else 0.6f
                 return Unit
             }
             27 -> {
                 val enabled = arg1 as Boolean
-                val fragment = receiver as ConsultantChatFragment
+                val fragment = boundReceiver as ConsultantChatFragment
                 val item = fragment.binding().toolbar.menu.findItem(R.id.mute)
                 item.setIcon(if (enabled) R.drawable.ic_glyph_sound_off else R.drawable.ic_glyph_sound_on)
                 // The listener is replaced on every emission so the click always captures the
@@ -819,13 +801,13 @@ class StateHandlerFunction(
             }
             28 -> {
                 val error = arg1 as Throwable
-                val handler = receiver as ConsultantErrorHandler
+                val handler = boundReceiver as ConsultantErrorHandler
                 handler.handleError(error)
                 return Unit
             }
             else -> {
                 val error = arg1 as Throwable
-                val handler = receiver as RatingErrorHandler
+                val handler = boundReceiver as RatingErrorHandler
                 handler.handleError(error)
                 return Unit
             }
