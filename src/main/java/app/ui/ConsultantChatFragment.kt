@@ -44,7 +44,8 @@ class ConsultantChatFragment : BaseScreenFragment(R.layout.fragment_consultant_c
 
     fun binding() = ConsultantChatBinder.BINDER.invoke(requireView()) as ConsultantChatBinding
 
-    fun messagesAdapter() = chatAdapter
+    /** The adapter of the multiplexer's message states, put on the message list when first asked for. */
+    fun messagesAdapter() = chatAdapter.also { if (binding().listMessages.adapter !== it) it.attachTo(binding().listMessages) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -141,6 +141,9 @@ class Part11hLStateHandlerTest {
             assertEquals(View.VISIBLE, noMessagesLayout.visibility)
             assertEquals(fragment.getString(R.string.rate_consultant_no_messages_text), textPlaceholder.text.toString())
         }
+        handle(fragment, 19, MessagesLoaded1427(listOf("Hello", "How can I help?")))
+        assertEquals(2, fragment.binding().listMessages.adapter!!.itemCount)
+        assertEquals(View.GONE, fragment.binding().noMessagesLayout.visibility)
         handle(fragment, 19, ServiceChat1427("Service", "Back at nine"))
         assertEquals("Back at nine", fragment.binding().textCriticalDescription.text.toString())
         assertEquals(View.GONE, fragment.binding().listMessages.visibility)
