@@ -157,7 +157,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         } else {
             Result<Any?>(value).throwOnFailure()
             val collector = receiver as ObservedState
-            val state = snapshotFlow(StateReader(collector, 8) as () -> Any?)
+            val state = snapshotFlow(StateReader1471(collector, 8) as () -> Any?)
             val flow = ChangeCollector(arg as ChangeListener, 5)
             label = 1
             if (suspendOn { state.collect(flow) } === suspended) {
@@ -1053,7 +1053,7 @@ class ContinuationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         (model.secondaryState.value as SecondarySelection).value,
                     )
                     label = 1
-                    val channel = bus.holder.channel as ResultChannel
+                    val channel = bus.holder.channel as ResultChannel1470
                     // The result is stored on the channel before the signal is sent, so a receiver
                     // woken by the signal finds it set.
                     channel.pending = selection

@@ -305,12 +305,12 @@ data class SecondarySelection(val value: Any?)
 data class SelectionResult(val items: List<*>, val primary: Any?, val secondary: Any?)
 
 /** The channel that a selection dialog hands its result on: the result, then a signal. */
-class ResultChannel {
+class ResultChannel1470 {
     var pending: SelectionResult? = null
     val signal = Channel<Unit>(Channel.UNLIMITED)
 }
 
-class ResultBusHolder(val channel: ResultChannel)
+class ResultBusHolder(val channel: ResultChannel1470)
 
 class ResultBus(val holder: ResultBusHolder)
 
@@ -469,7 +469,7 @@ class TimestampModel(val storeHolder: StoreHolder)
 class ObservedState(val state: MutableState<Any?>)
 
 /** Reads the watched state (kind 8). */
-class StateReader(val observed: ObservedState, val kind: Int) : () -> Any? {
+class StateReader1471(val observed: ObservedState, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = observed.state.value
 }
 

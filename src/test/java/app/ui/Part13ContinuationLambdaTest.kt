@@ -102,7 +102,7 @@ class Part13ContinuationLambdaTest {
 
     @Test
     fun aSelectionDialogHandsItsResultOnAndClosesItsScreens() {
-        val channel = ResultChannel()
+        val channel = ResultChannel1470()
         val router = BackStackRouter().apply { navigate(Screen("list")); navigate(Screen(SelectionDialogModel.SCREEN_KEY)) }
         val model = SelectionDialogModel(ResultBus(ResultBusHolder(channel)), router)
         model.primaryState.value = PrimarySelection(1)
