@@ -185,6 +185,8 @@ class Part11hLStateHandlerTest {
 
     @Test
     fun theSupportChatOpensAFileAndShowsTheAttachedOneAndTheTypingMark() {
+        // FileProvider keeps the roots of the first test's data folder; each test has a folder of its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val fragment = host(ConsultantChatFragment())
         val file = java.io.File(fragment.requireContext().cacheDir, "receipt.pdf").apply { writeText("paid") }
         handle(fragment, 24, OpenFileEvent(file, "application/pdf"))
