@@ -546,7 +546,7 @@ data class TournamentState(@JvmField val content: TournamentMainContent, @JvmFie
 class SelectionViewModel1327 : ViewModel() {
     @JvmField val selectionStore = SelectionStateStore()
     @JvmField val listController = ListController()
-    @JvmField val actions = ActionLog()
+    @JvmField val actions = EventDispatcher1460()
     @JvmField var pageIndex = 0
     @JvmField val uiState = MutableStateFlow<SelectionUiState?>(null)
 }
@@ -574,15 +574,6 @@ class ListControllerState(@JvmField val options: ListAnimationOptions)
 class ListAnimationOptions {
     /** Whether the list animates its next change. */
     @JvmField var animate = true
-}
-
-/** The actions dispatched, in order. */
-class ActionLog {
-    @JvmField val dispatched = mutableListOf<Any>()
-
-    fun dispatch(action: Any) {
-        dispatched.add(action)
-    }
 }
 
 /** A screen's events. */
