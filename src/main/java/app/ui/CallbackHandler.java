@@ -269,7 +269,7 @@ public final class CallbackHandler implements Function1 {
             MapperContext mapperContext = holder.mapperContext;
             // Loading is cleared first, so every branch below leaves loading off whatever error
             // arrived.
-            holder.setState(new LoadingState1300(false));
+            holder.setState(new LoadingState1404(false));
             if (error instanceof WrongCodeException) {
                String text = ((WrongCodeException) error).errorMessage;
                // An empty server message is treated as missing, so the local fallback string is

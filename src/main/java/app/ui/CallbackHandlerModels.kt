@@ -350,9 +350,6 @@ class ItemConfig1300(@JvmField val key: String)
 /** An item whose states a screen follows (case 19). */
 class ItemHolder1300(@JvmField val repository: ItemRepository1300, @JvmField val itemId: Long, @JvmField val config: ItemConfig1300)
 
-/** The transfer code's state (case 20). */
-data class LoadingState1300(@JvmField val loading: Boolean)
-
 data class WrongCodeState(@JvmField val text: String)
 
 data class ExpiredCodeState(@JvmField val text: String)

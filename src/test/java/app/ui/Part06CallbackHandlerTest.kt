@@ -184,7 +184,7 @@ class Part06CallbackHandlerTest {
         assertEquals(listOf("5:odds"), emitted)
 
         fun states(error: Throwable) = LoadingHolder(MapperContext(StringResolver(activity))).also { CallbackHandler(it, 20).invoke(error) }.states
-        assertEquals(listOf(LoadingState1300(false), WrongCodeState("The code is wrong")), states(WrongCodeException("")))
+        assertEquals(listOf(LoadingState1404(false), WrongCodeState("The code is wrong")), states(WrongCodeException("")))
         assertEquals(WrongCodeState("Not yours"), states(WrongCodeException("Not yours")).last())
         assertEquals(ExpiredCodeState("The code has expired"), states(ExpiredCodeException("")).last())
         assertEquals(ErrorState1300, states(RuntimeException()).last())
