@@ -189,8 +189,6 @@ class Part11hLStateHandlerTest {
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val fragment = host(ConsultantChatFragment())
         val file = java.io.File(fragment.requireContext().cacheDir, "receipt.pdf").apply { writeText("paid") }
-        // FileProvider keeps each authority's roots statically; an earlier test's cache folder is not this one's.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         handle(fragment, 24, OpenFileEvent(file, "application/pdf"))
         val opened = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals("application/pdf", opened.type)
