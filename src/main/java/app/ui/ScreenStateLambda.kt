@@ -1,10 +1,12 @@
+// throwOnFailure is internal to the Kotlin standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui
 
 import android.content.Context
 import android.text.TextUtils
 import android.util.Pair
 
-import app.ui.avb
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 
@@ -55,20 +57,21 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * event. All other kinds copy both captures and ignore value. Every kind of 29 or above is
      * rebuilt as kind 29 and runs the InstantBetFragment branch.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val j = screen
+        val completion = completion as Continuation<Any?>
         return when (kind) {
             0 -> ScreenStateLambda(event as CollapsibleHeaderFragment, j as CollapseController, completion, 0)
             1 -> ScreenStateLambda(event as SheetStateHolder, j as CollapseController, completion, 1)
             2 -> ScreenStateLambda(event as PanelStateHolder, j as CollapseController, completion, 2)
             3 -> ScreenStateLambda(event as CollapsibleFooterFragment, j as CollapseController, completion, 3)
-            4 -> ScreenStateLambda(event as ProfileInfo, j as AuthenticatorEntryViewModel, completion, 4)
+            4 -> ScreenStateLambda(event as ProfileInfo1507, j as AuthenticatorEntryViewModel, completion, 4)
             5 -> ScreenStateLambda(j as ConnectionAwareViewModel, completion, 5).also { it.event = value }
-            6 -> ScreenStateLambda(j as BannerViewModel, completion, 6).also { it.event = value }
-            7 -> ScreenStateLambda(event as CalendarViewModel, j as Date, completion, 7)
+            6 -> ScreenStateLambda(j as BannerViewModel1502, completion, 6).also { it.event = value }
+            7 -> ScreenStateLambda(event as CalendarViewModel1503, j as Date, completion, 7)
             8 -> ScreenStateLambda(event as SportsFilterViewModel, j as SportItem, completion, 8)
             9 -> ScreenStateLambda(event as OkLoginFragment, j as Map<*, *>, completion, 9)
-            10 -> ScreenStateLambda(event as SelectionViewModel, j as SelectionOption, completion, 10)
+            10 -> ScreenStateLambda(event as SelectionViewModel1505, j as SelectionOption, completion, 10)
             11 -> ScreenStateLambda(event as SectionNavigationViewModel, j as OnboardingItem, completion, 11)
             12 -> ScreenStateLambda(j as AuthenticatorSettingsFragment, completion, 12).also { it.event = value }
             13 -> ScreenStateLambda(event as OnboardingSectionsViewModel, j as ArrayList<*>, completion, 13)
@@ -78,15 +81,15 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             17 -> ScreenStateLambda(j as PhoneInputFragment, completion, 17).also { it.event = value }
             18 -> ScreenStateLambda(j as AddressInputFragment, completion, 18).also { it.event = value }
             19 -> ScreenStateLambda(j as NameInputFragment, completion, 19).also { it.event = value }
-            20 -> ScreenStateLambda(event as FilterViewModel, j as FilterOption, completion, 20)
+            20 -> ScreenStateLambda(event as FilterViewModel1506, j as FilterOption, completion, 20)
             21 -> ScreenStateLambda(event as PlayerStateEvent, j as PlayerViewModel, completion, 21)
             22 -> ScreenStateLambda(j as PlayerViewModel, completion, 22).also { it.event = value }
             23 -> ScreenStateLambda(event as LanguageViewModel, j as AppLanguage, completion, 23)
             24 -> ScreenStateLambda(j as LanguageViewModel, completion, 24).also { it.event = value }
             25 -> ScreenStateLambda(j as ConfirmButtonFragment, completion, 25).also { it.event = value }
             26 -> ScreenStateLambda(j as ExtendedGameHolderFragment, completion, 26).also { it.event = value }
-            27 -> ScreenStateLambda(j as BetFragment, completion, 27).also { it.event = value }
-            28 -> ScreenStateLambda(j as GameHolderFragment, completion, 28).also { it.event = value }
+            27 -> ScreenStateLambda(j as BetFragment1509, completion, 27).also { it.event = value }
+            28 -> ScreenStateLambda(j as GameHolderFragment1510, completion, 28).also { it.event = value }
             else -> ScreenStateLambda(j as InstantBetFragment, completion, 29).also { it.event = value }
         }
     }
@@ -94,16 +97,16 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh instance from create, so this instance's captured fields are
         // never mutated by an invocation. Unit is passed as the first resume result.
-        return (create(p1, p2 as Continuation<Any?>) as ScreenStateLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as ScreenStateLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val j = screen
         when (kind) {
             0 -> {
                 // Rethrows if the resume result carries a failure, so nothing below runs on a
                 // failed resume. The same check opens every branch.
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val fragment = event as CollapsibleHeaderFragment
                 // The comparison is exact, so only a progress of exactly 0.0f counts as being at
                 // the start. Any other value, however small, counts as moved.
@@ -115,7 +118,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val state = j as CollapseController
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val value = (event as SheetStateHolder).value
                 // Dragging locks the controller. Settled and hidden unlock it. Any other sheet
                 // state is reported and returns null without touching the lock.
@@ -135,7 +138,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 val state = j as CollapseController
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val value = (event as PanelStateHolder).value
                 // Expanding and expanded both lock the controller, and only collapsed unlocks it.
                 // Any other panel state is reported and returns null.
@@ -154,7 +157,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val fragment = event as CollapsibleFooterFragment
                 // The comparison is exact, so only a progress of exactly 1.0f counts as being at
                 // the end.
@@ -168,8 +171,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = j as AuthenticatorEntryViewModel
                 val router = viewModel.router
                 val screenFactory = viewModel.screenFactory
-                ResultChecker.throwOnFailure(result)
-                val profile = event as ProfileInfo
+                result.throwOnFailure()
+                val profile = event as ProfileInfo1507
                 // The authenticator screen opens only when all three hold: a non-empty profile,
                 // authenticator enabled on it, and the config flag on. Otherwise registration
                 // onboarding opens.
@@ -198,7 +201,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> {
                 val viewModel = j as ConnectionAwareViewModel
                 val networkState = event as NetworkState
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 // Only a connected state acts: the error is cleared before the reload starts. A
                 // disconnect changes nothing here.
                 if (networkState.connected) {
@@ -209,9 +212,9 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val theme = event as AppTheme
-                ResultChecker.throwOnFailure(result)
-                val viewModel = j as BannerViewModel
+                val theme = event as AppTheme1514
+                result.throwOnFailure()
+                val viewModel = j as BannerViewModel1502
                 val banner = viewModel.bannerBuilder.build(viewModel.bannerType, viewModel.placement, theme, 0L)
                 val flow = viewModel.stateHolder.flow
                 // This is a compare-and-set retry loop. If another writer changed the state
@@ -224,8 +227,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                ResultChecker.throwOnFailure(result)
-                val viewModel = event as CalendarViewModel
+                result.throwOnFailure()
+                val viewModel = event as CalendarViewModel1503
                 val dates: Iterable<*> = (viewModel.currentState() as CalendarState).dates
                 val date = j as Date
                 val iterator = dates.iterator()
@@ -258,14 +261,14 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val viewModel = event as SportsFilterViewModel
                 val sport = j as SportItem
                 val sportId = sport.id
                 val content = (viewModel.currentState() as SportsFilterState).content
                 // Content of any other type counts as an empty list, so the sport is reported
                 // without a position.
-                val iterator = (if (content is SportsContent) content.sports else emptyList<Any?>()).iterator()
+                val iterator = (if (content is SportsContent1504) content.sports else emptyList<Any?>()).iterator()
                 var index = 0
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -296,7 +299,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 var response: Any? = null
                 val client = (event as OkLoginFragment).okClient
                 if (client != null) {
@@ -340,7 +343,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // MD5. For example, {a=1, b=2} and secret s give the base "a=1b=2s". A
                             // null value is appended as "null". The signature is computed before
                             // access_token is added, so access_token is never part of it.
-                            params["sig"] = HashUtils.md5(signatureBase.toString() + (client.sessionSecret as String?))
+                            params["sig"] = HashUtils1517.md5(signatureBase.toString() + (client.sessionSecret as String?))
                             params["access_token"] = accessToken
                         }
                         if (params.containsKey("method") && params.containsKey("application_key")) {
@@ -351,7 +354,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 pairs.add(Pair(key, value))
                             }
                             val connection = FirebasePerfUrlConnection.instrument(
-                                URL("https://api.ok.ru/fb.do").openConnection()
+                                URL(client.apiUrl).openConnection()
                             ) as HttpURLConnection
                             // Timeouts are in milliseconds: 8 s to connect, then 3 s between reads
                             // of the response.
@@ -425,14 +428,14 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                ResultChecker.throwOnFailure(result)
-                (event as SelectionViewModel).selections.send(j as SelectionOption)
+                result.throwOnFailure()
+                (event as SelectionViewModel1505).selections.send(j as SelectionOption)
                 return Unit
             }
 
             11 -> {
-                ResultChecker.throwOnFailure(result)
-                val viewModel: BaseViewModel = event as SectionNavigationViewModel
+                result.throwOnFailure()
+                val viewModel = event as SectionNavigationViewModel
                 val id = (j as OnboardingItem).id
                 val openSection = OpenSection(id)
                 viewModel.emitEvent(openSection)
@@ -442,8 +445,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             12 -> {
                 val fragment = j as AuthenticatorSettingsFragment
                 val component = fragment.component
-                val bindingEvent = event as PhoneBindingEvent
-                ResultChecker.throwOnFailure(result)
+                val bindingEvent = event as PhoneBindingEvent1515
+                result.throwOnFailure()
                 // The binding prompt carries a request key, so its button result can be read back
                 // under REQUEST_SHOW_PHONE_BINDING_DIALOG_KEY. The failure dialog has no key and
                 // offers only one button.
@@ -462,7 +465,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         false,
                         1488
                     )
-                    dialogManager.show(fields, fragment.D())
+                    dialogManager.show(fields, fragment.childFragmentManager)
                 } else {
                     // Besides the prompt, only the failure event is handled. Any other event is
                     // reported and returns null.
@@ -484,23 +487,23 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         false,
                         1528
                     )
-                    dialogManager.show(fields, fragment.D())
+                    dialogManager.show(fields, fragment.childFragmentManager)
                 }
                 return Unit
             }
 
             13 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val viewModel = event as OnboardingSectionsViewModel
                 val sectionsFlow = viewModel.sections
                 val filter = viewModel.sectionFilter
                 var sections = j as ArrayList<OnboardingSection>
                 // With the feature flag off, restricted sections are always removed. With it on,
                 // they are removed when tips are disabled or restriction mode is restricted.
-                if (!(filter.featureConfig as FeatureConfig).flag.isEnabled()) {
+                if (!(filter.featureConfig as FeatureConfig1511).flag.isEnabled()) {
                     sections = OnboardingSectionFilter.removeRestricted(sections)
                 } else {
-                    val settingsProvider = filter.settingsProvider as SettingsProvider
+                    val settingsProvider = filter.settingsProvider as SettingsProvider1516
                     if (!settingsProvider.current().tipsEnabled || settingsProvider.current().restrictions.mode.restricted) {
                         sections = OnboardingSectionFilter.removeRestricted(sections)
                     }
@@ -567,7 +570,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val sectionClicks = (event as OnboardingSectionsViewModel).sectionClicks
                 val id = (j as OnboardingItem).id
                 sectionClicks.send(id)
@@ -575,8 +578,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val theme = event as AppTheme
-                ResultChecker.throwOnFailure(result)
+                val theme = event as AppTheme1514
+                result.throwOnFailure()
                 val viewModel = j as AuthenticatorOnboardingViewModel
                 val stateFlow = viewModel.state
                 // Every retry rebuilds the whole block list from current resources, not only the
@@ -646,8 +649,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         AuthenticatorOnboardingState.update(
                             current,
                             false,
-                            avb.j(
-                                arrayOf<OnboardingBlock>(
+                            listOf<OnboardingBlock>(
+                                *arrayOf<OnboardingBlock>(
                                     item,
                                     item1,
                                     item2,
@@ -669,9 +672,9 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val fragment = event as PhoneInputFragment
-                val events = (fragment.viewModel() as BaseViewModel).events()
+                val events = fragment.viewModel().events()
                 val collector = j as EventCollector
                 // The inner collector is built first and passed into the lambda launched below.
                 val collect = FlowCollectLambda(collector, fragment, null)
@@ -679,13 +682,13 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The scope is taken from the fragment's view lifecycle owner, not from the
                 // fragment itself.
                 val scope = LifecycleScopes.coroutineScope(lifecycleOwner.lifecycle)
-                CoroutineLauncher.launch(scope, null, null, FlowCollectLambda(events as SharedEventFlow, lifecycleOwner, collect, null), 3)
+                CoroutineLauncher.launch(scope, null, null, null, FlowCollectLambda(events as SharedEventFlow, lifecycleOwner, collect, null), 3)
                 return Unit
             }
 
             17 -> {
                 val values = event as InputValues
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val first = values.first
                 val second = values.second
                 val fragment = j as PhoneInputFragment
@@ -699,20 +702,20 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             18 -> {
                 val values = event as InputValues
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val first = values.first
                 val second = values.second
                 val fragment = j as AddressInputFragment
                 // Unlike the phone branch, this one only updates the two fields and sends no
                 // submit action.
-                fragment.viewModel().onAction(FirstFieldChanged(first))
-                fragment.viewModel().onAction(SecondFieldChanged(second))
+                fragment.viewModel().onAction(FirstFieldChanged1512(first))
+                fragment.viewModel().onAction(SecondFieldChanged1513(second))
                 return Unit
             }
 
             19 -> {
                 val values = event as InputValues
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val fragment = j as NameInputFragment
                 val viewModel = fragment.viewModel()
                 val first = values.first
@@ -724,15 +727,15 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             20 -> {
-                ResultChecker.throwOnFailure(result)
-                (event as FilterViewModel).actions.send(j as FilterOption)
+                result.throwOnFailure()
+                (event as FilterViewModel1506).actions.send(j as FilterOption)
                 return Unit
             }
 
             21 -> {
-                val viewModel: BaseViewModel = j as PlayerViewModel
+                val viewModel = j as PlayerViewModel
                 val stateHolder = viewModel.stateHolder
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val playerEvent = event as PlayerStateEvent
                 val started: Boolean
                 if (playerEvent.state.status == PlaybackStatus.Started) {
@@ -781,22 +784,22 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             22 -> {
                 val text = event as String
-                ResultChecker.throwOnFailure(result)
-                val viewModel: BaseViewModel = j as PlayerViewModel
+                result.throwOnFailure()
+                val viewModel = j as PlayerViewModel
                 val videoInfo = (viewModel.currentState() as PlayerScreenState).videoInfo
                 viewModel.emitEvent(VideoLinkEvent(videoInfo, text))
                 return Unit
             }
 
             23 -> {
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 (event as LanguageViewModel).applyLanguage(j as AppLanguage)
                 return Unit
             }
 
             24 -> {
                 val language = event as AppLanguage
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val viewModel = j as LanguageViewModel
                 // The language is saved before it is applied.
                 viewModel.saveLanguage(language)
@@ -806,7 +809,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             25 -> {
                 val buttonState = event as ConfirmButtonState
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 val fragment = j as ConfirmButtonFragment
                 // The button stays disabled while a request is in progress, which blocks a second
                 // tap. Its text comes from a resource id in the state.
@@ -818,7 +821,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             26 -> {
                 val fragment = j as ExtendedGameHolderFragment
                 val holderEvent = event as ExtendedHolderEvent
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 if (holderEvent is ExtendedEnableAll) {
                     fragment.setActionsEnabled(true)
                     fragment.setBetControlsEnabled(true)
@@ -833,7 +836,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         CoroutineLauncher.hideKeyboard(fragment)
                     }
                 } else if (holderEvent is ExtendedShowInfoDialog) {
-                    InfoDialog().I0(fragment.D(), InfoDialog::class.java.simpleName)
+                    InfoDialog1518().show(fragment.childFragmentManager, InfoDialog1518::class.java.simpleName)
                 } else if (holderEvent is ExtendedBetState) {
                     // Actions are enabled when either actions or a bet are available. Bet controls
                     // follow betAvailable alone.
@@ -872,9 +875,9 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             27 -> {
-                val state = event as BetPanelState
-                ResultChecker.throwOnFailure(result)
-                val fragment = j as BetFragment
+                val state = event as BetPanelState1508
+                result.throwOnFailure()
+                val fragment = j as BetFragment1509
                 val enabled = state.enabled
                 val currency = state.currency
                 val betPanel = fragment.binding().betPanel
@@ -916,14 +919,14 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 )
                 val amount = state.amount
                 val exactAmount = state.exactAmount
-                val amountType = if (kotlin.text.c.n(java.lang.String.valueOf(fragment.binding().betInput.getText()), ".0", false))
+                val amountType = if (java.lang.String.valueOf(fragment.binding().betInput.getText()).endsWith(".0"))
                     AmountType.LIMIT_WITH_ZEROS else AmountType.LIMIT
                 val text: String
                 // NO_AMOUNT shows an empty field instead of a formatted zero.
                 if (amount == BetPanelDefaults.NO_AMOUNT) {
                     text = ""
                 } else {
-                    text = MoneyFormatter.formatAmount(amount, amountType, exactAmount)
+                    text = MoneyFormatter1519.formatAmount(amount, amountType, exactAmount)
                 }
                 // The field is rewritten only when its text differs. This keeps the cursor where
                 // it is while the user types. After a rewrite, the cursor moves to the end.
@@ -937,8 +940,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val limitType = AmountType.LIMIT
                 // Both limits use the plain LIMIT format, whatever type the input amount was shown
                 // in.
-                val minText = MoneyFormatter.formatMoney(minBet, currency, limitType)
-                val maxText = MoneyFormatter.formatMoney(maxBet, currency, limitType)
+                val minText = MoneyFormatter1519.formatMoney(minBet, currency, limitType)
+                val maxText = MoneyFormatter1519.formatMoney(maxBet, currency, limitType)
                 fragment.binding().limitsText.setText(
                     fragment.getString(org.paripulse.client.R.string.xgames_bet_min_max, minText, maxText)
                 )
@@ -954,17 +957,17 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val doubleShimmer = binding.doubleShimmer
                 val minShimmer = binding.minShimmer
                 if (loading) {
-                    minShimmer.b()
-                    doubleShimmer.b()
-                    halfShimmer.b()
-                    maxShimmer.b()
-                    amountShimmer.b()
+                    minShimmer.startShimmer()
+                    doubleShimmer.startShimmer()
+                    halfShimmer.startShimmer()
+                    maxShimmer.startShimmer()
+                    amountShimmer.startShimmer()
                 } else {
-                    minShimmer.c()
-                    doubleShimmer.c()
-                    halfShimmer.c()
-                    maxShimmer.c()
-                    amountShimmer.c()
+                    minShimmer.stopShimmer()
+                    doubleShimmer.stopShimmer()
+                    halfShimmer.stopShimmer()
+                    maxShimmer.stopShimmer()
+                    amountShimmer.stopShimmer()
                 }
                 binding.loadingView.setVisibility(if (loading) 0 else 8)
                 // Error and retry show only when not loading and an error is present. Loading
@@ -975,13 +978,13 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             28 -> {
-                val fragment = j as GameHolderFragment
+                val fragment = j as GameHolderFragment1510
                 val holderEvent = event as HolderEvent
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 if (holderEvent is EnableAll) {
                     fragment.setActionsEnabled(true)
                     fragment.setBetControlsEnabled(true)
-                } else if (holderEvent is Loading) {
+                } else if (holderEvent is Loading1500) {
                     val loading = holderEvent.loading
                     fragment.binding().progressView.setVisibility(if (loading) 0 else 8)
                     fragment.binding().contentView.setVisibility(if (loading) 8 else 0)
@@ -989,8 +992,8 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         CoroutineLauncher.hideKeyboard(fragment)
                     }
                 } else if (holderEvent is ShowInfoDialog) {
-                    InfoDialog().I0(fragment.D(), InfoDialog::class.java.simpleName)
-                } else if (holderEvent is BetState) {
+                    InfoDialog1518().show(fragment.childFragmentManager, InfoDialog1518::class.java.simpleName)
+                } else if (holderEvent is BetState1501) {
                     // In this holder, a bet state switches bet controls off whatever betAvailable
                     // says.
                     fragment.setActionsEnabled(holderEvent.actionsAvailable || holderEvent.betAvailable)
@@ -1004,7 +1007,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // bet.
                     fragment.replaceFragment(InstantBetFragment(), org.paripulse.client.R.id.onex_holder_instant_bet_container)
                     fragment.replaceFragment(OptionsFragment(), org.paripulse.client.R.id.onex_holder_options_container)
-                    fragment.replaceFragment(BetFragment(), org.paripulse.client.R.id.onex_holder_bet_container)
+                    fragment.replaceFragment(BetFragment1509(), org.paripulse.client.R.id.onex_holder_bet_container)
                 } else {
                     if (holderEvent !is GameFinished) {
                         ErrorLogger.reportUnexpectedState()
@@ -1021,7 +1024,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 val fragment = j as InstantBetFragment
                 val betEvent = event as InstantBetEvent
-                ResultChecker.throwOnFailure(result)
+                result.throwOnFailure()
                 if (betEvent is InstantBetEnabled) {
                     val enabled = betEvent.enabled
                     val binding = fragment.binding()
@@ -1038,7 +1041,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (betEvent.belowMin) org.paripulse.client.R.string.games_quick_bets_message_min
                         else org.paripulse.client.R.string.games_quick_bets_message_max
                     )
-                    fragment.o0()
+                    fragment.requireContext()
                     val dialogManager = fragment.actionDialogManager
                     val fields = DialogFields(
                         fragment.getString(org.paripulse.client.R.string.error),
@@ -1053,7 +1056,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         false,
                         1488
                     )
-                    dialogManager.show(fields, fragment.D())
+                    dialogManager.show(fields, fragment.childFragmentManager)
                 } else {
                     // Only enable, limit-error and amount events are handled. Anything else is
                     // reported and returns null.
@@ -1080,7 +1083,7 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         fragment.binding().firstAmountText
                     }
-                    amountView.setText(MoneyFormatter.formatMoney(amount, currency, AmountType.LIMIT))
+                    amountView.setText(MoneyFormatter1519.formatMoney(amount, currency, AmountType.LIMIT))
                 }
                 return Unit
             }
