@@ -44,17 +44,16 @@ class CollapseViewModel : BaseViewModel() {
     }
 }
 
-/** A screen with a collapsing header. */
-class CollapsibleHeaderFragment : Fragment() {
-    private val model = CollapseViewModel()
-    fun viewModel(): CollapseViewModel = model
+/** A screen whose model the collectors act on. */
+abstract class ModelScreen<M>(private val model: M) : Fragment() {
+    fun viewModel(): M = model
 }
 
+/** A screen with a collapsing header. */
+class CollapsibleHeaderFragment : ModelScreen<CollapseViewModel>(CollapseViewModel())
+
 /** A screen with a collapsing footer. */
-class CollapsibleFooterFragment : Fragment() {
-    private val model = CollapseViewModel()
-    fun viewModel(): CollapseViewModel = model
-}
+class CollapsibleFooterFragment : ModelScreen<CollapseViewModel>(CollapseViewModel())
 
 /** Whether the network is up. */
 class NetworkState(@JvmField val connected: Boolean)

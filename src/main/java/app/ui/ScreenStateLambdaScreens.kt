@@ -57,22 +57,13 @@ class InputFormViewModel : StateEventViewModel(Unit) {
 }
 
 /** The phone number input screen. */
-class PhoneInputFragment : Fragment() {
-    private val model = InputFormViewModel()
-    fun viewModel(): InputFormViewModel = model
-}
+class PhoneInputFragment : ModelScreen<InputFormViewModel>(InputFormViewModel())
 
 /** The address input screen. */
-class AddressInputFragment : Fragment() {
-    private val model = InputFormViewModel()
-    fun viewModel(): InputFormViewModel = model
-}
+class AddressInputFragment : ModelScreen<InputFormViewModel>(InputFormViewModel())
 
 /** The name input screen. */
-class NameInputFragment : Fragment() {
-    private val model = InputFormViewModel()
-    fun viewModel(): InputFormViewModel = model
-}
+class NameInputFragment : ModelScreen<InputFormViewModel>(InputFormViewModel())
 
 class FirstFieldChanged1512(@JvmField val value: String)
 class SecondFieldChanged1513(@JvmField val value: String)
