@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -162,5 +164,30 @@ class Part13ScreenStateLambdaTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, bets).commitNow()
         ScreenStateLambda(bets, done, 29).invoke(InstantBetAmount(InstantBetSlot.SECOND, 5.0, "EUR"), done)
         assertEquals("5.00 EUR", bets.binding().secondAmountText.text.toString())
+    }
+
+    @Test
+    fun socialSignInCallSignsItsParametersAndPostsThemToTheSetAddress() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        var body = ""
+        server.createContext("/fb.do") { exchange ->
+            body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val answer = "{\"uid\":\"1\"}".toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        try {
+            val client = OkClient(RuntimeEnvironment.getApplication(), "key", null, "token", "secret")
+            client.apiUrl = "http://127.0.0.1:${server.address.port}/fb.do"
+            val fragment = OkLoginFragment().apply { okClient = client }
+            assertEquals("{\"uid\":\"1\"}", run(fragment, mapOf("fields" to "uid"), 9))
+            val signature = HashUtils1517.md5("application_key=keyfields=uidmethod=users.getCurrentUserplatform=ANDROIDsecret")
+            assertTrue(body.contains("sig=$signature"))
+            assertTrue(body.contains("access_token=token"))
+            assertNull(run(OkLoginFragment(), emptyMap<String, String>(), 9))
+        } finally {
+            server.stop(0)
+        }
     }
 }
