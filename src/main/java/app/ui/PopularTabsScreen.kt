@@ -3,11 +3,14 @@ package app.ui
 import android.content.Context
 import android.hardware.SensorManager
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
+import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.paripulse.client.R
@@ -205,15 +208,19 @@ data class PopularDialogsState(
     val secondaryTips: Boolean,
 )
 
-abstract class BaseDialogFragment : DialogFragment()
+/** A dialog whose views [inflate] makes (a binding's inflate function), or none. */
+abstract class BaseDialogFragment(private val inflate: Function1<Any?, Any?>? = null) : DialogFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        (inflate?.invoke(inflater) as ViewBinding?)?.root
+}
 
-class AuthOfferDialog : BaseDialogFragment()
+class AuthOfferDialog : BaseDialogFragment(AuthOfferDialogInflater.INSTANCE)
 
-class GreetingKzDialog : BaseDialogFragment()
+class GreetingKzDialog : BaseDialogFragment(GreetingKzDialogInflater.INFLATER)
 
 class TaxInfoDialog : BaseDialogFragment()
 
-class ResponsibleGameDialog : BaseDialogFragment() {
+class ResponsibleGameDialog : BaseDialogFragment(ResponsibleGameDialogBinder.INSTANCE) {
     companion object {
         const val TAG = "ResponsibleGameDialog"
     }

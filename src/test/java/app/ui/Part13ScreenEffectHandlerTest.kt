@@ -88,6 +88,8 @@ class Part13ScreenEffectHandlerTest {
         handler(screen, 4)(PopularDialogType.AUTH_OFFER, null)
         ShadowLooper.idleMainLooper()
         assertEquals(1, screen.childFragmentManager.fragments.count { it is AuthOfferDialog })
+        // The offer shows part 02's auth offer layout (AuthOfferDialogInflater).
+        assertNotNull(screen.childFragmentManager.fragments.first { it is AuthOfferDialog }.requireView().findViewById<View>(R.id.card))
         assertEquals(listOf(PopularDialogType.AUTH_OFFER), screen.viewModel().handledDialogs)
         assertFalse(screen.viewModel().dialogsState.value.tipsPending)
 
