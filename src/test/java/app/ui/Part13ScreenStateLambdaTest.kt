@@ -10,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -168,26 +166,20 @@ class Part13ScreenStateLambdaTest {
 
     @Test
     fun socialSignInCallSignsItsParametersAndPostsThemToTheSetAddress() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        var body = ""
-        server.createContext("/fb.do") { exchange ->
-            body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = "{\"uid\":\"1\"}".toByteArray()
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
+        val server = SocialApiServer("secret")
+        server.users["token"] = "{\"uid\":\"1\"}"
         try {
             val client = OkClient(RuntimeEnvironment.getApplication(), "key", null, "token", "secret")
-            client.apiUrl = "http://127.0.0.1:${server.address.port}/fb.do"
+            client.apiUrl = server.url
             val fragment = OkLoginFragment().apply { okClient = client }
             assertEquals("{\"uid\":\"1\"}", run(fragment, mapOf("fields" to "uid"), 9))
-            val signature = HashUtils1517.md5("application_key=keyfields=uidmethod=users.getCurrentUserplatform=ANDROIDsecret")
-            assertTrue(body.contains("sig=$signature"))
-            assertTrue(body.contains("access_token=token"))
+            // A call signed with another secret is refused.
+            val stranger = OkClient(RuntimeEnvironment.getApplication(), "key", null, "token", "other")
+            stranger.apiUrl = server.url
+            assertTrue((run(OkLoginFragment().apply { okClient = stranger }, mapOf("fields" to "uid"), 9) as String).contains("error_code"))
             assertNull(run(OkLoginFragment(), emptyMap<String, String>(), 9))
         } finally {
-            server.stop(0)
+            server.stop()
         }
     }
 }
