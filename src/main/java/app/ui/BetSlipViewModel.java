@@ -6,9 +6,9 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -29,6 +29,8 @@ public final class BetSlipViewModel extends BaseViewModel {
    public final SettingsSource settings;
    public final BetRouter router;
    public final BetActions flowFactory;
+   /** The slip's chosen bets, which its state combines. */
+   public final MutableStateFlow selection;
    public Job loadJob;
 
    public final MutableStateFlow uiState;
@@ -46,6 +48,7 @@ public final class BetSlipViewModel extends BaseViewModel {
       this.settings = settings;
       this.router = router;
       this.flowFactory = flowFactory;
+      this.selection = flowFactory.selected;
       this.eventFlow = StateFlowFactory.create(NoEvent.instance);
       EmptyItems emptyItems = EmptyItems.instance;
       Set animation = Collections.emptySet();
@@ -99,11 +102,11 @@ public final class BetSlipViewModel extends BaseViewModel {
       MutableStateFlow flag = ((SettingsStore)((SettingsWrapper)this.settings.value).delegate).flag;
       // The data source, the settings flag and the flow factory are combined, so any one of them
       // emitting re-runs the mapping.
-      // The bets, the auto-bet flag and the selection make the loaded state.
-      Function4 mapState = (bets, autoBetReady, selected, continuation) -> BetSlipState2.copy((BetSlipState2)this.uiState.getValue(), false, false, false, false, false, false, (Boolean)autoBetReady, null, (List)bets, null, (Set)selected, null, null, 0L, 15038);
-      Flow combinedFlow = FlowKt.combine(sourceFlow, flag, this.flowFactory.create(), mapState);
-      Function2 collectLambda = (state, continuation) -> {
-         this.uiState.setValue(state);
+      // The bets and the selection make the loaded state; the settings flag selects every bet of an empty selection.
+      Flow combinedFlow = FlowKt.combine(sourceFlow, this.flowFactory.create(), flag, new CoroutineLambda2(this, null, 6));
+      Function2 collectLambda = (loaded, continuation) -> {
+         Pair pair = (Pair) loaded;
+         this.uiState.setValue(BetSlipState2.copy((BetSlipState2)this.uiState.getValue(), false, false, false, false, false, false, false, null, (List)pair.getFirst(), null, (Set)pair.getSecond(), null, null, 0L, 15102));
          return Unit.INSTANCE;
       };
       CollectingFlow collectingFlow = new CollectingFlow(combinedFlow, collectLambda, 5);

@@ -125,7 +125,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements kotlin.
                 Set<String> set = (Set) arg2;
                 boolean booleanValue3 = ((Boolean) arg3).booleanValue();
                 kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) arg4;
-                BetSlipViewModel641 betSlipViewModel = (BetSlipViewModel641) this.owner;
+                BetSlipViewModel betSlipViewModel = (BetSlipViewModel) this.owner;
                 CoroutineLambda2 lambda = new CoroutineLambda2(betSlipViewModel, continuation3, index);
                 lambda.first = list2;
                 lambda.second = set;
@@ -464,7 +464,7 @@ public final class CoroutineLambda2 extends SuspendLambdaBase implements kotlin.
                     } else {
                         selectedIds = kotlin.collections.SetsKt.emptySet();
                     }
-                    BetSlipViewModel641 betSlipViewModel = ((BetSlipViewModel641) this.owner);
+                    BetSlipViewModel betSlipViewModel = ((BetSlipViewModel) this.owner);
 
                     betSlipViewModel.selection.setValue(selectedIds);
                 }

@@ -155,12 +155,6 @@ class StepJobCallback(private val viewModel: StepInputViewModel641, private val 
 /** A coupon's rows with the ids each stands for. */
 data class SelectedIdsItem641(@JvmField val ids: List<String>)
 
-/** The slip's rows that are chosen, by id. */
-class BetSlipViewModel641 : ViewModel() {
-    @JvmField
-    val selection = MutableStateFlow<Set<String>>(emptySet())
-}
-
 /** Whether the user is signed in, for the action buttons. */
 data class ActionContext(@JvmField val authorized: Boolean)
 

@@ -5,7 +5,7 @@ public final class SettingsStore {
     /** The bets kept in the bet slip. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((java.util.List<Object>) EmptyItems.INSTANCE);
 
-    /** Whether auto bet may be used. */
+    /** Whether the bet slip selects every bet while none is chosen. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     /** The app's settings that screens read. */

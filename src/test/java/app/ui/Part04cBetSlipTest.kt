@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The bet slip loads the stored bets and selection, removes the selected ones, refuses an empty slip, opens sports for auto bet and takes its notice icon from SwitchedFunction1 kind 18. */
+/** The bet slip loads the stored bets and selection (all bets of an empty one when the settings select all, through CoroutineLambda2 kind 6), removes the selected ones, refuses an empty slip, opens sports for auto bet and takes its notice icon from SwitchedFunction1 kind 18. */
 @RunWith(RobolectricTestRunner::class)
 class Part04cBetSlipTest {
     private val store = SettingsStore()
@@ -45,6 +45,15 @@ class Part04cBetSlipTest {
         await { state().takeIf { it.selectedBets.isEmpty() } }!!
         model.checkSubmitState()
         assertEquals(NoBetsEvent.instance, await { model.eventFlow.value.takeIf { it !== NoEvent.instance } })
+    }
+
+    @Test
+    fun theSelectAllSettingSelectsEveryBetOfAnEmptySlipThroughCoroutineLambda2() {
+        store.stateFlow.value = listOf(SelectedIdsItem641(listOf("1", "2")), SelectedIdsItem641(listOf("3")))
+        store.flag.value = true
+        await { state().takeIf { it.selectedBets.isNotEmpty() } }!!
+        assertEquals(setOf("1", "2", "3"), state().selectedBets)
+        assertEquals(setOf<Any>("1", "2", "3"), actions.selected.value)
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.xplatform.aggregator.api.model.tournaments.UserActionButtonModel
 
-/** CoroutineLambda2's combiners: the games list's rows, the line's search, the consultant chat's errors, the contacts list, the slip's selection and a tournament's action button. */
+/** CoroutineLambda2's combiners: the games list's rows, the line's search, the consultant chat's errors, the contacts list and a tournament's action button (the slip's selection runs in Part04cBetSlipTest). */
 @RunWith(RobolectricTestRunner::class)
 class Part13CoroutineLambda2Test {
     private val app = RuntimeEnvironment.getApplication() as org.xplatform.client1.ClientApplication
@@ -56,10 +56,6 @@ class Part13CoroutineLambda2Test {
         val top = ChatMemberHeader(ChatMemberType.TOP, "Top", 0)
         val contacts = combine(OnlineCallViewModel(resources), 4, listOf(top), true, "24/7") as List<*>
         assertEquals(listOf(top, CallItem(R.drawable.ic_glyph_call_circle, R.attr.uikitPrimary, CallType.ONLINE_CALL, ChatMemberType.OTHER, app.getString(R.string.online_call), "24/7", false)), contacts)
-
-        val slip = BetSlipViewModel641()
-        combine(slip, 6, listOf(SelectedIdsItem641(listOf("1", "2")), SelectedIdsItem641(listOf("3"))), emptySet<String>(), true)
-        assertEquals(setOf("1", "2", "3"), slip.selection.value)
 
         val button = UserActionButtonModel("Take part", ActionPlacement.MAIN, false)
         val loaded = ActionLoaded(null, button, emptyList(), emptyList(), true, false)
