@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
@@ -70,6 +73,14 @@ object ComposeColorCalls {
     @JvmStatic
     fun clip(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, modifier: Modifier): Modifier =
         modifier.clip(roundedShape(topStart, topEnd, bottomEnd, bottomStart))
+
+    /** Clickable with no indication of its own; the [interactionSource] carries its presses. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource, null, onClick = onClick)
+
+    @JvmStatic
+    fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
 
     @JvmStatic
     fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -28,6 +30,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.paripulse.client.R;
 import kotlin.jvm.functions.Function2;
@@ -38,13 +41,13 @@ import kotlin.jvm.functions.Function3;
  * box, which contains a clickable title row and a status group, followed by a pager scaffold.
  */
 public final class HeaderBarContent implements Function3 {
-    public final FractionSource primarySource;
-    public final FractionSource secondarySource;
-    public final ScopeHolder scopeHolder;
+    public final PagerState primarySource;
+    public final PagerState secondarySource;
+    public final ScopeHolder1800 scopeHolder;
     public final State sheetState;
-    public final FractionSource tabSource;
+    public final PagerState tabSource;
     public final BooleanCallbackTarget callbackTarget;
-    public final FloatHolder floatHolder;
+    public final Ref.FloatRef floatHolder;
     public final MutableInteractionSource interactionSource;
     public final Function0 onClick;
     public final ChangeListener changeListener;
@@ -52,7 +55,7 @@ public final class HeaderBarContent implements Function3 {
     public final Function1 onAction;
     public final State selectionState;
 
-    public HeaderBarContent(FractionSource primarySource, FractionSource secondarySource, ScopeHolder scopeHolder, MutableState sheetState, FractionSource tabSource, BooleanCallbackTarget callbackTarget, FloatHolder floatHolder, MutableInteractionSource interactionSource, Function0 onClick, ChangeListener changeListener, MutableState headerState, Function1 onAction, MutableState selectionState) {
+    public HeaderBarContent(PagerState primarySource, PagerState secondarySource, ScopeHolder1800 scopeHolder, MutableState sheetState, PagerState tabSource, BooleanCallbackTarget callbackTarget, Ref.FloatRef floatHolder, MutableInteractionSource interactionSource, Function0 onClick, ChangeListener changeListener, MutableState headerState, Function1 onAction, MutableState selectionState) {
         this.primarySource = primarySource;
         this.secondarySource = secondarySource;
         this.scopeHolder = scopeHolder;
@@ -70,7 +73,7 @@ public final class HeaderBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentScope scope = (ContentScope) o;
+        PaddingValues scope = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // When the caller has not stated whether scope changed, this asks the composer and records
@@ -81,19 +84,19 @@ public final class HeaderBarContent implements Function3 {
         // The body is skipped when no input changed (bits 0x13 equal 18) and skipping is allowed.
         // Otherwise composer.skipToGroupEnd() is called to skip the group.
         if ((changed & 0x13) != 18 || !composer.getSkipping()) {
-            FractionSource primarySource = this.primarySource;
-            boolean firstSelected = primarySource.currentIndex() == 0;
-            FractionSource secondarySource = this.secondarySource;
-            boolean secondSelected = secondarySource.currentIndex() == 1;
+            PagerState primarySource = this.primarySource;
+            boolean firstSelected = primarySource.getCurrentPage() == 0;
+            PagerState secondarySource = this.secondarySource;
+            boolean secondSelected = secondarySource.getCurrentPage() == 1;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             State sheetState = this.sheetState;
             // The scoped modifier gets true whenever the sheet is in any state other than
             // SheetClosed.
             boolean sheetOpen = !(sheetState.getValue() instanceof SheetClosed);
-            ScopeHolder scopeHolder = this.scopeHolder;
+            ScopeHolder1800 scopeHolder = this.scopeHolder;
             // Only the top padding is set, and it uses the scope's top inset; 13 is the
             // default-mask for the other three padding values.
-            Modifier columnModifier = ComposeColorCalls.padding(ScopeModifiers.scoped(fillMaxWidth, scopeHolder, sheetOpen, 12), 0.0F, scope.topInset(), 0.0F, 0.0F);
+            Modifier columnModifier = ComposeColorCalls.padding(ScopeModifiers.scoped(fillMaxWidth, scopeHolder, sheetOpen), 0.0F, ComposeColorCalls.top(scope), 0.0F, 0.0F);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             // Outer column
@@ -207,6 +210,8 @@ public final class HeaderBarContent implements Function3 {
             composer.endNode();
             HeaderStatus headerStatus = (HeaderStatus) headerState.getValue();
             BooleanCallbackTarget callbackTarget = this.callbackTarget;
+            // Compose 1.6 keeps the remembered values that follow a child node in a group of their own.
+            composer.startReplaceableGroup(-492369756);
             boolean firstTargetChanged = composer.changed(callbackTarget);
             Object firstAction = composer.rememberedValue();
             // The three callbacks are all built around the same callbackTarget and differ only by
@@ -230,21 +235,24 @@ public final class HeaderBarContent implements Function3 {
                 thirdAction = new TargetCallback(callbackTarget, 5);
                 composer.updateRememberedValue(thirdAction);
             }
+            composer.endReplaceableGroup();
             SubGroupStatus.show(interactionSource, headerStatus, onFirstAction, onSecondAction, (Function0) thirdAction, composer, 54);
             composer.endNode();
             composer.endNode();
-            FractionSource tabSource = this.tabSource;
-            boolean tabSelected = tabSource.currentIndex() == 1;
+            PagerState tabSource = this.tabSource;
+            boolean tabSelected = tabSource.getCurrentPage() == 1;
             // This reads the source held by scopeHolder rather than primarySource.
-            boolean scopeAtStart = scopeHolder.source.currentIndex() == 0;
+            boolean scopeAtStart = scopeHolder.source.getCurrentPage() == 0;
+            composer.startReplaceableGroup(-492369756);
             boolean tabTargetChanged = composer.changed(callbackTarget);
             Object tabAction = composer.rememberedValue();
             if (tabTargetChanged || tabAction == empty) {
                 tabAction = new AccessibilityStateSetState(tabSource, callbackTarget, 0);
                 composer.updateRememberedValue(tabAction);
             }
+            composer.endReplaceableGroup();
             Function0 onTabAction = (Function0) tabAction;
-            FloatHolder floatHolder = this.floatHolder;
+            Ref.FloatRef floatHolder = this.floatHolder;
             // The integer is the composable lambda's key. It must stay stable across
             // recompositions so the composer can find the stored lambda again.
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, 142901096, true, new LabelLambdaWrapper(10, tabSource, floatHolder));
