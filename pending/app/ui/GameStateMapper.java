@@ -24,9 +24,9 @@ import org.xplatform.uikit.compose.color.StaticColors;
 public final class GameStateMapper implements Function1 {
 
     public final int caseIndex;
-    public final GamePresenter presenter;
+    public final GamePresenter1600 presenter;
 
-    public GameStateMapper(GamePresenter presenter, int caseIndex) {
+    public GameStateMapper(GamePresenter1600 presenter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.presenter = presenter;
     }
@@ -34,25 +34,25 @@ public final class GameStateMapper implements Function1 {
     /**
      * Maps the state input to the team card. A GameStateInput picks a card by content type, and a
      * TextStateInput becomes a TextCard with the failure text. A null input returns null; any
-     * other StateInput is reported and returns null.
+     * other StateInput1601 is reported and returns null.
      */
     private final Object buildTeamSection(Object input) {
-        GamePresenter presenter = this.presenter;
+        GamePresenter1600 presenter = this.presenter;
         MapperContext context = presenter.context;
-        StateInput state = (StateInput) input;
+        StateInput1601 state = (StateInput1601) input;
         if (state instanceof GameStateInput) {
             GameStateInput gameInput = (GameStateInput) state;
-            GameContent content = gameInput.content;
+            GameContent1602 content = gameInput.content;
             // All presenter values are read once up front, so every branch below sees one
             // consistent snapshot.
-            BetState betState = (BetState) ((StateValue) presenter.betState.getValue()).source();
+            BetState1605 betState = (BetState1605) ((StateValue) presenter.betState.getValue()).source();
             long sportId = ((Number) presenter.sportId().source()).longValue();
             TimerText timerText = (TimerText) presenter.timer().mapped();
             CountdownFormatter countdown = (CountdownFormatter) ((StateValue) presenter.countdown.getValue()).source();
             List markedIds = (List) ((StateValue) presenter.markedIds.getValue()).source();
             boolean compact = (Boolean) presenter.compactMode().source();
             boolean isLive = gameInput.isLive;
-            TimerState timerState = (TimerState) presenter.timer().source();
+            TimerState1606 timerState = (TimerState1606) presenter.timer().source();
             boolean hideTimerText;
             if (timerState != null) {
                 hideTimerText = timerState.hideText;
@@ -142,7 +142,7 @@ public final class GameStateMapper implements Function1 {
                         // Logo mode swaps player photos for fixed home and away drawables, and
                         // images are hidden (see hideImages).
                         if (useLogos) {
-                            homeImage = new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_home);
+                            homeImage = new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_home);
                         } else {
                             String image = (String) CollectionsKt.firstOrNull(game.homeImages);
                             // A missing image name becomes an empty string before the URL is
@@ -153,18 +153,18 @@ public final class GameStateMapper implements Function1 {
                         // Compact mode or logo mode hides the team images.
                         boolean hideImages = compact || useLogos;
                         Corner rightBottom = Corner.RIGHT_BOTTOM;
-                        TeamImage homeTeamImage = ContextFactory.create(homeImage, homeId, markedIds, hideImages, rightBottom);
+                        TeamImage1626 homeTeamImage = ContextFactory.create(homeImage, homeId, markedIds, hideImages, rightBottom);
                         TeamNameRow homeRow = new TeamNameRow(homeName, homeTeamImage);
                         String awayName = game.awayName;
                         ImageSource awayImage;
                         if (useLogos) {
-                            awayImage = new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_away);
+                            awayImage = new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_away);
                         } else {
                             String image = (String) CollectionsKt.firstOrNull(game.awayImages);
                             String url = ListFactory2.imageUrl(awayId, image == null ? "" : image);
                             awayImage = new PlaceholderImage(url, org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                         }
-                        TeamImage awayTeamImage = ContextFactory.create(awayImage, awayId, markedIds, compact || useLogos,
+                        TeamImage1626 awayTeamImage = ContextFactory.create(awayImage, awayId, markedIds, compact || useLogos,
                                 rightBottom);
                         TeamNameRow awayRow = new TeamNameRow(awayName, awayTeamImage);
                         SetsScore setsScore = SetsScoreFactory.create((SingleBetInfo) score, context);
@@ -220,7 +220,7 @@ public final class GameStateMapper implements Function1 {
                         ImageWrapper homeFirst = new ImageWrapper(homeFirstImage);
                         // A missing second image name becomes an empty string, so the URL is built
                         // from the id alone.
-                        String homeSecondName = (String) CollectionsKt.V(1, homeImages);
+                        String homeSecondName = (String) CollectionsKt.getOrNull(homeImages, 1);
                         String homeSecondUrl = ListFactory2.imageUrl(secondHomeId, homeSecondName == null ? "" : homeSecondName);
                         PlaceholderImage homeSecondImage = new PlaceholderImage(homeSecondUrl,
                                 org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
@@ -231,7 +231,7 @@ public final class GameStateMapper implements Function1 {
                         PlaceholderImage awayFirstImage = new PlaceholderImage(awayFirstUrl,
                                 org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                         ImageWrapper awayFirst = new ImageWrapper(awayFirstImage);
-                        String awaySecondName = (String) CollectionsKt.V(1, awayImages);
+                        String awaySecondName = (String) CollectionsKt.getOrNull(awayImages, 1);
                         String awaySecondUrl = ListFactory2.imageUrl(secondAwayId, awaySecondName == null ? "" : awaySecondName);
                         PlaceholderImage awaySecondImage = new PlaceholderImage(awaySecondUrl,
                                 org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
@@ -254,7 +254,7 @@ public final class GameStateMapper implements Function1 {
                     }
                     ImageSource homeImage;
                     if (useLogos) {
-                        homeImage = new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_home);
+                        homeImage = new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_home);
                     } else {
                         String image = (String) CollectionsKt.firstOrNull(homeImages);
                         if (image == null) {
@@ -274,7 +274,7 @@ public final class GameStateMapper implements Function1 {
                     SingleImage homeSingle = new SingleImage(homeWrapper);
                     ImageSource awayImage;
                     if (useLogos) {
-                        awayImage = new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_away);
+                        awayImage = new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_away);
                     } else {
                         String image = (String) CollectionsKt.firstOrNull(awayImages);
                         String imageName = image == null ? "" : image;
@@ -435,12 +435,12 @@ public final class GameStateMapper implements Function1 {
                     long homeId = teams.homeId();
                     Corner rightBottom = Corner.RIGHT_BOTTOM;
                     // Cricket images hide only in compact mode; there is no logo mode here.
-                    TeamImage homeTeamImage = ContextFactory.create(homePlaceholder, homeId, markedIds, compact, rightBottom);
+                    TeamImage1626 homeTeamImage = ContextFactory.create(homePlaceholder, homeId, markedIds, compact, rightBottom);
                     TeamNameRow homeRow = new TeamNameRow(homeName, homeTeamImage);
                     String awayName = teams.awayName();
                     String awayImage = game.awayImage;
                     String awayUrl = ListFactory2.imageUrl(teams.awayId(), awayImage);
-                    TeamImage awayTeamImage = ContextFactory.create(new PlaceholderImage(awayUrl,
+                    TeamImage1626 awayTeamImage = ContextFactory.create(new PlaceholderImage(awayUrl,
                             org.paripulse.client.R.drawable.ic_glyph_placeholder_player), teams.awayId(), markedIds,
                             compact, rightBottom);
                     TeamNameRow awayRow = new TeamNameRow(awayName, awayTeamImage);
@@ -481,11 +481,11 @@ public final class GameStateMapper implements Function1 {
                                 span.text = timeText;
                                 // This span style matches the other time spans in this file;
                                 // change them together.
-                                long background = ColorDefaults.unspecified;
+                                long background = ColorDefaults.defaultValue;
                                 long unspecifiedUnit = TextUnits.unspecified;
                                 FontSize shift = new FontSize(0.0F);
-                                TextOverflow decoration = TextOverflow.NONE;
-                                span.style = new TextStyle(white60, unspecifiedUnit, null, null, null, null, null,
+                                TextOverflow1618 decoration = TextOverflow1618.NONE;
+                                span.style = new TextStyle1617(white60, unspecifiedUnit, null, null, null, null, null,
                                         unspecifiedUnit, shift, null, null, background, decoration, null, null, 17424);
                                 builder.append(span.build());
                                 statusTitle = builder.build();
@@ -561,20 +561,20 @@ public final class GameStateMapper implements Function1 {
      * returns null. An unknown event type is reported and returns null.
      */
     private final Object buildGameSection(Object input) {
-        GamePresenter presenter = this.presenter;
+        GamePresenter1600 presenter = this.presenter;
         MapperContext context = presenter.context;
-        StateInput state = (StateInput) input;
+        StateInput1601 state = (StateInput1601) input;
         if (state instanceof GameStateInput) {
             GameStateInput gameInput = (GameStateInput) state;
-            GameEvent gameEvent = gameInput.gameEvent;
-            BetState betState = (BetState) ((StateValue) presenter.betState.getValue()).source();
+            GameEvent1603 gameEvent = gameInput.gameEvent;
+            BetState1605 betState = (BetState1605) ((StateValue) presenter.betState.getValue()).source();
             List markedIds = (List) ((StateValue) presenter.markedIds.getValue()).source();
             long sportId = ((Number) presenter.sportId().source()).longValue();
             boolean compact = (Boolean) presenter.compactMode().source();
             TimerText timerText = (TimerText) presenter.timer().mapped();
             CountdownFormatter countdown = (CountdownFormatter) ((StateValue) presenter.countdown.getValue()).source();
             boolean isLive = gameInput.isLive;
-            TimerState timerState = (TimerState) presenter.timer().source();
+            TimerState1606 timerState = (TimerState1606) presenter.timer().source();
             // With no timer state, the timer text is never hidden.
             boolean hideTimerText = timerState != null ? timerState.hideText : false;
             boolean mirrored = (Boolean) presenter.mirrored().source();
@@ -653,11 +653,11 @@ public final class GameStateMapper implements Function1 {
                 }
                 ScoreBlock block = new ScoreBlock(header, gameTitle, liveLabel, inning, homeRow, awayRow, homeScore,
                         awayScore);
-                return new ResultState(block);
+                return new ResultState1614(block);
             }
             // ScoreStatus does not need a bet state; it shows only time and teams.
             boolean scoreStatus = gameEvent instanceof ScoreStatus;
-            TextOverflow decoration = TextOverflow.NONE;
+            TextOverflow1618 decoration = TextOverflow1618.NONE;
             if (scoreStatus) {
                 ScoreStatus event = (ScoreStatus) gameEvent;
                 TeamNameInfo teams = event.teams;
@@ -675,37 +675,37 @@ public final class GameStateMapper implements Function1 {
                 if (timeText.length() > 0) {
                     SpanBuilder span = new SpanBuilder(13);
                     span.text = timeText;
-                    long background = ColorDefaults.unspecified;
+                    long background = ColorDefaults.defaultValue;
                     long unspecifiedUnit = TextUnits.unspecified;
                     long white = StaticColors.INSTANCE.getWhite_0d7_KjU();
                     FontSize shift = new FontSize(0.0F);
-                    span.style = new TextStyle(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, shift,
+                    span.style = new TextStyle1617(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, shift,
                             null, null, background, decoration, null, null, 17424);
                     builder.append(span.build());
                 }
                 AnnotatedText timeTitle = builder.build();
                 // Logos are passed only in logo mode; null lets the factory use the image lists.
                 TeamSideInfo home = TeamFactory2.create(teams, true, event.homeImages,
-                        useLogos ? new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_home) : null, compact,
+                        useLogos ? new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_home) : null, compact,
                         markedIds, CornerSide.LEFT_BOTTOM, null);
                 TeamSideInfo away = TeamFactory2.create(teams, false, event.awayImages,
-                        useLogos ? new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_away) : null, compact,
+                        useLogos ? new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_away) : null, compact,
                         markedIds, CornerSide.RIGHT_BOTTOM, null);
                 Object[] args = new Object[0];
                 String versus = context.formatter.resolve(org.paripulse.client.R.string.vs, Arrays.copyOf(args, 0));
                 VsLabel vsLabel = new VsLabel(versus);
                 ScoreLayout layout = new ScoreLayout(header, timerText, timeTitle, home, away, vsLabel);
-                return new ResultState(layout);
+                return new ResultState1614(layout);
             }
-            // ProgressStatus needs a bet state.
-            if (gameEvent instanceof ProgressStatus) {
+            // ProgressStatus1604 needs a bet state.
+            if (gameEvent instanceof ProgressStatus1604) {
                 if (betState == null) {
                     return EmptyState.INSTANCE;
                 }
                 BetTypeValue score = betState.score;
                 // Supported sports use the sets table; all others use the summary layout below.
                 if (LiveSports.supportedSports().contains(sportId)) {
-                    ProgressStatus event = (ProgressStatus) gameEvent;
+                    ProgressStatus1604 event = (ProgressStatus1604) gameEvent;
                     TeamNameInfo teams = event.teams;
                     long value = countdown != null ? countdown.value : 0L;
                     CountdownFormatter time = new CountdownFormatter(value);
@@ -731,12 +731,12 @@ public final class GameStateMapper implements Function1 {
                     String label = score.label();
                     LiveLabel liveLabel = new LiveLabel(liveText, label);
                     List homeImages = event.homeImages;
-                    LogoImage homeLogo = useLogos ? new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_home)
+                    LogoImage1621 homeLogo = useLogos ? new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_home)
                             : null;
                     CornerSide rightBottom = CornerSide.RIGHT_BOTTOM;
                     TeamRowInfo homeRow = ListFactory4.teamRow(teams, true, homeImages, homeLogo, compact, markedIds);
                     TeamRowInfo awayRow = ListFactory4.teamRow(teams, false, event.awayImages,
-                            useLogos ? new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_away) : null,
+                            useLogos ? new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_away) : null,
                             compact, markedIds);
                     SingleBetInfo single = (SingleBetInfo) score;
                     boolean tennisSet = single instanceof TennisSet;
@@ -827,9 +827,9 @@ public final class GameStateMapper implements Function1 {
                     }
                     SetsLayout setsLayout = new SetsLayout(inning, setItems, totalCell, gamesCell, pointsCell);
                     TeamSetsLayout layout = new TeamSetsLayout(header, liveTitle, liveLabel, homeRow, awayRow, setsLayout);
-                    return new ResultState(layout);
+                    return new ResultState1614(layout);
                 }
-                ProgressStatus event = (ProgressStatus) gameEvent;
+                ProgressStatus1604 event = (ProgressStatus1604) gameEvent;
                 TeamNameInfo teams = event.teams;
                 String stageName = event.stageName;
                 String champName = event.champName;
@@ -855,16 +855,16 @@ public final class GameStateMapper implements Function1 {
                 AnnotatedText gameTitle = AnnotatedTextFactory.gameTitle(context, current, champName, stageName,
                         event.location, score.label(), finished, mirrored);
                 TeamSideInfo home = TeamFactory2.create(teams, true, event.homeImages,
-                        useLogos ? new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_home) : null, compact,
+                        useLogos ? new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_home) : null, compact,
                         markedIds, CornerSide.LEFT_BOTTOM, homeSets);
                 TeamSideInfo away = TeamFactory2.create(teams, false, event.awayImages,
-                        useLogos ? new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_away) : null, compact,
+                        useLogos ? new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_away) : null, compact,
                         markedIds, CornerSide.RIGHT_BOTTOM, awaySets);
                 // The summary shows the sub score when present, otherwise the main score.
                 AnnotatedText periodScore = AnnotatedTextFactory.periodScore(current, mirrored);
                 SetsSummary summary = new SetsSummary(periodScore);
                 ScoreLayout layout = new ScoreLayout(header, timerText, gameTitle, home, away, summary);
-                return new ResultState(layout);
+                return new ResultState1614(layout);
             }
             if (gameEvent instanceof FootballStatus) {
                 FootballStatus event = (FootballStatus) gameEvent;
@@ -879,11 +879,11 @@ public final class GameStateMapper implements Function1 {
                 if (timeText.length() > 0) {
                     SpanBuilder span = new SpanBuilder(13);
                     span.text = timeText;
-                    long background = ColorDefaults.unspecified;
+                    long background = ColorDefaults.defaultValue;
                     long unspecifiedUnit = TextUnits.unspecified;
                     long white = StaticColors.INSTANCE.getWhite_0d7_KjU();
                     FontSize shift = new FontSize(0.0F);
-                    span.style = new TextStyle(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, shift,
+                    span.style = new TextStyle1617(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit, shift,
                             null, null, background, decoration, null, null, 17424);
                     builder.append(span.build());
                 }
@@ -898,7 +898,7 @@ public final class GameStateMapper implements Function1 {
                 String versus = context.formatter.resolve(org.paripulse.client.R.string.vs, Arrays.copyOf(args, 0));
                 VsLabel vsLabel = new VsLabel(versus);
                 FootballLayout layout = new FootballLayout(header, timeTitle, timerText, homeEntries, awayEntries, vsLabel);
-                return new ResultState(layout);
+                return new ResultState1614(layout);
             }
             if (gameEvent instanceof FootballTeamStatus) {
                 // The football team layout needs a bet state; FootballStatus above does not.
@@ -926,7 +926,7 @@ public final class GameStateMapper implements Function1 {
                 AnnotatedText periodScore = AnnotatedTextFactory.periodScore(current, mirrored);
                 SetsSummary summary = new SetsSummary(periodScore);
                 FootballLayout layout = new FootballLayout(header, gameTitle, timerText, homeEntries, awayEntries, summary);
-                return new ResultState(layout);
+                return new ResultState1614(layout);
             }
             if (gameEvent instanceof FootballEventStatus) {
                 FootballEventStatus event = (FootballEventStatus) gameEvent;
@@ -955,11 +955,11 @@ public final class GameStateMapper implements Function1 {
                     if (timeText.length() > 0) {
                         SpanBuilder span = new SpanBuilder(13);
                         span.text = timeText;
-                        long background = ColorDefaults.unspecified;
+                        long background = ColorDefaults.defaultValue;
                         long unspecifiedUnit = TextUnits.unspecified;
                         long white = StaticColors.INSTANCE.getWhite_0d7_KjU();
                         FontSize shift = new FontSize(0.0F);
-                        span.style = new TextStyle(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit,
+                        span.style = new TextStyle1617(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit,
                                 shift, null, null, background, decoration, null, null, 17424);
                         builder.append(span.build());
                     }
@@ -967,7 +967,7 @@ public final class GameStateMapper implements Function1 {
                     // Throws NullPointerException when the description is null.
                     description.getClass();
                     GoalsLayout layout = new GoalsLayout(header, timerText, timeTitle, description);
-                    return new ResultState(layout);
+                    return new ResultState1614(layout);
                 }
                 PenaltyKind penalty = PenaltyKind.PENALTY;
                 AnnotatedText header = ListFactory3.header(champName, stageName, champImage, countryImage, sportImage, "");
@@ -982,11 +982,11 @@ public final class GameStateMapper implements Function1 {
                     if (timeText.length() > 0) {
                         SpanBuilder span = new SpanBuilder(13);
                         span.text = timeText;
-                        long background = ColorDefaults.unspecified;
+                        long background = ColorDefaults.defaultValue;
                         long unspecifiedUnit = TextUnits.unspecified;
                         long white = StaticColors.INSTANCE.getWhite_0d7_KjU();
                         FontSize shift = new FontSize(0.0F);
-                        span.style = new TextStyle(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit,
+                        span.style = new TextStyle1617(white, unspecifiedUnit, null, null, null, null, null, unspecifiedUnit,
                                 shift, null, null, background, decoration, null, null, 17424);
                         builder.append(span.build());
                     }
@@ -1009,7 +1009,7 @@ public final class GameStateMapper implements Function1 {
                 }
                 description.getClass();
                 GoalsLayout layout = new GoalsLayout(header, timerText, timeTitle, description);
-                return new ResultState(layout);
+                return new ResultState1614(layout);
             }
             // Event types not handled above are reported.
             ErrorReporter3.report();
@@ -1034,13 +1034,13 @@ public final class GameStateMapper implements Function1 {
      * header has been mapped.
      */
     private final Object buildEventsSection(Object input) {
-        StateInput state = (StateInput) input;
+        StateInput1601 state = (StateInput1601) input;
         if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
-            EventsState events = ((GameStateInput) state).events;
+            EventsState1607 events = ((GameStateInput) state).events;
             if (events != null) {
                 List groups = events.groups;
                 if (!groups.isEmpty()) {
-                    GamePresenter presenter = this.presenter;
+                    GamePresenter1600 presenter = this.presenter;
                     ExpandState expand = (ExpandState) presenter.expand().mapped();
                     long sportId = ((Number) presenter.sportId().source()).longValue();
                     HeaderInfo header = (HeaderInfo) presenter.header().mapped();
@@ -1062,15 +1062,15 @@ public final class GameStateMapper implements Function1 {
                                     int next = index + 1;
                                     // Guards against int overflow of the running index.
                                     if (index < 0) {
-                                        ArrayUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     EventDetail detail = (EventDetail) item;
                                     String time = detail.time;
                                     // Both splits use no limit, so every separator produces a
                                     // part.
-                                    List plusParts = StringsKt.l0(time, new String[]{"+"}, 0, 6);
-                                    List colonParts = StringsKt.l0(time, new String[]{":"}, 0, 6);
+                                    List plusParts = StringsKt.split(time, new String[]{"+"}, false, 0);
+                                    List colonParts = StringsKt.split(time, new String[]{":"}, false, 0);
                                     // Sport 1 shows minutes only, e.g. 45'+2 or 12'
                                     if (sportId == 1L) {
                                         // For example "45+2'" splits into "45" and "2'" and
@@ -1099,7 +1099,7 @@ public final class GameStateMapper implements Function1 {
                                     String typeName = detail.type.name();
                                     String code = String.valueOf(detail.code);
                                     PersistentItems noItems = ItemListFactory.toPersistent(EmptyItems.INSTANCE);
-                                    EventIcon icon = new EventIcon(code, "", 0, "", noItems);
+                                    EventIcon1623 icon = new EventIcon1623(code, "", 0, "", noItems);
                                     // Team 0 is the first side; any other value is the second.
                                     EventSide side = detail.team == 0 ? EventSide.FIRST : EventSide.SECOND;
                                     // Position within the group: a single item is FIRST_AND_LAST;
@@ -1109,7 +1109,7 @@ public final class GameStateMapper implements Function1 {
                                             : index == 0 ? EventPosition.FIRST
                                             : index == items.size() - 1 ? EventPosition.LAST : EventPosition.MIDDLE;
                                     boolean highlighted = detail.isHighlighted();
-                                    rows.add(new EventRow(time, description, firstSlot, secondSlot, typeName, icon, side,
+                                    rows.add(new EventRow1622(time, description, firstSlot, secondSlot, typeName, icon, side,
                                             position, highlighted));
                                     index = next;
                                 }
@@ -1130,14 +1130,14 @@ public final class GameStateMapper implements Function1 {
      * formation and the header has been mapped; otherwise the result is the PairFootball card.
      */
     private final Object buildFormationSection(Object input) {
-        StateInput state = (StateInput) input;
+        StateInput1601 state = (StateInput1601) input;
         boolean isGame = state instanceof GameStateInput;
         TeamLogoContent homeContent = null;
         Object result = null;
         if ((isGame ? (GameStateInput) state : null) != null) {
             FormationState formation = ((GameStateInput) state).formation;
             if (formation != null) {
-                GamePresenter presenter = this.presenter;
+                GamePresenter1600 presenter = this.presenter;
                 HeaderInfo header = (HeaderInfo) presenter.header().mapped();
                 if (header != null) {
                     ExpandState expand = (ExpandState) presenter.expand().mapped();
@@ -1151,11 +1151,11 @@ public final class GameStateMapper implements Function1 {
                     if (hidden) {
                         awayContent = null;
                     } else if (formation.useLogos) {
-                        LogoImage homeLogo = new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_home);
+                        LogoImage1621 homeLogo = new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_home);
                         ImageWrapper homeWrapper = new ImageWrapper(homeLogo);
                         homeContent = new SingleImage(homeWrapper);
                         result = homeContent;
-                        LogoImage awayLogo = new LogoImage(org.paripulse.client.R.drawable.ic_glyph_color_logo_away);
+                        LogoImage1621 awayLogo = new LogoImage1621(org.paripulse.client.R.drawable.ic_glyph_color_logo_away);
                         ImageWrapper awayWrapper = new ImageWrapper(awayLogo);
                         awayContent = new SingleImage(awayWrapper);
                     } else {
@@ -1164,24 +1164,24 @@ public final class GameStateMapper implements Function1 {
                         if (doubles) {
                             // Formation image names are used directly as URLs, not passed through
                             // imageUrl; a missing entry becomes "".
-                            String homeFirstName = (String) CollectionsKt.V(0, homeImages);
+                            String homeFirstName = (String) CollectionsKt.getOrNull(homeImages, 0);
                             String homeFirstUrl = homeFirstName == null ? "" : homeFirstName;
                             PlaceholderImage homeFirstImage = new PlaceholderImage(homeFirstUrl,
                                     org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                             ImageWrapper homeFirst = new ImageWrapper(homeFirstImage);
-                            String homeSecondName = (String) CollectionsKt.V(1, homeImages);
+                            String homeSecondName = (String) CollectionsKt.getOrNull(homeImages, 1);
                             String homeSecondUrl = homeSecondName == null ? "" : homeSecondName;
                             PlaceholderImage homeSecondImage = new PlaceholderImage(homeSecondUrl,
                                     org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                             ImageWrapper homeSecond = new ImageWrapper(homeSecondImage);
                             homeContent = new PairImage(homeFirst, homeSecond);
                             result = homeContent;
-                            String awayFirstName = (String) CollectionsKt.V(0, awayImages);
+                            String awayFirstName = (String) CollectionsKt.getOrNull(awayImages, 0);
                             String awayFirstUrl = awayFirstName == null ? "" : awayFirstName;
                             PlaceholderImage awayFirstImage = new PlaceholderImage(awayFirstUrl,
                                     org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                             ImageWrapper awayFirst = new ImageWrapper(awayFirstImage);
-                            String awaySecondName = (String) CollectionsKt.V(1, awayImages);
+                            String awaySecondName = (String) CollectionsKt.getOrNull(awayImages, 1);
                             String awaySecondUrl = awaySecondName != null ? awaySecondName : empty;
                             PlaceholderImage awaySecondImage = new PlaceholderImage(awaySecondUrl,
                                     org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
@@ -1240,12 +1240,12 @@ public final class GameStateMapper implements Function1 {
      * games, then away's last games. Empty lists are skipped, so the card may have no sections.
      */
     private final Object buildMeetingsSection(Object input) {
-        StateInput state = (StateInput) input;
+        StateInput1601 state = (StateInput1601) input;
         if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
             MeetingsState meetings = ((GameStateInput) state).meetings;
             if (meetings != null) {
                 List headToHead = meetings.headToHead;
-                GamePresenter presenter = this.presenter;
+                GamePresenter1600 presenter = this.presenter;
                 MapperContext context = presenter.context;
                 HeaderInfo header = (HeaderInfo) presenter.header().mapped();
                 if (header != null) {
@@ -1291,7 +1291,7 @@ public final class GameStateMapper implements Function1 {
         // Only used by the default case.
         int awayIndex = 0;
         Object result = null;
-        GamePresenter presenter = this.presenter;
+        GamePresenter1600 presenter = this.presenter;
         switch (index) {
             case 0:
                 {
@@ -1309,7 +1309,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 1:
                 {
-                    TimerState timerState = (TimerState) input;
+                    TimerState1606 timerState = (TimerState1606) input;
                     if (timerState != null) {
                         int hidden;
                         // Clock digits are hidden when the timer is hidden or stopped; the status
@@ -1409,10 +1409,10 @@ public final class GameStateMapper implements Function1 {
                     builder.append(start);
                     TextJoiner.appendPart(middle, builder);
                     TextJoiner.appendPart(end, builder);
-                    ComputedState title = androidx.compose.runtime.d.e(new BuilderLambda(builder, 18));
+                    androidx.compose.runtime.State title = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new BuilderLambda(builder, 18));
                     // The progress flag fills two slots, and the second slot is the inverse of
                     // compact mode.
-                    return new ProgressState(progress, !compact, progress, extra, title);
+                    return new ProgressState1615(progress, !compact, progress, extra, title);
                 }
             case 3:
                 {
@@ -1459,7 +1459,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 5:
                 {
-                    BroadcastState broadcast = (BroadcastState) input;
+                    BroadcastState1624 broadcast = (BroadcastState1624) input;
                     Object state;
                     // Case 5: only when video exists. Placeholder wins over forced, forced over
                     // paused, and paused over active; forced and active build the same params.
@@ -1476,7 +1476,7 @@ public final class GameStateMapper implements Function1 {
                             Object[] args = new Object[0];
                             String text = context.formatter.resolve(
                                     org.paripulse.client.R.string.card_broadcasting_playsholder, Arrays.copyOf(args, 0));
-                            state = new PlaceholderState(text);
+                            state = new PlaceholderState1616(text);
                         } else if (forced) {
                             PenaltyKind penalty = PenaltyKind.PENALTY;
                             long gameId = info.gameId;
@@ -1513,7 +1513,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 6:
                 {
-                    BroadcastState broadcast = (BroadcastState) input;
+                    BroadcastState1624 broadcast = (BroadcastState1624) input;
                     Object state;
                     // Case 6 mirrors case 5, using the zone flags and zone states.
                     if (broadcast != null && broadcast.hasZone) {
@@ -1592,12 +1592,12 @@ public final class GameStateMapper implements Function1 {
                 }
             case 8:
                 {
-                    StateInput state = (StateInput) input;
+                    StateInput1601 state = (StateInput1601) input;
                     HeaderInfo header;
                     if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
                         GameStateInput gameInput = (GameStateInput) state;
                         TeamTitles titles = gameInput.titles;
-                        BetState betState = (BetState) ((StateValue) presenter.betState.getValue()).source();
+                        BetState1605 betState = (BetState1605) ((StateValue) presenter.betState.getValue()).source();
                         TimerText timerText = (TimerText) presenter.timer().mapped();
                         CountdownFormatter countdown = (CountdownFormatter) ((StateValue) presenter.countdown.getValue())
                                 .source();
@@ -1658,7 +1658,7 @@ public final class GameStateMapper implements Function1 {
                 return buildTeamSection(input);
             case 11:
                 {
-                    StateInput state = (StateInput) input;
+                    StateInput1601 state = (StateInput1601) input;
                     GameStateInput gameInput;
                     if (state instanceof GameStateInput) {
                         gameInput = (GameStateInput) state;
@@ -1791,7 +1791,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 12:
                 {
-                    StateInput state = (StateInput) input;
+                    StateInput1601 state = (StateInput1601) input;
                     GameStateInput gameInput;
                     if (state instanceof GameStateInput) {
                         gameInput = (GameStateInput) state;
@@ -1891,7 +1891,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 13:
                 {
-                    StateInput state = (StateInput) input;
+                    StateInput1601 state = (StateInput1601) input;
                     GameStateInput gameInput;
                     if (state instanceof GameStateInput) {
                         gameInput = (GameStateInput) state;
@@ -1899,7 +1899,7 @@ public final class GameStateMapper implements Function1 {
                         gameInput = null;
                     }
                     if (gameInput != null) {
-                        FieldState lineup = gameInput.lineup;
+                        FieldState1608 lineup = gameInput.lineup;
                         if (lineup != null) {
                             HeaderInfo header = (HeaderInfo) presenter.header().mapped();
                             if (header != null) {
@@ -1913,22 +1913,22 @@ public final class GameStateMapper implements Function1 {
                                     Object item = iterator.next();
                                     int next = position + 1;
                                     if (position < 0) {
-                                        ArrayUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
-                                    PlayerEntry entry = (PlayerEntry) item;
+                                    PlayerEntry1609 entry = (PlayerEntry1609) item;
                                     entry.getClass();
                                     String homeName = entry.homeName;
                                     String awayScore = entry.awayScore;
                                     // Rows are numbered from 1 using the next index.
-                                    String homeTitle = DialogPresenter.numbered(next, ". ", homeName);
+                                    String homeTitle = DialogPresenter.formatIndex(next, ". ") + homeName;
                                     LineMode logoToName = LineMode.LOGO_TO_NAME;
                                     String homeImage = entry.homeImage;
                                     PlaceholderImage homePlaceholder = new PlaceholderImage(homeImage,
                                             org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                                     ImageWrapper homeWrapper = new ImageWrapper(homePlaceholder);
                                     LineEntry home = new LineEntry(homeTitle, logoToName, homeWrapper);
-                                    String awayTitle = DialogPresenter.numbered(next, ". ", entry.awayName);
+                                    String awayTitle = DialogPresenter.formatIndex(next, ". ") + entry.awayName;
                                     LineMode nameToLogo = LineMode.NAME_TO_LOGO;
                                     String awayImage = entry.awayImage;
                                     PlaceholderImage awayPlaceholder = new PlaceholderImage(awayImage,
@@ -1949,7 +1949,7 @@ public final class GameStateMapper implements Function1 {
                                 String title = lineup.title;
                                 String subtitle = lineup.subtitle;
                                 ItemList items = ItemListFactory.toItemList(rows);
-                                LineupData data = new LineupData(items, title, subtitle);
+                                LineupData1610 data = new LineupData1610(items, title, subtitle);
                                 return new LineupCard(data, expand, header);
                             }
                         }
@@ -1958,9 +1958,9 @@ public final class GameStateMapper implements Function1 {
                 }
             case 14:
                 {
-                    StateInput state = (StateInput) input;
+                    StateInput1601 state = (StateInput1601) input;
                     if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
-                        BetState betState = (BetState) ((StateValue) presenter.betState.getValue()).source();
+                        BetState1605 betState = (BetState1605) ((StateValue) presenter.betState.getValue()).source();
                         if (betState != null) {
                             DuelState duel = ((GameStateInput) state).duel;
                             // Case 14 needs a bet state, a duel, and a mapped header.
@@ -2022,7 +2022,7 @@ public final class GameStateMapper implements Function1 {
                                 String homeImageName = (String) CollectionsKt.firstOrNull(duel.homeImages);
                                 String homeImage = homeImageName == null ? "" : homeImageName;
                                 String homeUrl = ListFactory2.imageUrl(teams.homeId(), homeImage);
-                                TeamImage homeTeamImage = ContextFactory.create(new PlaceholderImage(homeUrl,
+                                TeamImage1626 homeTeamImage = ContextFactory.create(new PlaceholderImage(homeUrl,
                                         org.paripulse.client.R.drawable.ic_glyph_placeholder_player), teams.homeId(),
                                         markedIds, compact, Corner.LEFT_BOTTOM);
                                 TeamNameRow homeRow = new TeamNameRow(homeName, homeTeamImage);
@@ -2030,7 +2030,7 @@ public final class GameStateMapper implements Function1 {
                                 String awayImageName = (String) CollectionsKt.firstOrNull(duel.awayImages);
                                 String awayImage = awayImageName == null ? "" : awayImageName;
                                 String awayUrl = ListFactory2.imageUrl(teams.awayId(), awayImage);
-                                TeamImage awayTeamImage = ContextFactory.create(new PlaceholderImage(awayUrl,
+                                TeamImage1626 awayTeamImage = ContextFactory.create(new PlaceholderImage(awayUrl,
                                         org.paripulse.client.R.drawable.ic_glyph_placeholder_player), teams.awayId(),
                                         markedIds, compact, Corner.RIGHT_BOTTOM);
                                 TeamNameRow awayRow = new TeamNameRow(awayName, awayTeamImage);
@@ -2075,9 +2075,9 @@ public final class GameStateMapper implements Function1 {
             // otherwise it returns null.
             default:
                 {
-                    StateInput state = (StateInput) input;
+                    StateInput1601 state = (StateInput1601) input;
                     if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
-                        ScoreboardState scoreboard = ((GameStateInput) state).scoreboard;
+                        ScoreboardState1611 scoreboard = ((GameStateInput) state).scoreboard;
                         if (scoreboard != null) {
                             MapperContext context = presenter.context;
                             List markedIds = (List) ((StateValue) presenter.markedIds.getValue()).source();
@@ -2085,7 +2085,7 @@ public final class GameStateMapper implements Function1 {
                             if (header != null) {
                                 boolean compact = (Boolean) presenter.compactMode().source();
                                 long sportId = ((Number) presenter.sportId().source()).longValue();
-                                StatsState stats = (StatsState) ((StateValue) presenter.stats.getValue()).source();
+                                StatsState1612 stats = (StatsState1612) ((StateValue) presenter.stats.getValue()).source();
                                 if (stats != null) {
                                     context.getClass();
                                     markedIds.getClass();
@@ -2101,11 +2101,11 @@ public final class GameStateMapper implements Function1 {
                                         long white = StaticColors.INSTANCE.getWhite_0d7_KjU();
                                         SpanBuilder span = new SpanBuilder(13);
                                         span.text = endText;
-                                        long background = ColorDefaults.unspecified;
+                                        long background = ColorDefaults.defaultValue;
                                         long unspecifiedUnit = TextUnits.unspecified;
                                         FontSize shift = new FontSize(0.0F);
-                                        TextOverflow decoration = TextOverflow.NONE;
-                                        span.style = new TextStyle(white, unspecifiedUnit, null, null, null, null, null,
+                                        TextOverflow1618 decoration = TextOverflow1618.NONE;
+                                        span.style = new TextStyle1617(white, unspecifiedUnit, null, null, null, null, null,
                                                 unspecifiedUnit, shift, null, null, background, decoration, null, null,
                                                 17424);
                                         endBuilder.append(span.build());
@@ -2145,7 +2145,7 @@ public final class GameStateMapper implements Function1 {
                                     for (Object item : homeStats) {
                                         int next = homeIndex + 1;
                                         if (homeIndex < 0) {
-                                            ArrayUtils.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         // The index is passed to the row mapper so each row knows
@@ -2160,7 +2160,7 @@ public final class GameStateMapper implements Function1 {
                                     for (Object item : awayStats) {
                                         int next = awayIndex + 1;
                                         if (awayIndex < 0) {
-                                            ArrayUtils.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         awayRows.add(StatRowFactory.map((StatEntry) item, sportId, awayIndex));

@@ -104,6 +104,11 @@ public final class StateValue {
         return state;
     }
 
+    /** What this state gives after its derivation (what {@link #getValue} gives). */
+    public final Object mapped() {
+        return getValue();
+    }
+
     /** What this state holds, before any derivation. */
     public final Object source() {
         return flow.getValue();

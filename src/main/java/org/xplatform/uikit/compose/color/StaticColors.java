@@ -61,6 +61,11 @@ public final class StaticColors {
         return androidx.compose.ui.graphics.ColorKt.Color(0xCCFFFFFF);
     }
 
+    /** White at 60% opacity, the game screen's secondary texts. */
+    public long getWhite60_0d7_KjU() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0x99FFFFFF);
+    }
+
     /** White at 40% opacity. */
     public long getWhite40_0d7_KjU() {
         return androidx.compose.ui.graphics.ColorKt.Color(0x66FFFFFF);
