@@ -762,7 +762,7 @@ public final class GameStateMapper implements Function1 {
                     int setCount = CollectionSizes.sizeOrDefault(sets, 10);
                     ArrayList setCells = new ArrayList<>(setCount);
                     // One cell per set, in the order the score supplies them.
-                    for (PlayerInfo set : (Iterable<PlayerInfo>) sets) {
+                    for (PlayerInfo1613 set : (Iterable<PlayerInfo1613>) sets) {
                         AnnotatedText homeSet = AnnotatedTextFactory.homeSetScore(set);
                         AnnotatedText awaySet = AnnotatedTextFactory.awaySetScore(set);
                         String setTitle = set.title;
@@ -1062,7 +1062,7 @@ public final class GameStateMapper implements Function1 {
                                     int next = index + 1;
                                     // Guards against int overflow of the running index.
                                     if (index < 0) {
-                                        CollectionsKt.throwIndexOverflow();
+                                        ListFactory.throwIndexOverflow();
                                         throw null;
                                     }
                                     EventDetail detail = (EventDetail) item;
@@ -1913,7 +1913,7 @@ public final class GameStateMapper implements Function1 {
                                     Object item = iterator.next();
                                     int next = position + 1;
                                     if (position < 0) {
-                                        CollectionsKt.throwIndexOverflow();
+                                        ListFactory.throwIndexOverflow();
                                         throw null;
                                     }
                                     PlayerEntry1609 entry = (PlayerEntry1609) item;
@@ -2145,7 +2145,7 @@ public final class GameStateMapper implements Function1 {
                                     for (Object item : homeStats) {
                                         int next = homeIndex + 1;
                                         if (homeIndex < 0) {
-                                            CollectionsKt.throwIndexOverflow();
+                                            ListFactory.throwIndexOverflow();
                                             throw null;
                                         }
                                         // The index is passed to the row mapper so each row knows
@@ -2160,7 +2160,7 @@ public final class GameStateMapper implements Function1 {
                                     for (Object item : awayStats) {
                                         int next = awayIndex + 1;
                                         if (awayIndex < 0) {
-                                            CollectionsKt.throwIndexOverflow();
+                                            ListFactory.throwIndexOverflow();
                                             throw null;
                                         }
                                         awayRows.add(StatRowFactory.map((StatEntry) item, sportId, awayIndex));

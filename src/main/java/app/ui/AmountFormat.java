@@ -20,6 +20,12 @@ public final class AmountFormat {
         return format instanceof java.text.DecimalFormat && ((java.text.DecimalFormat) format).toPattern().startsWith("\u00A4");
     }
 
+    /** A score's colour: white, green when its side leads. */
+    public static long color(boolean leads) {
+        return leads ? org.xplatform.uikit.compose.color.StaticColors.INSTANCE.getGreen_0d7_KjU()
+                : org.xplatform.uikit.compose.color.StaticColors.INSTANCE.getWhite_0d7_KjU();
+    }
+
     /** An amount's text, kept left to right inside right-to-left text. */
     public static String format(String amount) {
         return isRtl() ? "\u200E" + amount + "\u200E" : amount;

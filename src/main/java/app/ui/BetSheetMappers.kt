@@ -47,6 +47,9 @@ object ArrayUtils {
 
 object TextConcat {
     @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
+
+    @JvmStatic
     fun suffixed(value: Int, prefix: String): String = prefix + value
 }
 

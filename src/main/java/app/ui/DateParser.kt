@@ -52,6 +52,11 @@ object DateFormatter {
     fun format(date: Timestamp, outputFormat: DateFormat2, zone: TimeZone?, defaults: Int): String =
         formatDate(date.millis, outputFormat.pattern, zone)
 
+    /** The moment [time] (its milliseconds) in [outputFormat] and its time of day, in UTC when [utc]; [defaults] as above. */
+    @JvmStatic
+    fun format(is24Hour: Boolean, time: CountdownFormatter, outputFormat: TimeFormat, utc: Boolean, defaults: Int): String =
+        formatDate(time.rawValue, outputFormat.pattern + if (is24Hour) " HH:mm" else " hh:mm a", if (utc) TimeZone.getTimeZone("UTC") else null)
+
     /** The date in [outputFormat] and its time of day in 24- or 12-hour form, in UTC when [utc]; [defaults] as above. */
     fun formatDateTime(is24Hour: Boolean, time: Timestamp, outputFormat: TimeFormat, utc: Boolean, defaults: Int): String =
         formatDate(time.millis, outputFormat.pattern + if (is24Hour) " HH:mm" else " hh:mm a", if (utc) TimeZone.getTimeZone("UTC") else null)

@@ -289,3 +289,32 @@ class TextStyle1617(
     platformStyle: Any?,
     defaults: Int,
 )
+
+/** The game header's championship line. */
+object ListFactory3 {
+    /**
+     * The championship's name, then its stage when not blank and the extra title when given, joined by ". ", with the
+     * sport's, country's and championship's images (those given) as the text's image ranges at its start.
+     */
+    @JvmStatic
+    fun header(champName: String, stageName: String, champImage: String, countryImage: String, sportImage: String, extraTitle: String): AnnotatedText {
+        val text = listOf(champName, stageName.takeIf { it.isNotBlank() }, extraTitle.takeIf { it.isNotEmpty() }).filterNotNull().joinToString(". ")
+        return AnnotatedText(text, listOf(sportImage, countryImage, champImage).filter { it.isNotEmpty() }.map { Pair(it, 0) })
+    }
+}
+
+/** One set's score (or a period's) with its title. */
+data class PlayerInfo1613(@JvmField val title: String, @JvmField val homeScore: String, @JvmField val awayScore: String)
+
+/** A score of a game played in sets: the sets won by each side, its label and each set's score. */
+abstract class SingleBetInfo(
+    @JvmField val homeScore: String,
+    @JvmField val awayScore: String,
+    @JvmField val label: String,
+    @JvmField val setScores: List<PlayerInfo1613>,
+) : BetTypeValue {
+    override fun label() = label
+    override fun homeScore() = homeScore
+    override fun awayScore() = awayScore
+    fun sets(): Iterable<PlayerInfo1613> = setScores
+}

@@ -3,7 +3,11 @@ package app.ui
 /** Makes the read-only lists that screen states hand to their views. */
 object ItemListFactory {
     @JvmStatic
-    fun toItemList(items: List<*>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))
+    fun toItemList(items: List<*>): ItemList = ItemList(items)
+
+    /** The items as a list that a screen keeps across states. */
+    @JvmStatic
+    fun toPersistent(items: List<*>): PersistentItems = PersistentItems(items)
 
     @JvmStatic
     fun toFrozenList(items: List<*>): List<Any?> = toItemList(items)

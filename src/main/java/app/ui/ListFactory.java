@@ -14,6 +14,11 @@ public final class ListFactory {
         return items.length == 0 ? (List<T>) EmptyItems.INSTANCE : Collections.unmodifiableList(Arrays.asList(items));
     }
 
+    /** A score as a text, green when its side leads. */
+    public static AnnotatedText scoreText(String score, boolean leads) {
+        return new AnnotatedText(score, Collections.singletonList(new kotlin.Pair<>(AmountFormat.color(leads), new kotlin.ranges.IntRange(0, score.length()))));
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

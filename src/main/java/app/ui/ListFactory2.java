@@ -7,6 +7,11 @@ public final class ListFactory2 {
     private ListFactory2() {
     }
 
+    /** A player's or team's image address on the image server: by its image name, or by its id when it has none. */
+    public static String imageUrl(long id, String image) {
+        return "sfiles/logo_teams/" + (image.isEmpty() ? id + ".png" : image);
+    }
+
     /** A read-only copy of the items. */
     public static GameList toGameList(List items) {
         return new GameList(items);

@@ -9,6 +9,9 @@ class TextBuilder {
 }
 
 data class TextPart(val text: String, val colorRes: Int) {
+    /** The part with the end of the text it stands in. */
+    fun toRange(end: Int) = Pair(this, end)
+
     /** The part's text, in its colour when it has one. */
     fun resolve(context: android.content.Context): CharSequence {
         if (colorRes == 0) return text
