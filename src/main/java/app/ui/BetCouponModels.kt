@@ -28,7 +28,8 @@ class AmountInput(@JvmField val amount: Double, @JvmField val label: String, @Jv
 
 class CoefficientValue(@JvmField val value: String, @JvmField val label: String, @JvmField val bonus: Boolean, @JvmField val selected: Boolean)
 
-class AnnotatedText(@JvmField val text: String)
+/** A text with its styled ranges. */
+class AnnotatedText @JvmOverloads constructor(@JvmField val text: String, @JvmField val ranges: List<Any?> = emptyList())
 
 class InputHint(@JvmField val label: AnnotatedText)
 

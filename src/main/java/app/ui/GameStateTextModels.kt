@@ -20,6 +20,11 @@ data class GraphQLUrlTextWithTitle(@JvmField val title: String, @JvmField val te
 /** The game clock as the header shows it: its status words and its two-digit fields (null when hidden). */
 data class TimerText(@JvmField val status: String, @JvmField val hours: String?, @JvmField val minutes: String?, @JvmField val seconds: String?)
 
+/** A live game's clock: the seconds played. */
+data class LiveClock(@JvmField val seconds: Long) {
+    fun totalSeconds() = seconds
+}
+
 /** What the game screen's sections are mapped from. */
 interface StateInput1642
 
@@ -36,27 +41,24 @@ object TextUnits {
     val unspecified: Long = java.lang.Float.floatToRawIntBits(Float.NaN).toLong()
 }
 
-/** A part of a text in one colour: its start and end in the text. */
-data class ColorRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val color: Long)
-
-/** Builds an [AnnotatedText] from parts, keeping the range of each coloured part. */
+/** Builds an [AnnotatedText] from parts, keeping each coloured part as its colour and its range, as ListFactory.scoreText does. */
 class AnnotatedBuilder(capacity: Int = 16) {
     @JvmField
     val text = StringBuilder(capacity)
 
     @JvmField
-    val colors = ArrayList<ColorRange>()
+    val colors = ArrayList<Pair<Long, IntRange>>()
 
     fun append(part: AnnotatedText) {
         text.append(part.text)
     }
 
     fun append(part: String, color: Long) {
-        colors.add(ColorRange(text.length, text.length + part.length, color))
+        colors.add(Pair(color, IntRange(text.length, text.length + part.length)))
         text.append(part)
     }
 
-    fun build() = AnnotatedText(text.toString())
+    fun build() = AnnotatedText(text.toString(), colors.toList())
 }
 
 /** A builder of a text of parts, as the mapper's score and info texts are built. */
@@ -202,6 +204,12 @@ object AnnotatedTextFactory {
         val status = if (finished) gameEnd(context) else words(label, periodText(current, mirrored))
         return lines(StaticColors.INSTANCE.white_0d7_KjU, status, location)
     }
+
+    /** A side's score in a table cell, highlighted when it is ahead of the other's (an advantage "A" is ahead of any number). */
+    @JvmStatic
+    fun scoreCell(score: String, other: String) = SpanFactory.plain(score, rank(score) > rank(other))
+
+    private fun rank(score: String) = score.toIntOrNull() ?: if (score.isBlank()) -1 else Int.MAX_VALUE
 
     private fun gameEnd(context: MapperContext) = context.formatter.resolve(org.paripulse.client.R.string.game_end)
 
