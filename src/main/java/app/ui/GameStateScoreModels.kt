@@ -269,33 +269,33 @@ class DuelState(
 /** One set of a sets score: its title and each side's score in it. */
 data class PlayerInfo1683(@JvmField val title: String, @JvmField val homeScore: String, @JvmField val awayScore: String)
 
-/** A sets score without games or points (the sets won, each set, and who serves: 1 home, 2 away). */
+/** A sets score without games or points: the sets won, its label, each set, and who serves (1 home, 2 away). */
 class TennisSet(
-    @JvmField val label: String,
     @JvmField val homeScore: String,
     @JvmField val awayScore: String,
+    @JvmField val label: String,
+    @JvmField val setScores: List<PlayerInfo1683>,
     @JvmField val inning: Int,
-    @JvmField val sets: List<PlayerInfo1683>,
 )
 
 /** A sets score with the points of the set being played. */
 class PointsSet(
-    @JvmField val label: String,
     @JvmField val homeScore: String,
     @JvmField val awayScore: String,
+    @JvmField val label: String,
+    @JvmField val setScores: List<PlayerInfo1683>,
     @JvmField val inning: Int,
-    @JvmField val sets: List<PlayerInfo1683>,
     @JvmField val homePoints: String,
     @JvmField val awayPoints: String,
 )
 
 /** A tennis score: the sets, and the games of the set and the points of the game being played. */
 class TennisGame(
-    @JvmField val label: String,
     @JvmField val homeScore: String,
     @JvmField val awayScore: String,
+    @JvmField val label: String,
+    @JvmField val setScores: List<PlayerInfo1683>,
     @JvmField val inning: Int,
-    @JvmField val sets: List<PlayerInfo1683>,
     @JvmField val homeGames: String,
     @JvmField val awayGames: String,
     @JvmField val homePoints: String,
@@ -317,10 +317,10 @@ object SetsScoreFactory {
      */
     @JvmStatic
     fun create(score: Any, context: MapperContext): SetsScore = when (score) {
-        is TennisSet -> SetsScore(score.sets, null, null)
-        is PointsSet -> SetsScore(score.sets, null, score.homePoints to score.awayPoints)
+        is TennisSet -> SetsScore(score.setScores, null, null)
+        is PointsSet -> SetsScore(score.setScores, null, score.homePoints to score.awayPoints)
         is TennisGame -> SetsScore(
-            score.sets,
+            score.setScores,
             (score.homeGames to score.awayGames).takeIf { it.first.isNotEmpty() || it.second.isNotEmpty() },
             (score.homePoints to score.awayPoints).takeIf { hasPoints(it.first) || hasPoints(it.second) },
         )
