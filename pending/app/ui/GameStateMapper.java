@@ -34,12 +34,12 @@ public final class GameStateMapper implements Function1 {
     /**
      * Maps the state input to the team card. A GameStateInput picks a card by content type, and a
      * TextStateInput becomes a TextCard with the failure text. A null input returns null; any
-     * other StateInput1601 is reported and returns null.
+     * other StateInput1642 is reported and returns null.
      */
     private final Object buildTeamSection(Object input) {
         GamePresenter1600 presenter = this.presenter;
         MapperContext context = presenter.context;
-        StateInput1601 state = (StateInput1601) input;
+        StateInput1642 state = (StateInput1642) input;
         if (state instanceof GameStateInput) {
             GameStateInput gameInput = (GameStateInput) state;
             GameContent1602 content = gameInput.content;
@@ -77,7 +77,7 @@ public final class GameStateMapper implements Function1 {
                     if (game.live && betState != null) {
                         // A missing countdown counts as 0, so the formatter always receives a
                         // non-null CountdownFormatter.
-                        long value = countdown != null ? countdown.value : 0L;
+                        long value = countdown != null ? countdown.rawValue : 0L;
                         CountdownFormatter time = new CountdownFormatter(value);
                         ScoreBase score = betState.score;
                         // For supported sports the score must be a SingleBetInfo; otherwise the
@@ -321,7 +321,7 @@ public final class GameStateMapper implements Function1 {
                     if (extendedHome != null) {
                         // The same layout is built for OtherBetType below; the two branches must
                         // stay in step.
-                        TextBuilder builder = new TextBuilder(10);
+                        TextBuilder1641 builder = new TextBuilder1641(10);
                         String formatted = AnnotatedTextFactory.formatScore(extendedHome.homeScore);
                         boolean leads = extendedHome.homeLeads;
                         StaticColors colors = StaticColors.INSTANCE;
@@ -344,7 +344,7 @@ public final class GameStateMapper implements Function1 {
                             otherHome = null;
                         }
                         if (otherHome != null) {
-                            TextBuilder builder = new TextBuilder(10);
+                            TextBuilder1641 builder = new TextBuilder1641(10);
                             String formatted = AnnotatedTextFactory.formatScore(otherHome.homeScore);
                             boolean leads = otherHome.homeLeads;
                             StaticColors colors = StaticColors.INSTANCE;
@@ -373,7 +373,7 @@ public final class GameStateMapper implements Function1 {
                     }
                     AnnotatedText awayText;
                     if (extendedAway != null) {
-                        TextBuilder builder = new TextBuilder(10);
+                        TextBuilder1641 builder = new TextBuilder1641(10);
                         String formatted = AnnotatedTextFactory.formatScore(extendedAway.awayScore);
                         boolean leads = extendedAway.awayLeads;
                         StaticColors colors = StaticColors.INSTANCE;
@@ -396,7 +396,7 @@ public final class GameStateMapper implements Function1 {
                             otherAway = null;
                         }
                         if (otherAway != null) {
-                            TextBuilder builder = new TextBuilder(10);
+                            TextBuilder1641 builder = new TextBuilder1641(10);
                             String formatted = AnnotatedTextFactory.formatScore(otherAway.awayScore);
                             boolean leads = otherAway.awayLeads;
                             StaticColors colors = StaticColors.INSTANCE;
@@ -563,7 +563,7 @@ public final class GameStateMapper implements Function1 {
     private final Object buildGameSection(Object input) {
         GamePresenter1600 presenter = this.presenter;
         MapperContext context = presenter.context;
-        StateInput1601 state = (StateInput1601) input;
+        StateInput1642 state = (StateInput1642) input;
         if (state instanceof GameStateInput) {
             GameStateInput gameInput = (GameStateInput) state;
             GameEvent1603 gameEvent = gameInput.gameEvent;
@@ -661,7 +661,7 @@ public final class GameStateMapper implements Function1 {
             if (scoreStatus) {
                 ScoreStatus event = (ScoreStatus) gameEvent;
                 TeamNameInfo teams = event.teams;
-                long value = countdown != null ? countdown.value : 0L;
+                long value = countdown != null ? countdown.rawValue : 0L;
                 CountdownFormatter time = new CountdownFormatter(value);
                 PenaltyKind penalty = PenaltyKind.PENALTY;
                 String champName = event.champName;
@@ -707,7 +707,7 @@ public final class GameStateMapper implements Function1 {
                 if (LiveSports.supportedSports().contains(sportId)) {
                     ProgressStatus1604 event = (ProgressStatus1604) gameEvent;
                     TeamNameInfo teams = event.teams;
-                    long value = countdown != null ? countdown.value : 0L;
+                    long value = countdown != null ? countdown.rawValue : 0L;
                     CountdownFormatter time = new CountdownFormatter(value);
                     // The sets table needs a SingleBetInfo score; any other type yields
                     // EmptyState.
@@ -762,7 +762,7 @@ public final class GameStateMapper implements Function1 {
                     int setCount = CollectionSizes.sizeOrDefault(sets, 10);
                     ArrayList setCells = new ArrayList<>(setCount);
                     // One cell per set, in the order the score supplies them.
-                    for (PlayerInfo1613 set : (Iterable<PlayerInfo1613>) sets) {
+                    for (PlayerInfo1683 set : (Iterable<PlayerInfo1683>) sets) {
                         AnnotatedText homeSet = AnnotatedTextFactory.homeSetScore(set);
                         AnnotatedText awaySet = AnnotatedTextFactory.awaySetScore(set);
                         String setTitle = set.title;
@@ -868,7 +868,7 @@ public final class GameStateMapper implements Function1 {
             }
             if (gameEvent instanceof FootballStatus) {
                 FootballStatus event = (FootballStatus) gameEvent;
-                long value = countdown != null ? countdown.value : 0L;
+                long value = countdown != null ? countdown.rawValue : 0L;
                 CountdownFormatter time = new CountdownFormatter(value);
                 PenaltyKind penalty = PenaltyKind.PENALTY;
                 AnnotatedText header = ListFactory3.header(event.champName, event.stageName, event.champImage,
@@ -975,7 +975,7 @@ public final class GameStateMapper implements Function1 {
                 // A non-live event shows the countdown when there is one, otherwise an empty
                 // annotated text.
                 if (countdown != null) {
-                    long value = countdown.value;
+                    long value = countdown.rawValue;
                     String timeText = DateFormatter.format(isLive, new CountdownFormatter(value), TimeFormat.UNIVERSAL,
                             false, 56);
                     AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -1034,7 +1034,7 @@ public final class GameStateMapper implements Function1 {
      * header has been mapped.
      */
     private final Object buildEventsSection(Object input) {
-        StateInput1601 state = (StateInput1601) input;
+        StateInput1642 state = (StateInput1642) input;
         if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
             EventsState1607 events = ((GameStateInput) state).events;
             if (events != null) {
@@ -1130,7 +1130,7 @@ public final class GameStateMapper implements Function1 {
      * formation and the header has been mapped; otherwise the result is the PairFootball card.
      */
     private final Object buildFormationSection(Object input) {
-        StateInput1601 state = (StateInput1601) input;
+        StateInput1642 state = (StateInput1642) input;
         boolean isGame = state instanceof GameStateInput;
         TeamLogoContent homeContent = null;
         Object result = null;
@@ -1240,7 +1240,7 @@ public final class GameStateMapper implements Function1 {
      * games, then away's last games. Empty lists are skipped, so the card may have no sections.
      */
     private final Object buildMeetingsSection(Object input) {
-        StateInput1601 state = (StateInput1601) input;
+        StateInput1642 state = (StateInput1642) input;
         if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
             MeetingsState meetings = ((GameStateInput) state).meetings;
             if (meetings != null) {
@@ -1407,8 +1407,8 @@ public final class GameStateMapper implements Function1 {
                     String end = (String) ((StateValue) presenter.titleEnd.getValue()).source();
                     StringBuilder builder = new StringBuilder();
                     builder.append(start);
-                    TextJoiner.appendPart(middle, builder);
-                    TextJoiner.appendPart(end, builder);
+                    TextJoiner1640.appendPart(middle, builder);
+                    TextJoiner1640.appendPart(end, builder);
                     androidx.compose.runtime.State title = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new BuilderLambda(builder, 18));
                     // The progress flag fills two slots, and the second slot is the inverse of
                     // compact mode.
@@ -1416,7 +1416,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 3:
                 {
-                    ScoreData scoreData = (ScoreData) input;
+                    ScoreData1680 scoreData = (ScoreData1680) input;
                     // Case 3: no result once the game state has mapped to EmptyState, or when the
                     // data is null. An unknown data type is reported.
                     if (!(((StateValue) presenter.gameState.getValue()).mapped() instanceof EmptyState)
@@ -1592,7 +1592,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 8:
                 {
-                    StateInput1601 state = (StateInput1601) input;
+                    StateInput1642 state = (StateInput1642) input;
                     HeaderInfo header;
                     if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
                         GameStateInput gameInput = (GameStateInput) state;
@@ -1609,7 +1609,7 @@ public final class GameStateMapper implements Function1 {
                         AnnotatedText score;
                         if (betState != null) {
                             BetTypeValue current = betState.score;
-                            TextBuilder builder = new TextBuilder(10);
+                            TextBuilder1641 builder = new TextBuilder1641(10);
                             // In mirrored mode the away score comes first, with each side colored
                             // by its own lead flag.
                             if (MirrorConfig.isEnabled() && mirrored) {
@@ -1658,7 +1658,7 @@ public final class GameStateMapper implements Function1 {
                 return buildTeamSection(input);
             case 11:
                 {
-                    StateInput1601 state = (StateInput1601) input;
+                    StateInput1642 state = (StateInput1642) input;
                     GameStateInput gameInput;
                     if (state instanceof GameStateInput) {
                         gameInput = (GameStateInput) state;
@@ -1791,7 +1791,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 12:
                 {
-                    StateInput1601 state = (StateInput1601) input;
+                    StateInput1642 state = (StateInput1642) input;
                     GameStateInput gameInput;
                     if (state instanceof GameStateInput) {
                         gameInput = (GameStateInput) state;
@@ -1891,7 +1891,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 13:
                 {
-                    StateInput1601 state = (StateInput1601) input;
+                    StateInput1642 state = (StateInput1642) input;
                     GameStateInput gameInput;
                     if (state instanceof GameStateInput) {
                         gameInput = (GameStateInput) state;
@@ -1958,7 +1958,7 @@ public final class GameStateMapper implements Function1 {
                 }
             case 14:
                 {
-                    StateInput1601 state = (StateInput1601) input;
+                    StateInput1642 state = (StateInput1642) input;
                     if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
                         BetState1605 betState = (BetState1605) ((StateValue) presenter.betState.getValue()).source();
                         if (betState != null) {
@@ -1986,7 +1986,7 @@ public final class GameStateMapper implements Function1 {
                                 String extraSecond = duel.extraSecond;
                                 String extraThird = duel.extraThird;
                                 String extraNote = duel.extraNote;
-                                TextBuilder builder = new TextBuilder(10);
+                                TextBuilder1641 builder = new TextBuilder1641(10);
                                 // Info lines are added in a fixed order and empty ones are
                                 // skipped. The stage is skipped when blank, the others only when
                                 // empty; the note uses 60% white.
@@ -2075,7 +2075,7 @@ public final class GameStateMapper implements Function1 {
             // otherwise it returns null.
             default:
                 {
-                    StateInput1601 state = (StateInput1601) input;
+                    StateInput1642 state = (StateInput1642) input;
                     if ((state instanceof GameStateInput ? (GameStateInput) state : null) != null) {
                         ScoreboardState1611 scoreboard = ((GameStateInput) state).scoreboard;
                         if (scoreboard != null) {
@@ -2116,7 +2116,7 @@ public final class GameStateMapper implements Function1 {
                                     SingleImage awayImage = InningFactory.create(teams.awayId(), compact,
                                             scoreboard.awayImages, markedIds, Corner.RIGHT_BOTTOM);
                                     int homeTotal = stats.homeTotal;
-                                    TextBuilder builder = new TextBuilder(10);
+                                    TextBuilder1641 builder = new TextBuilder1641(10);
                                     int awayTotal = stats.awayTotal;
                                     String homeText = String.valueOf(homeTotal);
                                     Integer homePrevious = stats.homePrevious;

@@ -10,6 +10,14 @@ public final class EventSink {
     private EventSink() {
     }
 
+    /** A sport game's card before its live score: the two names, the status line and the "vs" text. */
+    public static VersusCardPlain create(SportGame game, MapperContext context, TimerText timerText, CountdownFormatter countdown, boolean is24Hour,
+            boolean mirrored) {
+        String timeText = countdown != null ? DateFormatter.format(is24Hour, countdown, TimeFormat.UNIVERSAL, false, 56) : "";
+        return new VersusCardPlain(new NameText(game.homeName), new NameText(game.awayName), AnnotatedTextFactory.statusTitle(context, timerText,
+                game.live, game.finished, null, "", timeText, mirrored), context.formatter.resolve(org.paripulse.client.R.string.vs));
+    }
+
     public static void attach(int changed, Composer composer) {
         composer.startReplaceableGroup(1209773462);
         BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 0);

@@ -10,6 +10,12 @@ public final class FlowObserver {
     private FlowObserver() {
     }
 
+    /** A load failure as the user reads it: its message, or the request error's words when it has none. */
+    public static String formatText(Throwable failure, MapperContext context) {
+        String message = failure.getMessage();
+        return message != null && !message.isEmpty() ? message : context.formatter.resolve(org.paripulse.client.R.string.request_error);
+    }
+
     public static void observe(View view, IntervalType interval, Function1 onClick) {
         view.setOnClickListener(new View.OnClickListener() {
             private long last;

@@ -5,9 +5,6 @@ package app.ui
  * holds in other shapes carry numbers from 1600.
  */
 
-/** What the game screen's sections are mapped from: the game's content, or a failure to load it. */
-interface StateInput1601
-
 /** What a game is, as its team card shows it. */
 interface GameContent1602
 
@@ -303,18 +300,87 @@ object ListFactory3 {
     }
 }
 
-/** One set's score (or a period's) with its title. */
-data class PlayerInfo1613(@JvmField val title: String, @JvmField val homeScore: String, @JvmField val awayScore: String)
-
 /** A score of a game played in sets: the sets won by each side, its label and each set's score. */
 abstract class SingleBetInfo(
     @JvmField val homeScore: String,
     @JvmField val awayScore: String,
     @JvmField val label: String,
-    @JvmField val setScores: List<PlayerInfo1613>,
+    @JvmField val setScores: List<PlayerInfo1683>,
 ) : BetTypeValue {
     override fun label() = label
     override fun homeScore() = homeScore
     override fun awayScore() = awayScore
-    fun sets(): Iterable<PlayerInfo1613> = setScores
+    fun sets(): Iterable<PlayerInfo1683> = setScores
+}
+
+/** The game screen's input: the game's content, header event, sections (each null when the game has none) and titles. */
+data class GameStateInput @JvmOverloads constructor(
+    @JvmField val titles: TeamTitles,
+    @JvmField val isLive: Boolean,
+    @JvmField val content: GameContent1602? = null,
+    @JvmField val gameEvent: GameEvent1603? = null,
+    @JvmField val events: EventsState1607? = null,
+    @JvmField val formation: FormationState? = null,
+    @JvmField val meetings: MeetingsState? = null,
+    @JvmField val venue: VenueInfo? = null,
+    @JvmField val imageServer: String = "",
+    @JvmField val weather: Any? = null, // XXX WeatherInfo
+    @JvmField val lineup: FieldState1608? = null,
+    @JvmField val duel: DuelState? = null,
+    @JvmField val scoreboard: ScoreboardState1611? = null,
+) : StateInput1642
+
+/** The header of the game's sections: the score, the teams' title, the clock and the time. */
+data class HeaderInfo(@JvmField val score: AnnotatedText, @JvmField val title: String, @JvmField val timer: TimerText?, @JvmField val timeText: String)
+
+/** One image standing for a side. */
+data class SingleImage(@JvmField val image: ImageWrapper) : TeamLogoContent
+
+/** A doubles pair's two images standing for a side. */
+data class PairImage(@JvmField val first: ImageWrapper, @JvmField val second: ImageWrapper) : TeamLogoContent
+
+/** A doubles pair's two player images on a live card. */
+data class PlayerPairImage(@JvmField val first: ImageWrapper, @JvmField val second: ImageWrapper)
+
+/** A game header event of a game played in sets: the teams, the championship line, the period, each side's three set values. */
+class ProgressStatus1604(
+    @JvmField val teams: TeamNameInfo,
+    @JvmField val champName: String,
+    @JvmField val stageName: String,
+    @JvmField val champImage: String,
+    @JvmField val countryImage: String,
+    @JvmField val sportImage: String,
+    @JvmField val extraTitle: String,
+    @JvmField val location: String,
+    @JvmField val note: String,
+    @JvmField val useLogos: Boolean,
+    @JvmField val finished: Boolean,
+    @JvmField val homeImages: List<String>,
+    @JvmField val awayImages: List<String>,
+    @JvmField val homeFirst: Int,
+    @JvmField val homeSecond: Int,
+    @JvmField val homeThird: Int,
+    @JvmField val awayFirst: Int,
+    @JvmField val awaySecond: Int,
+    @JvmField val awayThird: Int,
+) : GameEvent1603
+
+/** The scoreboard's game: whether it has ended, the teams and their images. */
+data class ScoreboardState1611(@JvmField val ended: Boolean, @JvmField val teams: TeamNameInfo, @JvmField val homeImages: List<String>, @JvmField val awayImages: List<String>)
+
+/** The header's team rows. */
+object ListFactory4 {
+    /** A team's row of a score block: its name and its image on the image server, marked when the user marked the team. */
+    @JvmStatic
+    fun scoreRow(id: Long, name: String, image: String, compact: Boolean, markedIds: List<*>) =
+        ScoreRow(name, ContextFactory.create(PlaceholderImage(ListFactory2.imageUrl(id, image), org.paripulse.client.R.drawable.ic_glyph_placeholder_player), id, markedIds, compact, null))
+}
+
+/** A football team's players as rows. */
+object CollectionsKt2Helper {
+    /** Each player's name beside the image of the same place (none past the images' end), running the given way. */
+    @JvmStatic
+    fun teamEntries(names: List<String>, images: List<String>, mode: TeamMatchMode) = ArrayList(names.mapIndexed { index, name ->
+        LineEntry(name, mode, ImageWrapper(PlaceholderImage(images.getOrNull(index), org.paripulse.client.R.drawable.ic_glyph_placeholder_player)))
+    })
 }

@@ -175,7 +175,7 @@ class FootballStatus(
     @JvmField val homeImages: List<String>,
     @JvmField val awayNames: List<String>,
     @JvmField val awayImages: List<String>,
-)
+) : GameEvent1603
 
 /** A game event of a live football match: the championship line's parts, the place, whether it finished and each team's players with their images. */
 class FootballTeamStatus(
@@ -190,7 +190,7 @@ class FootballTeamStatus(
     @JvmField val homeImages: List<String>,
     @JvmField val awayNames: List<String>,
     @JvmField val awayImages: List<String>,
-)
+) : GameEvent1603
 
 /** A game event told in words: the championship line's parts, the description, and whether it is live and has ended. */
 class FootballEventStatus(
@@ -202,7 +202,7 @@ class FootballEventStatus(
     @JvmField val description: String?,
     @JvmField val live: Boolean,
     @JvmField val ended: Boolean,
-)
+) : GameEvent1603
 
 /** A game content of two named sides, and whether the game is live or finished. */
 class VersusGame(
@@ -210,7 +210,7 @@ class VersusGame(
     @JvmField val awayName: String,
     @JvmField val live: Boolean,
     @JvmField val finished: Boolean,
-)
+) : GameContent1602
 
 /** One entry of a team's scoreboard statistic. */
 data class StatEntry(@JvmField val value: String)
@@ -224,7 +224,7 @@ object StatRowFactory {
 
 /** A game event of two sides before the start: the teams, the championship line's parts, whether logos stand for the teams, and each team's images. */
 class ScoreStatus(
-    @JvmField val teams: Any,
+    @JvmField val teams: TeamNameInfo,
     @JvmField val champName: String,
     @JvmField val stageName: String,
     @JvmField val champImage: String,
@@ -234,16 +234,16 @@ class ScoreStatus(
     @JvmField val useLogos: Boolean,
     @JvmField val homeImages: List<String>,
     @JvmField val awayImages: List<String>,
-)
+) : GameEvent1603
 
 /** A cricket game: the teams, each team's image, and whether it is live or finished. */
 class CricketGame(
-    @JvmField val teams: Any,
+    @JvmField val teams: TeamNameInfo,
     @JvmField val homeImage: String,
     @JvmField val awayImage: String,
     @JvmField val live: Boolean,
     @JvmField val finished: Boolean,
-)
+) : GameContent1602
 
 /**
  * A duel's active zones: the championship and stage, the share of play in each of the three zones, the teams with
@@ -255,7 +255,7 @@ class DuelState(
     @JvmField val firstZone: Float,
     @JvmField val secondZone: Float,
     @JvmField val thirdZone: Float,
-    @JvmField val teams: Any,
+    @JvmField val teams: TeamNameInfo,
     @JvmField val homeImages: List<String>,
     @JvmField val awayImages: List<String>,
     @JvmField val extraFirst: String,
@@ -271,36 +271,36 @@ data class PlayerInfo1683(@JvmField val title: String, @JvmField val homeScore: 
 
 /** A sets score without games or points: the sets won, its label, each set, and who serves (1 home, 2 away). */
 class TennisSet(
-    @JvmField val homeScore: String,
-    @JvmField val awayScore: String,
-    @JvmField val label: String,
-    @JvmField val setScores: List<PlayerInfo1683>,
+    homeScore: String,
+    awayScore: String,
+    label: String,
+    setScores: List<PlayerInfo1683>,
     @JvmField val inning: Int,
-)
+) : SingleBetInfo(homeScore, awayScore, label, setScores)
 
 /** A sets score with the points of the set being played. */
 class PointsSet(
-    @JvmField val homeScore: String,
-    @JvmField val awayScore: String,
-    @JvmField val label: String,
-    @JvmField val setScores: List<PlayerInfo1683>,
+    homeScore: String,
+    awayScore: String,
+    label: String,
+    setScores: List<PlayerInfo1683>,
     @JvmField val inning: Int,
     @JvmField val homePoints: String,
     @JvmField val awayPoints: String,
-)
+) : SingleBetInfo(homeScore, awayScore, label, setScores)
 
 /** A tennis score: the sets, and the games of the set and the points of the game being played. */
 class TennisGame(
-    @JvmField val homeScore: String,
-    @JvmField val awayScore: String,
-    @JvmField val label: String,
-    @JvmField val setScores: List<PlayerInfo1683>,
+    homeScore: String,
+    awayScore: String,
+    label: String,
+    setScores: List<PlayerInfo1683>,
     @JvmField val inning: Int,
     @JvmField val homeGames: String,
     @JvmField val awayGames: String,
     @JvmField val homePoints: String,
     @JvmField val awayPoints: String,
-)
+) : SingleBetInfo(homeScore, awayScore, label, setScores)
 
 /** A players card's score: each set, then the games and the points being played where the score shows them (home to away). */
 data class SetsScore(

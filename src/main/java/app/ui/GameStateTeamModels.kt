@@ -96,7 +96,7 @@ data class EventStatus(
     @JvmField val finished: Boolean,
     @JvmField val homeImage: String,
     @JvmField val awayImage: String,
-)
+) : GameEvent1603
 
 /** A titled group of a game's events (goals, cards, changes). */
 data class EventGroup(@JvmField val title: String, @JvmField val items: List<EventDetail>)
