@@ -115,7 +115,7 @@ data class TeamImage1626(
     @JvmField val marked: Boolean,
     @JvmField val hidden: Boolean,
     @JvmField val badgeCorner: Any?,
-)
+) : ImageSource
 
 /** A read-only list of a card's items. */
 open class ItemList(items: List<Any?>) : List<Any?> by ArrayList(items) {
