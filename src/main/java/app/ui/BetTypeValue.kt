@@ -1,7 +1,7 @@
 package app.ui
 
 /** A game's score as its description shows it: one score, or the scores of the periods played. */
-sealed interface BetTypeValue {
+sealed interface BetTypeValue : ScoreBase {
     /** The label of the period that the score stands for. */
     fun label(): String
 

@@ -24,8 +24,8 @@ data class TimerState1606(
     @JvmField val isBreak: Boolean,
 )
 
-/** A score given with its overs (cricket) and the inning being played. */
-class ExtendedBetType(
+/** A score given with its overs (cricket), each side's score and overs with whether it leads. */
+open class OtherBetType(
     @JvmField val homeScore: String,
     @JvmField val awayScore: String,
     @JvmField val homeLeads: Boolean,
@@ -34,7 +34,6 @@ class ExtendedBetType(
     @JvmField val awayOvers: String?,
     @JvmField val homeOversLead: Boolean,
     @JvmField val awayOversLead: Boolean,
-    @JvmField val inning: Int,
     @JvmField val label: String,
 ) : BetTypeValue {
     override fun label() = label
@@ -44,24 +43,13 @@ class ExtendedBetType(
     override fun awayLeads() = awayLeads
 }
 
-/** A score given with its overs, outside an inning. */
-class OtherBetType(
-    @JvmField val homeScore: String,
-    @JvmField val awayScore: String,
-    @JvmField val homeLeads: Boolean,
-    @JvmField val awayLeads: Boolean,
-    @JvmField val homeOvers: String?,
-    @JvmField val awayOvers: String?,
-    @JvmField val homeOversLead: Boolean,
-    @JvmField val awayOversLead: Boolean,
-    @JvmField val label: String,
-) : BetTypeValue {
-    override fun label() = label
-    override fun homeScore() = homeScore
-    override fun awayScore() = awayScore
-    override fun homeLeads() = homeLeads
-    override fun awayLeads() = awayLeads
-}
+/** A score given with its overs in the inning being played (1 the home side bats, 2 the away side). */
+class ExtendedBetType(
+    homeScore: String, awayScore: String, homeLeads: Boolean, awayLeads: Boolean, homeOvers: String?, awayOvers: String?,
+    homeOversLead: Boolean, awayOversLead: Boolean,
+    @JvmField val inning: Int,
+    label: String,
+) : OtherBetType(homeScore, awayScore, homeLeads, awayLeads, homeOvers, awayOvers, homeOversLead, awayOversLead, label)
 
 /** The expand and collapse texts of a section and whether it is expanded. */
 data class ExpandState(@JvmField val expandText: String, @JvmField val collapseText: String, @JvmField val expanded: Boolean)
@@ -324,7 +312,7 @@ data class GameStateInput @JvmOverloads constructor(
     @JvmField val meetings: MeetingsState? = null,
     @JvmField val venue: VenueInfo? = null,
     @JvmField val imageServer: String = "",
-    @JvmField val weather: Any? = null, // XXX WeatherInfo
+    @JvmField val weather: GameWeather? = null,
     @JvmField val lineup: FieldState1608? = null,
     @JvmField val duel: DuelState? = null,
     @JvmField val scoreboard: ScoreboardState1611? = null,
@@ -368,8 +356,22 @@ class ProgressStatus1604(
 /** The scoreboard's game: whether it has ended, the teams and their images. */
 data class ScoreboardState1611(@JvmField val ended: Boolean, @JvmField val teams: TeamNameInfo, @JvmField val homeImages: List<String>, @JvmField val awayImages: List<String>)
 
+/** A game's score as the bet state holds it. */
+interface ScoreBase
+
+/** A team's row of a sets table: its name and image. */
+data class TeamRowInfo(@JvmField val name: String, @JvmField val image: TeamImage1626)
+
 /** The header's team rows. */
 object ListFactory4 {
+    /** The [home] or away team's row of a sets table: its name and its first image, or the [logo] in logo mode, hidden then and in compact mode. */
+    @JvmStatic
+    fun teamRow(teams: TeamNameInfo, home: Boolean, images: List<String>, logo: LogoImage1621?, compact: Boolean, markedIds: List<*>): TeamRowInfo {
+        val id = if (home) teams.homeId else teams.awayId
+        val image = logo ?: PlaceholderImage(ListFactory2.imageUrl(id, images.firstOrNull() ?: ""), org.paripulse.client.R.drawable.ic_glyph_placeholder_player)
+        return TeamRowInfo(if (home) teams.homeName else teams.awayName, ContextFactory.create(image, id, markedIds, compact || logo != null, null))
+    }
+
     /** A team's row of a score block: its name and its image on the image server, marked when the user marked the team. */
     @JvmStatic
     fun scoreRow(id: Long, name: String, image: String, compact: Boolean, markedIds: List<*>) =

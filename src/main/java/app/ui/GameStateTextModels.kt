@@ -143,6 +143,49 @@ object SpanFactory {
 
 /** The game cards' titles: status, score, period scores and info lines. */
 object AnnotatedTextFactory {
+    /** Who bats on a cricket card: inning 1 the first team, 2 the second, any other none. */
+    @JvmStatic
+    fun inningOf(inning: Int) = when (inning) {
+        1 -> CardInning.INNING_TEAM_ONE
+        2 -> CardInning.INNING_TEAM_TWO
+        else -> CardInning.INNING_NO_ONE
+    }
+
+    /** A sets table's cells: each side's value of a set, the sets won, the games and the points, highlighted where it is ahead. */
+    @JvmStatic
+    fun homeSetScore(set: PlayerInfo1683) = scoreCell(set.homeScore, set.awayScore)
+
+    @JvmStatic
+    fun awaySetScore(set: PlayerInfo1683) = scoreCell(set.awayScore, set.homeScore)
+
+    @JvmStatic
+    fun homeTotal(score: SingleBetInfo) = scoreCell(score.homeScore, score.awayScore)
+
+    @JvmStatic
+    fun awayTotal(score: SingleBetInfo) = scoreCell(score.awayScore, score.homeScore)
+
+    @JvmStatic
+    fun homeGames(score: TennisGame) = scoreCell(score.homeGames, score.awayGames)
+
+    @JvmStatic
+    fun awayGames(score: TennisGame) = scoreCell(score.awayGames, score.homeGames)
+
+    @JvmStatic
+    fun homePoints(score: PointsSet) = scoreCell(score.homePoints, score.awayPoints)
+
+    @JvmStatic
+    fun awayPoints(score: PointsSet) = scoreCell(score.awayPoints, score.homePoints)
+
+    @JvmStatic
+    fun homeTennisPoints(score: TennisGame) = scoreCell(score.homePoints, score.awayPoints)
+
+    @JvmStatic
+    fun awayTennisPoints(score: TennisGame) = scoreCell(score.awayPoints, score.homePoints)
+
+    /** A live game's clock: the seconds played. */
+    @JvmStatic
+    fun liveClock(timer: TimerState1606) = LiveClock(timer.elapsed)
+
     /** A score kept left to right inside right-to-left text. */
     @JvmStatic
     fun formatScore(score: String): String = AmountFormat.format(score)

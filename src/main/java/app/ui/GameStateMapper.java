@@ -1209,8 +1209,8 @@ public final class GameStateMapper implements Function1 {
                     for (PlayerPos position : (Iterable<PlayerPos>) positions) {
                         // Coordinates are parsed from strings; the raw strings are also kept on
                         // the item.
-                        float x = NumberParser.parse(position.x);
-                        float y = NumberParser.parse(position.y);
+                        float x = (float) NumberParser.parse(position.x);
+                        float y = (float) NumberParser.parse(position.y);
                         String name = position.name;
                         String xText = position.x;
                         String yText = position.y;
@@ -1799,7 +1799,7 @@ public final class GameStateMapper implements Function1 {
                         gameInput = null;
                     }
                     if (gameInput != null) {
-                        WeatherInfo weather = gameInput.weather;
+                        GameWeather weather = gameInput.weather;
                         if (weather != null) {
                             HeaderInfo header = (HeaderInfo) presenter.header().mapped();
                             if (header != null) {
@@ -1881,7 +1881,7 @@ public final class GameStateMapper implements Function1 {
                                 boolean hasWind = wind.length() > 0;
                                 String pressure = weather.pressure;
                                 boolean hasPressure = pressure.length() > 0;
-                                WeatherData data = new WeatherData(place, icon, temperature, hasTemperature, humidity,
+                                WeatherUiModel data = new WeatherUiModel(place, icon, temperature, hasTemperature, humidity,
                                         hasHumidity, wind, hasWind, pressure, hasPressure);
                                 return new WeatherCard(data, header);
                             }
@@ -1922,14 +1922,14 @@ public final class GameStateMapper implements Function1 {
                                     String awayScore = entry.awayScore;
                                     // Rows are numbered from 1 using the next index.
                                     String homeTitle = DialogPresenter.formatIndex(next, ". ") + homeName;
-                                    LineMode logoToName = LineMode.LOGO_TO_NAME;
+                                    TeamMatchMode logoToName = TeamMatchMode.LOGO_TO_NAME;
                                     String homeImage = entry.homeImage;
                                     PlaceholderImage homePlaceholder = new PlaceholderImage(homeImage,
                                             org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
                                     ImageWrapper homeWrapper = new ImageWrapper(homePlaceholder);
                                     LineEntry home = new LineEntry(homeTitle, logoToName, homeWrapper);
                                     String awayTitle = DialogPresenter.formatIndex(next, ". ") + entry.awayName;
-                                    LineMode nameToLogo = LineMode.NAME_TO_LOGO;
+                                    TeamMatchMode nameToLogo = TeamMatchMode.NAME_TO_LOGO;
                                     String awayImage = entry.awayImage;
                                     PlaceholderImage awayPlaceholder = new PlaceholderImage(awayImage,
                                             org.paripulse.client.R.drawable.ic_glyph_placeholder_player);
