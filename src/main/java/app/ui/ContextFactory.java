@@ -35,12 +35,12 @@ public final class ContextFactory {
         }
     }
 
-    /** The layout of a text view's text in width, with the view's paint, line limit and cut; the mask names the defaults left. */
     /** A team's image on a card: marked when the user marked the team, hidden when asked, its mark in the given corner. */
     public static TeamImage1626 create(ImageSource image, long teamId, java.util.List<?> markedIds, boolean hidden, Object corner) {
         return new TeamImage1626(image, teamId, markedIds.contains(teamId), hidden, corner);
     }
 
+    /** The layout of a text view's text in width, with the view's paint, line limit and cut; the mask names the defaults left. */
     public static StaticLayout createLayout(android.widget.TextView textView, int width, int defaults) {
         return buildStaticLayout(textView.getText(), textView.getPaint(), width, textView.getMaxLines(), textView.getEllipsize(), 0,
                 Layout.Alignment.ALIGN_NORMAL, defaults);

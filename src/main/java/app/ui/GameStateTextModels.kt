@@ -50,11 +50,13 @@ class AnnotatedBuilder(capacity: Int = 16) {
     val colors = ArrayList<Pair<Long, IntRange>>()
 
     fun append(part: AnnotatedText) {
+        val start = text.length
         text.append(part.text)
+        part.ranges.forEach { val (color, range) = it as Pair<*, *>; range as IntRange; colors.add(Pair(color as Long, IntRange(start + range.first, start + range.last))) }
     }
 
     fun append(part: String, color: Long) {
-        colors.add(Pair(color, IntRange(text.length, text.length + part.length)))
+        colors.add(Pair(color, IntRange(text.length, text.length + part.length - 1)))
         text.append(part)
     }
 
@@ -75,7 +77,7 @@ class SpanBuilder(@JvmField val mask: Int) {
     @JvmField
     var style: Any? = null
 
-    fun build() = AnnotatedText(text)
+    fun build() = AnnotatedText(text, listOfNotNull((style as? TextStyle1617)?.let { Pair(it.color, IntRange(0, text.length - 1)) }))
 }
 
 object AnnotatedTextDefaults {

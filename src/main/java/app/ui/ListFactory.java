@@ -16,7 +16,7 @@ public final class ListFactory {
 
     /** A score as a text, green when its side leads. */
     public static AnnotatedText scoreText(String score, boolean leads) {
-        return new AnnotatedText(score, Collections.singletonList(new kotlin.Pair<>(AmountFormat.color(leads), new kotlin.ranges.IntRange(0, score.length()))));
+        return new AnnotatedText(score, Collections.singletonList(new kotlin.Pair<>(AmountFormat.color(leads), new kotlin.ranges.IntRange(0, score.length() - 1))));
     }
 
     public static void throwIndexOverflow() {

@@ -9,7 +9,7 @@ public final class ListFactory2 {
 
     /** A player's or team's image address on the image server: by its image name, or by its id when it has none. */
     public static String imageUrl(long id, String image) {
-        return "sfiles/logo_teams/" + (image.isEmpty() ? id + ".png" : image);
+        return UrlPaths.INSTANCE.of("sfiles", "logo_teams", image.isEmpty() ? id + ".png" : image).builder.toString();
     }
 
     /** A read-only copy of the items. */
