@@ -55,7 +55,7 @@ object DateFormatter {
     /** The moment [time] (its milliseconds) in [outputFormat] and its time of day, in UTC when [utc]; [defaults] as above. */
     @JvmStatic
     fun format(is24Hour: Boolean, time: CountdownFormatter, outputFormat: TimeFormat, utc: Boolean, defaults: Int): String =
-        formatDate(time.rawValue, outputFormat.pattern + if (is24Hour) " HH:mm" else " hh:mm a", if (utc) TimeZone.getTimeZone("UTC") else null)
+        formatDateTime(is24Hour, Timestamp(time.rawValue), outputFormat, utc, defaults)
 
     /** The date in [outputFormat] and its time of day in 24- or 12-hour form, in UTC when [utc]; [defaults] as above. */
     fun formatDateTime(is24Hour: Boolean, time: Timestamp, outputFormat: TimeFormat, utc: Boolean, defaults: Int): String =

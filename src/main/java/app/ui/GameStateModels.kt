@@ -132,11 +132,8 @@ object LiveSports {
 
 /** Whether the screen's sides may swap in a right-to-left layout. */
 object MirrorConfig {
-    @JvmField
-    var enabled = true
-
     @JvmStatic
-    fun isEnabled() = enabled
+    fun isEnabled() = true
 }
 
 /** Joins the title parts into the title on each read. */
