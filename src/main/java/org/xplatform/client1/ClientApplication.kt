@@ -349,6 +349,9 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
             override fun getAggregatorRepository() = aggregatorRepository
         }
         (dependencies as MutableMap)[AppComponent::class.java] = ComponentSupplier { appComponent }
+        // The backend's events service (live and upcoming events) that the feed's and the game screen's models read; one for the whole app.
+        val eventsService = app.ui.Router4()
+        (dependencies as MutableMap)[app.ui.Router4::class.java] = ComponentSupplier { eventsService }
         // Part 11: the promo shop screen's dependencies: the backend's shop, promo code and promo settings services (stubs).
         val promoShop = app.ui.ShopUseCase()
         (dependencies as MutableMap)[app.ui.PromoDependencies::class.java] = ComponentSupplier {
