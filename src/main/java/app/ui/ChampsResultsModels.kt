@@ -6,6 +6,15 @@ import org.xplatform.results.impl.presentation.common.ButtonState
 /** A row of the results' championship list: a championship, a group with its sub-championships, an entry or a sub-championship. */
 interface ChampListItem
 
+/** Whether the row's title, or a title of its sub-championships, holds [query] (any case); an empty query matches all. */
+fun ChampListItem.matches(query: String): Boolean = when (this) {
+    is ChampItem -> model.title.contains(query, ignoreCase = true)
+    is ChampGroupItem -> title.contains(query, ignoreCase = true) || subChamps.any { it.matches(query) }
+    is ChampEntryItem -> title.contains(query, ignoreCase = true)
+    is SubChampItem -> title.contains(query, ignoreCase = true)
+    else -> query.isEmpty()
+}
+
 /** A championship group of the results with its sub-championships. */
 data class ChampGroupItem(@JvmField val id: Long, @JvmField val title: String, @JvmField val subChamps: List<SubChampItem>) : ChampListItem
 

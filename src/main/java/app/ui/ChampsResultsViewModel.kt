@@ -48,7 +48,7 @@ class ChampsResultsViewModel(
         fun loadResults(viewModel: ChampsResultsViewModel, date: Date) {
             viewModel.viewModelScope.launch {
                 val champs = try {
-                    viewModel.service.champs(date)
+                    viewModel.service.champs(date).filter { it.matches(viewModel.searchQuery.value.orEmpty()) }
                 } catch (error: Exception) {
                     viewModel.step<Throwable>(3)(error)
                     return@launch

@@ -57,6 +57,7 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
         // tabs were added.
         topLevelDestinationTabs.setSelectedPosition(selectedTabType.ordinal)
         topLevelDestinationTabs.setOnSegmentSelectedListener(::onTabSelected)
+        showTab()
 
         val actionFlow = resultsViewModel.actions.receiveAsFlow()
         val actionsOwner = viewLifecycleOwner
@@ -96,6 +97,13 @@ class ResultsFragment : BaseScreenFragment(R.layout.results_fragment) {
 
     private fun onTabSelected(position: Int) {
         selectedTabType = ResultsScreenType.entries[position]
+        showTab()
+    }
+
+    /** Puts the selected tab's list into the container, unless it is there already. */
+    private fun showTab() {
+        if (childFragmentManager.findFragmentByTag(selectedTabType.name) != null) return
+        childFragmentManager.beginTransaction().replace(R.id.container, ChampsResultsFragment.newInstance(selectedTabType), selectedTabType.name).commit()
     }
 
     private fun onAction(action: ResultsAction) {

@@ -43,7 +43,7 @@ class RequestWrapper(@JvmField val request: DateRequest)
 class DateRequest(private val owner: SearchViewModel60, private val date: Date, completion: Continuation<*>?, private val kind: Int) {
     suspend fun run() {
         val results = try {
-            owner.service.champs(date)
+            owner.service.champs(date).filter { it.matches(owner.searchQuery.value) }
         } catch (error: Exception) {
             owner.step(1, error)
             return

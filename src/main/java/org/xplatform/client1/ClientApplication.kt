@@ -365,5 +365,12 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
+        // Issue 43: the backend's results, day express and sports services that the results, express of the day and feed screens read; one each.
+        val champsResults = app.ui.ChampsResultsService()
+        (dependencies as MutableMap)[app.ui.ChampsResultsService::class.java] = ComponentSupplier { champsResults }
+        val dayExpresses = app.ui.DayExpressService()
+        (dependencies as MutableMap)[app.ui.DayExpressService::class.java] = ComponentSupplier { dayExpresses }
+        val sportsService = app.ui.SportsInteractor()
+        (dependencies as MutableMap)[app.ui.SportsInteractor::class.java] = ComponentSupplier { sportsService }
     }
 }

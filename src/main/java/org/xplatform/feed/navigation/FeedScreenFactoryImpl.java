@@ -42,7 +42,7 @@ public final class FeedScreenFactoryImpl {
 
         @Override
         public Fragment createFragment(FragmentFactory factory) {
-            return new FeedsFragment();
+            return FeedsFragment.newInstance(screenGroupType);
         }
     }
 }
