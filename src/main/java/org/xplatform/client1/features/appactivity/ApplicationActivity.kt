@@ -2,11 +2,13 @@ package org.xplatform.client1.features.appactivity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ActivityBinding
 import app.ui.ActivityBindingFactory
 import app.ui.ActivityHost
 import app.ui.ApplicationFragment
+import app.ui.GameComposeFragment
 import app.ui.MenuDestination
 import app.ui.MenuScreens
 import app.ui.NavBarHolder
@@ -49,6 +51,11 @@ class ApplicationActivity : AppCompatActivity(), ActivityHost {
         setContentView(binding.root)
         if (savedInstanceState == null) {
             component.cicerone.router.newRootScreen(FragmentScreen { ApplicationFragment() })
+            // A home-screen widget's game row opens that game's screen, with its ids under the names the screen reads.
+            if (intent.hasExtra("selected_game_id")) {
+                val game = bundleOf("GAME_ID" to intent.getLongExtra("selected_game_id", 0L).toString(), "SPORT_ID" to intent.getLongExtra("SPORT_ID", 0L))
+                component.cicerone.router.navigateTo(FragmentScreen { GameComposeFragment().apply { arguments = game } })
+            }
         }
     }
 
