@@ -72,6 +72,9 @@ abstract class LimitEffectFragment(
     val actionDialogManager = DialogManager()
     abstract val viewModel: LimitEditorViewModel
 
+    /** The value the field starts with: the limit kept before, if the screen has one. */
+    open val savedValue: String? get() = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val send = SwitchingFunction1(1, viewModel, EventBus2::class.java, "emit", "emit(Ljava/lang/Object;)V", 0, actionCase)
         val form = form(inflater, container)
@@ -85,7 +88,7 @@ abstract class LimitEffectFragment(
 
     /** The screen's form; the plain one is a value field and Save. */
     open fun form(inflater: LayoutInflater, container: ViewGroup?): LimitForm {
-        val field = EditText(requireContext())
+        val field = EditText(requireContext()).apply { setText(savedValue) }
         val save = Button(requireContext()).apply { setText(R.string.save) }
         return LimitForm(verticalOf(field, save), save, null) { field.text.toString() }
     }

@@ -62,6 +62,10 @@ class OrderCallFragment : BaseScreenFragment(R.layout.fragment_order_call) {
         val color = ThemeColors3.getThemeColor(requireContext(), R.attr.uikitSecondary60)
         binding.phone.showCodeStartIcon()
         binding.phone.setCodeStartIconTint(color)
+        binding.bottomBar.setFirstButtonText(getString(R.string.order_call_button))
+        binding.phone.setPhonePlaceholder(getString(R.string.phone))
+        binding.field.setLabelText(getString(R.string.order_call_message_hint))
+        binding.tfLanguage.setLabelText(getString(R.string.order_call_language_hint))
         binding.bottomBar.setFirstButtonClickListener { viewModel.onBottomBarClick() }
         binding.swipe.observeRefresh { viewModel.onRefresh() }
     }

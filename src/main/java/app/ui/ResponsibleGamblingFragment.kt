@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -37,14 +38,15 @@ class ResponsibleGamblingFragment : Fragment() {
         progress = ProgressBar(requireContext()).apply { visibility = View.GONE }
         message = TextView(requireContext()).apply { visibility = View.GONE }
         val screen = verticalOf(title, progress, message)
-        LimitTypeEnum.values().filter { it != LimitTypeEnum.NONE }.forEach { type ->
+        // DEPOSIT opens the deposit limits of either rules (SwitchingFunction1 case 21), so DEPOSIT_KZ gets no row of its own.
+        LimitTypeEnum.values().filter { it != LimitTypeEnum.NONE && it != LimitTypeEnum.DEPOSIT_KZ }.forEach { type ->
             val row = BindingFactory5(20).invoke(inflater, screen) as ResponsibleGamblingLimitBinding
             (row.root as TextView).text = getString(titleOf(type))
             row.root.setOnClickListener { viewModel.onLimitClick(type) }
             screen.addView(row.root)
             rows[type] = row
         }
-        return screen
+        return ScrollView(requireContext()).apply { addView(screen) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
 
@@ -18,11 +19,21 @@ class SecuritySettingsFragment : Fragment(R.layout.fragment_security_settings) {
         }
     }
     val dialogDelegate = SecurityDialogDelegate(SecurityDependencies(SnackBarManager()))
-    val adapter = SecuritySettingsAdapter()
+    /** A tap on a row asks the model what its setting needs: the phone its binding or activation, the authenticator its new key. */
+    val adapter = SecuritySettingsAdapter { type ->
+        when (type) {
+            SettingsType.PHONE -> if (!settingsViewModel.configInteractor.configRepository.getSettingsConfig().phoneBindingDisabled) {
+                settingsViewModel.onPhoneRequested((settingsViewModel.state.value as? LoadedState)?.phoneFlag == true)
+            }
+            SettingsType.AUTHENTICATOR -> settingsViewModel.onAuthenticatorOpened()
+            SettingsType.NAV_SECURITY_QUESTION -> Unit
+        }
+    }
     val binding: SecuritySettingsBinding get() = SecuritySettingsBinding.bind(requireView())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.content.layoutManager = LinearLayoutManager(view.context)
         binding.content.adapter = adapter
         val collector = OrderCallEventCollector(this)
         viewLifecycleOwner.lifecycleScope.launch { settingsViewModel.state.collect { collector.handleUiState(it) } }

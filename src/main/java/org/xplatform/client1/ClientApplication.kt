@@ -365,5 +365,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
+        // Issue 45: the responsible-gaming stand-in that keeps the saved limits.
+        (dependencies as MutableMap)[app.ui.LimitChecks::class.java] = ComponentSupplier { limitChecks }
     }
 }

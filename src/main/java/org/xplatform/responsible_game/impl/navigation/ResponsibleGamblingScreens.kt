@@ -30,7 +30,8 @@ object ResponsibleGamblingScreens {
     /** The bet or loss limit screen of [limitType]. */
     class BetLimitScreen(val limitType: LimitTypeEnum) : FragmentScreen {
         override val screenKey: String get() = "BetLimit" + limitType.typeId
-        override fun createFragment(factory: FragmentFactory) = LimitValueFragment()
+        override fun createFragment(factory: FragmentFactory) =
+            LimitValueFragment().apply { arguments = bundleOf(LimitValueFragment.LIMIT_TYPE_KEY to limitType) }
     }
 
     /** The deposit limits screen under the KZ rules, for the limit of [typeId]. */

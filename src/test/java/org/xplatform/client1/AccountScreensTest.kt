@@ -1,0 +1,91 @@
+package org.xplatform.client1
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.DialogManager
+import app.ui.LimitChecks
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
+
+/** The account screens, each opened from its main menu row. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountScreensTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val app get() = RuntimeEnvironment.getApplication() as ClientApplication
+
+    private fun start(): ApplicationActivity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
+
+    private fun ApplicationActivity.tapRow(title: String) {
+        val list = findViewById<RecyclerView>(R.id.menuList)!!
+        repeat(30) {
+            (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { it.performClick(); idle(); return }
+            list.scrollBy(0, list.height / 2)
+        }
+        throw AssertionError("No row $title")
+    }
+
+    private fun ApplicationActivity.screen(): Fragment = supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)!!
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun ApplicationActivity.texts() = screen().requireView().all().filterIsInstance<TextView>().filter { it.isShown }
+
+    private fun ApplicationActivity.tap(text: String) {
+        texts().first { it.text == text }.performClick()
+        idle()
+    }
+
+    @Test
+    fun securityListsItsSettingsAndATapAsksForThePhone() {
+        val activity = start()
+        activity.tapRow("Security")
+        val rows = activity.findViewById<RecyclerView>(R.id.content)!!
+        assertEquals(3, rows.childCount)
+        assertTrue(rows.getChildAt(0).height > 0)
+        activity.tap("Phone number")
+        assertTrue(activity.screen().childFragmentManager.findFragmentByTag("REQUEST_BIND_PHONE_DIALOG_KEY") != null)
+    }
+
+    @Test
+    fun responsibleGamblingKeepsASavedBetLimit() {
+        val activity = start()
+        activity.tapRow("Responsible gambling")
+        assertEquals(1, activity.texts().count { it.text == activity.getString(R.string.limits_group_deposit) })
+        activity.tap(activity.getString(R.string.limit_type_bet_day))
+        activity.screen().requireView().all().filterIsInstance<EditText>().single().setText("150")
+        activity.tap(activity.getString(R.string.save))
+        activity.screen().childFragmentManager.setFragmentResult("SHOW_CONFIRM_CHANGE_LIMIT_DIALOG_REQUEST_KEY", bundleOf(DialogManager.RESULT_POSITIVE to true))
+        idle()
+        assertEquals(150.0, (app.dependencies.getValue(LimitChecks::class.java).get() as LimitChecks).limitOf(LimitTypeEnum.BET_DAY))
+        app.cicerone.router.backTo(null)
+        idle()
+        activity.tapRow("Responsible gambling")
+        activity.tap(activity.getString(R.string.limit_type_bet_day))
+        assertEquals("150", activity.screen().requireView().all().filterIsInstance<EditText>().single().text.toString())
+    }
+
+    @Test
+    fun callBackNamesItsOrderButton() {
+        val activity = start()
+        activity.tapRow("Call back")
+        assertTrue(activity.texts().any { it.text == activity.getString(R.string.order_call_button) })
+    }
+}
