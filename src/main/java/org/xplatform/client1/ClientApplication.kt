@@ -238,11 +238,11 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         // The toto jackpot screen's model: it loads the jackpot items of the app's data service on each update signal.
         val jackpotItems = app.ui.ScreenDataService(emptyList<Any>())
         val payments = app.ui.Repository(app.ui.BaseUrls.host)
-        // The payment screen's model: the payment service's page for the signed-in user (no one is signed in: it shows the error).
+        // The payment screen's model: the payment service's page for the user signed in now (with no one signed in it shows the error).
         (dependencies as MutableMap)[app.ui.PaymentScreenViewModel::class.java] = ComponentSupplier {
             app.ui.PaymentScreenViewModel(
                 Router3(), payments, app.ui.ResultMapper(), app.ui.ErrorMapper(), app.ui.SettingsStore(), null, app.ui.AnalyticsTracker(),
-                app.ui.Navigator { }, app.ui.GameSession(0), app.ui.ErrorMessageFactory(), BalanceStore(BalanceStorage(this)), app.ui.EmptyStateMapper(),
+                app.ui.Navigator { }, app.ui.GameSession((dependencies.getValue(app.ui.SignInService::class.java).get() as app.ui.SignInService).userId), app.ui.ErrorMessageFactory(), BalanceStore(BalanceStorage(this)), app.ui.EmptyStateMapper(),
                 app.ui.LogTag2(), ConnectivityChecker(this), object : AuthAnalytics {}, app.ui.FlagStore(), app.ui.StateStore(), app.ui.LifecycleHolder(),
                 object : AppComponent {},
             )
@@ -365,7 +365,9 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
-        // Issue 45: the responsible-gaming stand-in that keeps the saved limits.
+        // Issue 45: the sign-in stand-in (its users and who is signed in), and the responsible-gaming stand-in that keeps the saved limits.
+        val signIn = app.ui.SignInService()
+        (dependencies as MutableMap)[app.ui.SignInService::class.java] = ComponentSupplier { signIn }
         (dependencies as MutableMap)[app.ui.LimitChecks::class.java] = ComponentSupplier { limitChecks }
     }
 }

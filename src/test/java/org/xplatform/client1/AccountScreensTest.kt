@@ -3,13 +3,16 @@ package org.xplatform.client1
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.AuthFragment
 import app.ui.DialogManager
 import app.ui.LimitChecks
+import app.ui.SignInService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +34,8 @@ class AccountScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as ClientApplication
 
+    private val signIn get() = app.dependencies.getValue(SignInService::class.java).get() as SignInService
+
     private fun start(): ApplicationActivity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
 
     private fun ApplicationActivity.tapRow(title: String) {
@@ -50,6 +55,11 @@ class AccountScreensTest {
 
     private fun ApplicationActivity.tap(text: String) {
         texts().first { it.text == text }.performClick()
+        idle()
+    }
+
+    private fun ApplicationActivity.logIn() {
+        screen().requireView().findViewById<View>(R.id.butLogin)!!.performClick()
         idle()
     }
 
@@ -87,5 +97,28 @@ class AccountScreensTest {
         val activity = start()
         activity.tapRow("Call back")
         assertTrue(activity.texts().any { it.text == activity.getString(R.string.order_call_button) })
+    }
+
+    @Test
+    fun logInSignsTheUserInForTheMenuAndPayments() {
+        val activity = start()
+        signIn.addUser(SignInService.User("anna", "secret", 7L, "Anna Berg"))
+        activity.tap(activity.getString(R.string.authorization))
+        assertTrue(activity.screen() is AuthFragment)
+        val fields = activity.screen().requireView().all().filterIsInstance<EditText>().filter { it.isShown }
+        activity.logIn()
+        assertEquals(2, activity.texts().count { it.text == activity.getString(R.string.empty_field) })
+        fields[0].setText("anna")
+        fields[1].setText("wrong")
+        activity.logIn()
+        repeat(100) { if (activity.texts().none { it.text == "Wrong login or password" }) { Thread.sleep(20); idle() } }
+        assertTrue(activity.texts().any { it.text == "Wrong login or password" })
+        fields[1].setText("secret")
+        activity.logIn()
+        assertTrue(activity.texts().any { it.text == "Anna Berg" })
+        assertTrue(activity.texts().none { it.text == activity.getString(R.string.authorization) })
+        activity.tapRow("Payments")
+        val url = shadowOf(activity.screen().requireView().all().filterIsInstance<WebView>().single()).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://localhost/payments?user=7&"))
     }
 }
