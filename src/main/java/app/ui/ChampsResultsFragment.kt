@@ -48,6 +48,9 @@ class ChampsResultsFragment : Fragment() {
             }
         } else {
             val binding = ChampsResultsBindingFactory.INSTANCE4.invoke(view) as ChampsResultsBinding
+            // The panel's buttons act on a selection of championships, and no first-commit class makes rows selectable.
+            binding.buttonClear.visibility = View.GONE
+            binding.buttonSelect.visibility = View.GONE
             val model = model { ChampsResultsViewModel(SavedStateHandle(), service, PathBuilder(), ErrorCollector()) }
             show(binding.recycler, adapter, model.items, model.contentState) { state ->
                 binding.loadingError.visibility = if (state is EmptyContent2) View.VISIBLE else View.GONE

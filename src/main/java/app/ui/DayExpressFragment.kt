@@ -60,6 +60,8 @@ class DayExpressFragment : CouponReceiver() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val binding = BindingFactory2(25).invoke(LayoutInflater.from(parent.context), parent) as PopularClassicExpressHeaderBinding
+            val space = parent.resources.getDimensionPixelSize(R.dimen.space_8)
+            binding.header.setPadding(2 * space, space, 2 * space, space)
             return object : RecyclerView.ViewHolder(binding.root) {}
         }
 
