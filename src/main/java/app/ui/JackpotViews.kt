@@ -1,22 +1,25 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 object JackpotViews {
-    /** The jackpot screen: the load error's title if the last load failed, then the loaded items. */
+    /** The jackpot screen: the load error's title if the last load failed, then the loaded items (an event by its title). */
     @JvmStatic
     @Composable
     fun Content(viewModel: ScreenViewModel, variant: Int) {
         val content by viewModel.contentState.collectAsState()
         val error by viewModel.errorState.collectAsState()
-        Column {
+        Column(Modifier.padding(16.dp)) {
             (error as? ErrorUpdate)?.let { Text(stringResource(it.message.titleText)) }
-            (content as? LoadedContent)?.items?.forEach { Text(it.toString()) }
+            (content as? LoadedContent)?.items?.forEach { Text((it as? TotoJackpotEvent)?.title ?: it.toString()) }
         }
     }
 }

@@ -135,7 +135,11 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 override val commonMessageService = resources
             }
         }
-        // The toto tirage screen: the toto service's tirages, the toto balance, and the app's settings page that it offers.
+        // The toto tirage screen: the toto service's tirages, the toto balance (one each for the app), and the app's settings page that it offers.
+        val totoRepository = app.ui.TotoRepository()
+        (dependencies as MutableMap)[app.ui.TotoRepository::class.java] = ComponentSupplier { totoRepository }
+        val balances = app.ui.BalanceInteractor(emptyMap())
+        (dependencies as MutableMap)[BalanceInteractor::class.java] = ComponentSupplier { balances }
         (dependencies as MutableMap)[app.ui.TotoBetTypeHolder::class.java] = ComponentSupplier {
             val connection = app.ui.ConnectivityChecker(this)
             app.ui.TotoBetTypeHolder(
@@ -145,7 +149,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                         android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
                     }
                 },
-                DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
+                DialogManager(), PathBuilder(), connection, totoRepository, balances, app.ui.SnackBarManager(), connection,
             )
         }
         // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
@@ -235,8 +239,9 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CashbackScope(strings, theme, app.ui.ChatMemberType.entries, ""),
             )
         }
-        // The toto jackpot screen's model: it loads the jackpot items of the app's data service on each update signal.
+        // The toto jackpot screen's model: it loads the jackpot items of the app's data service (one for the app) each time the service hands on a new list.
         val jackpotItems = app.ui.ScreenDataService(emptyList<Any>())
+        (dependencies as MutableMap)[app.ui.ScreenDataService::class.java] = ComponentSupplier { jackpotItems }
         val payments = app.ui.Repository(app.ui.BaseUrls.host)
         // The payment screen's model: the payment service's page for the signed-in user (no one is signed in: it shows the error).
         (dependencies as MutableMap)[app.ui.PaymentScreenViewModel::class.java] = ComponentSupplier {
@@ -251,7 +256,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
             app.ui.ScreenViewModel(
                 events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, app.ui.ResourceProvider(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper),
                 payments, jackpotItems, payments, object : app.ui.AnalyticsTracker2 {},
-                app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(),
+                app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(jackpotItems.updates()),
             )
         }
         // The news catalog's component factory: the news of the app's data service.

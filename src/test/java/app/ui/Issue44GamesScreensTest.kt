@@ -1,0 +1,79 @@
+package app.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+
+/** Issue 44: the casino and games screens, each opened by its main menu row with data put into its one stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class Issue44GamesScreensTest {
+    private val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
+    private val app = activity.application as ClientApplication
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private inline fun <reified T> stub(): T = app.dependencies.getValue(T::class.java).get() as T
+
+    private fun open(title: String): Fragment {
+        val list = activity.findViewById<RecyclerView>(R.id.menuList)!!
+        repeat(60) {
+            (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let {
+                it.performClick()
+                idle()
+                return activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)!!
+            }
+            list.scrollBy(0, list.height / 2)
+        }
+        throw AssertionError("No row $title")
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun totoShowsTheTirageOfTheTotoServiceInTheTotoBalancesCurrency() {
+        stub<TotoRepository>().tirages["Toto 15"] = TotoTirage(311, 5000.0, listOf("Alpha - Beta", "Gamma - Delta"))
+        stub<BalanceInteractor>().balances[ProductType.TOTO] = Balance(1L, 20.0, 3L, "EUR", "Main")
+        val screen = open("Toto")
+        assertEquals(listOf("Toto 15", "Tirage № 311", "Pool: 5,000.00 EUR", "Alpha - Beta", "Gamma - Delta"), composeTexts(screen.requireView()))
+    }
+
+    @Test
+    fun totoJackpotListsTheEventsByTitleAndOneHandedOnWhileOpen() {
+        val items = stub<ScreenDataService>()
+        items.publish(listOf(TotoJackpotEvent(1, "Alpha - Beta"), TotoJackpotEvent(2, "Gamma - Delta")))
+        val screen = open("Toto jackpot")
+        assertEquals(listOf("Alpha - Beta", "Gamma - Delta"), composeTexts(screen.requireView()))
+        items.publish(listOf(TotoJackpotEvent(3, "Omega - Sigma")))
+        idle()
+        assertEquals(listOf("Omega - Sigma"), composeTexts(screen.requireView()))
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
