@@ -76,4 +76,29 @@ class Issue44GamesScreensTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    @Test
+    fun sportCashbackListsTheOperationsAndTransfersATypedSumWithinTheBalance() {
+        val cashback = stub<SportCashbackService>()
+        cashback.balance = 30.0
+        cashback.operations += listOf(OperationItem(0L, OperationType.CREDITED, 12.5), OperationItem(0L, OperationType.WITHDRAWN, 2.0))
+        val binding = (open("Sport cashback") as SportCashbackFragment).binding
+        binding.transactionHistory.measure(0, 0)
+        binding.transactionHistory.layout(0, 0, 1080, 2000)
+        assertEquals(listOf("Transaction history", "+ 12.50 USDT", "Credited", "- 2.00 USDT", "Withdrawn"),
+            texts(binding.transactionHistory).filter { it.isNotEmpty() && !it[0].isDigit() })
+        assertEquals("30.00", binding.tvBalanceMoney.text.toString())
+
+        binding.btnTransfer.performClick()
+        assertEquals("Fill in this field", binding.etTransferSum.error.toString())
+        binding.etTransferSum.setText("31")
+        binding.btnTransfer.performClick()
+        assertEquals("Not enough money on the balance", binding.etTransferSum.error.toString())
+        binding.etTransferSum.setText("10")
+        binding.btnTransfer.performClick()
+        idle()
+        assertEquals(20.0, cashback.balance, 0.0)
+        assertEquals("20.00", binding.tvBalanceMoney.text.toString())
+        assertEquals(3, binding.transactionHistory.adapter!!.itemCount - 1)
+    }
 }

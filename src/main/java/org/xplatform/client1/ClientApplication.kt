@@ -370,5 +370,8 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
+        // Issue 44: the games screens' stand-ins, one each for the whole app. The backend's sport cashback service that the sport cashback screen reads.
+        val sportCashback = app.ui.SportCashbackService()
+        (dependencies as MutableMap)[app.ui.SportCashbackService::class.java] = ComponentSupplier { sportCashback }
     }
 }
