@@ -8,10 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.material.appbar.MaterialToolbar
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.paripulse.client.R
 
-/** The cashback screen: its toolbar's info item and the balance picker's result go to [BalanceSelectionListener]. */
+/** The cashback screen (`cashback_fragment`): its toolbar's info item and the balance picker's result go to [BalanceSelectionListener]. */
 class CashbackFragment : Fragment() {
     private val model: CashbackViewModel by viewModels {
         object : ViewModelProvider.Factory {
@@ -35,8 +36,19 @@ class CashbackFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        MaterialToolbar(requireContext()).apply {
-            inflateMenu(R.menu.menu_cashback)
-            setOnMenuItemClickListener(BalanceSelectionListener(this@CashbackFragment))
+        inflater.inflate(R.layout.cashback_fragment, container, false)
+
+    /** The screen's views, bound by [CashbackBinder]: its toolbar with the info item, and the games balance the model shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = CashbackBinder.BINDER_FACTORY.invoke(view) as CashbackFragmentBinding
+        binding.toolbar.inflateMenu(R.menu.menu_cashback)
+        binding.toolbar.setOnMenuItemClickListener(BalanceSelectionListener(this))
+        viewLifecycleOwner.lifecycleScope.launch {
+            model.balance.collect { balance ->
+                binding.toolbar.subtitle = balance?.let { "${it.name}: " + AmountFormatter.formatWithCurrency(it.amount, it.currency, AmountType.AMOUNT) }
+            }
         }
+        model.refresh()
+    }
 }

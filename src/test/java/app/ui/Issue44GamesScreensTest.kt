@@ -101,4 +101,12 @@ class Issue44GamesScreensTest {
         assertEquals("20.00", binding.tvBalanceMoney.text.toString())
         assertEquals(3, binding.transactionHistory.adapter!!.itemCount - 1)
     }
+
+    @Test
+    fun cashbackGamesShowsTheGamesBalanceChosenForTheGames() {
+        stub<BalanceUseCase>().select(BetHistoryDialogSource.GAMES, AccountBalance(42, "Games", "", 10.0, "EUR"))
+        val screen = open("Cashback games")
+        val binding = CashbackBinder.BINDER_FACTORY.invoke(screen.requireView()) as CashbackFragmentBinding
+        assertEquals("Games: 10.00 EUR", binding.toolbar.subtitle.toString())
+    }
 }

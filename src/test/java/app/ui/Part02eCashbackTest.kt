@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.Looper
-import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import com.github.terrakok.cicerone.Command
 import com.github.terrakok.cicerone.Forward
@@ -40,7 +39,7 @@ class Part02eCashbackTest {
                 sent += commands
             }
         })
-        (fragment.view as Toolbar).menu.performIdentifierAction(R.id.cashback_info, 0)
+        (CashbackBinder.BINDER_FACTORY.invoke(fragment.requireView()) as CashbackFragmentBinding).toolbar.menu.performIdentifierAction(R.id.cashback_info, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("RulesFragment:cashback", (sent.single() as Forward).screen.screenKey)
     }

@@ -373,5 +373,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         // Issue 44: the games screens' stand-ins, one each for the whole app. The backend's sport cashback service that the sport cashback screen reads.
         val sportCashback = app.ui.SportCashbackService()
         (dependencies as MutableMap)[app.ui.SportCashbackService::class.java] = ComponentSupplier { sportCashback }
+        // The balances chosen on each screen (the cashback screen's games balance among them).
+        (dependencies as MutableMap)[BalanceUseCase::class.java] = ComponentSupplier { balanceUseCase }
     }
 }
