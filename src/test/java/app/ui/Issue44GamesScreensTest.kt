@@ -109,4 +109,30 @@ class Issue44GamesScreensTest {
         val binding = CashbackBinder.BINDER_FACTORY.invoke(screen.requireView()) as CashbackFragmentBinding
         assertEquals("Games: 10.00 EUR", binding.toolbar.subtitle.toString())
     }
+
+    @Test
+    fun fastGamesShowItsErrorViewWithoutAPageAddress() {
+        val binding = (open("Fast games") as FastGamesFragment).binding
+        assertEquals(View.VISIBLE, binding.errorView.visibility)
+        assertEquals(listOf("No fast games to show"), texts(binding.errorView))
+    }
+
+    @Test
+    fun lotteryOpensTheLottoGamesPageOfTheWebGamesService() {
+        stub<WebGamesService>().pages[stub<TestRepository>().gameId] = "https://lotto.example.org/play"
+        val screen = open("Lottery") as LottoFragment
+        fun web(view: View): android.webkit.WebView? =
+            view as? android.webkit.WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { web(group.getChildAt(it)) } }
+        for (wait in 1..200) if (web(screen.requireView()) == null) { Thread.sleep(10); idle() }
+        assertEquals("https://lotto.example.org/play", shadowOf(web(screen.requireView())!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun betConstructorShowsItsNoBetsMessageAndItsIconOpensTheOneClickSettings() {
+        val screen = open("Bet constructor") as BetConstructorBetsFragment
+        assertEquals("No bets yet", screen.binding.tvNoBetsMessage.text.toString())
+        screen.binding.ivOneClickSettings.performClick()
+        idle()
+        assertEquals(true, (screen.childFragmentManager.findFragmentByTag("QuickBetDialog") as BetSettingsDialog).enabled)
+    }
 }

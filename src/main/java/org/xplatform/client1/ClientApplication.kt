@@ -375,5 +375,17 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         (dependencies as MutableMap)[app.ui.SportCashbackService::class.java] = ComponentSupplier { sportCashback }
         // The balances chosen on each screen (the cashback screen's games balance among them).
         (dependencies as MutableMap)[BalanceUseCase::class.java] = ComponentSupplier { balanceUseCase }
+        // The lotto screen's model: the lotto game's page address from the backend's web games service.
+        val webGames = app.ui.WebGamesService()
+        (dependencies as MutableMap)[app.ui.WebGamesService::class.java] = ComponentSupplier { webGames }
+        val lottoGame = app.ui.TestRepository(1L)
+        (dependencies as MutableMap)[app.ui.TestRepository::class.java] = ComponentSupplier { lottoGame }
+        (dependencies as MutableMap)[app.ui.LottoViewModel::class.java] = ComponentSupplier {
+            app.ui.LottoViewModel(
+                app.ui.EventSource(), app.ui.SessionProvider(), object : AuthAnalytics {}, webGames, app.ui.ShopUseCase(), lottoGame, balances,
+                app.ui.ScreenRouter(), app.ui.GamesAnalytics(), AppRouter(cicerone.router), app.ui.StateFactory(),
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, ConnectivityChecker(this),
+            )
+        }
     }
 }
