@@ -135,7 +135,11 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 override val commonMessageService = resources
             }
         }
-        // The toto tirage screen: the toto service's tirages, the toto balance, and the app's settings page that it offers.
+        // The toto tirage screen: the toto service's tirages, the toto balance (one each for the app), and the app's settings page that it offers.
+        val totoRepository = app.ui.TotoRepository()
+        (dependencies as MutableMap)[app.ui.TotoRepository::class.java] = ComponentSupplier { totoRepository }
+        val balances = app.ui.BalanceInteractor(emptyMap())
+        (dependencies as MutableMap)[BalanceInteractor::class.java] = ComponentSupplier { balances }
         (dependencies as MutableMap)[app.ui.TotoBetTypeHolder::class.java] = ComponentSupplier {
             val connection = app.ui.ConnectivityChecker(this)
             app.ui.TotoBetTypeHolder(
@@ -145,7 +149,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                         android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", packageName, null))
                     }
                 },
-                DialogManager(), PathBuilder(), connection, app.ui.TotoRepository(), app.ui.BalanceInteractor(emptyMap()), app.ui.SnackBarManager(), connection,
+                DialogManager(), PathBuilder(), connection, totoRepository, balances, app.ui.SnackBarManager(), connection,
             )
         }
         // The financial bet screen's model: the quote and bet service's instruments, charts, bets and balance.
@@ -235,8 +239,9 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CashbackScope(strings, theme, app.ui.ChatMemberType.entries, ""),
             )
         }
-        // The toto jackpot screen's model: it loads the jackpot items of the app's data service on each update signal.
+        // The toto jackpot screen's model: it loads the jackpot items of the app's data service (one for the app) each time the service hands on a new list.
         val jackpotItems = app.ui.ScreenDataService(emptyList<Any>())
+        (dependencies as MutableMap)[app.ui.ScreenDataService::class.java] = ComponentSupplier { jackpotItems }
         val payments = app.ui.Repository(app.ui.BaseUrls.host)
         // The payment screen's model: the payment service's page for the user signed in now (with no one signed in it shows the error).
         (dependencies as MutableMap)[app.ui.PaymentScreenViewModel::class.java] = ComponentSupplier {
@@ -251,7 +256,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
             app.ui.ScreenViewModel(
                 events, app.ui.Navigator { }, object : app.ui.AppComponent {}, object : app.ui.Clock {}, app.ui.ResourceProvider(dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper),
                 payments, jackpotItems, payments, object : app.ui.AnalyticsTracker2 {},
-                app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(),
+                app.ui.ErrorMessageFactory(), app.ui.ConnectivityChecker(this), jackpotItems, Router3(), app.ui.Dispatchers(jackpotItems.updates()),
             )
         }
         // The news catalog's component factory: the news of the app's data service.
@@ -376,5 +381,22 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         val signIn = app.ui.SignInService()
         (dependencies as MutableMap)[app.ui.SignInService::class.java] = ComponentSupplier { signIn }
         (dependencies as MutableMap)[app.ui.LimitChecks::class.java] = ComponentSupplier { limitChecks }
+        // Issue 44: the games screens' stand-ins, one each for the whole app. The backend's sport cashback service that the sport cashback screen reads.
+        val sportCashback = app.ui.SportCashbackService()
+        (dependencies as MutableMap)[app.ui.SportCashbackService::class.java] = ComponentSupplier { sportCashback }
+        // The balances chosen on each screen (the cashback screen's games balance among them).
+        (dependencies as MutableMap)[BalanceUseCase::class.java] = ComponentSupplier { balanceUseCase }
+        // The lotto screen's model: the lotto game's page address from the backend's web games service.
+        val webGames = app.ui.WebGamesService()
+        (dependencies as MutableMap)[app.ui.WebGamesService::class.java] = ComponentSupplier { webGames }
+        val lottoGame = app.ui.TestRepository(1L)
+        (dependencies as MutableMap)[app.ui.TestRepository::class.java] = ComponentSupplier { lottoGame }
+        (dependencies as MutableMap)[app.ui.LottoViewModel::class.java] = ComponentSupplier {
+            app.ui.LottoViewModel(
+                app.ui.EventSource(), app.ui.SessionProvider(), object : AuthAnalytics {}, webGames, app.ui.ShopUseCase(), lottoGame, balances,
+                app.ui.ScreenRouter(), app.ui.GamesAnalytics(), AppRouter(cicerone.router), app.ui.StateFactory(),
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, ConnectivityChecker(this),
+            )
+        }
     }
 }
