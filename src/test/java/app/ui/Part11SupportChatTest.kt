@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -14,36 +15,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
-import org.xplatform.main_menu.impl.navigation.MainMenuFragmentScreen
 
-/** The main menu's support chat row opens the consultant chat: its placeholder while empty, and a sent message in the list and the service. */
+/** The main menu's support chat row opens the consultant chat: its placeholder while empty, a field and send button with height, and a sent message in the list and the service. */
 @RunWith(RobolectricTestRunner::class)
 class Part11SupportChatTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun RecyclerView.row(title: String): TextView {
+        repeat(30) {
+            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
+            scrollBy(0, height / 2)
+        }
+        throw AssertionError("No row $title")
+    }
+
     @Test
     fun theSupportChatRowOpensTheChatAndSendsAMessage() {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
-        val app = activity.application as ClientApplication
-        app.cicerone.router.navigateTo(MainMenuFragmentScreen(ChatMemberType.TOP, true, false))
         idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as MainMenuFragment
-        val menu = host.childFragmentManager.findFragmentById(R.id.menuFragmentContainer) as MenuFragment
-
-        MenuNavigationHandler(menu, 0).invoke(CallItem(R.drawable.ic_glyph_info, R.attr.uikitPrimary, CallType.SUPPORT_CHAT, ChatMemberType.OTHER, "Support chat", "", false))
+        activity.findViewById<RecyclerView>(R.id.menuList)!!.row("Support chat").performClick()
         idle()
 
         val view = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as ConsultantChatFragment).requireView()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.noMessagesLayout)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.txtTitle)!!.visibility)
+        val send = view.findViewById<View>(R.id.imgSendButton)!!
+        assertTrue(send.height > 0 && view.findViewById<View>(R.id.editTextMessage)!!.height > 0)
         view.findViewById<TextInputEditText>(R.id.editTextMessage)!!.setText("Where is my payout?")
-        view.findViewById<View>(R.id.imgSendButton)!!.performClick()
+        send.performClick()
         idle()
 
-        val service = app.dependencies.getValue(ConsultantChatService::class.java).get() as ConsultantChatService
+        val service = (activity.application as ClientApplication).dependencies.getValue(ConsultantChatService::class.java).get() as ConsultantChatService
         assertEquals(listOf(ChatMessage("Where is my payout?", true)), service.messages())
         val list = view.findViewById<RecyclerView>(R.id.listMessages)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 480, 1600)
         assertEquals("Where is my payout?", (list.getChildAt(0) as TextView).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.noMessagesLayout)!!.visibility)
     }
