@@ -41,7 +41,13 @@ class PromoCodesFragment : BaseScreenFragment(R.layout.fragment_promo_codes_list
                     viewModel.onFilterClick(PromoStatus.values()[it])
                 }
                 binding.rvPromoCodes.adapter = TextRowAdapter(state.codes.map { "${it.code} ${it.title}" }, -1) {}
+                // The state is loaded: the loading placeholders give way to it, and no codes show the empty text
+                // (no promo shop categories are recommended here).
+                binding.bonusContainerShimmer.root.isVisible = false
+                binding.promoCodesShimmer.root.isVisible = false
+                binding.viewRecommendations.root.isVisible = false
                 binding.errorView.isVisible = state.codes.isEmpty()
+                if (state.codes.isEmpty()) binding.errorView.setError(EmptyStateData(ErrorType3.NOTHING, R.string.nothing_found, 0, null, 0L))
             }
         }
     }
@@ -59,6 +65,11 @@ class PromoCodesFragment : BaseScreenFragment(R.layout.fragment_promo_codes_list
             (holder.itemView as TextView).apply {
                 text = rows[position]
                 isSelected = position == chosen
+                // In the chips, the chosen one is marked as the app's chips mark theirs: a filled background and white text.
+                if (chosen >= 0) {
+                    setBackgroundResource(if (isSelected) R.drawable.bg_favorite_type_selected else R.drawable.bg_favorite_type)
+                    setTextColor(if (isSelected) context.getColor(R.color.static_white) else ColorResolver.resolveColor(context, R.attr.uikitTextPrimary, false))
+                }
                 setOnClickListener { onClick(holder.bindingAdapterPosition) }
             }
         }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -12,44 +13,48 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
-import org.xplatform.main_menu.impl.navigation.MainMenuFragmentScreen
 
-/** The main menu's promo codes row opens the promo codes screen: the user's points and codes, filtered by a status chip. */
+/** The main menu's promo codes row opens the promo codes screen: the user's points and codes, filtered by a status chip; a status with no codes says so. */
 @RunWith(RobolectricTestRunner::class)
 class Part11PromoCodesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun rows(list: RecyclerView): List<String> {
-        list.measure(0, 0)
-        list.layout(0, 0, 480, 1600)
-        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    private fun RecyclerView.row(title: String): TextView {
+        repeat(30) {
+            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
+            scrollBy(0, height / 2)
+        }
+        throw AssertionError("No row $title")
     }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
 
     @Test
     fun thePromoCodesRowOpensTheCodesAndAStatusChipFiltersThem() {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
-        val app = activity.application as ClientApplication
-        val service = app.dependencies.getValue(PromoCodeService::class.java).get() as PromoCodeService
+        val service = (activity.application as ClientApplication).dependencies.getValue(PromoCodeService::class.java).get() as PromoCodeService
         service.points = 120
         service.add(PromoCodeEntry("SPRING", "Free bet", PromoStatus.ACTIVE))
         service.add(PromoCodeEntry("WINTER", "Odds boost", PromoStatus.USED))
-        app.cicerone.router.navigateTo(MainMenuFragmentScreen(ChatMemberType.TOP, true, false))
         idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as MainMenuFragment
-        val menu = host.childFragmentManager.findFragmentById(R.id.menuFragmentContainer) as MenuFragment
-
-        MenuNavigationHandler(menu, 0).invoke(CallItem(R.drawable.ic_glyph_info, R.attr.uikitPrimary, CallType.PROMO_CODES, ChatMemberType.OTHER, "Promo codes", "", false))
+        activity.findViewById<RecyclerView>(R.id.menuList)!!.row("Promo codes").performClick()
         idle()
 
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as PromoCodesFragment
-        val view = screen.requireView()
+        val view = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as PromoCodesFragment).requireView()
         assertEquals("120", view.findViewById<TextView>(R.id.tvPoints)!!.text.toString())
-        assertEquals(listOf("SPRING Free bet", "WINTER Odds boost"), rows(view.findViewById<RecyclerView>(R.id.rvPromoCodes)!!))
+        assertEquals(View.GONE, view.findViewById<View>(R.id.promoCodesShimmer)!!.visibility)
+        assertEquals(listOf("SPRING Free bet", "WINTER Odds boost"), rows(view.findViewById(R.id.rvPromoCodes)!!))
 
         val chips = view.findViewById<RecyclerView>(R.id.rvFilterChips)!!
-        rows(chips)
         chips.getChildAt(PromoStatus.USED.ordinal).performClick()
         idle()
-        assertEquals(listOf("WINTER Odds boost"), rows(view.findViewById<RecyclerView>(R.id.rvPromoCodes)!!))
+        assertEquals(listOf("WINTER Odds boost"), rows(view.findViewById(R.id.rvPromoCodes)!!))
+        assertEquals(activity.getColor(R.color.static_white), (chips.getChildAt(PromoStatus.USED.ordinal) as TextView).currentTextColor)
+
+        chips.getChildAt(PromoStatus.EXPIRED.ordinal).performClick()
+        idle()
+        val empty = view.findViewById<android.view.ViewGroup>(R.id.errorView)!!
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals("Nothing found", (empty.getChildAt(0) as TextView).text.toString())
     }
 }
