@@ -2,7 +2,9 @@ package app.ui
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,29 +14,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
-import org.xplatform.main_menu.impl.navigation.MainMenuFragmentScreen
 
-/** The main menu's partner and agent programme rows open their info page on the web rules screen, under the row's title. */
+/** The main menu's partner and agent programme rows open the app config's link for them on the web rules screen, under the row's title; a link the config leaves out shows the error. */
 @RunWith(RobolectricTestRunner::class)
 class Part11InfoPagesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun RecyclerView.row(title: String): TextView {
+        repeat(200) {
+            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
+            scrollBy(0, height / 2)
+        }
+        throw AssertionError("No row $title")
+    }
+
     @Test
-    fun theProgrammeRowsOpenTheirPagesAndAPageTheSettingsLeaveOutShowsTheError() {
+    fun theProgrammeRowsOpenTheConfigsLinksAndALinkLeftOutShowsTheError() {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         val app = activity.application as ClientApplication
-        app.cicerone.router.navigateTo(MainMenuFragmentScreen(ChatMemberType.OTHER, true, false))
+        (app.dependencies.getValue(ConfigRepository::class.java).get() as ConfigRepository).links = AppLinks(partnerProgram = "https://partners.example.org/")
         idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as MainMenuFragment
-        val menu = host.childFragmentManager.findFragmentById(R.id.menuFragmentContainer) as MenuFragment
 
-        mapOf(CallType.PARTNER_PROGRAM to "Partner programme", CallType.AGENT_PROGRAM to "Agent programme").forEach { (type, title) ->
-            MenuNavigationHandler(menu, 0).invoke(CallItem(R.drawable.ic_glyph_info, R.attr.uikitPrimary, type, ChatMemberType.OTHER, title, "", false))
+        mapOf("Partner programme" to "https://partners.example.org/", "Agent programme" to null).forEach { (title, link) ->
+            activity.findViewById<RecyclerView>(R.id.menuList)!!.row(title).performClick()
             idle()
             val view = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as WebRulesFragment).requireView()
             assertEquals(title, view.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())
-            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.errorView)!!.visibility)
-            assertEquals(View.GONE, view.findViewById<View>(R.id.webView)!!.visibility)
+            assertEquals(if (link == null) View.VISIBLE else View.GONE, view.findViewById<View>(R.id.errorView)!!.visibility)
+            assertEquals(link, shadowOf(view.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
             app.cicerone.router.exit()
             idle()
         }

@@ -230,7 +230,12 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
             val strings = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
             val theme = app.ui.SeasonalTheme(app.ui.SeasonalThemeSource(app.ui.SeasonType.DEFAULT, false), HostContext(this))
             app.ui.MenuViewModel(
-                AppRouter(cicerone.router), app.ui.AppUtils(), object : AppComponent {}, strings,
+                AppRouter(cicerone.router), app.ui.AppUtils(), object : AppComponent {
+                    // The menu's info rows read their links from the app config service when tapped.
+                    override fun config() = app.ui.AppConfig(
+                        app.ui.UiConfig(app.ui.SelectorTheme.DEFAULT), (dependencies.getValue(app.ui.ConfigRepository::class.java).get() as app.ui.ConfigRepository).links,
+                    )
+                }, strings,
                 app.ui.MenuPrefs(getSharedPreferences("menu", MODE_PRIVATE)), app.ui.FeatureToggles(app.ui.FeatureStorage(app.ui.FeatureFlagSet(emptySet()))),
                 app.ui.CashbackScope(strings, theme, app.ui.ChatMemberType.entries, ""),
             )
@@ -365,5 +370,8 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
+        // Issue 46: the backend's app config, whose web links the menu's programme rows and the info screen open.
+        val appConfig = app.ui.ConfigRepository(false)
+        (dependencies as MutableMap)[app.ui.ConfigRepository::class.java] = ComponentSupplier { appConfig }
     }
 }
