@@ -43,6 +43,10 @@ open class DsButton @JvmOverloads constructor(context: Context, attrs: Attribute
         minimumHeight = height
     }
 
+    /** The button is as high as its label and size ask unless its parent gives it an exact height. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = super.onMeasure(widthMeasureSpec,
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) heightMeasureSpec else MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+
     /** The style last given by [setButtonStyle]: the look [f] goes back to. */
     private var buttonStyle: app.ui.ButtonStyle3? = null
 
