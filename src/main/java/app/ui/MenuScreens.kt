@@ -28,6 +28,8 @@ object MenuScreens {
         is GameAction2 -> when (action.section) {
             null -> casinoLobby(0L, 0L)
             GamesCategory2.CASHBACK -> FragmentScreen("CashbackGames") { CashbackFragment() }
+            GamesCategory2.PROMO -> FragmentScreen("PromoGames") { PromoGamesFragment() }
+            GamesCategory2.FAVORITES -> FragmentScreen("FavoriteGames") { FavoriteGamesFragment() }
             else -> null
         }
         else -> null

@@ -365,5 +365,36 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
-    }
+            // Issue 48: the main menu's game and tournament screens: their models on the backend's services (stubs), one each.
+        val promoGames = app.ui.PromoGamesService()
+        (dependencies as MutableMap)[app.ui.PromoGamesService::class.java] = ComponentSupplier { promoGames }
+        (dependencies as MutableMap)[app.ui.PromoGamesViewModel::class.java] = ComponentSupplier {
+            val strings = dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+            val promos = app.ui.PromoRepository(promoGames)
+            app.ui.PromoGamesViewModel(
+                object : AuthAnalytics {}, null, app.ui.IconsHelperInterface(), app.ui.ImageUtilsProvider(), promos, ConnectivityChecker(this),
+                strings, null, null, app.ui.StorageInterface(app.ui.LogEventTracker()), app.ui.RemoteConfigUseCase(),
+                app.ui.AggregatorRouter(cicerone.router), strings, null, app.ui.ConfigRepository(false), app.ui.EventLogger(), app.ui.BaseRouter(promos),
+                app.ui.StatisticsTracker(), app.ui.QuoteUseCase(), null, app.ui.PromoStateSource(), app.ui.ScreenEventsDelegate(), null, null, null,
+                null, app.ui.GameNavigator(cicerone.router), null, app.ui.ScreenStateDelegate(), app.ui.SessionProvider(), app.ui.Combiner1242(),
+                app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers),
+            )
+        }
+        val favoriteGames = app.ui.FavoriteGamesService()
+        (dependencies as MutableMap)[app.ui.FavoriteGamesService::class.java] = ComponentSupplier { favoriteGames }
+        (dependencies as MutableMap)[app.ui.FavoritesViewModel::class.java] = ComponentSupplier {
+            app.ui.FavoritesViewModel(
+                favoriteGames, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.FeatureToggle(true),
+                app.ui.FavoritesTheme(app.ui.FavoritesTheme.Palette(app.ui.BackgroundColor2.BACKGROUND_L)), ConnectivityChecker(this), true, 2,
+            )
+        }
+        val dailyTasks = app.ui.DailyTaskService()
+        (dependencies as MutableMap)[app.ui.DailyTaskService::class.java] = ComponentSupplier { dailyTasks }
+        (dependencies as MutableMap)[app.ui.DailyChallengeViewModel::class.java] = ComponentSupplier {
+            app.ui.DailyChallengeViewModel(
+                dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.DailyChallengeAnalytics(), app.ui.ScreenAnalytics(),
+                dailyTasks, dailyTasks, app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers),
+            )
+        }
+}
 }

@@ -1,0 +1,101 @@
+package app.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.paripulse.client.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.xplatform.client1.ClientApplication
+import org.xplatform.client1.features.appactivity.ApplicationActivity
+
+/** The main menu's game screens: each row opens its screen, which shows what its stand-in holds and does its main action. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Issue48MenuScreensTest {
+    private val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+    private val app = activity.application as ClientApplication
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> stub(type: Class<T>): T = type.cast(app.dependencies.getValue(type).get())
+
+    private fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)
+
+    /** Taps the main menu's row of this title, scrolled into view, and lets its screen open. */
+    private fun tap(title: String) {
+        idle()
+        val list = activity.findViewById<RecyclerView>(R.id.menuList)!!
+        repeat(30) {
+            (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let {
+                it.performClick()
+                idle()
+                return
+            }
+            list.scrollBy(0, list.height / 2)
+        }
+        throw AssertionError("No row $title")
+    }
+
+    private fun await(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            idle()
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun promoGamesShowTheCategoryGamesAndOpenTheCategory() {
+        stub(PromoGamesService::class.java).apply {
+            putCategory(Category(1L, 1L, 3L, listOf(CategoryItem("Dice", 4L, ""), CategoryItem("Slots", 9L, ""))))
+            setStatus(5, BetContextType.ACTIVE)
+        }
+        tap("Promo games")
+        val info = screen()!!.requireView().findViewById<TextView>(R.id.infoTv)!!
+        await { info.text == "Dice\nSlots" }
+        assertEquals("Promos: 1", screen()!!.requireView().findViewById<TextView>(R.id.winPointCountTv)!!.text.toString())
+        info.performClick()
+        idle()
+        assertEquals(MyAggregatorFragment::class.java, screen()!!.javaClass)
+    }
+
+    @Test
+    fun favouriteGamesShowTheServiceGamesAndOpenOneInTheCasino() {
+        tap("Favourite games")
+        val view = screen()!!.requireView()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.lottieEmptyView)!!.visibility)
+        stub(FavoriteGamesService::class.java).apply {
+            add(CasinoGame(5L, "Lucky Slot", ""))
+            load()
+        }
+        val list = view.findViewById<RecyclerView>(R.id.recycler)!!
+        await { list.childCount == 1 }
+        assertEquals("Lucky Slot", list.getChildAt(0).findViewById<TextView>(R.id.gameName)!!.text.toString())
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals(5L, (screen() as MyAggregatorFragment).idToOpen)
+    }
+
+    @Test
+    fun dailyTasksShowTheServiceTaskAndJoinIt() {
+        tap("Daily tasks")
+        await { screen() is DailyTasksFragment }
+        val widget = screen()!!.requireView() as DailyMissionsWidget
+        val service = stub(DailyTaskService::class.java)
+        service.publish(DailyTaskModel(FrspPrize(50, PlainTextSource("FS"), PlainTextSource("free spins")),
+            BetsCondition(PlainTextSource("Roulette"), TaskTarget(10.0, "")), TaskStatus.GAMING, 9, 1, 0))
+        await { widget.labelView.text.isNotEmpty() && widget.actionButton.visibility == View.VISIBLE }
+        println("daily: ${widget.titleView.text} / ${widget.labelView.text}")
+        widget.actionButton.performClick()
+        await { service.status(9) == DailyTaskStatus.ACTIVE.id }
+    }
+}
