@@ -365,7 +365,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
-            // Issue 48: the main menu's game and tournament screens: their models on the backend's services (stubs), one each.
+            // Issue 48: the main menu's promo games, favourite games and daily tasks screens: their models on the backend's services (stubs), one each.
         val promoGames = app.ui.PromoGamesService()
         (dependencies as MutableMap)[app.ui.PromoGamesService::class.java] = ComponentSupplier { promoGames }
         (dependencies as MutableMap)[app.ui.PromoGamesViewModel::class.java] = ComponentSupplier {
