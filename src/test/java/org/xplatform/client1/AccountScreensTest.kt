@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AuthFragment
+import app.ui.ChooseLanguageDialog
 import app.ui.DialogManager
 import app.ui.LimitChecks
 import app.ui.SignInService
@@ -120,5 +121,14 @@ class AccountScreensTest {
         activity.tapRow("Payments")
         val url = shadowOf(activity.screen().requireView().all().filterIsInstance<WebView>().single()).lastLoadedUrl
         assertTrue(url, url.startsWith("https://localhost/payments?user=7&"))
+    }
+
+    @Test
+    fun settingsListsItsRowsAndTheLanguageRowOpensTheChooser() {
+        val activity = start()
+        activity.tapRow("Settings")
+        assertTrue(activity.texts().any { it.text == activity.getString(R.string.settings_row_share_app) })
+        activity.tap(activity.getString(R.string.settings_row_language))
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ChooseLanguageDialog })
     }
 }
