@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
@@ -33,7 +34,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth) {
 /**
  * The login form (`fragment_auth_login`, bound by [AuthLoginBinder]): its fields and buttons are the states that
  * [LoginStateMapper] and [AuthFormMapper] make of a [LoginContext]. Log in checks that both fields are filled, then
- * signs in through the backend's sign-in service and goes back; a refused sign-in goes to [AuthViewModel] through
+ * signs in through the backend's sign-in service and goes back (Registration opens the registration type choice); a refused sign-in goes to [AuthViewModel] through
  * [StateHandlerFunction] case 6, and its message shows under the password.
  */
 class AuthLoginFragment : Fragment(R.layout.fragment_auth_login) {
@@ -58,6 +59,9 @@ class AuthLoginFragment : Fragment(R.layout.fragment_auth_login) {
         binding.rvAuthEntryPoint.visibility = View.GONE
         render()
         binding.butLogin.setOnClickListener { logIn() }
+        binding.btnRegistration.setOnClickListener {
+            (requireActivity().application as ClientApplication).cicerone.router.navigateTo(FragmentScreen("Registration") { RegistrationTypeChoiceFragment() })
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.errorMessage.filterNotNull().collect { binding.tfPassword.setErrorText(it) }
         }

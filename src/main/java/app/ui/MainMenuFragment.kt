@@ -22,6 +22,7 @@ class MainMenuFragment : Fragment(R.layout.fragment_main_menu_container) {
         if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(R.id.menuFragmentContainer, MenuFragment()).commitNow()
         val app = requireActivity().application as ClientApplication
         binding.authorizationButtons.getAuthorizationButton().setOnClickListener { app.cicerone.router.navigateTo(FragmentScreen("Auth") { AuthFragment() }) }
+        binding.authorizationButtons.getRegistrationButton().setOnClickListener { app.cicerone.router.navigateTo(FragmentScreen("Registration") { RegistrationTypeChoiceFragment() }) }
         val signIn = app.dependencies.getValue(SignInService::class.java).get() as SignInService
         viewLifecycleOwner.lifecycleScope.launch {
             signIn.signedIn.collect { user ->

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AuthFragment
 import app.ui.ChooseLanguageDialog
+import app.ui.RegistrationViewModel
 import app.ui.DialogManager
 import app.ui.LimitChecks
 import app.ui.SignInService
@@ -130,5 +131,16 @@ class AccountScreensTest {
         assertTrue(activity.texts().any { it.text == activity.getString(R.string.settings_row_share_app) })
         activity.tap(activity.getString(R.string.settings_row_language))
         assertTrue(activity.supportFragmentManager.fragments.any { it is ChooseLanguageDialog })
+    }
+
+    @Test
+    fun registrationListsItsMethodsAndOpensTheChosenOnesForm() {
+        val activity = start()
+        activity.tap(activity.getString(R.string.registration))
+        val rows = activity.findViewById<RecyclerView>(R.id.rvContent)!!
+        assertTrue(rows.childCount > 1)
+        rows.getChildAt(0).performClick()
+        idle()
+        assertTrue(activity.screen() is RegistrationViewModel)
     }
 }
