@@ -1,7 +1,9 @@
 package app.ui
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -31,7 +33,10 @@ class HistoryFragment : BaseScreenFragment(R.layout.fragment_history_list) {
     val snackBarManager = SnackBarManager()
     val dialogManager = DialogManager()
     val changeBalanceDialogProvider = ChangeBalanceDialogProvider()
-    val deviceState = HistoryItemsAdapter()
+    val deviceState = HistoryItemsAdapter { number ->
+        historyPresenter.state.coupons.value.firstOrNull { it.number == number || it.id == number }
+            ?.let { CouponHistoryItem(historyPresenter.resources, it, it.saleLimit) }
+    }
     val betChamp: BetChamp get() = requireArguments().getSerializable(CHAMP_KEY) as BetChamp
     var loadStateJob: Job? = null
 
@@ -119,19 +124,52 @@ class HistoryScreenBinding(val root: View) {
     val indicatorView: ProgressBar = root.findViewById(R.id.indicatorView)!!
 }
 
-/** The cards of the history list, one page: after each list of cards it reports that the list is loaded to its end. */
-class HistoryItemsAdapter : TextRowsAdapter<Any>({ card ->
-    when (card) {
-        is HistoryCard -> "${card.number}  ${card.titleInfo.text}"
-        is HistoryDetailsItem -> card.titleInfo.text
-        else -> card.toString()
-    }
-}) {
+/**
+ * The cards of the history list, one page, each in the bet history row (history_event_item_view_holder, bound by
+ * [ItemBinder] case 28): the coupon's heading, number ([CouponHistoryItem]), date, events, status, coefficient, stake
+ * and payout. After each list of cards it reports that the list is loaded to its end.
+ */
+class HistoryItemsAdapter(private val coupon: (String) -> CouponHistoryItem?) : RecyclerView.Adapter<HistoryItemsAdapter.Row>() {
+    class Row(val binding: MexBinding) : RecyclerView.ViewHolder(binding.root)
+
+    var items: List<Any> = emptyList()
     val loadStateFlow = MutableStateFlow(PageLoadStates(LoadingState2, NotLoadingState(false)))
 
     fun submit(cards: List<Any>) {
         items = cards
         notifyDataSetChanged()
         loadStateFlow.value = PageLoadStates(NotLoadingState(true), NotLoadingState(true))
+    }
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Row(ItemBinder(28).invoke(LayoutInflater.from(parent.context), parent) as MexBinding)
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        val row = holder.binding
+        val context = row.root.context
+        val card = items[position] as HistoryDetailsItem
+        val item = coupon(card.displayNumber)
+        val summary = (item?.summary?.value as HistoryItemProvider?)?.data
+        val events = item?.coupon?.events.orEmpty()
+        row.tvBetTitle.text = card.title
+        row.tvNumber.text = summary?.couponNumber ?: card.displayNumber
+        row.tvDate.text = card.betInfo.date
+        row.tvChampName.text = card.sportName
+        row.tvBetDescription.text = (listOf(card.eventsSummary) + events.map { "${it.homeTeam} — ${it.awayTeam}: ${it.outcomeTitle.orEmpty()}" }).joinToString("\n")
+        row.tvBetStatusTitle.setText(R.string.history_bet_info_tv_bet_status_title)
+        row.tvBetStatus.text = card.titleInfo.text
+        row.tvBetCoefTitle.setText(R.string.coefficient)
+        row.tvBetCoef.text = card.betInfo.coefficient
+        row.tvBetValueTitle.text = card.stakeTitle
+        row.tvBetValue.text = card.stakeText
+        row.payoutTitle.text = context.getString(card.payoutTitle)
+        row.payoutSum.text = summary?.payout ?: card.payoutText
+        listOf(row.statusGroup, row.coefGroup, row.betValueGroup, row.payoutGroup).forEach { it.visibility = View.VISIBLE }
+        listOf(row.betWinGroup, row.aggregatorBetTypeGroup, row.autoSaleGroup, row.stakeAfterTaxGroup, row.taxExciseGroup, row.taxFeeGroup,
+            row.taxGroup, row.vatTaxGroup, row.advanceGroup, row.grSubGameGroup, row.flSale, row.imageBellContainer, row.imageMoreContainer,
+            row.tvLive, row.tvEventTag, row.tvFreeToto, row.tvPromo, row.tvType, row.tvApproveId, row.autoSubTag, row.betTitleImage,
+        ).forEach { it.visibility = View.GONE }
     }
 }
