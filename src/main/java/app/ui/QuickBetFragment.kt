@@ -2,13 +2,16 @@ package app.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.paripulse.client.R
 
 /** The financial bet screen: an instrument's price chart, its trade, the balance and the quick-bet button. */
@@ -68,7 +71,11 @@ class QuickBetFragment : Fragment(R.layout.fin_bet_fragment) {
             launch { viewModel.status.collect { handlers[0](it) } }
             launch { viewModel.coefficient.collect { handlers[1](it) } }
             launch { viewModel.events.collect { handlers[2](it) } }
-            launch { viewModel.chart.collect { handlers[3](it) } }
+            // The chart places its points over its width: it takes them once it is laid out.
+            launch {
+                suspendCancellableCoroutine { done -> binding.finBetView.chartView.doOnLayout { done.resume(Unit) } }
+                viewModel.chart.collect { handlers[3](it) }
+            }
             viewModel.balance.collect { handlers[4](it) }
         }
     }

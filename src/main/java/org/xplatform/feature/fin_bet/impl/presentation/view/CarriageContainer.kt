@@ -20,4 +20,10 @@ class CarriageContainer @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         orientation = VERTICAL
     }
+
+    /** The selectors size their rows from this layer's height, which the first measure does not know yet: they measure again once it is known. */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (h != oldh) post { for (i in 0 until childCount) getChildAt(i).requestLayout() }
+    }
 }
