@@ -398,7 +398,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         (dependencies as MutableMap)[app.ui.TestRepository::class.java] = ComponentSupplier { lottoGame }
         (dependencies as MutableMap)[app.ui.LottoViewModel::class.java] = ComponentSupplier {
             app.ui.LottoViewModel(
-                app.ui.EventSource(), app.ui.SessionProvider(), object : AuthAnalytics {}, webGames, app.ui.ShopUseCase(), lottoGame, balances,
+                app.ui.EventSource(), app.ui.SessionProvider(), object : AuthAnalytics {}, webGames, promoShop, lottoGame, balances,
                 app.ui.ScreenRouter(), app.ui.GamesAnalytics(), AppRouter(cicerone.router), app.ui.StateFactory(),
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, ConnectivityChecker(this),
             )
@@ -406,7 +406,6 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         // Issue 46: the backend's app config, whose web links the menu's programme rows and the info screen open.
         val appConfig = app.ui.ConfigRepository(false)
         (dependencies as MutableMap)[app.ui.ConfigRepository::class.java] = ComponentSupplier { appConfig }
-    }
         // Issue 48: the main menu's promo games, favourite games and daily tasks screens: their models on the backend's services (stubs), one each.
         val promoGames = app.ui.PromoGamesService()
         (dependencies as MutableMap)[app.ui.PromoGamesService::class.java] = ComponentSupplier { promoGames }
@@ -438,5 +437,5 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 dailyTasks, dailyTasks, app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers),
             )
         }
-}
+    }
 }
