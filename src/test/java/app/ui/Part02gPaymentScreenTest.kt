@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class Part02gPaymentScreenTest {
     private fun model(userId: Long, router: Router3 = Router3()) = PaymentScreenViewModel(
-        router, Repository("pay.example.org"), ResultMapper(), ErrorMapper(), SettingsStore(), null, AnalyticsTracker(),
+        router, Repository("https://pay.example.org"), ResultMapper(), ErrorMapper(), SettingsStore(), null, AnalyticsTracker(),
         object : Navigator { override fun navigate(screen: String) = Unit }, GameSession(userId), ErrorMessageFactory(),
         BalanceStore(BalanceStorage(RuntimeEnvironment.getApplication())), EmptyStateMapper(), LogTag2(),
         ConnectivityChecker(RuntimeEnvironment.getApplication()), object : AuthAnalytics {}, FlagStore(), StateStore(),

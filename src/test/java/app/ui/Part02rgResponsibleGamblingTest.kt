@@ -32,7 +32,7 @@ class Part02rgResponsibleGamblingTest {
         idle()
 
         val screen = activity.screen() as ResponsibleGamblingFragment
-        assertEquals(LimitTypeEnum.values().size - 1, screen.rows.size)
+        assertEquals(LimitTypeEnum.values().size - 2, screen.rows.size)
         assertEquals("Bet limit for a week", (screen.rows.getValue(LimitTypeEnum.BET_WEEK).root as TextView).text.toString())
         screen.rows.getValue(LimitTypeEnum.BET_WEEK).root.performClick()
         idle()
@@ -41,10 +41,10 @@ class Part02rgResponsibleGamblingTest {
         router.exit()
         idle()
         val again = activity.screen() as ResponsibleGamblingFragment
-        again.rows.getValue(LimitTypeEnum.DEPOSIT_KZ).root.performClick()
+        // One Deposit limits row: with the RS deposit limits on, it opens their screen.
+        again.rows.getValue(LimitTypeEnum.DEPOSIT).root.performClick()
         idle()
-        assertEquals(View.VISIBLE, again.message.visibility)
-        assertEquals("Deposit limits are not available in your region", again.message.text.toString())
+        assertTrue(activity.screen() !is ResponsibleGamblingFragment)
     }
 
     @Test
