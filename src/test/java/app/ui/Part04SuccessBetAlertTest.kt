@@ -87,9 +87,9 @@ class Part04SuccessBetAlertTest {
     fun snackbarStyleWritesTheBetIntoTheMessageOnTheFirstScreen() {
         showBetDone("unknown key", "NONE")
         val message = "Bet accepted\nCoupon No. 123\nCoefficient: 1.85\nBet amount: 10.00 EUR"
-        val decor = activity.window.decorView
-        assertNotNull(decor.find(message))
-        click(decor.find("History")!!)
+        val text = activity.window.decorView.find(message)
+        assertNotNull(text)
+        click((text!!.parent as View).find("History")!!)
         assertEquals(true, results.single().getBoolean("PRIMARY"))
     }
 }

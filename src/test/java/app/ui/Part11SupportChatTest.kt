@@ -22,7 +22,7 @@ class Part11SupportChatTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun RecyclerView.row(title: String): TextView {
-        repeat(30) {
+        repeat(200) {
             (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
             scrollBy(0, height / 2)
         }
