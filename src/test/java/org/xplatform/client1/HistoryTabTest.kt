@@ -1,5 +1,7 @@
 package org.xplatform.client1
 
+import app.ui.ClickGuard
+import android.os.SystemClock
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +56,8 @@ class HistoryTabTest {
         )
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         idle()
+        // The tabs' click debounce is app-wide: a click of an earlier test must not hold this one back.
+        ClickGuard.lastClickTime = SystemClock.uptimeMillis() - 120_000L
         activity.findViewById<DsTabBar>(R.id.tabBarMain)!!.getChildAt(2).performClick()
         idle()
         val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as HistoryFragment

@@ -1,5 +1,7 @@
 package org.xplatform.client1
 
+import app.ui.ClickGuard
+import android.os.SystemClock
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.ui.BottomTabItemView
@@ -38,6 +40,8 @@ class TabBarTest {
         idle()
         assertEquals(listOf("Menu", "Coupon", "History"), (0..2).map { activity.tab(it).labelView.text.toString() })
         assertEquals(2, activity.tab(1).count)
+        // The tabs' click debounce is app-wide: a click of an earlier test must not hold this one back.
+        ClickGuard.lastClickTime = SystemClock.uptimeMillis() - 120_000L
         activity.tab(1).performClick()
         idle()
         assertTrue(activity.screen() is CouponFragment)
