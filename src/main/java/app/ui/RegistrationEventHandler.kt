@@ -274,10 +274,10 @@ class RegistrationEventHandler(arity: Int, receiver: Any?, owner: Class<*>, name
                         // The scroll runs in a coroutine on the main dispatcher, tied to the
                         // lifecycle scope of g1, so it is cancelled when that lifecycle ends.
                         val position = p1.position
-                        val composeView = receiver.binding.composeView
+                        val rows = receiver.binding.rvContent
                         val scope = receiver.viewLifecycleOwner.lifecycleScope
                         val dispatcher = Dispatchers.Main
-                        scope.launch(dispatcher, block = ScrollToFieldBlock(receiver, position, composeView))
+                        scope.launch(dispatcher, block = ScrollToFieldBlock(receiver, position, rows))
                     }
                     UserExistEffect -> {
                         val actionDialogManager = receiver.actionDialogManager

@@ -40,8 +40,8 @@ class Part02iRegistrationEffectsTest {
         val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as RegistrationViewModel
 
         screen.viewModel().post(ScrollToFieldEffect(3))
-        idle()
-        assertEquals(3, screen.listState.firstVisibleItemIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(3, (screen.binding.rvContent.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition())
         assertNull(screen.viewModel().effect.value)
 
         // A repeated bonus effect finds the dialog already there and opens no second one.

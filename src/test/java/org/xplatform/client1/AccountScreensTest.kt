@@ -142,5 +142,8 @@ class AccountScreensTest {
         rows.getChildAt(0).performClick()
         idle()
         assertTrue(activity.screen() is RegistrationViewModel)
+        val form = activity.screen().requireView().findViewById<RecyclerView>(R.id.rvContent)!!
+        val words = (0 until form.childCount).map { form.getChildAt(it).all().filterIsInstance<TextView>().joinToString { row -> "${row.text}${row.hint ?: ""}" } }
+        assertTrue(words.toString(), words.isNotEmpty() && words.all { it.isNotBlank() && "Item(" !in it })
     }
 }
