@@ -16,6 +16,7 @@ object MenuScreens {
         "Payments" -> FragmentScreen("Payments") { PaymentBrowserFragment() }
         "CouponScanner" -> FragmentScreen("CouponScanner") { ScannerCouponFragment() }
         "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
+        "Statistics" -> FragmentScreen("Statistics") { StatisticsFragment() }
         "Aggregator" -> casinoLobby(0L, 0L)
         else -> destination.screenKey.takeIf { it.startsWith("Info:") }?.removePrefix("Info:")
             ?.let { WebRulesScreen(it.substringBefore(':'), it.substringAfter(':')) }

@@ -98,4 +98,20 @@ class Issue48MenuScreensTest {
         widget.actionButton.performClick()
         await { service.status(9) == DailyTaskStatus.ACTIVE.id }
     }
+
+    @Test
+    fun statisticsShowTheBlocksAndTheModelsPlaceholders() {
+        tap("Statistics")
+        val view = screen()!!.requireView()
+        val updates = stub(Dispatchers::class.java).updates
+        updates.value = listOf("Goals", "Cards")
+        val list = view.findViewById<RecyclerView>(R.id.recyclerView)!!
+        await { list.childCount == 2 }
+        val title = list.getChildAt(1).findViewById<android.view.ViewGroup>(R.id.title)!!
+        assertEquals("Cards", (title.getChildAt(0) as TextView).text.toString())
+        updates.value = IllegalStateException("offline")
+        val empty = view.findViewById<android.view.ViewGroup>(R.id.lottieEmptyView)!!
+        await { empty.visibility == View.VISIBLE && empty.childCount == 1 }
+        assertEquals("Could not get the data", (empty.getChildAt(0) as TextView).text.toString())
+    }
 }

@@ -365,7 +365,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
-            // Issue 48: the main menu's promo games, favourite games and daily tasks screens: their models on the backend's services (stubs), one each.
+            // Issue 48: the main menu's promo games, favourite games, daily tasks and statistics screens: their models on the backend's services (stubs), one each.
         val promoGames = app.ui.PromoGamesService()
         (dependencies as MutableMap)[app.ui.PromoGamesService::class.java] = ComponentSupplier { promoGames }
         (dependencies as MutableMap)[app.ui.PromoGamesViewModel::class.java] = ComponentSupplier {
@@ -394,6 +394,14 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
             app.ui.DailyChallengeViewModel(
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.DailyChallengeAnalytics(), app.ui.ScreenAnalytics(),
                 dailyTasks, dailyTasks, app.ui.DispatcherProvider(kotlinx.coroutines.Dispatchers),
+            )
+        }
+        val statistics = app.ui.Dispatchers()
+        (dependencies as MutableMap)[app.ui.Dispatchers::class.java] = ComponentSupplier { statistics }
+        (dependencies as MutableMap)[app.ui.StatisticsViewModel2::class.java] = ComponentSupplier {
+            app.ui.StatisticsViewModel2(
+                object : app.ui.StatisticsRepository {}, getString(org.paripulse.client.R.string.statistic_route), 0L, app.ui.PathBuilder(), Router3(), ConnectivityChecker(this),
+                statistics, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, kotlinx.coroutines.MainScope(),
             )
         }
 }
