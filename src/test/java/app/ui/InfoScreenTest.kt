@@ -20,13 +20,6 @@ import org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle
 class InfoScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.row(title: String): TextView {
-        repeat(30) {
-            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
-            scrollBy(0, height / 2)
-        }
-        throw AssertionError("No row $title")
-    }
 
     @Test
     fun theInformationRowListsTheSectionsAndATapOpensOne() {
@@ -35,7 +28,7 @@ class InfoScreenTest {
         (app.dependencies.getValue(ConfigRepository::class.java).get() as ConfigRepository).links =
             AppLinks(partnerProgram = "https://partners.example.org/", rulesUrl = "https://rules.example.org/")
         idle()
-        activity.findViewById<RecyclerView>(R.id.menuList)!!.row("Information").performClick()
+        activity.findViewById<RecyclerView>(R.id.menuList)!!.menuRow("Information").performClick()
         idle()
 
         val list = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as InfoFragment).binding.recyclerView

@@ -20,13 +20,6 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 class Part11InfoPagesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.row(title: String): TextView {
-        repeat(200) {
-            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
-            scrollBy(0, height / 2)
-        }
-        throw AssertionError("No row $title")
-    }
 
     @Test
     fun theProgrammeRowsOpenTheConfigsLinksAndALinkLeftOutShowsTheError() {
@@ -36,7 +29,7 @@ class Part11InfoPagesTest {
         idle()
 
         mapOf("Partner programme" to "https://partners.example.org/", "Agent programme" to null).forEach { (title, link) ->
-            activity.findViewById<RecyclerView>(R.id.menuList)!!.row(title).performClick()
+            activity.findViewById<RecyclerView>(R.id.menuList)!!.menuRow(title).performClick()
             idle()
             val view = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as WebRulesFragment).requireView()
             assertEquals(title, view.findViewById<TextView>(R.id.toolbarTitle)!!.text.toString())

@@ -19,13 +19,6 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 class Part11PromoCodesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.row(title: String): TextView {
-        repeat(30) {
-            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
-            scrollBy(0, height / 2)
-        }
-        throw AssertionError("No row $title")
-    }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
 
@@ -37,7 +30,7 @@ class Part11PromoCodesTest {
         service.add(PromoCodeEntry("SPRING", "Free bet", PromoStatus.ACTIVE))
         service.add(PromoCodeEntry("WINTER", "Odds boost", PromoStatus.USED))
         idle()
-        activity.findViewById<RecyclerView>(R.id.menuList)!!.row("Promo codes").performClick()
+        activity.findViewById<RecyclerView>(R.id.menuList)!!.menuRow("Promo codes").performClick()
         idle()
 
         val view = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as PromoCodesFragment).requireView()

@@ -21,19 +21,12 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 class Part11SupportChatTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.row(title: String): TextView {
-        repeat(200) {
-            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
-            scrollBy(0, height / 2)
-        }
-        throw AssertionError("No row $title")
-    }
 
     @Test
     fun theSupportChatRowOpensTheChatAndSendsAMessage() {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         idle()
-        activity.findViewById<RecyclerView>(R.id.menuList)!!.row("Support chat").performClick()
+        activity.findViewById<RecyclerView>(R.id.menuList)!!.menuRow("Support chat").performClick()
         idle()
 
         val view = (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as ConsultantChatFragment).requireView()

@@ -23,13 +23,6 @@ import org.xplatform.uikit.components.text_field.DsTextField
 class ScannerCouponTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.row(title: String): TextView {
-        repeat(30) {
-            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
-            scrollBy(0, height / 2)
-        }
-        throw AssertionError("No row $title")
-    }
 
     @Test
     fun aTypedNumberIsCheckedAndAFoundCouponOpens() {
@@ -37,7 +30,7 @@ class ScannerCouponTest {
         val coupons = (activity.application as ClientApplication).dependencies.getValue(CouponHolder::class.java).get() as CouponHolder
         coupons.save(1234, listOf(CouponEvent(1, "Spartak - Dynamo", 2.1)), BetType.SINGLE, CoefCheckType.CONFIRM)
         idle()
-        activity.findViewById<RecyclerView>(R.id.menuList)!!.row("Coupon scanner").performClick()
+        activity.findViewById<RecyclerView>(R.id.menuList)!!.menuRow("Coupon scanner").performClick()
         idle()
         val view = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)!!.requireView()
         val field = view.findViewById<DsTextField>(R.id.etCoupon)!!

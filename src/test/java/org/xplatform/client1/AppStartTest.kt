@@ -1,5 +1,6 @@
 package org.xplatform.client1
 
+import app.ui.menuRow
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -62,19 +63,12 @@ class AppStartTest {
     }
 
     /** The menu's row of this title, scrolled into view. */
-    private fun RecyclerView.row(title: String): TextView {
-        repeat(30) {
-            (0 until childCount).map { getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { return it }
-            scrollBy(0, height / 2)
-        }
-        throw AssertionError("No row $title")
-    }
 
     @Test
     fun aTapOnAMainMenuRowOpensItsScreen() {
         val activity = start()
         val list = activity.findViewById<RecyclerView>(R.id.menuList)!!
-        list.row("Security").performClick()
+        list.menuRow("Security").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.screen() is SecuritySettingsFragment)
     }
@@ -89,7 +83,7 @@ class AppStartTest {
             "Support" to ConsultantChatFragment::class.java, "Toto" to TotoBetTypeFragment::class.java, "Support chat" to ConsultantChatFragment::class.java,
             "Cashback games" to CashbackFragment::class.java,
         ).forEach { (title, screen) ->
-            activity.findViewById<RecyclerView>(R.id.menuList)!!.row(title).performClick()
+            activity.findViewById<RecyclerView>(R.id.menuList)!!.menuRow(title).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(title, screen, activity.screen()!!.javaClass)
             router.exit()
