@@ -30,12 +30,8 @@ class MenuSportScreensTest {
     private fun start(): ApplicationActivity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
 
     private fun ApplicationActivity.tap(title: String) {
-        val list = findViewById<RecyclerView>(R.id.menuList)!!
-        repeat(30) {
-            (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { it.performClick(); idle(); return }
-            list.scrollBy(0, list.height / 2)
-        }
-        throw AssertionError("No row $title")
+        findViewById<RecyclerView>(R.id.menuList)!!.menuRow(title).performClick()
+        idle()
     }
 
     @Suppress("UNCHECKED_CAST")

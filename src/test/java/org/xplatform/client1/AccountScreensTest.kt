@@ -15,6 +15,7 @@ import app.ui.RegistrationViewModel
 import app.ui.DialogManager
 import app.ui.LimitChecks
 import app.ui.SignInService
+import app.ui.menuRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,12 +42,8 @@ class AccountScreensTest {
     private fun start(): ApplicationActivity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
 
     private fun ApplicationActivity.tapRow(title: String) {
-        val list = findViewById<RecyclerView>(R.id.menuList)!!
-        repeat(30) {
-            (0 until list.childCount).map { list.getChildAt(it) as TextView }.firstOrNull { it.text == title }?.let { it.performClick(); idle(); return }
-            list.scrollBy(0, list.height / 2)
-        }
-        throw AssertionError("No row $title")
+        findViewById<RecyclerView>(R.id.menuList)!!.menuRow(title).performClick()
+        idle()
     }
 
     private fun ApplicationActivity.screen(): Fragment = supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)!!
