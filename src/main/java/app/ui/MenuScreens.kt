@@ -17,6 +17,7 @@ object MenuScreens {
         "CouponScanner" -> FragmentScreen("CouponScanner") { ScannerCouponFragment() }
         "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
         "Statistics" -> FragmentScreen("Statistics") { StatisticsFragment() }
+        "Tournaments" -> FragmentScreen("Tournaments") { TournamentsFragment() }
         "Aggregator" -> casinoLobby(0L, 0L)
         else -> destination.screenKey.takeIf { it.startsWith("Info:") }?.removePrefix("Info:")
             ?.let { WebRulesScreen(it.substringBefore(':'), it.substringAfter(':')) }

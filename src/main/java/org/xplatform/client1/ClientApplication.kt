@@ -445,5 +445,8 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 statistics, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, kotlinx.coroutines.MainScope(),
             )
         }
+        // Issue 48: the backend's cyber tournament service that the tournaments screen reads; one for the whole app.
+        val tournaments = app.ui.TournamentInfoService()
+        (dependencies as MutableMap)[app.ui.TournamentInfoService::class.java] = ComponentSupplier { tournaments }
     }
 }
