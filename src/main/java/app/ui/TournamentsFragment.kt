@@ -100,6 +100,8 @@ class TournamentsFragment : Fragment(R.layout.fragment_tournament_main_info) {
                     tvChampDates.text = item.place
                     placeContainer.visibility = View.GONE
                     typeContainer.visibility = View.GONE
+                    tvTotalHeader.visibility = View.GONE
+                    tvTotal.visibility = if (item.prize.isEmpty()) View.GONE else View.VISIBLE
                     tvTotal.text = item.prize
                     tvFullDescriptionTitle.text = item.title
                     tvDescription.text = item.text
@@ -132,7 +134,6 @@ class TournamentsFragment : Fragment(R.layout.fragment_tournament_main_info) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val cell = TournamentDelegateFactory(15).invoke(layoutInflater, parent) as TopTeamItemBinding
-            cell.root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
             listOf(cell.ivFirstWinBadge, cell.ivSecondWinBadge, cell.ivThirdWinBadge, cell.ivPartnerBadge).forEach { it.visibility = View.GONE }
             return object : RecyclerView.ViewHolder(cell.root) {}.also { it.itemView.tag = cell }
         }
