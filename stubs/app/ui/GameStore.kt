@@ -10,6 +10,10 @@ class GameStore {
         champs[champId] = content
     }
 
+    /** The published championships by id, in the order they were first published. */
+    @Synchronized
+    fun champs(): Map<Long, CyberChampContent> = champs.toMap()
+
     /** The content of the championship [champId]; a championship that was never published is not found. */
     @Synchronized
     fun champ(champId: Long): CyberChampContent = champs[champId] ?: throw NoSuchElementException("No championship $champId")

@@ -445,5 +445,10 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 statistics, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, kotlinx.coroutines.MainScope(),
             )
         }
+        // Issue 48: the cyber games screens' stand-ins, one each: the cyber championship service and its games service.
+        val cyberChamps = app.ui.GameStore()
+        (dependencies as MutableMap)[app.ui.GameStore::class.java] = ComponentSupplier { cyberChamps }
+        val cyberGames = app.ui.CyberSectionRepository()
+        (dependencies as MutableMap)[app.ui.CyberSectionRepository::class.java] = ComponentSupplier { cyberGames }
     }
 }
