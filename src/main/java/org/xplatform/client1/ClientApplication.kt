@@ -448,5 +448,10 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         // Issue 48: the backend's cyber tournament service that the tournaments screen reads; one for the whole app.
         val tournaments = app.ui.TournamentInfoService()
         (dependencies as MutableMap)[app.ui.TournamentInfoService::class.java] = ComponentSupplier { tournaments }
+        // Issue 48: the cyber games screens' stand-ins, one each: the cyber championship service and its games service.
+        val cyberChamps = app.ui.GameStore()
+        (dependencies as MutableMap)[app.ui.GameStore::class.java] = ComponentSupplier { cyberChamps }
+        val cyberGames = app.ui.CyberSectionRepository()
+        (dependencies as MutableMap)[app.ui.CyberSectionRepository::class.java] = ComponentSupplier { cyberGames }
     }
 }
