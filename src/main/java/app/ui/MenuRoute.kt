@@ -18,6 +18,7 @@ class MenuRoute(private val viewModel: MenuViewModel, private val kind: Int) : (
         val screen: Screen = when (kind) {
             1 -> FragmentScreen("PromoCodes") { PromoCodesFragment() }
             2 -> FragmentScreen("Support") { ConsultantChatFragment() }
+            5 -> MenuScreens.casinoLobby(0L, 0L, viewModel.clickedTitle())
             9 -> NewsScreens.catalogScreen(viewModel.newsScreens, 0)
             11 -> LottoScreenFactoryImpl.getLottoScreen()
             14 -> FragmentScreen("Settings") { SettingsFragment() }

@@ -22,12 +22,12 @@ object MenuScreens {
             ?.let { WebRulesScreen(it.substringBefore(':'), it.substringAfter(':')) }
     }
 
-    /** The casino actions of the menu's casino rows open the casino lobby, a product's on its partition. */
-    fun action(action: Any): Screen? = when (action) {
-        is AdjustBalanceAction, is ApplyFilterAction, is ClearAction -> casinoLobby(0L, 0L)
-        is NavigateAction -> casinoLobby(0L, action.partitionId)
+    /** The casino actions of the menu's casino rows open the casino lobby, a product's on its partition, under the row's [title]. */
+    fun action(action: Any, title: String? = null): Screen? = when (action) {
+        is AdjustBalanceAction, is ApplyFilterAction, is ClearAction -> casinoLobby(0L, 0L, title)
+        is NavigateAction -> casinoLobby(0L, action.partitionId, title)
         is GameAction2 -> when (action.section) {
-            null -> casinoLobby(0L, 0L)
+            null -> casinoLobby(0L, 0L, title)
             GamesCategory2.CASHBACK -> FragmentScreen("CashbackGames") { CashbackFragment() }
             GamesCategory2.PROMO -> FragmentScreen("PromoGames") { PromoGamesFragment() }
             GamesCategory2.FAVORITES -> FragmentScreen("FavoriteGames") { FavoriteGamesFragment() }
@@ -36,7 +36,7 @@ object MenuScreens {
         else -> null
     }
 
-    fun casinoLobby(gameId: Long, partitionId: Long) = FragmentScreen("MyAggregator") {
-        MyAggregatorFragment().apply { arguments = bundleOf("GAME_TO_OPEN_ITEM" to gameId, "PARTITION_ID" to partitionId) }
+    fun casinoLobby(gameId: Long, partitionId: Long, title: String? = null) = FragmentScreen("MyAggregator") {
+        MyAggregatorFragment().apply { arguments = bundleOf("GAME_TO_OPEN_ITEM" to gameId, "PARTITION_ID" to partitionId, "TITLE" to title) }
     }
 }

@@ -72,11 +72,14 @@ class MenuViewModel(
     /** Sets the menu back to its first tab before a games screen opens. */
     fun prepareNavigation() = menuState.reset()
 
-    /** Sends a casino action out on [casinoActions] and opens the screen that [MenuScreens] maps it to, if any. */
+    /** Sends a casino action out on [casinoActions] and opens the screen that [MenuScreens] maps it to, if any, under the clicked row's title. */
     fun dispatch(action: Any) {
         casinoActions.tryEmit(action)
-        MenuScreens.action(action)?.let(router::openScreen)
+        MenuScreens.action(action, clickedTitle())?.let(router::openScreen)
     }
+
+    /** The title of the menu row clicked last. */
+    fun clickedTitle() = (lastClicked.value as? CallItem)?.title
 
     fun openProduct(productId: Long) = dispatch(NavigateAction(productId))
 

@@ -147,6 +147,7 @@ class MyAggregatorFragment : BaseScreenFragment(R.layout.my_aggregator_fragment)
         // lives outside this fragment, are received.
         requireActivity().supportFragmentManager.setFragmentResultListener(
             "GAME_CLOSED_KEY", this, ResultListenerLambda(this, 28));
+        this.viewBinding.toolbar.title = arguments?.getString("TITLE");
         val composeView: ComposeView = this.viewBinding.composeView;
         val popBackHandler = PopBackHandler(this);
         val screenContent = AggregatorContentLambda(this, 15);
