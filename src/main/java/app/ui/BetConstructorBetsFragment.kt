@@ -12,6 +12,7 @@ class BetConstructorBetsFragment : BaseScreenFragment(R.layout.bet_constructor_b
 
     override fun onReady() {
         binding = BetConstructorBetsBinder.INSTANCE.invoke(requireView()) as BetConstructorBetsBinding
+        binding.navigationBar.title = getString(R.string.betconstructor)
         binding.tvNoBetsMessage.setText(R.string.bet_constructor_no_bets)
         binding.tvNoBetsMessage.visibility = View.VISIBLE
         binding.ivOneClickSettings.setOnClickListener { QuickBetDialogNavigator().open(childFragmentManager) }

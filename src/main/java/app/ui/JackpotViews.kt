@@ -9,9 +9,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import org.paripulse.client.R
 
 object JackpotViews {
-    /** The jackpot screen: the load error's title if the last load failed, then the loaded items (an event by its title). */
+    /** The jackpot screen: the load error's title if the last load failed, then the loaded items (an event by its title), or that there are none. */
     @JvmStatic
     @Composable
     fun Content(viewModel: ScreenViewModel, variant: Int) {
@@ -19,7 +20,9 @@ object JackpotViews {
         val error by viewModel.errorState.collectAsState()
         Column(Modifier.padding(16.dp)) {
             (error as? ErrorUpdate)?.let { Text(stringResource(it.message.titleText)) }
-            (content as? LoadedContent)?.items?.forEach { Text((it as? TotoJackpotEvent)?.title ?: it.toString()) }
+            val items = (content as? LoadedContent)?.items.orEmpty()
+            if (items.isEmpty() && error !is ErrorUpdate) Text(stringResource(R.string.currently_no_events))
+            items.forEach { Text((it as? TotoJackpotEvent)?.title ?: it.toString()) }
         }
     }
 }

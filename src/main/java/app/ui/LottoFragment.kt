@@ -4,8 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -17,7 +22,8 @@ import org.paripulse.client.R
 
 /**
  * The lotto screen: its frame, bound by [LottoBindingFactory], shows the lotto game's page that [LottoViewModel] loads
- * on the screen's first start; the model's messages show in a snack bar, and its close leaves the screen.
+ * on the screen's first start; the model's messages show in a snack bar (and in place of a page it could not get), and
+ * its close leaves the screen.
  */
 class LottoFragment : Fragment(R.layout.lotto_fragment) {
     val binding: LottoBinding get() = LottoBindingFactory.bindingFactory.invoke(requireView()) as LottoBinding
@@ -27,6 +33,9 @@ class LottoFragment : Fragment(R.layout.lotto_fragment) {
             initializer { (requireActivity().application as ComponentProvider).dependencies.getValue(LottoViewModel::class.java).get() as LottoViewModel }
         }
     }
+
+    /** The model's last message, shown in place of the page that it could not load. */
+    private val message = mutableStateOf<String?>(null)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,11 +51,16 @@ class LottoFragment : Fragment(R.layout.lotto_fragment) {
                         loadUrl(lotto.url)
                     }
                 })
+            } else {
+                message.value?.let { Text(it, Modifier.padding(16.dp)) }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             for (effect in viewModel.effects) when (effect) {
-                is ErrorMessageEffect -> SnackBarManager().show(SnackBarMessage(SnackBarType.ERROR, effect.message), this@LottoFragment)
+                is ErrorMessageEffect -> {
+                    message.value = effect.message
+                    SnackBarManager().show(SnackBarMessage(SnackBarType.ERROR, effect.message), this@LottoFragment)
+                }
                 CloseScreenEffect -> viewModel.router.router.exit()
             }
         }

@@ -69,6 +69,9 @@ class Issue44GamesScreensTest {
         items.publish(listOf(TotoJackpotEvent(3, "Omega - Sigma")))
         idle()
         assertEquals(listOf("Omega - Sigma"), composeTexts(screen.requireView()))
+        items.publish(emptyList<Any>())
+        idle()
+        assertEquals(listOf(activity.getString(R.string.currently_no_events)), composeTexts(screen.requireView()))
     }
 
     private fun texts(view: View): List<String> = when {
@@ -108,6 +111,8 @@ class Issue44GamesScreensTest {
         val screen = open("Cashback games")
         val binding = CashbackBinder.BINDER_FACTORY.invoke(screen.requireView()) as CashbackFragmentBinding
         assertEquals("Games: 10.00 EUR", binding.toolbar.subtitle.toString())
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertEquals(top(screen.requireView()), top(binding.toolbar))
     }
 
     @Test
@@ -128,8 +133,16 @@ class Issue44GamesScreensTest {
     }
 
     @Test
+    fun lotteryWithoutAPageTellsTheModelsMessageInItsPlace() {
+        val screen = open("Lottery")
+        for (wait in 1..200) if (composeTexts(screen.requireView()).isEmpty()) { Thread.sleep(10); idle() }
+        assertEquals(listOf("Could not get the data"), composeTexts(screen.requireView()))
+    }
+
+    @Test
     fun betConstructorShowsItsNoBetsMessageAndItsIconOpensTheOneClickSettings() {
         val screen = open("Bet constructor") as BetConstructorBetsFragment
+        assertEquals("Bet constructor", screen.binding.navigationBar.title)
         assertEquals("No bets yet", screen.binding.tvNoBetsMessage.text.toString())
         screen.binding.ivOneClickSettings.performClick()
         idle()
