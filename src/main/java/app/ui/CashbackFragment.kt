@@ -38,12 +38,15 @@ class CashbackFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.cashback_fragment, container, false)
 
-    /** The screen's views, bound by [CashbackBinder]: its toolbar with the info item, and the games balance the model shows. */
+    /** The screen's views, bound by [CashbackBinder]: its toolbar with the info item, the games balance the model shows, and its empty state. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = CashbackBinder.BINDER_FACTORY.invoke(view) as CashbackFragmentBinding
         binding.toolbar.inflateMenu(R.menu.menu_cashback)
         binding.toolbar.setOnMenuItemClickListener(BalanceSelectionListener(this))
+        // No first-commit line fills the cashback cards, so the screen shows its empty state under them.
+        binding.lottieError.visibility = View.VISIBLE
+        binding.lottieError.setError(PathBuilder().build(ErrorType3.NOTHING, R.string.cashback_games_empty, 0, null, 0L))
         viewLifecycleOwner.lifecycleScope.launch {
             model.balance.collect { balance ->
                 binding.toolbar.subtitle = balance?.let { "${it.name}: " + AmountFormatter.formatWithCurrency(it.amount, it.currency, AmountType.AMOUNT) }

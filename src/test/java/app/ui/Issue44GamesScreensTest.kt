@@ -113,6 +113,7 @@ class Issue44GamesScreensTest {
         assertEquals("Games: 10.00 EUR", binding.toolbar.subtitle.toString())
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
         assertEquals(top(screen.requireView()), top(binding.toolbar))
+        assertEquals(listOf("No cashback offers to show"), texts(binding.lottieError))
     }
 
     @Test
