@@ -18,7 +18,6 @@ object MenuScreens {
         "Toto" -> FragmentScreen("Toto") { TotoBetTypeFragment() }
         "Statistics" -> FragmentScreen("Statistics") { StatisticsFragment() }
         "Tournaments" -> FragmentScreen("Tournaments") { TournamentsFragment() }
-        "Aggregator" -> casinoLobby(0L, 0L)
         else -> destination.screenKey.takeIf { it.startsWith("Info:") }?.removePrefix("Info:")
             ?.let { WebRulesScreen(it.substringBefore(':'), it.substringAfter(':')) }
     }
