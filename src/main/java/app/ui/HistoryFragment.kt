@@ -4,15 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.ProgressBar
-import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
-import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.chip.Chip
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,16 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
 import org.xplatform.client1.ClientApplication
-import org.xplatform.ui_core.viewcomponents.swiperefreshlayout.SwipeRefreshLayout
-import org.xplatform.uikit.components.lottie.LottieView
-import org.xplatform.uikit.components.navigation_bar.DsNavigationBar
 
 /**
  * The bet history list: [BetHistoryPresenter] makes its cards and view state, and [HistoryEffectHandler2] renders
  * the view state, the load states of the list and the list's one-off events.
  */
-class HistoryFragment : BaseScreenFragment(R.layout.fragment_history_list) {
-    val binding: HistoryScreenBinding by lazy { HistoryScreenBinding(requireView()) }
+class HistoryFragment : BaseScreenFragment(R.layout.history_fragment) {
+    val binding: HistoryFragmentBinding by lazy { HistoryFragmentBinder.INSTANCE.invoke(requireView()) as HistoryFragmentBinding }
     val snackBarManager = SnackBarManager()
     val dialogManager = DialogManager()
     val changeBalanceDialogProvider = ChangeBalanceDialogProvider()
@@ -100,28 +92,6 @@ class HistoryFragment : BaseScreenFragment(R.layout.fragment_history_list) {
             HistoryFragment().apply { arguments = androidx.core.os.bundleOf(MARKET_KEY to market, CHAMP_KEY to champ) }
         }
     }
-}
-
-/** The views of fragment_history_list. */
-class HistoryScreenBinding(val root: View) {
-    val navigationBar: DsNavigationBar = root.findViewById(R.id.navigationBar)!!
-    val historyContent: View = root.findViewById(R.id.historyContent)!!
-    val appBarLayout: AppBarLayout = root.findViewById(R.id.appBarLayout)!!
-    val balanceSelector: LinearLayout = root.findViewById(R.id.balanceSelector)!!
-    val balanceName: TextView = root.findViewById(R.id.balanceName)!!
-    val balanceAmount: TextView = root.findViewById(R.id.balanceAmount)!!
-    val filtersContainer: LinearLayout = root.findViewById(R.id.filtersContainer)!!
-    val eventsFilterChip: Chip = root.findViewById(R.id.eventsFilterChip)!!
-    val statusFilterChip: Chip = root.findViewById(R.id.statusFilterChip)!!
-    val dateFilterChip: LinearLayout = root.findViewById(R.id.dateFilterChip)!!
-    val dateFilterText: TextView = root.findViewById(R.id.dateFilterText)!!
-    val swipeRefreshLayout: SwipeRefreshLayout = root.findViewById(R.id.swipeRefreshLayout)!!
-    val recyclerView: RecyclerView = root.findViewById(R.id.recyclerView)!!
-    val aggregatorContent: View = root.findViewById(R.id.aggregatorContent)!!
-    val aggregatorHeader: TextView = root.findViewById(R.id.aggregatorHeader)!!
-    val lottieView: LottieView = root.findViewById(R.id.lottieView)!!
-    val progressView: ProgressBar = root.findViewById(R.id.progressView)!!
-    val indicatorView: ProgressBar = root.findViewById(R.id.indicatorView)!!
 }
 
 /**

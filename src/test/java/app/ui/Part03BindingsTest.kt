@@ -61,11 +61,13 @@ class Part03BindingsTest {
         listOf(share.ivBack, share.ivCoupon, share.lottieEmptyView, share.progress).forEach { assertNotNull(it) }
 
         val history = HistoryFragmentBinder.INSTANCE.invoke(inflate(R.layout.history_fragment)) as HistoryFragmentBinding
-        assertSame(history.swipeRefreshView, history.rvHistory.parent)
-        assertSame(history.content, history.appBar.parent)
-        listOf(history.authButtonsView, history.bgSwipeProgress, history.clActions, history.clBalance, history.clNeedAuthContainer,
-            history.frameProgress, history.historyToolbar, history.llDate, history.llPayIn, history.llSale, history.lottieEmptyView,
-            history.tvBalanceMoney, history.tvBalanceName, history.tvDate).forEach { assertNotNull(it) }
+        assertSame(history.swipeRefreshLayout, history.recyclerView.parent)
+        assertSame(history.historyContent, history.appBarLayout.parent)
+        assertSame(history.filtersContainer, history.eventsFilterChip.parent)
+        listOf(history.authButtonsView, history.bgSwipeProgress, history.balanceSelector, history.clNeedAuthContainer,
+            history.progressView, history.navigationBar, history.dateFilterChip, history.llPayIn, history.llSale, history.lottieView,
+            history.balanceAmount, history.balanceName, history.dateFilterText, history.statusFilterChip, history.aggregatorHeader,
+            history.indicatorView).forEach { assertNotNull(it) }
 
         val sheet = CoordinatorBottomSheetBinder.INSTANCE.invoke(inflate(R.layout.coordinator_bottom_sheet_container)) as CoordinatorBottomSheetContainerBinding
         assertSame(sheet.clExtendedContainer, sheet.systemButton.parent)

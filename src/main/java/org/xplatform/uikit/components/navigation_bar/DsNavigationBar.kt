@@ -59,7 +59,12 @@ class NavigationBarTitleLines(context: Context, lines: Int) : android.widget.Lin
 
 class NavigationBarTitleContainer(context: Context) : FrameLayout(context) {
     var titleStyle = NavigationBarTitleStyle.SIMPLE
-    val simpleTitleView = android.widget.TextView(context).also { it.maxLines = 1; addView(it) }
+    /** As wide as its text, so that its end icon stands next to it, not under the bar's buttons. */
+    val simpleTitleView = android.widget.TextView(context).also {
+        it.maxLines = 1
+        it.gravity = android.view.Gravity.CENTER_VERTICAL
+        addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
+    }
     val twoLineTitle = NavigationBarTitleLines(context, 2).also { addView(it) }
     val threeLineTitle = NavigationBarTitleLines(context, 3).also { addView(it) }
 
