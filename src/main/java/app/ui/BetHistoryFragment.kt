@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -217,22 +218,37 @@ class BetHistoryContentBinding(val root: ConstraintLayout) {
     val checkGroup: Group = root.findViewById(R.id.checkGroup)!!
 }
 
-/** The bet's events, one row each: the event, then its coefficient. */
-class BetEventsAdapter : TextRowsAdapter<BetHistoryEvent>({ "${it.title}  ${it.coefText}" })
+/**
+ * The bet's events, each in the first commit's bet event row (bet_info_item_new, bound by [BetViewDispatcher] case 17):
+ * its championship, teams, event, score, coefficient and status; a text that the event does not have is hidden.
+ */
+class BetEventsAdapter : RecyclerView.Adapter<BetEventsAdapter.Row>() {
+    class Row(val binding: BetInfoItemNewBinding) : RecyclerView.ViewHolder(binding.root)
 
-/** A list of one text row an item, written by [label]. */
-open class TextRowsAdapter<T>(private val label: (T) -> String) : RecyclerView.Adapter<TextRowsAdapter.Holder>() {
-    var items: List<T> = emptyList()
-
-    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-        TextView(parent.context).apply { setPadding(32, 16, 32, 16) },
-    )
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.text.text = label(items[position])
-    }
+    var items: List<BetHistoryEvent> = emptyList()
 
     override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Row(BetViewDispatcher(17).invoke(LayoutInflater.from(parent.context), parent) as BetInfoItemNewBinding)
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        val row = holder.binding
+        val event = items[position]
+        val coefTitle = if (event.coefText.isEmpty()) "" else row.root.context.getString(R.string.coefficient)
+        showTexts(row.root, mapOf(
+            row.tvBetEventChampName to event.champName, row.teamFirstName to event.firstTeamName, row.teamSecondName to event.secondTeamName,
+            row.tvBetEvent to event.title, row.tvScore to event.score, row.tvBetCoefTitle to coefTitle, row.tvBetCoef to event.coefText,
+            row.tvBetStatus to event.statusText,
+        ))
+    }
+
+    private fun showTexts(view: View, texts: Map<TextView, String>) {
+        if (view is TextView) {
+            view.text = texts[view].orEmpty()
+            view.visibility = if (view.text.isEmpty()) View.GONE else View.VISIBLE
+        } else if (view is ViewGroup) {
+            for (index in 0 until view.childCount) showTexts(view.getChildAt(index), texts)
+        }
+    }
 }

@@ -44,6 +44,8 @@ class Part03eBetHistoryTest {
         assertEquals("Finished 1 of 3", content.finishedBetsText.text.toString())
         assertEquals("Sell for 120.00 EUR", screen.binding.saleButton.text.toString())
         assertEquals(2, screen.binding.eventsList.adapter!!.itemCount)
+        val event = (screen.binding.eventsList.findViewHolderForAdapterPosition(0) as BetEventsAdapter.Row).binding
+        assertEquals(listOf("Ajax - PSV", "1.8"), listOf(event.tvBetEvent.text.toString(), event.tvBetCoef.text.toString()))
 
         // An accepted bet offers result notices; the button turns them on.
         val notify = screen.binding.navigationBar.findButton("MENU_NOTIFY_BUTTON")!!
