@@ -2,9 +2,12 @@
 package app.ui
 
 class BetHistoryRepository(
-    private val bets: List<BetHistoryItem> = emptyList(),
+    bets: List<BetHistoryItem> = emptyList(),
     private val marketGroups: List<MarketGroup> = emptyList(),
 ) {
+    /** The user's bets; a test or run puts its bets here. */
+    val bets: MutableList<BetHistoryItem> = bets.toMutableList()
+
     suspend fun getBet(betId: String): BetHistoryItem =
         bets.firstOrNull { it.betId == betId } ?: throw NoSuchElementException("No bet $betId")
 

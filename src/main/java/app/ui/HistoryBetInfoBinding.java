@@ -10,34 +10,37 @@ import org.xplatform.ui_core.viewcomponents.swiperefreshlayout.SwipeRefreshLayou
 import org.xplatform.uikit.components.lottie.LottieView;
 import org.xplatform.uikit.components.navigation_bar.DsNavigationBar;
 
-/** The views of fragment_history_bet_info: the bet's details, its QR code, its events and the repeat and sale buttons. */
+/**
+ * The views of fragment_history_bet_info: the bet's details, its QR code, its events and the action and sale buttons,
+ * under the names that BetHistoryCollector reads.
+ */
 public final class HistoryBetInfoBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final BetInfoContentBinding betInfo;
-    public final MaterialButton btnRepeatCoupon;
-    public final MaterialButton btnSale;
-    public final LinearLayout container;
-    public final LinearLayout flSale;
-    public final SwipeRefreshLayout historySwipeRefreshView;
+    public final BetInfoContentBinding content;
+    public final MaterialButton actionButton;
+    public final MaterialButton saleButton;
+    public final LinearLayout contentContainer;
+    public final LinearLayout buttonsContainer;
+    public final SwipeRefreshLayout refreshLayout;
     public final LottieView lottieEmptyView;
     public final FrameLayout progress;
-    public final ProgressBinding qrCodeContainer;
-    public final RecyclerView recyclerView;
-    public final DsNavigationBar toolbar;
+    public final ProgressBinding checkLayout;
+    public final RecyclerView eventsList;
+    public final DsNavigationBar navigationBar;
 
-    public HistoryBetInfoBinding(ConstraintLayout rootView, BetInfoContentBinding betInfo, MaterialButton btnRepeatCoupon, MaterialButton btnSale, LinearLayout container, LinearLayout flSale, SwipeRefreshLayout historySwipeRefreshView, LottieView lottieEmptyView, FrameLayout progress, ProgressBinding qrCodeContainer, RecyclerView recyclerView, DsNavigationBar toolbar) {
+    public HistoryBetInfoBinding(ConstraintLayout rootView, BetInfoContentBinding content, MaterialButton actionButton, MaterialButton saleButton, LinearLayout contentContainer, LinearLayout buttonsContainer, SwipeRefreshLayout refreshLayout, LottieView lottieEmptyView, FrameLayout progress, ProgressBinding checkLayout, RecyclerView eventsList, DsNavigationBar navigationBar) {
         this.rootView = rootView;
-        this.betInfo = betInfo;
-        this.btnRepeatCoupon = btnRepeatCoupon;
-        this.btnSale = btnSale;
-        this.container = container;
-        this.flSale = flSale;
-        this.historySwipeRefreshView = historySwipeRefreshView;
+        this.content = content;
+        this.actionButton = actionButton;
+        this.saleButton = saleButton;
+        this.contentContainer = contentContainer;
+        this.buttonsContainer = buttonsContainer;
+        this.refreshLayout = refreshLayout;
         this.lottieEmptyView = lottieEmptyView;
         this.progress = progress;
-        this.qrCodeContainer = qrCodeContainer;
-        this.recyclerView = recyclerView;
-        this.toolbar = toolbar;
+        this.checkLayout = checkLayout;
+        this.eventsList = eventsList;
+        this.navigationBar = navigationBar;
     }
 
     @Override

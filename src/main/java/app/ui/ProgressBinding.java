@@ -20,7 +20,7 @@ public final class ProgressBinding implements ViewBinding {
     public ProgressBinding(int kind, View root, View button) {
         this.kind = this.variant = kind;
         this.root = this.rootView = root;
-        this.button = this.content = this.progressBar = this.chestImage = button;
+        this.button = this.content = this.progressBar = this.chestImage = this.image = button;
     }
 
     /** An included layout's binding as the working part: its root is the view. */
@@ -38,4 +38,7 @@ public final class ProgressBinding implements ViewBinding {
 
     /** The chest image of view_chest: the same view as root, button and content. */
     public final View chestImage;
+
+    /** The image of a check's QR code container: the same view as button and content. */
+    public final View image;
 }

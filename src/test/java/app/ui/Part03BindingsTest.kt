@@ -98,9 +98,9 @@ class Part03BindingsTest {
     fun betInfoScreenBindsItsBlockAndQrCode() {
         val info = HistoryBetInfoBinder.bindFunction.invoke(inflate(R.layout.fragment_history_bet_info)) as HistoryBetInfoBinding
         assertHoldsItsViews(info)
-        assertHoldsItsViews(info.betInfo)
-        assertSame(info.container, info.betInfo.root.parent)
-        assertSame(info.qrCodeContainer.root, info.qrCodeContainer.button.parent)
+        assertHoldsItsViews(info.content)
+        assertSame(info.contentContainer, info.content.root.parent)
+        assertSame(info.checkLayout.root, info.checkLayout.button.parent)
     }
 
     @Test

@@ -23,7 +23,7 @@ class Part03eBetHistoryTest {
     private fun open(betId: String, vararg bets: BetHistoryItem): BetHistoryFragment {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         val app = activity.application as ClientApplication
-        (app.dependencies as MutableMap)[BetHistoryRepository::class.java] = ComponentSupplier { BetHistoryRepository(bets.toList()) }
+        (app.dependencies.getValue(BetHistoryRepository::class.java).get() as BetHistoryRepository).bets += bets
         app.cicerone.router.navigateTo(BetHistoryFragment.screen(betId))
         idle()
         return activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as BetHistoryFragment
@@ -67,8 +67,8 @@ class Part03eBetHistoryTest {
     @Test
     fun aBetThatCannotBeLoadedShowsTheError() {
         val screen = open("missing")
-        assertEquals(View.VISIBLE, screen.binding.errorView.visibility)
-        assertEquals("No bet missing", screen.binding.errorView.text.toString())
+        assertEquals(View.VISIBLE, screen.binding.lottieEmptyView.visibility)
+        assertEquals("No bet missing", (screen.binding.lottieEmptyView.getChildAt(0) as android.widget.TextView).text.toString())
         assertEquals(View.GONE, screen.binding.progress.visibility)
     }
 }
