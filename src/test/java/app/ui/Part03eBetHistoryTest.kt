@@ -70,5 +70,6 @@ class Part03eBetHistoryTest {
         assertEquals(View.VISIBLE, screen.binding.lottieEmptyView.visibility)
         assertEquals("No bet missing", (screen.binding.lottieEmptyView.getChildAt(0) as android.widget.TextView).text.toString())
         assertEquals(View.GONE, screen.binding.progress.visibility)
+        assertEquals(View.GONE, screen.binding.buttonsContainer.visibility)
     }
 }
