@@ -16,8 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,13 +28,7 @@ import org.paripulse.client.R
  * of the order-call page and the history page. A tap on a segment asks for its page; the pager follows the selection.
  */
 class CallbackFragment : Fragment() {
-    val viewModel: CallbackSegmentsViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(CallbackSegmentsViewModel::class.java).get() as T
-        }
-    }
+    val viewModel: CallbackSegmentsViewModel by viewModels { appViewModelFactory() }
     lateinit var binding: FragmentCallbackBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

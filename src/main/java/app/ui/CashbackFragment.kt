@@ -6,21 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
 
 /** The cashback screen (`cashback_fragment`): its toolbar's info item and the balance picker's result go to [BalanceSelectionListener]. */
 class CashbackFragment : Fragment() {
-    private val model: CashbackViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(CashbackViewModel::class.java).get() as T
-        }
-    }
+    private val model: CashbackViewModel by viewModels { appViewModelFactory() }
 
     val actionDialogManager = DialogManager()
     val captchaDialogDelegate = CaptchaDialogDelegate()

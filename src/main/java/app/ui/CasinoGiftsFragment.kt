@@ -8,8 +8,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,13 +20,7 @@ import org.xplatform.uikit.components.lottie_empty.DSLottieEmptyContainer
 
 /** The casino gifts screen: the user's promo blocks and bonuses; [EventActionHandler] shows them and carries out the model's actions. */
 class CasinoGiftsFragment : BaseScreenFragment(R.layout.fragment_casino_gifts) {
-    val viewModel: CasinoGiftsViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(CasinoGiftsViewModel::class.java).get() as T
-        }
-    }
+    val viewModel: CasinoGiftsViewModel by viewModels { appViewModelFactory() }
     val binding: CasinoGiftsBinding by lazy { CasinoGiftsBinding(requireView()) }
     val giftsAdapter = CasinoGiftsAdapter()
     val dialogManager = DialogManager()

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -18,13 +16,7 @@ import kotlinx.coroutines.launch
  * button joins the task ([DailyChallengeViewModel.onParticipateClick]).
  */
 class DailyTasksFragment : Fragment() {
-    private val model: DailyChallengeViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(DailyChallengeViewModel::class.java).get() as T
-        }
-    }
+    private val model: DailyChallengeViewModel by viewModels { appViewModelFactory() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DailyMissionsWidget(requireContext())

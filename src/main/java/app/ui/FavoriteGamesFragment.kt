@@ -5,8 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,13 +20,7 @@ import org.xplatform.client1.ClientApplication
  * shows. A tap on a game opens it in the casino lobby.
  */
 class FavoriteGamesFragment : Fragment(R.layout.fragment_favorite_games) {
-    private val model: FavoritesViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(FavoritesViewModel::class.java).get() as T
-        }
-    }
+    private val model: FavoritesViewModel by viewModels { appViewModelFactory() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = FavoriteGamesBinder.INSTANCE.invoke(view) as FragmentFavoriteGamesBinding

@@ -127,3 +127,10 @@ fun <T> asReadOnly(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.c
 
 /** The drawable of [id] in [context]'s theme, or null when there is none. */
 fun getDrawableCompat(id: Int, context: Context): android.graphics.drawable.Drawable? = androidx.core.content.ContextCompat.getDrawable(context, id)
+
+/** Makes each view model of the class asked for as the app's dependencies hold it. */
+fun Fragment.appViewModelFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        (requireActivity().application as ComponentProvider).dependencies.getValue(modelClass).get() as T
+}

@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -20,13 +18,7 @@ import org.paripulse.client.R
  * and a press of back, each go through [MenuNavigationHandler] to [MenuViewModel].
  */
 class MenuFragment : Fragment(R.layout.fragment_menu) {
-    val viewModel: MenuViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(MenuViewModel::class.java).get() as T
-        }
-    }
+    val viewModel: MenuViewModel by viewModels { appViewModelFactory() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val tabs = view.findViewById<View>(R.id.menuTabs) as TabLayout

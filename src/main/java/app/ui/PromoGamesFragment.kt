@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
@@ -16,13 +14,7 @@ import org.paripulse.client.R
  * state's games: the info text names the account's category games, and a tap opens the first category in the casino.
  */
 class PromoGamesFragment : Fragment(R.layout.promo_games_info_fragment) {
-    private val model: PromoGamesViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(PromoGamesViewModel::class.java).get() as T
-        }
-    }
+    private val model: PromoGamesViewModel by viewModels { appViewModelFactory() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = PromoGamesInfoBindingInflater.INSTANCE.invoke(view) as PromoGamesInfoBinding

@@ -9,8 +9,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
@@ -21,13 +19,7 @@ import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
  * onLimitClick. The progress shows while a limit check runs, and a line tells why a limit did not open.
  */
 class ResponsibleGamblingFragment : Fragment() {
-    val viewModel: ResponsibleGamblingViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(ResponsibleGamblingViewModel::class.java).get() as T
-        }
-    }
+    val viewModel: ResponsibleGamblingViewModel by viewModels { appViewModelFactory() }
 
     lateinit var progress: ProgressBar
     lateinit var message: TextView

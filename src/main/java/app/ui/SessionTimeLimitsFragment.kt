@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,13 +18,7 @@ import org.paripulse.client.R
  * [LimitsSessionTimeBinder]. A tap selects a choice, Save stores it, and once it is saved the screen closes.
  */
 class SessionTimeLimitsFragment : Fragment() {
-    val viewModel: LimitsViewModel by viewModels {
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                (requireActivity().application as ComponentProvider).dependencies.getValue(LimitsViewModel::class.java).get() as T
-        }
-    }
+    val viewModel: LimitsViewModel by viewModels { appViewModelFactory() }
     lateinit var binding: LimitsSessionTimeBinding
     val adapter = HourLimitsAdapter { viewModel.handleAction(LimitsAction.SelectLimit(it)) }
 
