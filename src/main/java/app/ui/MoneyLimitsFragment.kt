@@ -13,10 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.paripulse.client.R
+import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
 
 /** What the user does on the money limits screen. */
 sealed interface MoneyLimitsAction
@@ -62,10 +64,12 @@ class MoneyLimitsViewModel : ViewModel(), EventBus2 {
     }
 }
 
-/** The money limits screen: the current limit and a button that opens the set-limit dialog. */
+/** The money limits screen: the current deposit limit, kept by the backend's responsible-gaming service, and a button that opens the set-limit dialog. */
 class MoneyLimitsFragment : Fragment() {
     val actionDialogManager = DialogManager()
     val viewModel: MoneyLimitsViewModel by viewModels()
+
+    private val limits get() = (requireActivity().application as ComponentProvider).dependencies.getValue(LimitChecks::class.java).get() as LimitChecks
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val send = SwitchingFunction1(1, viewModel, EventBus2::class.java, "emit", "emit(Ljava/lang/Object;)V", 0, 24)
@@ -80,7 +84,10 @@ class MoneyLimitsFragment : Fragment() {
                 if (result.getBoolean(DialogManager.RESULT_POSITIVE)) send.invoke(MoneyLimitsConfirmed)
             }
         }
-        viewLifecycleOwner.lifecycleScope.launch { viewModel.limit.collect { current.text = it?.toString().orEmpty() } }
+        viewModel.limit.value = limits.limitOf(LimitTypeEnum.DEPOSIT)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.limit.filterNotNull().collect { limits.keepLimit(LimitTypeEnum.DEPOSIT, it); current.text = BigDecimal.valueOf(it).stripTrailingZeros().toPlainString() }
+        }
         return verticalOf(current, change)
     }
 

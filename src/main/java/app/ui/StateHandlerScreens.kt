@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.paripulse.client.R
 import org.xplatform.ui_core.viewcomponents.swiperefreshlayout.SwipeRefreshLayout
 import org.xplatform.uikit.components.bottom_bar.DsBottomBar
@@ -37,13 +38,13 @@ class LoginFragment : Fragment(R.layout.fragment_login_form) {
     }
 }
 
-/** The sign-in model: a failed request's message, worked out on the IO dispatcher. */
+/** The sign-in model: each failed request's message (an equal one again too), worked out on the IO dispatcher. */
 class AuthViewModel(@JvmField val dispatchers: AppDispatchers) : ViewModel() {
     @JvmField
-    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage = MutableSharedFlow<String?>(1, 0, BufferOverflow.DROP_OLDEST)
 
     fun onError(error: Throwable) {
-        errorMessage.value = error.message ?: error.javaClass.simpleName
+        errorMessage.tryEmit(error.message ?: error.javaClass.simpleName)
     }
 }
 

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AuthFragment
@@ -14,6 +15,7 @@ import app.ui.ChooseLanguageDialog
 import app.ui.RegistrationViewModel
 import app.ui.DialogManager
 import app.ui.LimitChecks
+import app.ui.SetLimitDialog
 import app.ui.SignInService
 import app.ui.menuRow
 import org.junit.Assert.assertEquals
@@ -92,6 +94,28 @@ class AccountScreensTest {
     }
 
     @Test
+    fun depositLimitsKeepAConfirmedSumAndNotAWord() {
+        val activity = start()
+        val limits = app.dependencies.getValue(LimitChecks::class.java).get() as LimitChecks
+        activity.tapRow("Responsible gambling")
+        activity.tap(activity.getString(R.string.limits_group_deposit))
+        activity.tap(activity.getString(R.string.change_limit))
+        val dialog = activity.screen().childFragmentManager.findFragmentByTag(SetLimitDialog.TAG) as DialogFragment
+        fun DialogFragment.tap(text: String) = requireDialog().window!!.decorView.all().filterIsInstance<TextView>().first { it.text == text }.performClick().also { idle() }
+        for (typed in listOf("abc", "200")) {
+            assertEquals(null, limits.limitOf(LimitTypeEnum.DEPOSIT))
+            dialog.requireDialog().window!!.decorView.all().filterIsInstance<EditText>().single().setText(typed)
+            dialog.tap(activity.getString(R.string.save))
+        }
+        (activity.screen().childFragmentManager.findFragmentByTag("SHOW_CONFIRM_CHANGE_MONEY_LIMIT_DIALOG_REQUEST_KEY") as DialogFragment).tap(activity.getString(R.string.yes))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.tap(activity.getString(R.string.limits_group_deposit))
+        assertEquals(200.0, limits.limitOf(LimitTypeEnum.DEPOSIT))
+        assertTrue(activity.texts().any { it.text == "200" })
+    }
+
+    @Test
     fun callBackNamesItsOrderButton() {
         val activity = start()
         activity.tapRow("Call back")
@@ -99,7 +123,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun logInSignsTheUserInForTheMenuAndPayments() {
+    fun logInShowsEachRefusalThenSignsTheUserInForTheMenuAndPayments() {
         val activity = start()
         signIn.addUser(SignInService.User("anna", "secret", 7L, "Anna Berg"))
         activity.tap(activity.getString(R.string.authorization))
@@ -107,11 +131,14 @@ class AccountScreensTest {
         val fields = activity.screen().requireView().all().filterIsInstance<EditText>().filter { it.isShown }
         activity.logIn()
         assertEquals(2, activity.texts().count { it.text == activity.getString(R.string.empty_field) })
+        for ((login, password) in listOf("anna" to "wrong", "anna" to "wrong2", "nobody" to "secret")) {
+            fields[0].setText(login)
+            fields[1].setText(password)
+            activity.logIn()
+            repeat(100) { if (activity.texts().none { it.text == "Wrong login or password" }) { Thread.sleep(20); idle() } }
+            assertTrue(password, activity.texts().any { it.text == "Wrong login or password" })
+        }
         fields[0].setText("anna")
-        fields[1].setText("wrong")
-        activity.logIn()
-        repeat(100) { if (activity.texts().none { it.text == "Wrong login or password" }) { Thread.sleep(20); idle() } }
-        assertTrue(activity.texts().any { it.text == "Wrong login or password" })
         fields[1].setText("secret")
         activity.logIn()
         assertTrue(activity.texts().any { it.text == "Anna Berg" })
