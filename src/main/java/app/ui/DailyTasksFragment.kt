@@ -34,7 +34,8 @@ class DailyTasksFragment : Fragment() {
                 val result = DailyTaskWidgetMapper(PromoStateMapper(data, model.resourceHelper), 1).invoke(null) as WidgetResult
                 widget.setState(when (val shown = result.model) {
                     is DailyTaskWidgetModel ->
-                        MissionsWidgetState(shown.title, null, shown.description, shown.prize, null, null, false, true, shown.participateButton)
+                        MissionsWidgetState(shown.title, null, shown.description, shown.prize, shown.availableTitle, shown.availableSubtitle,
+                            shown.taskId != TaskId.GAMING, true, if (shown.taskId == TaskId.GAMING) shown.gameButton else shown.participateButton)
                     is NoTaskWidgetModel -> MissionsWidgetState(shown.title, null, shown.noTaskTitle, shown.noTaskText, null, null, false, false, "")
                     else -> MissionsWidgetState("", null, "", "", null, null, false, false, "")
                 })

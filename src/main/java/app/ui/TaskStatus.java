@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Where a daily task stands: being played; its value is the kind of the task's account (see AppUtils.toAccountType). */
+/** Where a daily task stands: new (not joined yet) or being played; its value is the kind of the task's account (see AppUtils.toAccountType). */
 public enum TaskStatus {
-    GAMING(2);
+    NEW(0), GAMING(2);
 
     public final int value;
 
