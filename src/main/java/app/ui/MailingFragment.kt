@@ -6,24 +6,41 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.launch
 import org.paripulse.client.R
 
 /**
  * The mailing management screen (`fragment_mailing_management`, bound by [MailingManagementBinder]):
- * [MailingEventCollector] renders its states and handles its one-off events.
+ * [MailingEventCollector] renders its model's states and handles its one-off events; a switch's change and the save
+ * button go to the model.
  */
 class MailingFragment : Fragment(R.layout.fragment_mailing_management) {
+    private val model: MailingViewModel by viewModels { appViewModelFactory() }
     val binding: MailingBinding
         get() = MailingManagementBinder.INSTANCE.invoke(requireView()) as MailingBinding
-    val adapter = MailingAdapter()
+    val adapter = MailingAdapter { title, checked -> model.onSwitchChanged(title, checked) }
     val captchaDialogDelegate = CaptchaDialogDelegate()
     val snackbarManager = SnackbarManager()
     val actionDialogManager = DialogManager()
 
+    @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.setTitle(getString(R.string.mailing_management_title))
+        binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.recyclerView.adapter = adapter
+        binding.bottomBar.setFirstButtonText(getString(R.string.save))
+        binding.bottomBar.setFirstButtonClickListener(model::onSaveClicked)
+        val states = MailingEventCollector(this, null, 0) as suspend (Any?) -> Unit
+        val events = MailingEventCollector(this, null, 1) as suspend (Any?) -> Unit
+        viewLifecycleOwner.lifecycleScope.launch {
+            launch { model.events.collect { events(it) } }
+            model.state.collect { states(it) }
+        }
     }
 }
 
@@ -51,8 +68,8 @@ object OpenBotRequest : MailingEvent
 /** One mailing setting: its title and whether it is on. */
 data class MailingSwitchItem(val title: String, val checked: Boolean)
 
-/** The mailing settings' rows, each a title and a switch (`mailing_text_switcher_ui_kit_item`). */
-class MailingAdapter : BaseAdapter(0, null) {
+/** The mailing settings' rows, each a title and a switch (`mailing_text_switcher_ui_kit_item`) whose change goes to [onSwitch]. */
+class MailingAdapter(private val onSwitch: (String, Boolean) -> Unit) : BaseAdapter(0, null) {
     override fun getLayoutRes(viewType: Int) = R.layout.mailing_text_switcher_ui_kit_item
 
     override fun createViewHolder(view: View): ViewHolderBase = object : ViewHolderBase(view) {
@@ -61,7 +78,9 @@ class MailingAdapter : BaseAdapter(0, null) {
             val title = itemView.findViewById<View>(R.id.cellTitle) as org.xplatform.uikit.components.cells.middle.DsCellMiddleTitle
             val switch = itemView.findViewById<View>(R.id.switchView) as org.xplatform.uikit.components.cells.right.DsCellRightSwitch
             title.setTitle(row.title)
+            switch.setOnCheckedChangeListener(null)
             switch.isChecked = row.checked
+            switch.setOnCheckedChangeListener { _, checked -> onSwitch(row.title, checked) }
         }
     }
 

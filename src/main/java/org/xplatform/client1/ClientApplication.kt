@@ -453,5 +453,11 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         (dependencies as MutableMap)[app.ui.GameStore::class.java] = ComponentSupplier { cyberChamps }
         val cyberGames = app.ui.CyberSectionRepository()
         (dependencies as MutableMap)[app.ui.CyberSectionRepository::class.java] = ComponentSupplier { cyberGames }
+        // Issue 54: the backend's mailing settings service that the Settings' mailing screen reads and saves to; one for the whole app.
+        val mailingSettings = app.ui.MailingSettingsService()
+        (dependencies as MutableMap)[app.ui.MailingSettingsService::class.java] = ComponentSupplier { mailingSettings }
+        (dependencies as MutableMap)[app.ui.MailingViewModel::class.java] = ComponentSupplier {
+            app.ui.MailingViewModel(mailingSettings, getString(org.paripulse.client.R.string.mailing_settings_saved))
+        }
     }
 }
