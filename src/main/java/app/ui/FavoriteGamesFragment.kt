@@ -17,7 +17,7 @@ import org.xplatform.client1.ClientApplication
  * [FavoriteGamesBinder], its model [FavoritesViewModel] on the app's favourites service. Each list the service loads
  * goes through [FavoritesUpdateCoroutine] (its games step) to the model's games, drawn as the game rows that
  * [FavoritesViewFactory] inflates; with none, the empty block of [FavoriteScreenFactory]'s casino favourites state
- * shows. A tap on a game opens it in the casino lobby.
+ * shows. A tap on a game opens it in the casino lobby, under the game's name.
  */
 class FavoriteGamesFragment : Fragment(R.layout.fragment_favorite_games) {
     private val model: FavoritesViewModel by viewModels { appViewModelFactory() }
@@ -59,7 +59,7 @@ class FavoriteGamesFragment : Fragment(R.layout.fragment_favorite_games) {
             val game = games[position]
             (holder.itemView.tag as OneXGameBinding).gameName.text = game.name
             holder.itemView.setOnClickListener {
-                (requireActivity().application as ClientApplication).cicerone.router.navigateTo(MenuScreens.casinoLobby(game.id, 0L))
+                (requireActivity().application as ClientApplication).cicerone.router.navigateTo(MenuScreens.casinoLobby(game.id, 0L, game.name))
             }
         }
     }

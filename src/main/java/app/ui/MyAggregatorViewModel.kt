@@ -3,9 +3,10 @@ package app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /** A category of the casino catalogue with its games. */
@@ -43,7 +44,9 @@ class MyAggregatorUiState {
  */
 class MyAggregatorViewModel(private val params: MyAggregatorParams, private val repository: AggregatorRepository) : ViewModel() {
     val uiState = MyAggregatorUiState()
-    val uiAction = MutableSharedFlow<MyAggregatorAction>(extraBufferCapacity = 8)
+    /** Kept until the screen's collector takes them, which subscribes only once the screen has started. */
+    private val actions = Channel<MyAggregatorAction>(Channel.BUFFERED)
+    val uiAction = actions.receiveAsFlow()
     private var loading: Job? = null
     private var gameChecked = false
 
@@ -60,7 +63,7 @@ class MyAggregatorViewModel(private val params: MyAggregatorParams, private val 
             val categories = repository.categories(params.partitionId)
             val game = if (params.idToOpen == 0L) null else categories.flatMap { it.games }.firstOrNull { it.id == params.idToOpen }
             uiState.mutable.value = MyAggregatorState.Content(categories, game)
-            if (params.idToOpen != 0L && game == null && !gameChecked) uiAction.emit(MyAggregatorAction.GameUnavailable(params.idToOpen))
+            if (params.idToOpen != 0L && game == null && !gameChecked) actions.send(MyAggregatorAction.GameUnavailable(params.idToOpen))
             gameChecked = true
         }
     }

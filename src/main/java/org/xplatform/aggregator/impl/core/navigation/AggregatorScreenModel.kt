@@ -23,5 +23,5 @@ class AggregatorScreenModel(
     @JvmField val flags: Int,
 ) : FragmentScreen {
     override fun createFragment(factory: FragmentFactory) =
-        MyAggregatorFragment().apply { arguments = bundleOf("GAME_TO_OPEN_ITEM" to 0L, "PARTITION_ID" to partitionId, "TITLE" to title) }
+        MyAggregatorFragment().apply { arguments = bundleOf("GAME_TO_OPEN_ITEM" to 0L, "PARTITION_ID" to this@AggregatorScreenModel.partitionId, "TITLE" to title) }
 }
