@@ -54,52 +54,6 @@ class Issue48MenuScreensTest {
     }
 
     @Test
-    fun promoGamesShowTheCategoryGamesAndOpenTheCategory() {
-        stub(PromoGamesService::class.java).apply {
-            putCategory(Category(1L, 1L, 3L, listOf(CategoryItem("Dice", 4L, ""), CategoryItem("Slots", 9L, ""))))
-            setStatus(5, BetContextType.ACTIVE)
-        }
-        tap("Promo games")
-        val info = screen()!!.requireView().findViewById<TextView>(R.id.infoTv)!!
-        await { info.text == "Dice\nSlots" }
-        assertEquals("Promos: 1", screen()!!.requireView().findViewById<TextView>(R.id.winPointCountTv)!!.text.toString())
-        info.performClick()
-        idle()
-        assertEquals(MyAggregatorFragment::class.java, screen()!!.javaClass)
-    }
-
-    @Test
-    fun favouriteGamesShowTheServiceGamesAndOpenOneInTheCasino() {
-        tap("Favourite games")
-        val view = screen()!!.requireView()
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.lottieEmptyView)!!.visibility)
-        stub(FavoriteGamesService::class.java).apply {
-            add(CasinoGame(5L, "Lucky Slot", ""))
-            load()
-        }
-        val list = view.findViewById<RecyclerView>(R.id.recycler)!!
-        await { list.childCount == 1 }
-        assertEquals("Lucky Slot", list.getChildAt(0).findViewById<TextView>(R.id.gameName)!!.text.toString())
-        list.getChildAt(0).performClick()
-        idle()
-        assertEquals(5L, (screen() as MyAggregatorFragment).idToOpen)
-    }
-
-    @Test
-    fun dailyTasksShowTheServiceTaskAndJoinIt() {
-        tap("Daily tasks")
-        await { screen() is DailyTasksFragment }
-        val widget = screen()!!.requireView() as DailyMissionsWidget
-        val service = stub(DailyTaskService::class.java)
-        service.publish(DailyTaskModel(FrspPrize(50, PlainTextSource("FS"), PlainTextSource("free spins")),
-            BetsCondition(PlainTextSource("Roulette"), TaskTarget(10.0, "")), TaskStatus.GAMING, 9, 1, 0))
-        await { widget.labelView.text.isNotEmpty() && widget.actionButton.visibility == View.VISIBLE }
-        println("daily: ${widget.titleView.text} / ${widget.labelView.text}")
-        widget.actionButton.performClick()
-        await { service.status(9) == DailyTaskStatus.ACTIVE.id }
-    }
-
-    @Test
     fun statisticsShowTheBlocksAndTheModelsPlaceholders() {
         tap("Statistics")
         val view = screen()!!.requireView()

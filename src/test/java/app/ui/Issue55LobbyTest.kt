@@ -54,9 +54,15 @@ class Issue55LobbyTest {
     @Test
     fun promoGamesOpenTheLobbyOnTheCategoryPartitionWithOnlyItsGames() {
         fillCatalogue()
-        stub(PromoGamesService::class.java).putCategory(Category(1L, 1L, 3L, listOf(CategoryItem("Lucky fruit", 11L, ""))))
+        stub(PromoGamesService::class.java).apply {
+            putCategory(Category(1L, 1L, 3L, listOf(CategoryItem("Lucky fruit", 11L, ""), CategoryItem("Cherry", 12L, ""))))
+            setStatus(5, BetContextType.ACTIVE)
+        }
         open("Promo games")
-        activity.findViewById<TextView>(R.id.infoTv)!!.performClick()
+        val info = activity.findViewById<TextView>(R.id.infoTv)!!
+        assertEquals("Lucky fruit\nCherry", info.text.toString())
+        assertEquals("Promos: 1", activity.findViewById<TextView>(R.id.winPointCountTv)!!.text.toString())
+        info.performClick()
         settle()
         assertEquals(3L, lobby().partitionId)
         assertEquals("Slots", lobby().viewBinding.toolbar.title)
@@ -66,12 +72,17 @@ class Issue55LobbyTest {
     @Test
     fun aFavouriteGameOpensTheLobbyUnderItsNameAndAnUnknownOneSaysItIsUnavailable() {
         fillCatalogue()
+        open("Favourite games")
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer)!!.requireView()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.lottieEmptyView)!!.visibility)
         stub(FavoriteGamesService::class.java).apply {
             add(CasinoGame(11L, "Lucky fruit", ""))
             add(CasinoGame(555L, "Lost game", ""))
+            load()
         }
-        open("Favourite games")
+        settle()
         val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals("Lucky fruit", list.getChildAt(0).findViewById<TextView>(R.id.gameName)!!.text.toString())
         list.getChildAt(0).performClick()
         settle()
         assertEquals("Lucky fruit", lobby().viewBinding.toolbar.title)
