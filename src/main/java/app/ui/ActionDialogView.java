@@ -256,6 +256,8 @@ public final class ActionDialogView extends FrameLayout implements ActionDialogC
                 if (charSequence5 != null && charSequence5.length() != 0) {
                     getNegativeDsButton().measure(makeMeasureSpec2, heightSpec);
                     this.negativeBlockHeight = getNegativeDsButton().getMeasuredHeight() + i5;
+                } else {
+                    this.negativeBlockHeight = 0;
                 }
                 CharSequence charSequence6 = this.model.getNeutralButtonText();
                 if (charSequence6 != null && charSequence6.length() != 0) {
