@@ -176,18 +176,11 @@ public final class ActionDispatcher5 implements Function1 {
                 // Only values that contain ':' are rewritten. All other strings pass through
                 // unchanged.
                 if (StringsKt.contains((CharSequence) value, ':', false)) {
-                    Object thirdChar = StringsKt.getOrNull(value, 2);
-                    if (thirdChar == null) {
-                        thirdChar = "";
-                    }
-                    Object firstChar = StringsKt.getOrNull(value, 0);
-                    if (firstChar == null) {
-                        firstChar = "";
-                    }
-                    // The result is built from the characters at positions 2 and 0 around a colon.
-                    // For "3:1" the result is "1:3". A missing position becomes empty, so "3:"
-                    // gives ":3".
-                    value = thirdChar + ":" + firstChar;
+                    int colonIndex = value.indexOf(':');
+                    // The result is built from the text after and before the first colon, swapped.
+                    // For "3:1" the result is "1:3" and for "10:2" it is "2:10". A missing side stays
+                    // empty, so "3:" gives ":3".
+                    value = value.substring(colonIndex + 1) + ":" + value.substring(0, colonIndex);
                 }
                 return value;
             case 11:
