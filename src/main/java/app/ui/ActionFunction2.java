@@ -269,9 +269,9 @@ public final class ActionFunction2 implements Function1 {
                 String title = gamesState.title;
                 String subtitle = gamesState.subtitle;
                 boolean hasHighlighted = false;
-                // hasHighlighted, firstHighlighted and firstPlain are all computed on the original
-                // games order, not on the reordered list. For example, with [plain, highlighted]
-                // they give true, 1 and 0.
+                // firstHighlighted and firstPlain are computed on the reordered list, so they index
+                // the list shown. For example, with [plain, highlighted] and no reordering they give
+                // true, 1 and 0.
                 if (!games.isEmpty()) {
                     Iterator anyIterator = games.iterator();
                     while (anyIterator.hasNext()) {
@@ -282,7 +282,7 @@ public final class ActionFunction2 implements Function1 {
                     }
                 }
                 // index of the first highlighted game, or -1
-                Iterator highlightedIterator = games.iterator();
+                Iterator highlightedIterator = ordered.iterator();
                 int firstHighlighted = 0;
                 while (true) {
                     if (!highlightedIterator.hasNext()) {
@@ -295,7 +295,7 @@ public final class ActionFunction2 implements Function1 {
                     firstHighlighted++;
                 }
                 // index of the first game that is not highlighted, or -1
-                Iterator plainIterator = games.iterator();
+                Iterator plainIterator = ordered.iterator();
                 int firstPlain = 0;
                 while (true) {
                     if (!plainIterator.hasNext()) {

@@ -13,7 +13,7 @@ data class GameItem440(val id: Int, val isHighlighted: Boolean)
 
 /**
  * The games block as shown: the opened game first, whether any game is highlighted, and the places of the first
- * highlighted and the first plain game in the block's own order (-1 when there is none).
+ * highlighted and the first plain game in the list shown (-1 when there is none).
  */
 data class GamesUiState(
     val title: String,

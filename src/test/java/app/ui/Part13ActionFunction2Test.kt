@@ -56,7 +56,7 @@ class Part13ActionFunction2Test {
         val games = ActionFunction2(28).invoke(GamesState440(2, "Top", "Now", GameList(listOf(plain, highlighted)))) as GamesUiState
         assertEquals(listOf(highlighted, plain), games.games.toList())
         assertTrue(games.hasHighlighted)
-        assertEquals(1, games.firstHighlighted)
-        assertEquals(0, games.firstPlain)
+        assertEquals(0, games.firstHighlighted)
+        assertEquals(1, games.firstPlain)
     }
 }
