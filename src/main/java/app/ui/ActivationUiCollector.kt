@@ -60,10 +60,10 @@ class ActivationUiCollector(
                 val activationEvent = this.value as ActivationEvent
                 when (activationEvent) {
                     is ClearInputErrorEvent -> {
-                        // An empty string is what clears the error; ClearInputErrorEvent does not
-                        // touch the field's error state set by setErrorState(true) in the InputErrorEvent
-                        // branch.
+                        // An empty string is what clears the error text; the field's error state set
+                        // by setErrorState(true) in the InputErrorEvent branch is reset here as well.
                         this.fragment.binding.inputField.setErrorText("")
+                        this.fragment.binding.inputField.setErrorState(false)
                     }
                     is NavigateBackEvent -> {
                         CoroutineLauncher.navigateBack(this.fragment)
