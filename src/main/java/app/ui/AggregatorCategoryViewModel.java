@@ -277,7 +277,7 @@ public final class AggregatorCategoryViewModel extends ViewModelBase {
             // Type 2 folders only log a category click. Every other type also sends game-click
             // analytics with an icon resource and a position.
             if (category.type != 2) {
-                int gameIconRes = getGameIconRes(gameId);
+                int gameIconRes = getGameIconRes(category.productId);
                 Iterator folderIterator = ((ScreenStateData) currentState()).folders.iterator();
                 int itemIndex = 0;
                 while (true) {
