@@ -50,6 +50,13 @@ class AppConstants : Fragment(R.layout.fragment_tournament_tabs) {
         viewLifecycleOwner.lifecycleScope.launch { model.events.collect { EventCollector(this@AppConstants, null, 1).invoke(it, null) } }
         model.reload()
     }
+
+    override fun onDestroyView() {
+        pageCallbackHolder?.let { it.pager.unregisterOnPageChangeCallback(it.callback) }
+        pageCallbackHolder = null
+        viewPager = null
+        super.onDestroyView()
+    }
 }
 
 /** The views of fragment_tournament_tabs: the progress view, the tabs and the pager's container. */
