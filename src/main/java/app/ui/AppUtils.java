@@ -136,13 +136,13 @@ public final class AppUtils implements
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-        // The argument is a literal null, so this check is always true and the summary is always
-        // the "not set" string.
-        if (TextUtils.isEmpty(null)) {
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        // An empty or missing stored text gives the "not set" string; otherwise the stored text is
+        // the summary.
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.getContext().getString(R.string.not_set);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     @Override
