@@ -9,8 +9,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.paripulse.client.R
 import org.xplatform.client1.ClientApplication
 import org.xplatform.uikit.components.text_field.DsTextField
@@ -90,11 +92,14 @@ class AuthLoginFragment : Fragment(R.layout.fragment_auth_login) {
         loginContext.fieldErrors.value.value = listOfNotNull(LoginFieldError.takeIf { login.isEmpty() }, PasswordFieldError.takeIf { password.isEmpty() })
         render()
         if (login.isEmpty() || password.isEmpty()) return
-        try {
-            dependency(SignInService::class.java).signIn(login, password)
-            (requireActivity().application as ClientApplication).cicerone.router.exit()
-        } catch (error: ServerException) {
-            StateHandlerFunction(2, viewModel, AuthViewModel::class.java, "onError", "onError(Ljava/lang/Throwable;)V", 0, 6).invoke(error, null)
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                val service = dependency(SignInService::class.java)
+                withContext(Dispatchers.IO) { service.signIn(login, password) }
+                (requireActivity().application as ClientApplication).cicerone.router.exit()
+            } catch (error: ServerException) {
+                StateHandlerFunction(2, viewModel, AuthViewModel::class.java, "onError", "onError(Ljava/lang/Throwable;)V", 0, 6).invoke(error, null)
+            }
         }
     }
 }
