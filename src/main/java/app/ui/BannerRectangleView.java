@@ -61,8 +61,8 @@ public final class BannerRectangleView extends FrameLayout implements BannerView
         this.image = shapeableImageView;
 
         final ShapeableImageView shapeableImageView2 = new ShapeableImageView(context);
-        // Gravity 1 centres the decorator horizontally inside the frame.
-        shapeableImageView2.setLayoutParams(new LayoutParams(imageWidth, smallImageHeight, 1));
+        // Gravity 81 centres the decorator horizontally and pins it to the bottom of the frame.
+        shapeableImageView2.setLayoutParams(new LayoutParams(imageWidth, smallImageHeight, 81));
         shapeableImageView2.setShapeAppearanceModel(build);
         shapeableImageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
