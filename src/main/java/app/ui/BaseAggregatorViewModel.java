@@ -155,7 +155,7 @@ public abstract class BaseAggregatorViewModel extends BaseViewModel4 {
      * UNKNOWN, so that placeholder is never recorded.
      */
     public static void openAggregatorScreen(BaseAggregatorViewModel baseAggregatorViewModel, String title, AggregatorScreenType type) {
-        baseAggregatorViewModel.router.navigateTo(new AggregatorScreenModel(null, null, 0L, Defaults.EMPTY, type, 0L, 0L, null, 231));
+        baseAggregatorViewModel.router.navigateTo(new AggregatorScreenModel(title, null, 0L, Defaults.EMPTY, type, 0L, 0L, null, 230));
         if (type != AggregatorScreenType.UNKNOWN) {
             baseAggregatorViewModel.analyticsTracker.trackScreenType(type);
             baseAggregatorViewModel.favoritesStore.saveScreenId(type.id);
