@@ -18,10 +18,27 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class BaseEndIconDelegate extends EndIconController {
     public final TextInputLayout endLayout;
     public EditText editText;
+    private AccessibilityManager.TouchExplorationStateChangeListener touchListener;
+    private AccessibilityManager touchManager;
 
     public BaseEndIconDelegate(EndIconLayout endIconLayout) {
         super(endIconLayout);
         this.endLayout = endIconLayout.textInputLayout;
+        endLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (touchListener != null && touchManager != null) {
+                    touchManager.addTouchExplorationStateChangeListener(touchListener);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (touchListener != null && touchManager != null) {
+                    touchManager.removeTouchExplorationStateChangeListener(touchListener);
+                }
+            }
+        });
     }
 
     public abstract int getIconDrawableRes();
@@ -88,10 +105,13 @@ public abstract class BaseEndIconDelegate extends EndIconController {
                 onProvideAccessibilityEvent(event);
             }
         });
-        AccessibilityManager.TouchExplorationStateChangeListener listener = getTouchExplorationStateChangeListener();
-        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
-        if (listener != null && manager != null) {
-            manager.addTouchExplorationStateChangeListener(listener);
+        if (touchListener != null && touchManager != null) {
+            touchManager.removeTouchExplorationStateChangeListener(touchListener);
+        }
+        touchListener = getTouchExplorationStateChangeListener();
+        touchManager = (AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        if (touchListener != null && touchManager != null && ViewCompat.isAttachedToWindow(endLayout)) {
+            touchManager.addTouchExplorationStateChangeListener(touchListener);
         }
         onEndIconChanged();
     }
