@@ -67,7 +67,7 @@ public final class BetCouponMapper implements Function1 {
                 // The bonus flag is considered only when the amount is zero or exceeds the coupon
                 // sum; any nonzero amount up to the sum clears it. For example a sum of 100 with
                 // an amount of 50 gives false.
-                if (d != 0.0 && bigDecimal.compareTo(new BigDecimal(String.valueOf(d))) <= 0) {
+                if (d != 0.0 && bigDecimal.compareTo(new BigDecimal(String.valueOf(d))) >= 0) {
                     z0 = false;
                 } else {
                     z0 = amountInput.bonusId != 0L && resourceHelper3.isPhoneLayout();

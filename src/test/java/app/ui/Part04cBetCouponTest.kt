@@ -44,8 +44,8 @@ class Part04cBetCouponTest {
     @Test
     fun quickAmountsAndPromo() {
         coupon.update(couponOf(50))
-        assertEquals(resources.isPhoneLayout, (map(2, AmountInput(20.0, "20", 7L)) as CoefficientValue).bonus)
-        assertFalse((map(2, AmountInput(80.0, "80", 7L)) as CoefficientValue).bonus)
+        assertFalse((map(2, AmountInput(20.0, "20", 7L)) as CoefficientValue).bonus)
+        assertEquals(resources.isPhoneLayout, (map(2, AmountInput(80.0, "80", 7L)) as CoefficientValue).bonus)
         mode.update(BetMode.PROMO)
         assertFalse((map(2, AmountInput(20.0, "20", 7L)) as CoefficientValue).bonus)
         assertEquals(1, (map(1, null) as List<*>).size)
