@@ -58,6 +58,7 @@ class BetEventsHandler(
                 fragment.setLoading(isLoading = event.isLoading)
             }
             is BetSlipContent -> {
+                fragment.binding.emptyLottie.isVisible = false
                 fragment.binding.iconView.isVisible = true
                 fragment.setLoading(isLoading = false)
                 // The fragment's state holds the list adapter. The cast fails at runtime if that
