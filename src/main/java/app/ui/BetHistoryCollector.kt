@@ -229,6 +229,7 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                 content.currentSumValue.text = AmountText.format(betSum, currency, false)
                 content.soldSumValue.text = AmountText.format(soldSum, currency, false)
                 val jackpotName = bet.jackpotName
+                content.winGroup.visibility = View.VISIBLE
                 // A positive win outranks any possible-win display, except for removed bets.
                 if (winSum > 0.0 && status != BetStatus.REMOVED) {
                     content.winTitle.text = this.fragment.getString(R.string.history_your_win_new)
@@ -268,8 +269,8 @@ internal class BetHistoryCollector(private val fragment: BetHistoryFragment) {
                             ThemeColors.getColor(this.fragment.requireContext(), R.attr.uikitTextPrimary, false),
                         )
                     } else {
-                        // The win group is only ever hidden here; nothing in this method sets it
-                        // visible again except the payout tax block below.
+                        // The win group is hidden here when there is neither a win nor a possible
+                        // win to show; the payout tax block below may still show it.
                         content.winGroup.visibility = View.GONE
                     }
                 }
