@@ -19,7 +19,7 @@ import org.xplatform.client1.ClientApplication
 
 /** One bet of the history in full: [BetHistoryCollector] renders its state, one-off actions, push events and errors. */
 class BetHistoryFragment : BaseScreenFragment(R.layout.fragment_history_bet_info) {
-    val binding: HistoryBetInfoBinding by lazy { HistoryBetInfoBinder.bindFunction.invoke(requireView()) as HistoryBetInfoBinding }
+    val binding: HistoryBetInfoBinding get() = HistoryBetInfoBinder.bindFunction.invoke(requireView()) as HistoryBetInfoBinding
     val snackbarManager = SnackBarManager()
     val dialogManager = DialogManager()
     val eventsAdapter = BetEventsAdapter()
