@@ -13,8 +13,8 @@ public enum BetSlipState {
      * INVISIBLE carries 0 for both resources, so these must not be resolved for it.
      */
     INVISIBLE(0, 0),
-    ADDED_TO_COUPON(R.drawable.ic_glyph_add_to_bet_slip, R.string.bet_add_to_coupon),
-    NOT_ADDED_TO_COUPON(R.drawable.ic_glyph_remove_from_bet_slip, R.string.bet_remove_from_coupon);
+    ADDED_TO_COUPON(R.drawable.ic_glyph_remove_from_bet_slip, R.string.bet_remove_from_coupon),
+    NOT_ADDED_TO_COUPON(R.drawable.ic_glyph_add_to_bet_slip, R.string.bet_add_to_coupon);
 
     public final int iconRes;
     public final int textRes;
