@@ -52,7 +52,7 @@ internal class BetValueLoader(
         } else {
             value
         }
-        val minBetIsAboveOneClick = value2 > proofResult.minBetAmount
+        val minBetIsAboveOneClick = minBet > proofResult.minBetAmount
         val betValueState = SwipexChangeBetValueViewModel.BetValue(
             betValue = if (isBetValueEmpty) {
                 ""

@@ -38,7 +38,7 @@ class Part04eSwipexBetValueTest {
         assertEquals("12.0", state.betValueState.betValue)
         assertEquals(2.0, state.minBet, 0.0)
         assertEquals(500.0, state.maxBet, 0.0)
-        assertTrue(state.minBetIsAboveOneClick)
+        assertFalse(state.minBetIsAboveOneClick)
         assertEquals("Min. bet: 5.00 EUR", state.formattedMinBet.toString())
         assertEquals(12.0, model.betAmountSource.holder.store.betAmount.value.betAmount, 0.0)
 
