@@ -39,7 +39,7 @@ public final class BlurTextureView extends TextureView implements TextureView.Su
     public boolean needsRecolor;
     public final Object lock = new Object();
     public final FrameHandler frameHandler;
-    public final RenderThread renderThread;
+    public RenderThread renderThread;
     public final LazyValue shadowHolder;
     public final Paint radialPaint;
     public final Paint shadowPaint;
@@ -137,12 +137,11 @@ public final class BlurTextureView extends TextureView implements TextureView.Su
             needsRecolor = false;
             sizeChanged = false;
         }
+        // Clearing with CLEAR mode wipes the previous frame before the background rect is drawn.
+        canvas.drawColor(-2, PorterDuff.Mode.CLEAR);
         if (!backgroundEnabled) {
             canvas.drawRect(0.0f, 0.0f, getWidth(), getHeight(), backgroundPaint);
         }
-        // Clearing with CLEAR mode wipes whatever was just drawn, including the background rect
-        // above.
-        canvas.drawColor(-2, PorterDuff.Mode.CLEAR);
         if (this.circles.size() == 0) {
             return;
         }
@@ -265,6 +264,9 @@ public final class BlurTextureView extends TextureView implements TextureView.Su
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        if (renderThread.getState() != Thread.State.NEW) {
+            renderThread = new RenderThread(frameHandler, this);
+        }
         renderThread.running = true;
         renderThread.start();
     }
@@ -281,9 +283,9 @@ public final class BlurTextureView extends TextureView implements TextureView.Su
                 e.printStackTrace();
             }
         }
-        // Returning false leaves releasing the SurfaceTexture to this class rather than to
-        // TextureView.
-        return false;
+        // Returning true lets TextureView release the SurfaceTexture once the render thread has
+        // stopped.
+        return true;
     }
 
     @Override
