@@ -109,7 +109,7 @@ public final class BottomTabItemView extends FrameLayout implements CountHolder 
         int badgeShift = (size / 2) - (size / 3);
         int offsetX = this.badgeOffsetX;
         // The counter badge sits over the top-right corner of the icon.
-        ViewLayouter.placeBadge((iconRight - size) + offsetX, (iconBottom - size) + badgeShift, iconRight + offsetX, badgeShift + iconBottom, dsCounter, this);
+        ViewLayouter.placeBadge((iconRight - size) + offsetX, ((stackTop - padding) - spacing) + badgeShift, iconRight + offsetX, ((stackTop - padding) - spacing) + size + badgeShift, dsCounter, this);
         this.labelView.layout(0, (bottom - this.labelView.getMeasuredHeight()) - padding, this.labelView.getMeasuredWidth(), bottom - padding);
     }
 
