@@ -88,6 +88,7 @@ public final class ButtonsRowView extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        layoutValid = false;
         int spec = MeasureSpec.makeMeasureSpec(buttonSize, MeasureSpec.EXACTLY);
         for (View button : getVisibleButtons()) {
             button.measure(spec, spec);
