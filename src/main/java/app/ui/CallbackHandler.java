@@ -515,7 +515,7 @@ public final class CallbackHandler implements Function1 {
             if (filterId != 6L) {
                if (filterId == 5L) {
                   List currentChips = holder.current.chips;
-                  if (currentChips == null || !currentChips.isEmpty()) {
+                  if (currentChips != null && !currentChips.isEmpty()) {
                      Iterator iterator = currentChips.iterator();
                      ChipItem1300 chip;
                      do {
@@ -527,7 +527,7 @@ public final class CallbackHandler implements Function1 {
                      } while (chip.id == -1 || chip.name.length() <= 0);
 
                      List savedChips = holder.saved.chips;
-                     if (savedChips == null || !savedChips.isEmpty()) {
+                     if (savedChips != null && !savedChips.isEmpty()) {
                         Iterator savedIterator = savedChips.iterator();
                         ChipItem1300 savedChip;
                         do {
