@@ -138,7 +138,7 @@ public final class CaptureViewModel extends BaseViewModel4 {
     }
 
     /**
-     * Keeps only primary-facing entries, one per facing value, prepends them to items and picks a
+     * Keeps only primary-facing entries, one per facing value, puts them in place of items and picks a
      * lens; an empty result or no pick resets state.
      */
     public final void updateItems(ArrayList response) {
@@ -162,8 +162,8 @@ public final class CaptureViewModel extends BaseViewModel4 {
 
         if (!finalItemsDistinct.isEmpty()) {
             ArrayList list = this.items;
-            // New entries go to the front, so the searches below find them before older entries
-            // with the same facing.
+            // Earlier entries are replaced, so items holds at most one entry per facing.
+            list.clear();
             list.addAll(0, finalItemsDistinct);
 
             MutableStateFlow selectedFlow = this.selectedId;
