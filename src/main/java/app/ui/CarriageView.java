@@ -156,11 +156,11 @@ public final class CarriageView extends ViewGroup {
 
         int measuredWidth = textView.getMeasuredWidth();
 
-        // With no width yet, the fit check is retried once after the next layout, and the listener
-        // removes itself so it runs once.
+        // With no width yet, the text is set unbroken if already laid out; otherwise the fit check
+        // is retried once after the next layout, and the listener removes itself so it runs once.
         if (measuredWidth <= 0) {
             if (textView.isLaidOut() && !textView.isLayoutRequested()) {
-                setFittedText(textView, str);
+                textView.setText(str);
                 return;
             } else {
                 textView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
