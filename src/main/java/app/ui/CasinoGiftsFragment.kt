@@ -21,7 +21,7 @@ import org.xplatform.uikit.components.lottie_empty.DSLottieEmptyContainer
 /** The casino gifts screen: the user's promo blocks and bonuses; [EventActionHandler] shows them and carries out the model's actions. */
 class CasinoGiftsFragment : BaseScreenFragment(R.layout.fragment_casino_gifts) {
     val viewModel: CasinoGiftsViewModel by viewModels { appViewModelFactory() }
-    val binding: CasinoGiftsBinding by lazy { CasinoGiftsBinding(requireView()) }
+    val binding: CasinoGiftsBinding get() = CasinoGiftsBinding(requireView())
     val giftsAdapter = CasinoGiftsAdapter()
     val dialogManager = DialogManager()
     val snackbarManager = SnackbarManager()
