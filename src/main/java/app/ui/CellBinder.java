@@ -268,11 +268,9 @@ public final class CellBinder implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 ((List) obj).getClass();
-                // The cell is only ever set to last here, never reset to false, so a recycled cell
-                // that was last keeps that look.
-                if (((CouponItem) this.holder.getItem()).last) {
-                    ((CouponInflater) this.holder.binding).cell.setLast(true);
-                }
+                // The cell's last flag is set from the item on every bind, so a recycled cell
+                // does not keep the last-item look.
+                ((CouponInflater) this.holder.binding).cell.setLast(((CouponItem) this.holder.getItem()).last);
                 return Unit.INSTANCE;
             case 20:
                 ((List) obj).getClass();
