@@ -165,8 +165,9 @@ public final class ChartStateCollector extends SuspendLambdaBase implements Func
                         while (points2.hasNext()) {
                             ChartPoint point = (ChartPoint) points2.next();
                             // Maps each value onto 0 to 96 across minValue to maxValue; equal min
-                            // and max divide by zero and give NaN or infinity.
-                            Float yOffset = 96.0F / (endTimeFloat - range.minValue) * (point.value - range.minValue);
+                            // and max put every value at 0.
+                            float yRange = endTimeFloat - range.minValue;
+                            Float yOffset = yRange != 0.0F ? 96.0F / yRange * (point.value - range.minValue) : 0.0F;
                             arrayList.add(new Pair(yOffset, point.label));
                         }
                         List points3 = seriesItem.points;
