@@ -92,10 +92,12 @@ public final class ChestView extends FrameLayout {
         if (this.state != ChestState.Opened || isAnimating()) {
             return;
         }
-        // Removes the listeners that open added to appear, so the closing sequence does not rerun
-        // open's end action.
+        // Removes the listeners left by the previous run, so the closing sequence does not rerun
+        // earlier end actions.
         getAppearAnim().removeAllListeners();
+        getDisappearAnim().removeAllListeners();
         getDisappearAnim().addListener(new AnimatorEndAdapter(null, new ChestAnimationAction(this, 0), 11));
+        getCloseAnim().removeAllListeners();
         getCloseAnim().addListener(new AnimatorEndAdapter(null, new ChestAnimationAction(this, 1), 11));
         getCloseAnim().start();
     }
@@ -107,10 +109,12 @@ public final class ChestView extends FrameLayout {
             return;
         }
         this.onFinished = new ValueLambda(this, i, 0);
-        // These listeners are added on every open and not removed here, so they pile up on
-        // disappear across cycles unless cleared elsewhere.
+        // Listeners from the previous run are cleared before these are added, so they do not
+        // pile up across cycles.
+        getDisappearAnim().removeAllListeners();
         getDisappearAnim().addListener(new AnimatorEndAdapter(null, new ChestAnimationAction(this, 2), 11));
         getAppearAnim().addListener(new AnimatorEndAdapter(null, new ChestAnimationAction(this, 3), 11));
+        getOpenAnim().removeAllListeners();
         getOpenAnim().addListener(new AnimatorEndAdapter(null, new OpenCallback(27, this, chestOpenRequest), 11));
         getOpenAnim().start();
     }
