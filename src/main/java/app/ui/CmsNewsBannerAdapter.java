@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -82,6 +83,9 @@ public final class CmsNewsBannerAdapter extends BaseAdapter {
     public final void onViewRecycled(ViewHolderBase holder) {
         ViewHolderBase holderBase = (ViewHolderBase) holder;
         int pos = holderBase.getBindingAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         CmsNewsBannerItem item = (CmsNewsBannerItem) ((ArrayList) items).get(pos);
         ViewBindings2 binding = ((CmsNewsBannerViewHolder) holderBase).binding;
         int scrollY = ((NestedScrollView) binding.scrollView).getScrollY();
