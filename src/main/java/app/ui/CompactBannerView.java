@@ -102,7 +102,7 @@ public final class CompactBannerView extends FrameLayout {
         shapeableImageView.layout(measuredWidth, padding, shapeableImageView.getMeasuredWidth() + measuredWidth, shapeableImageView.getMeasuredHeight() + padding);
         // The checkbox is centred in a minHeight-wide strip at the end; e.g. width 300, padding 2,
         // minHeight 48 gives centre 274.
-        int checkBoxCenterX = (getMeasuredWidth() - padding) - (this.minHeight / 2);
+        int checkBoxCenterX = this.isRtl ? padding + (this.minHeight / 2) : (getMeasuredWidth() - padding) - (this.minHeight / 2);
         DsListCheckBox dsListCheckBox = this.checkBox;
         int measuredWidth2 = checkBoxCenterX - (dsListCheckBox.getMeasuredWidth() / 2);
         // The top is half the height minus the checkbox height, plus the offset, so the checkbox
