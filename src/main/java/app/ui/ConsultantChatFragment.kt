@@ -41,6 +41,7 @@ class ConsultantChatFragment : BaseScreenFragment(R.layout.fragment_consultant_c
     val ringtone = lazy { android.media.RingtoneManager.getRingtone(requireContext(), android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_NOTIFICATION)) }
     val attachmentsAdapter = lazy { ConsultantAdapter() }
     private val chatAdapter = ConsultantAdapter()
+    private val messageRows = ArrayList<ChatMessage>()
 
     fun binding() = ConsultantChatBinder.BINDER.invoke(requireView()) as ConsultantChatBinding
 
@@ -54,13 +55,17 @@ class ConsultantChatFragment : BaseScreenFragment(R.layout.fragment_consultant_c
         binding.toolbar.inflateMenu(R.menu.menu_consultant_chat)
         binding.textPlaceholder.setText(R.string.rate_consultant_no_messages_text)
         binding.listMessages.layoutManager = LinearLayoutManager(view.context)
+        binding.listMessages.adapter = MessagesAdapter(messageRows)
         binding.imgSendButton.setOnClickListener {
             viewModel.onSendClick(binding.editTextMessage.text.toString())
             binding.editTextMessage.setText("")
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.messages.collect { messages ->
-                binding.listMessages.adapter = MessagesAdapter(messages)
+                messageRows.clear()
+                messageRows.addAll(messages)
+                binding.listMessages.adapter?.notifyDataSetChanged()
+                if (messages.isNotEmpty()) binding.listMessages.scrollToPosition(messages.size - 1)
                 binding.noMessagesLayout.isVisible = messages.isEmpty()
             }
         }
