@@ -134,10 +134,12 @@ public final class CouponActionFunction implements Function2 {
                 String str5 = (String) second;
                 th5.getClass();
                 str5.getClass();
-                th5.printStackTrace();
-                // This handler logs and shows the message even for CancellationException, unlike
-                // kinds 4 and 8.
-                this.viewModel.sendEvent(new ShowSnackbarEvent(new SnackbarConfig(ErrorType2.ERROR, str5, null, null, null, null, 60)));
+                if (!(th5 instanceof CancellationException)) {
+                    th5.printStackTrace();
+                    // Like kinds 4 and 8, this handler skips CancellationException and otherwise
+                    // logs and shows the message.
+                    this.viewModel.sendEvent(new ShowSnackbarEvent(new SnackbarConfig(ErrorType2.ERROR, str5, null, null, null, null, 60)));
+                }
                 return Unit.INSTANCE;
             default:
                 ScreenState screenState6 = (ScreenState) first;
