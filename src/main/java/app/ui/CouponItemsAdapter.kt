@@ -53,7 +53,9 @@ class StickyHeaderDecoration(private val useBlockHeaders: Boolean, private val r
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = height * 0.6f }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (useBlockHeaders && parent.getChildAdapterPosition(view) == 0) outRect.top = height
+        if (useBlockHeaders && parent.getChildAdapterPosition(view) == 0) {
+            if (reversed) outRect.bottom = height else outRect.top = height
+        }
     }
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
