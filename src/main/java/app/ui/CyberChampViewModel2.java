@@ -117,12 +117,18 @@ public final class CyberChampViewModel2 extends BaseViewModel4 {
         }
         long errorCode = this.errorState.code;
         EmptyStateData currentError = currentErrorState.state;
-        ErrorValue newErrorValue = new ErrorValue(currentError, errorCode);
+        ErrorValue newErrorValue;
         Object obj;
         // The loop retries compareAndSet until it succeeds, so a concurrent update cannot be lost.
-        // The value written is fixed before the loop, so a newer concurrent value is overwritten.
+        // The value written is rebuilt from the latest state on each pass, and nothing is written
+        // once that state is no longer an error.
         do {
             obj = mutableStateFlow.getValue();
+            if (!(obj instanceof ErrorValue)) {
+                return;
+            }
+            currentError = ((ErrorValue) obj).state;
+            newErrorValue = new ErrorValue(currentError, errorCode);
         } while (!mutableStateFlow.compareAndSet(obj, newErrorValue));
     }
 }
