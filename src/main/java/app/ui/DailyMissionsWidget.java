@@ -40,8 +40,8 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
     public final int headerHeightWithSubtitle = getResources().getDimensionPixelSize(R.dimen.size_40);
 
     /**
-     * Starts at 0 and is raised only in onMeasure when a header title is present. Nothing here
-     * resets it to 0 once it has been raised.
+     * Starts at 0 and is raised only in onMeasure when a header title is present. onMeasure sets
+     * it back to 0 when the header title is empty or null.
      */
     public int headerHeight;
 
@@ -214,9 +214,11 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
         MissionsWidgetState uiState = getUiState();
         if (uiState != null) {
             String strJ = uiState.getHeaderTitle();
-            // An empty or null header title leaves headerHeight unchanged.
+            // An empty or null header title sets headerHeight to 0.
             if (strJ != null && strJ.length() > 0) {
                 setHeaderHeight(this.headerHeightWithSubtitle);
+            } else {
+                setHeaderHeight(0);
             }
         }
         // Example: a 40-unit header plus a 128-unit body gives a 168-unit card.
@@ -253,7 +255,7 @@ public final class DailyMissionsWidget extends BaseDailyMissionsWidget {
                 View.MeasureSpec.makeMeasureSpec(0, 0)
         );
         this.actionButton.measure(
-                View.MeasureSpec.makeMeasureSpec(size - (this.spaceMedium * 2), 1073741824),
+                View.MeasureSpec.makeMeasureSpec(size - (this.spaceMedium * 2), View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(0, 0)
         );
     }
