@@ -8,11 +8,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import org.paripulse.client.R
 
 /**
@@ -67,10 +69,14 @@ class DemoGameViewModel : ViewModel() {
     val actions = mutableListOf<DemoGameAction>()
 
     fun post(event: DemoGameEvent) {
-        if (current.value == null) current.value = event else queue.addLast(event)
+        if (current.value == null && queue.isEmpty()) current.value = event else queue.addLast(event)
     }
 
     fun sendAction(action: DemoGameAction) {
-        if (action == Finish) current.value = queue.removeFirstOrNull() else actions.add(action)
+        if (action != Finish) { actions.add(action); return }
+        if (queue.firstOrNull() != current.value) { current.value = queue.removeFirstOrNull(); return }
+        // The same event comes again: the screen must see the old one go before the next is shown.
+        current.value = null
+        viewModelScope.launch { yield(); if (current.value == null) current.value = queue.removeFirstOrNull() }
     }
 }
