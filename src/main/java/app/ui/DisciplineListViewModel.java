@@ -204,9 +204,9 @@ public final class DisciplineListViewModel extends BaseViewModel4 {
             Object oldState;
             do {
                 // newState is built from the snapshot read above. If the state changes in between,
-                // the retry still writes that same snapshot's emptyState.
+                // the newer state is kept and nothing is written.
                 oldState = flow.getValue();
-            } while (!flow.compareAndSet(oldState, newState));
+            } while (errorState.equals(oldState) && !flow.compareAndSet(oldState, newState));
         }
     }
 }
