@@ -137,7 +137,7 @@ public final class DispatchFunction2 implements Function2<Object, Object, Object
             case 18:
                 // Returns a copy of the filter state with the first field set to true; the
                 // trailing mask selects which fields keep their current values.
-                return FilterState5.copy$default((FilterState5) message, true, false, null, null, false, null, null, null, null, 4090);
+                return FilterState5.copy$default((FilterState5) message, true, false, null, null, false, null, null, null, null, 4094);
             case 19:
                 MessageHelper.show(ComposeHelpers.changedFlags(1), (Composer) result);
                 return Unit.INSTANCE;

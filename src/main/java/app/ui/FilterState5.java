@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The filter state that DispatchFunction2 kind 18 reduces (named FilterState in the first commit, whose other
- * FilterState holds a filter item). The first commit names none of its fields: kind 18 turns {@link #enabled} on and
- * clears {@link #value}, its mask keeping the rest.
+ * FilterState holds a filter item). The first commit names none of its fields: kind 18 turns {@link #enabled} on, its
+ * mask keeping the rest.
  */
 public final class FilterState5 {
     public final boolean enabled;

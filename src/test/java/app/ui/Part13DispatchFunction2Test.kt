@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +42,7 @@ class Part13DispatchFunction2Test {
         val state = FilterState5(false, true, "old", "query", true, "selection", listOf(1), "day", "name")
         val on = DispatchFunction2(18).invoke(Unit, state) as FilterState5
         assertTrue(on.enabled)
-        assertNull(on.value)
+        assertEquals("old", on.value)
         assertTrue(on.expanded)
         assertEquals("query", on.query)
         assertEquals(listOf(1), on.items)
