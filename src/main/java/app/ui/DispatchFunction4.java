@@ -209,7 +209,7 @@ public final class DispatchFunction4 implements Function1 {
                     return Unit.INSTANCE;
                 case 25:
                     Database database3 = (Database) obj;
-                    Cursor2 statement3 = database3.rawQuery("DELETE from news_catalog_banners");
+                    Cursor2 statement3 = database3.rawQuery("DELETE from news_catalog_cms_banners");
                     try {
                         statement3.moveToNext();
                     } finally {
@@ -218,8 +218,8 @@ public final class DispatchFunction4 implements Function1 {
                     return Unit.INSTANCE;
                 case 26:
                     Database database4 = (Database) obj;
-                    // Case 26 reads the cms banners table while case 25 deletes from
-                    // news_catalog_banners, the same table as case 19.
+                    // Case 26 reads the cms banners table that case 25 deletes from, while
+                    // cases 19 and 20 use news_catalog_banners.
                     Cursor2 statement4 = database4.rawQuery("SELECT `id` from news_catalog_cms_banners");
                     ArrayList arrayList3;
                     try {
