@@ -85,9 +85,10 @@ public final class DominoDrawable extends Drawable {
                 canvas.drawBitmap(bitmap, (float)this.getBounds().left, (float)this.getBounds().top, this.paint);
                 break;
             default:
-                // Variant 1 reuses the same Path objects on every draw without resetting them, so
-                // the shapes are appended to what earlier draws left.
+                // Variant 1 reuses the same Path objects on every draw and resets them first, so
+                // nothing from earlier draws is kept.
                 Path path = (Path)this.top;
+                path.reset();
                 path.moveTo(0.0f, 0.0f);
                 RectF object = (RectF)this.cache;
                 float f = this.alpha;
@@ -100,6 +101,7 @@ public final class DominoDrawable extends Drawable {
                 float f2 = (float)((double)this.getBounds().height() * 0.23);
                 float f3 = (float)((double)f2 / Math.tan(d));
                 Path path2 = (Path)this.bottom;
+                path2.reset();
                 path2.moveTo(0.0f, 0.0f);
                 path2.lineTo(f3, f2);
                 path2.lineTo(f3 * 2.0f, 0.0f);
@@ -140,7 +142,7 @@ public final class DominoDrawable extends Drawable {
                 Drawable drawable = (Drawable)this.bottom;
                 Drawable drawable2 = (Drawable)this.top;
                 Drawable drawable3 = (Drawable)this.base;
-                super.setBounds(rect);
+                super.setBounds(rect.left, rect.top, rect.right, rect.bottom);
                 // A zero width or height would make createBitmap throw, so the cache is left as
                 // is.
                 if (rect.height() == 0 || rect.width() == 0) break;
@@ -212,6 +214,10 @@ public final class DominoDrawable extends Drawable {
     @Override
     public void setBounds(int n, int n2, int n3, int n4) {
         switch (this.variant) {
+            case 0: {
+                this.setBounds(new Rect(n, n2, n3, n4));
+                return;
+            }
             case 1: {
                 super.setBounds(n, n2, n3, n4);
                 ((RectF)this.cache).set(n, n2, (float)this.getBounds().width(), (float)((double)this.getBounds().height() * 0.73));
