@@ -68,8 +68,9 @@ public final class DoorView extends FrameLayout {
          if (animate) {
             this.getBinding().animatedView.setVisibility(0);
             ObjectAnimator animator = this.openAnimator;
-            // A new listener is added every time the door animates and none are removed here, so
-            // each later animation carries all earlier listeners too.
+            // Listeners from earlier animations are removed before a new one is added, so each
+            // animation carries only its own listener.
+            animator.removeAllListeners();
             animator.addListener(new DoorAnimatorListener(this, 11));
             animator.start();
          } else {
