@@ -30,6 +30,7 @@ class EmailInputFragment : Fragment(R.layout.fragment_email_input) {
             buttonState.value = ButtonState2(statusVisible = valid, buttonEnabled = valid)
         }
         binding.buttons.setFirstButtonClickListener { fieldState.value = EmailNavigateState }
+        if (fieldState.value == EmailNavigateState) fieldState.value = EmailValidState
         collect(fieldState, 0)
         collect(buttonState, 1)
     }
