@@ -17,6 +17,7 @@ public final class EndIconLayout {
     public final TextInputLayout textInputLayout;
     public CharSequence suffixText;
     private EndIconController controller;
+    private TextWatcher textWatcher;
 
     public EndIconLayout(TextInputLayout textInputLayout) {
         this.textInputLayout = textInputLayout;
@@ -62,7 +63,10 @@ public final class EndIconLayout {
         EditText editText = textInputLayout.getEditText();
         if (editText != null) {
             editText.setOnFocusChangeListener(endIconController.getOnEditTextFocusChangeListener());
-            editText.addTextChangedListener(new TextWatcher() {
+            if (textWatcher != null) {
+                editText.removeTextChangedListener(textWatcher);
+            }
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -77,7 +81,8 @@ public final class EndIconLayout {
                         endIconController.afterEditTextChanged();
                     }
                 }
-            });
+            };
+            editText.addTextChangedListener(textWatcher);
             endIconController.onEditTextAttached(editText);
         }
     }
