@@ -376,7 +376,7 @@ public final class EventCardBinderFactory implements Function2 {
                 ScreenState screenState = (ScreenState) first;
                 GameCardUiModel model = (GameCardUiModel) second;
                 return GameCardUiModel.copy(model, 0L, null, null, false, 0L, 0L, null, null, null, null, null, null, null, false,
-                        true, false, false, false, false, false, false, null, null, false, false, false, false,
+                        false, false, true, false, false, false, false, null, null, false, false, false, false,
                         false, false, null, false, false, false, null, false, false, null, null, null, null, null,
                         null, -65537, 32767);
             }
@@ -417,8 +417,8 @@ public final class EventCardBinderFactory implements Function2 {
                 ScreenState screenState = (ScreenState) first;
                 GameCardListUiModel model = (GameCardListUiModel) second;
                 // Passes null for the list-related arguments, which is only correct while mask
-                // 2035 leaves those fields unselected.
-                return GameCardListUiModel.copy(model, false, false, true, null, null, false, null, null, 2035);
+                // 2043 leaves those fields unselected.
+                return GameCardListUiModel.copy(model, false, false, true, null, null, false, null, null, 2043);
             }
             case 27: {
                 // Fires the event before the action, so listeners see them in that order.
