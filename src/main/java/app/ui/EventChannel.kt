@@ -10,10 +10,10 @@ import kotlinx.coroutines.channels.Channel
  */
 class EventChannel @JvmOverloads constructor(
     capacity: Int = Channel.UNLIMITED,
-    overflow: BufferOverflow = BufferOverflow.SUSPEND,
+    overflow: BufferOverflow = BufferOverflow.DROP_OLDEST,
 ) {
     @JvmField
-    val channel = Channel<Any?>(capacity, overflow)
+    val channel = Channel<Any?>(capacity, if (capacity == Channel.CONFLATED) BufferOverflow.SUSPEND else overflow)
 
     /** Hands the event on without suspending. */
     fun send(event: Any?) {
