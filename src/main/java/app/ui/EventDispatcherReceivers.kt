@@ -16,6 +16,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.io.FileOutputStream
+import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.xplatform.sportgame.bets_on_players.impl.presentation.model.ChooseSubGameParams
 import org.xplatform.uikit.components.dialog.DialogFields
@@ -101,7 +102,12 @@ object PdfDocumentAdapterFactory {
         }
 
         override fun onWrite(pages: Array<out PageRange>?, destination: ParcelFileDescriptor, cancellationSignal: CancellationSignal?, callback: WriteResultCallback) {
-            FileOutputStream(destination.fileDescriptor).use { it.write(bytes) }
+            if (cancellationSignal?.isCanceled == true) return callback.onWriteCancelled()
+            try {
+                FileOutputStream(destination.fileDescriptor).use { it.write(bytes) }
+            } catch (e: IOException) {
+                return callback.onWriteFailed(e.message)
+            }
             callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
         }
     }
