@@ -368,10 +368,10 @@ class EventHandler(val caseIndex: Int, val receiver: Any?, val argument: Any?) :
                 binding.secondTeamScore.setText(mapStatistic.secondTeamScore)
                 val root = binding.root
                 root.setBackground(context6.getDrawable(mapStatistic.backgroundRes))
-                // 3 is View.LAYOUT_DIRECTION_LOCALE and 0 is View.LAYOUT_DIRECTION_LTR. Reversed
-                // items follow the locale's direction, and the rest are forced left-to-right.
+                // 1 is View.LAYOUT_DIRECTION_RTL and 0 is View.LAYOUT_DIRECTION_LTR. Reversed
+                // items are forced right-to-left, and the rest are forced left-to-right.
                 if (mapStatistic.isReversed) {
-                    root.setLayoutDirection(3)
+                    root.setLayoutDirection(1)
                 } else {
                     root.setLayoutDirection(0)
                 }
