@@ -109,8 +109,24 @@ class OperatorRatingDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            requestKey = savedInstanceState.getString(STATE_REQUEST_KEY, requestKey)
+            ratingId = savedInstanceState.getString(STATE_RATING_ID, ratingId)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_REQUEST_KEY, requestKey)
+        outState.putString(STATE_RATING_ID, ratingId)
+    }
+
     companion object {
         const val TAG = "OperatorRatingDialog"
+        private const val STATE_REQUEST_KEY = "STATE_REQUEST_KEY"
+        private const val STATE_RATING_ID = "STATE_RATING_ID"
     }
 }
 
