@@ -103,6 +103,8 @@ class FinBetViewModel(private val repository: FinBetRepository, private val path
                 events.emit(QuickBetEventChange(instrument, left, info.instrument, (quotes.getOrNull(2) ?: 0L) - (quotes.getOrNull(1) ?: 0L), info.stake, info.coefficient, info.coefficient * info.stake))
             } catch (error: IllegalStateException) {
                 events.emit(QuickBetEventInsufficientFunds(error.message.orEmpty()))
+            } catch (error: Exception) {
+                handleBetError(error)
             } finally {
                 betLock.unlock()
             }
