@@ -3,6 +3,7 @@ package app.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.filterNotNull
@@ -19,6 +20,8 @@ class GameHolderFragment : ResultListenerFragment(R.layout.onex_game_holder_frag
 
     private val results = GameResultStore()
 
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
+
     override val viewModelHolder: Lazy<ViewModelHolder?> = lazy {
         ViewModelHolder { GamesViewModelFactory(results, Routers.of(this), resources) }
     }
@@ -28,9 +31,11 @@ class GameHolderFragment : ResultListenerFragment(R.layout.onex_game_holder_frag
         val binding = GameHolderFragmentBinder.instance.invoke(view) as GameHolderBinding
         val game = childFragmentManager.findFragmentById(R.id.onex_holder_game_container) as? LuckyCardScreen
             ?: LuckyCardScreen().also { childFragmentManager.beginTransaction().add(binding.onexHolderGameContainer.id, it).commitNow() }
-        childFragmentManager.addOnBackStackChangedListener {
+        val listener = FragmentManager.OnBackStackChangedListener {
             if (childFragmentManager.findFragmentById(R.id.onex_holder_end_game_container) == null) game.viewModel.newRound()
         }
+        childFragmentManager.addOnBackStackChangedListener(listener)
+        backStackListener = listener
         viewLifecycleOwner.lifecycleScope.launch {
             game.viewModel.gameResult.filterNotNull().collect { round ->
                 val key = results.put(GameResult(round.bet, round.win, "", game.viewModel.balance))
@@ -38,5 +43,11 @@ class GameHolderFragment : ResultListenerFragment(R.layout.onex_game_holder_frag
                 childFragmentManager.beginTransaction().add(binding.onexHolderEndGameContainer.id, ended).addToBackStack(key).commit()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        backStackListener?.let { childFragmentManager.removeOnBackStackChangedListener(it) }
+        backStackListener = null
+        super.onDestroyView()
     }
 }
