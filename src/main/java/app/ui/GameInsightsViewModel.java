@@ -52,7 +52,7 @@ public final class GameInsightsViewModel extends ViewModelBase {
         this.eventBus = eventBus;
         // Subscriptions start before any flow is collected, and their errors are dropped by the
         // no-op handler.
-        CoroutineLauncher2.launch(ViewModelScope.of(this), NoopErrorHandler.INSTANCE, null, contexts.launchContext,
+        this.insightsJob = CoroutineLauncher2.launch(ViewModelScope.of(this), NoopErrorHandler.INSTANCE, null, contexts.launchContext,
                 new StartSubscriptionsTask(this, null, 0), 10);
         Flow tickFlow = timerSource.tick(-746L);
         InsightsFlowHandler tickHandler = new InsightsFlowHandler(this, null, 1);
@@ -114,12 +114,18 @@ public final class GameInsightsViewModel extends ViewModelBase {
                 LoadErrorHandler handler = LoadErrorHandler.INSTANCE;
                 refreshJob = CoroutineLauncher2.launchIn(refreshFlow, ViewModelScope.of(this), handler);
             }
-            // tickJob is launched on every START, whatever state refreshJob is in.
-            this.tickJob = ViewModelBase.launch(this, null, null, new TickTask(this, null, 28), 3);
+            // tickJob is launched only if no earlier tick task is still active.
+            Job tick = this.tickJob;
+            if (tick == null || !tick.isActive()) {
+                this.tickJob = ViewModelBase.launch(this, null, null, new TickTask(this, null, 28), 3);
+            }
+            Job insights = insightsJob;
+            if (insights == null || !insights.isActive()) {
+                refresh();
+            }
             return;
         }
-        // STOP cancels refresh, insights and tick jobs where they exist. A null handle is skipped,
-        // so STOP before any START has no effect.
+        // STOP cancels refresh, insights and tick jobs where they exist. A null handle is skipped.
         if (viewAction.equals(PollingAction.STOP)) {
             Job job = refreshJob;
             if (job != null) {
