@@ -38,6 +38,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
     public final LazyValue<StateValue> totalState;
     public final LazyValue<StateValue> limitState;
     public final LazyValue<StateValue> stateFlow;
+    private LazyValue<StateValue> primaryState;
 
     public GamesScreenStateProvider(GamesScreenState state, ResourceHelper resourceHelper) {
         kind = 0;
@@ -47,9 +48,10 @@ public final class GamesScreenStateProvider implements StateMapperContract {
         resourceHelper.getClass();
         this.source = state;
         this.context = resourceHelper;
-        // statePrimary is not kept in a field; it only feeds countState, tagState and timeState
-        // below, which all derive from its flow.
+        // statePrimary is kept in primaryState so invoke can update it; it feeds countState,
+        // tagState and timeState below, which all derive from its flow.
         LazyValue<StateValue> statePrimary = LazyFactory.create(state.primary);
+        primaryState = statePrimary;
         this.sessionState = LazyFactory.create(state.session);
         filterState = LazyFactory.create(state.filter);
         gamesState = LazyFactory.create(state.games);
@@ -148,6 +150,7 @@ public final class GamesScreenStateProvider implements StateMapperContract {
                     GamesScreenState state = (GamesScreenState) o;
                     state.getClass();
                     ((StateValue) this.sessionState.getValue()).set(state.session);
+                    ((StateValue) primaryState.getValue()).set(state.primary);
                     ((StateValue) filterLazy.getValue()).set(state.filter);
                     ((StateValue) favoriteLazy.getValue()).set(state.favorite);
                     ((StateValue) gamesLazy.getValue()).set(state.games);
