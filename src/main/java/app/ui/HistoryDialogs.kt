@@ -34,6 +34,20 @@ class HideHistoryDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         historyQuestion(getString(R.string.confirmation), getString(R.string.hide_history_dialog_message), requestKey, bundleOf("ORDER_ID" to orderId))
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            orderId = it.getLong("ORDER_ID", orderId)
+            requestKey = it.getString("KEY", requestKey)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("ORDER_ID", orderId)
+        outState.putString("KEY", requestKey)
+    }
+
     val actionDialogManager = DialogManager()
 }
 
