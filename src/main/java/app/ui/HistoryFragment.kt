@@ -21,7 +21,7 @@ import org.xplatform.client1.ClientApplication
  * the view state, the load states of the list and the list's one-off events.
  */
 class HistoryFragment : BaseScreenFragment(R.layout.history_fragment) {
-    val binding: HistoryFragmentBinding by lazy { HistoryFragmentBinder.INSTANCE.invoke(requireView()) as HistoryFragmentBinding }
+    val binding: HistoryFragmentBinding get() = HistoryFragmentBinder.INSTANCE.invoke(requireView()) as HistoryFragmentBinding
     val snackBarManager = SnackBarManager()
     val dialogManager = DialogManager()
     val changeBalanceDialogProvider = ChangeBalanceDialogProvider()
