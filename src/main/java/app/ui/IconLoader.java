@@ -77,7 +77,7 @@ public final class IconLoader {
             onError.invoke(null);
             return;
         }
-        view.setImageResource(org.paripulse.client.R.drawable.server_icon_placeholder);
+        view.setImageResource(placeholderRes != 0 ? placeholderRes : org.paripulse.client.R.drawable.server_icon_placeholder);
         onSuccess.invoke(view.getDrawable());
     }
 
