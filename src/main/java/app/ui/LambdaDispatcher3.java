@@ -46,7 +46,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 scope.getClass();
                 // Unlike case 0, this uses the default enter and exit specs and then sets an
                 // explicit size spec on the combined result.
-                ContentTransform dsPaddingValues = AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 1.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F));
+                ContentTransform dsPaddingValues = AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F));
                 scope.using(dsPaddingValues, AnimatedContentKt.SizeTransform(false, (from, to) -> AnimationSpecKt.spring(1.0F, 400.0F, null)));
                 return dsPaddingValues;
             case 2:
