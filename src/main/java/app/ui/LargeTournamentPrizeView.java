@@ -130,9 +130,9 @@ public final class LargeTournamentPrizeView extends FrameLayout implements Prize
             item.measure(View.MeasureSpec.makeMeasureSpec(width - horizontalMargin - horizontalMarginEnd, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             h += item.getMeasuredHeight();
         }
-        // Adds one gap between each pair of rows; with no rows this subtracts one spacing, e.g.
-        // header 56 and spacing 8 gives 48.
-        setMeasuredDimension(width, h + (verticalSpacing * (items.size() - 1)));
+        // Adds one gap between each pair of rows; with no rows no spacing is added, e.g.
+        // header 56 and spacing 8 gives 56.
+        setMeasuredDimension(width, h + (verticalSpacing * Math.max(0, items.size() - 1)));
     }
     @Override
     public final void onLayout(boolean changed, int l, int t, int r, int b) {
