@@ -128,13 +128,13 @@ public final class LayoutActionBlock implements Function1 {
                     ZipGroupBinding groupBinding = (ZipGroupBinding) viewBinding;
                     FlexboxLayout flexboxLayout = groupBinding.zipsFlexbox;
                     flexboxLayout.addView((View) chipView, (ViewGroup.LayoutParams) marginLayoutParams);
-                    FlexboxLayout flexboxLayout2 = groupBinding.zipsFlexbox;
-                    // This runs inside the loop, so after each chip is added the child at
-                    // selectedIndex is clicked. Until that many chips exist, getChildAt returns
-                    // null and callOnClick throws.
-                    View selectedChild = flexboxLayout2.getChildAt(((ZipGroupItem) baseFragment.getItem()).selectedIndex);
-                    selectedChild.callOnClick();
                 }
+
+                // This runs after the loop, so once every chip is added the child at
+                // selectedIndex is clicked a single time.
+                FlexboxLayout flexboxLayout2 = ((ZipGroupBinding) viewBinding).zipsFlexbox;
+                View selectedChild = flexboxLayout2.getChildAt(((ZipGroupItem) baseFragment.getItem()).selectedIndex);
+                selectedChild.callOnClick();
 
                 return unit;
             }
