@@ -95,7 +95,7 @@ public final class LazyProvider implements Function0 {
                 // returned either way. A present key holding an empty string still goes to the
                 // clipboard as an empty string.
                 if (baseBundle != null) {
-                    String string = baseBundle.getString("RESET_AUTHENTICATOR_SECRET_HASH_KEY", "");
+                    String string = baseBundle.getString("RESET_AUTHENTICATOR_SECRET_HASH_KEY");
                     if (string != null) {
                         SnackBarManager snackBarManager = screenHost.getSnackBarManager();
                         String message = screenHost.getString(R.string.data_copied_to_clipboard);
