@@ -17,7 +17,7 @@ class LimitHistoryViewModel(
     fun load() {
         val onError = SwitchingFunction1(1, this, LimitHistoryViewModel::class.java, "onError", "onError(Ljava/lang/Throwable;)V", 0, 8)
         CoroutineLauncher2.launchSafely(viewModelScope, { onError.invoke(it) }, null, null, {
-            history.value = history.value + limitsInteractor.getSessionTimeLimit()
+            history.value = emptyList<HourLimit>() + limitsInteractor.getSessionTimeLimit()
         }, 0)
     }
 
