@@ -49,16 +49,17 @@ public abstract class LiveTransitionTimer {
         int i2 = i | 6 | (composer.changed(state) ? 32 : 16);
         Modifier restartModifier;
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            boolean targetChanged = composer.changed(j);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                // Remaining time is target minus now plus one second, computed only the first time
-                // it is remembered; later recompositions keep the stored value.
+            if (targetChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                // Remaining time is target minus now plus one second, computed when first remembered
+                // or when the target time changes; other recompositions keep the stored value.
                 rememberedValue = SnapshotStateKt.mutableStateOf(DurationCalls.box(DurationCalls.plus(DurationCalls.minus(j, DurationKt.toDuration(System.currentTimeMillis(), DurationUnit.MILLISECONDS)), ONE_SECOND)), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState themeColors2 = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (targetChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // counts the remaining time down while the countdown is shown
                 rememberedValue2 = new CountdownTickEffect(themeColors2, null, 0);
                 composer.updateRememberedValue(rememberedValue2);
