@@ -89,8 +89,8 @@ public final class LottoViewModel extends ViewModelBase {
             while (true) {
                 Object value2 = stateFlow2.getValue();
                 LottoState state2 = (LottoState) value2;
-                // Flags set to true and false, the same pair set while loading starts.
-                LottoState newState = LottoState.copy(state2, null, true, false, 3);
+                // Flags both set to false: the game is neither loading nor ready.
+                LottoState newState = LottoState.copy(state2, null, false, false, 3);
                 if (stateFlow2.compareAndSet(value2, newState)) {
                     break;
                 }
