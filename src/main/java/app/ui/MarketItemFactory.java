@@ -257,7 +257,7 @@ public abstract class MarketItemFactory {
             for (MarketEventData subEventData : (List<MarketEventData>) eventData.children) {
                 if (remainingCount > 0) {
                     String subEventName = subEventData.name;
-                    List subItems = buildGroupItems(subEventData.zipGroups, cardType, subEventName, subEventData.id, remainingCount, hasSingleMarketMode);
+                    List subItems = buildGroupItems(subEventData.zipGroups, cardType, subEventName, subEventData.id, remainingCount, false);
                     mainZipGroups.addAll(subItems);
                     remainingCount -= subItems.size();
                 }
