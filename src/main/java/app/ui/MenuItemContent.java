@@ -90,9 +90,9 @@ public final class MenuItemContent implements ContentLambda {
                 contentScope4.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifierPadding = ComposeColorCalls.padding(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f);
-                    float f = 46;
-                    float f2 = 28;
-                    // Height is bounded between 46 and 28 as passed here, then wrapped so the text
+                    float f = 28;
+                    float f2 = 46;
+                    // Height is bounded between 28 and 46 as passed here, then wrapped so the text
                     // can size itself inside those limits.
                     Modifier modifierSize = ProgressCellCalls.heightIn(modifierPadding, f, f2);
                     Modifier modifierWrap = ComposeColorCalls.wrapContentSize(modifierSize);
