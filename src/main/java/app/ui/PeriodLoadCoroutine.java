@@ -94,8 +94,8 @@ public final class PeriodLoadCoroutine extends SuspendLambdaBase implements Func
                 ProductType type = ProductType.LIVE_AGGREGATOR;
                 long first = firstId;
                 long second = secondId;
-                // Chosen is first only when first is -1; otherwise it is second.
-                long chosen = (first == -1L) ? first : second;
+                // Chosen is second, also when first is -1.
+                long chosen = second;
                 List<Long> ids = ListFactory.listOf(new Long[]{ Long.valueOf(37L),Long.valueOf(1L)});
                 // If first is 37 or 1 it is the group id; otherwise second is used. Group 37 takes
                 // the live casino title, group 1 the slots title, and any other group falls back
