@@ -32,7 +32,7 @@ class PopularClassicViewModel(
     @JvmField val authOfferState = MutableStateFlow(AuthOfferState200(false, false, false, false, false))
     @JvmField val screenEvents = MutableStateFlow<Any?>(null)
     @JvmField val twoFactorAlertVisible = MutableStateFlow(false)
-    @JvmField val authOfferScope: CoroutineScope = CoroutineScope(viewModelScope.coroutineContext + Job())
+    @JvmField val authOfferScope: CoroutineScope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
     @JvmField var authOfferTicks: Long = savedState.get<Long>("KEY_AUTH_OFFER_TIMER") ?: 0L
     @JvmField var twoFactorAlertTicks: Long = savedState.get<Long>("KEY_2FA_ALERT_TIMER") ?: 0L
     @JvmField var bannersJob: Job? = null
