@@ -182,7 +182,7 @@ class ProfileGroupDecoration(val groupStartPredicate: ItemPredicate, val groupCo
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        outRect.bottom = if (groupRanges.any { it.last == position }) view.resources.displayMetrics.density.toInt() * 16 else 0
+        outRect.bottom = if (groupRanges.any { it.last == position }) (view.resources.displayMetrics.density * 16).toInt() else 0
     }
 }
 
