@@ -188,7 +188,7 @@ public final class PromoBannerView extends FrameLayout implements BannerView {
         ShapeableImageView shapeableImageView = this.imageView;
         shapeableImageView.measure(makeMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, 1073741824));
         ShapeableImageView shapeableImageView2 = this.decoratorImageView;
-        shapeableImageView2.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(this.decoratorHeight, 1073741824));
+        shapeableImageView2.measure(View.MeasureSpec.makeMeasureSpec(this.narrowWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(this.decoratorHeight, 1073741824));
         View view = this.gradientView;
         view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(this.gradientHeight, 1073741824));
         TextView textView = this.titleView;
