@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import java.util.Objects;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.LazyThreadSafetyMode;
@@ -81,9 +83,9 @@ public final class PromoCodeView extends FrameLayout {
         IconModel placeholder = new IconModel(R.drawable.rounded_background_16_content_gray);
 
         holder.getClass();
-        // The image is loaded at most once per view. Later calls with a different URL are ignored
-        // while imageSource is set.
-        if (holder.imageSource != null) {
+        // A URL that is already loaded into this view is not loaded again. A different URL replaces
+        // the current image.
+        if (holder.imageSource != null && Objects.equals(holder.imageSource.url, url.url)) {
             return;
         }
 
