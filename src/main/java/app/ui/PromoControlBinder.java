@@ -70,6 +70,6 @@ public final class PromoControlBinder extends FunctionReferenceBase implements F
         // id still holds the last lookup that was attempted, so the message names the view that
         // was not found.
         ErrorReporter.report("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(p0.getResources().getResourceName(id)));
     }
 }
