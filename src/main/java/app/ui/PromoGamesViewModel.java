@@ -18,7 +18,7 @@ import org.xplatform.aggregator.impl.core.navigation.AggregatorScreenModel;
  */
 public final class PromoGamesViewModel extends ViewModelBase {
 
-    public static final String TAG = BalanceViewModel.class.getSimpleName();
+    public static final String TAG = PromoGamesViewModel.class.getSimpleName();
 
     public final AuthAnalytics screenParams;
 
