@@ -20,6 +20,11 @@ class PromoScreenViewModel : EffectFragment<ScreenEvent>(2) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).also { binding = ComposeScreenBinding(it) }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /** The registration that this screen follows, kept in its arguments. */
     @JvmField
     val paramsDelegate = SerializableArgument<RegistrationSuccessParams>("PARAMS_KEY")
