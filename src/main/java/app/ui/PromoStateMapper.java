@@ -27,6 +27,8 @@ public final class PromoStateMapper implements StateMapperContract {
     public final LazyValue leftFlow;
     public final LazyValue centerFlow;
     public final LazyValue footerFlow;
+    private final LazyValue gamesSource;
+    private final LazyValue emptyConfigSource;
 
     public PromoStateMapper(PromoData promoData, ResourceHelper mapperContext) {
         promoData.getClass();
@@ -41,10 +43,11 @@ public final class PromoStateMapper implements StateMapperContract {
         this.timerFlow = LazyFactory.stateOf(promoData.timerState);
         this.imageFlow = LazyFactory.stateOf(promoData.imageState);
         this.visibleSource = LazyFactory.stateOf(promoData.visibleState);
-        LazyValue emptyConfigSource = LazyFactory.stateOf(promoData.emptyConfigState);
+        this.emptyConfigSource = LazyFactory.stateOf(promoData.emptyConfigState);
+        this.gamesSource = LazyFactory.stateOf(promoData.gamesState);
         // The derived values are built from the state holders created just above, so those must
         // exist first; the ComputedState count 5 is kept as given.
-        this.itemsFlow = LazyFactory2.lazyOf(new ComputedState(5, (StateValue) LazyFactory.stateOf(promoData.gamesState).getValue(), new DailyTaskWidgetMapper(this, 0)));
+        this.itemsFlow = LazyFactory2.lazyOf(new ComputedState(5, (StateValue) this.gamesSource.getValue(), new DailyTaskWidgetMapper(this, 0)));
         this.imageUrlFlow = LazyFactory2.lazyOf(new ComputedState(5, (StateValue) this.imageFlow.getValue(), new PromoFlowSource(this, promoData, 0)));
         // Both empty configs read the same empty-config changes and differ only in the mapper
         // kind, 15 or 16.
@@ -95,6 +98,8 @@ public final class PromoStateMapper implements StateMapperContract {
         ((StateValue) this.badgeFlow.getValue()).update(promoData.badgeState);
         ((StateValue) this.imageFlow.getValue()).update(promoData.imageState);
         ((StateValue) this.visibleSource.getValue()).update(promoData.visibleState);
+        ((StateValue) this.gamesSource.getValue()).update(promoData.gamesState);
+        ((StateValue) this.emptyConfigSource.getValue()).update(promoData.emptyConfigState);
         // All updates above run before these reads, so the checks see the current data and not the
         // previous call's.
         PromoState620 promoState = (PromoState620) ((StateValue) this.badgeFlow.getValue()).current();
