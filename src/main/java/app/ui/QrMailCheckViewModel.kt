@@ -118,6 +118,7 @@ class QrMailCheckViewModel(
 
         waitUseCase.getProfile(true)
 
+        eventChannel.send(ProgressEvent(false))
         eventChannel.send(ShowCodeEvent)
     }
 
