@@ -72,12 +72,12 @@ public final class ReferralMapper {
 
             rawDate.getClass();
 
-            // Registration dates are parsed as yyyy-MM-dd in UTC and shown as dd.MM.yyyy in the
-            // device zone; "2020-01-05" can therefore appear as 04.01.2020 west of UTC.
+            // Registration dates are parsed as yyyy-MM-dd in UTC and shown as dd.MM.yyyy in UTC
+            // too, so "2020-01-05" appears as 05.01.2020 in every device zone.
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             inputFormat.setTimeZone(serverTimeZone);
             DateFormat outputFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-            outputFormat.setTimeZone(display);
+            outputFormat.setTimeZone(serverTimeZone);
             String date;
             try {
                 Date inputDate = inputFormat.parse(rawDate);
