@@ -23,7 +23,7 @@ class ReloadViewModel(private val source: DataSource, private val key: String, t
         viewModelScope.launch(AuthAnalytics.ioContext) {
             try {
                 val items = source.load(key)
-                state.update { ReloadState.copy(it, items, null, false, null, 14) }
+                state.update { ReloadState.copy(it, items, null, false, null, 2) }
                 ReloadScreenAction(this@ReloadViewModel, 1).invoke()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
