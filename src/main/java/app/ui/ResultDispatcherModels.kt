@@ -135,11 +135,13 @@ class EventDao(context: Context, name: String?) : SQLiteOpenHelper(context, name
         val db = writableDatabase
         val updated = db.compileStatement(
             "UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ? WHERE log_source = ? AND reason = ?",
-        ).run {
-            bindLong(1, count)
-            bindString(2, logSource)
-            bindLong(3, reason.code.toLong())
-            executeUpdateDelete()
+        ).use { statement ->
+            statement.run {
+                bindLong(1, count)
+                bindString(2, logSource)
+                bindLong(3, reason.code.toLong())
+                executeUpdateDelete()
+            }
         }
         if (updated == 0) {
             db.insert("log_event_dropped", null, ContentValues().apply {
