@@ -86,10 +86,9 @@ public final class ResultsMapper implements Function1 {
                     RankedEntry rankedEntry = (RankedEntry) item;
                     long j = rankedEntry.value;
                     String str = rankedEntry.name;
-                    // The row key is the index and value concatenated as text, e.g. index 1 and
-                    // value 23 give "123", which index 12 and value 3 also give, so keys are not
-                    // guaranteed unique.
-                    String str2 = "" + index + j;
+                    // The row key is the index and value joined as text with a separator, e.g.
+                    // index 1 and value 23 give "1_23", while index 12 and value 3 give "12_3".
+                    String str2 = "" + index + "_" + j;
                     // Numeric id offset by position so equal values still differ, e.g. index 2 and
                     // value 40 give 42; this can also collide across rows.
                     long j2 = index + rankedEntry.value;
