@@ -26,7 +26,10 @@ public final class RightSwitchBinding implements ViewBinding {
     }
 
     public static RightSwitchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        View root = inflater.inflate(R.layout.item_cell_right_switch, parent, attach);
+        View root = inflater.inflate(R.layout.item_cell_right_switch, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
         return new RightSwitchBinding((DsSettingsCell) root, root.findViewById(R.id.title), root.findViewById(R.id.switchCell), root.findViewById(R.id.divider));
     }
 
