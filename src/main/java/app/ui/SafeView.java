@@ -25,6 +25,7 @@ public final class SafeView extends RelativeLayout {
     public ChestListener listener;
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory3(5, this, this));
     public SafeState state = SafeState.NON_ACTIVE;
+    private Runnable pendingAction;
 
     public SafeView(Context context) {
         super(context, null, 0);
@@ -52,7 +53,8 @@ public final class SafeView extends RelativeLayout {
         } else {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.postDelayed(new PostedAction(24, chestOpenRequest, safeView), 500L);
+        safeView.pendingAction = new PostedAction(24, chestOpenRequest, safeView);
+        handler.postDelayed(safeView.pendingAction, 500L);
         return Unit.INSTANCE;
     }
 
@@ -86,7 +88,7 @@ public final class SafeView extends RelativeLayout {
     }
 
     public final void animateOpen(final int i, final ChestOpenRequest chestOpenRequest) {
-        if (this.state != SafeState.NON_ACTIVE) {
+        if (this.state != SafeState.NON_ACTIVE || (this.animatorSet != null && this.animatorSet.isStarted())) {
             return;
         }
         AnimatorSet animatorSet = new AnimatorSet();
@@ -132,7 +134,9 @@ public final class SafeView extends RelativeLayout {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Drops pending delayed actions so none run after the view leaves the window.
-        getHandler().removeCallbacksAndMessages(null);
+        if (this.pendingAction != null) {
+            getHandler().removeCallbacks(this.pendingAction);
+        }
     }
 
     public final void setListener(ChestListener listener) {
