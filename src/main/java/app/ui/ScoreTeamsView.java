@@ -79,10 +79,10 @@ public final class ScoreTeamsView extends FrameLayout implements ScoreCellContra
                 // Logos start right after the wider indicator plus indicatorGap, so both indicator
                 // rows share one left column.
                 i = Math.max(getFirstTeamVictoryIndicatorView().getMeasuredWidth(), getSecondTeamVictoryIndicatorView().getMeasuredWidth()) + this.indicatorGap;
-                LayoutUtils.layoutChild(i, this.topPadding, getMeasuredWidth(), getMeasuredHeight(), this.firstTeamLogo, this);
+                LayoutUtils.layoutChild(i, this.topPadding, getMeasuredWidth(), this.topPadding + view.getMeasuredHeight(), this.firstTeamLogo, this);
                 // The second logo starts one logoGap below the first, matching the heights summed
                 // in onMeasure.
-                LayoutUtils.layoutChild(i, (view.getMeasuredHeight() + this.topPadding) + this.logoGap, getMeasuredWidth(), (view.getMeasuredHeight() + this.topPadding) + this.logoGap + getMeasuredHeight(), secondLogo, this);
+                LayoutUtils.layoutChild(i, (view.getMeasuredHeight() + this.topPadding) + this.logoGap, getMeasuredWidth(), (view.getMeasuredHeight() + this.topPadding) + this.logoGap + secondLogo.getMeasuredHeight(), secondLogo, this);
             }
         }
     }
