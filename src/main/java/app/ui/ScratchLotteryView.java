@@ -163,6 +163,7 @@ public final class ScratchLotteryView extends RelativeLayout implements ScratchL
         erasableView.invalidate();
         this.unscratched = true;
         this.erased = false;
+        this.prize = -1;
     }
 
     @Override
