@@ -724,11 +724,11 @@ public final class ScreenItemsMapper implements Function1 {
                             GameProgress duelProgress = game.progress;
                             // amount is split on "-". The first part is the first score and the
                             // last part the second, so "2-1" gives 2 and 1. Without a dash both
-                            // come from the same part. A non-numeric part makes parseInt throw.
+                            // come from the same part. A missing or non-numeric part counts as 0.
                             String firstAmount = (String) CollectionsKt.firstOrNull(StringsKt.split(duelProgress.amount, new String[]{"-"}, false, 0));
-                            String firstScoreText = TimeFormatHelper.scoreText(resources, firstAmount != null ? Integer.parseInt(firstAmount) : 0, isPast);
+                            String firstScoreText = TimeFormatHelper.scoreText(resources, firstAmount != null && StringsKt.toIntOrNull(firstAmount) != null ? StringsKt.toIntOrNull(firstAmount) : 0, isPast);
                             String lastAmount = (String) CollectionsKt.lastOrNull(StringsKt.split(duelProgress.amount, new String[]{"-"}, false, 0));
-                            String secondScoreText = TimeFormatHelper.scoreText(resources, lastAmount != null ? Integer.parseInt(lastAmount) : 0, isPast);
+                            String secondScoreText = TimeFormatHelper.scoreText(resources, lastAmount != null && StringsKt.toIntOrNull(lastAmount) != null ? StringsKt.toIntOrNull(lastAmount) : 0, isPast);
                             long countdown = CountdownFormatter.toMillis(duelProgress.time);
                             CountdownFormatter duelEnd = duelProgress.end;
                             Long endValue = duelEnd != null ? Long.valueOf(CountdownFormatter.toMillis(duelEnd.rawValue)) : null;
@@ -910,9 +910,8 @@ public final class ScreenItemsMapper implements Function1 {
                         int firstScore = progress.firstScore;
                         int code = CodeResolver.resolve(Integer.valueOf(statusCode)).code;
                         List firstList = TextStyler.scoreList(code, firstScore);
-                        // Both lists are built from firstScore, so the two sides carry identical
-                        // score lists.
-                        List secondList = TextStyler.scoreList(code, firstScore);
+                        // Each side's list is built from that side's own score.
+                        List secondList = TextStyler.scoreList(code, progress.secondScore);
                         scoreData = new ScoreData(code, firstList, secondList, 0L, gameInfo.scoreInfo);
                     }
                 }
