@@ -607,32 +607,26 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // segment.
                     val firstImage = if (ThemeChecks.isDark(theme)) {
                         val baseUrl = screenSizeProvider.densityName()
-                        screenArgs.serviceUrl()
-                        "/static/img/android/instructions/onboarding_authenticator/$baseUrl/1_d_310.png"
+                        screenArgs.serviceUrl() + "/static/img/android/instructions/onboarding_authenticator/$baseUrl/1_d_310.png"
                     } else if (ThemeChecks.isNight(theme)) {
                         val baseUrl = screenSizeProvider.densityName()
-                        screenArgs.serviceUrl()
-                        "/static/img/android/instructions/onboarding_authenticator/$baseUrl/1_n_310.png"
+                        screenArgs.serviceUrl() + "/static/img/android/instructions/onboarding_authenticator/$baseUrl/1_n_310.png"
                     } else {
                         val baseUrl = screenSizeProvider.densityName()
-                        screenArgs.serviceUrl()
-                        "/static/img/android/instructions/onboarding_authenticator/$baseUrl/1_l_310.png"
+                        screenArgs.serviceUrl() + "/static/img/android/instructions/onboarding_authenticator/$baseUrl/1_l_310.png"
                     }
                     val item3 = ImageBlock(0.0f, firstImage)
                     val bodyInstruction = strings.getString(org.paripulse.client.R.string.auth_onboarding_body_instruction)
                     val item4 = TextBlock(bodyInstruction, 16.0f, 0.0f, bodyStyle, false)
                     val secondImage = if (ThemeChecks.isDark(theme)) {
                         val baseUrl = screenSizeProvider.densityName()
-                        screenArgs.serviceUrl()
-                        "/static/img/android/instructions/onboarding_authenticator/$baseUrl/2_d_310.png"
+                        screenArgs.serviceUrl() + "/static/img/android/instructions/onboarding_authenticator/$baseUrl/2_d_310.png"
                     } else if (ThemeChecks.isNight(theme)) {
                         val baseUrl = screenSizeProvider.densityName()
-                        screenArgs.serviceUrl()
-                        "/static/img/android/instructions/onboarding_authenticator/$baseUrl/2_n_310.png"
+                        screenArgs.serviceUrl() + "/static/img/android/instructions/onboarding_authenticator/$baseUrl/2_n_310.png"
                     } else {
                         val baseUrl = screenSizeProvider.densityName()
-                        screenArgs.serviceUrl()
-                        "/static/img/android/instructions/onboarding_authenticator/$baseUrl/2_l_310.png"
+                        screenArgs.serviceUrl() + "/static/img/android/instructions/onboarding_authenticator/$baseUrl/2_l_310.png"
                     }
                     val item5 = ImageBlock(8.0f, secondImage)
                     val historyNotice = strings.getString(org.paripulse.client.R.string.auth_onboarding_body_history_notice)
@@ -947,7 +941,10 @@ class ScreenStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 )
                 val betInput = fragment.binding().betInput
                 val action = BetPanelAction(fragment, 4)
-                betInput.addTextChangedListener(SimpleTextWatcher(TextChangeHandler(2, action)))
+                val watcher = SimpleTextWatcher(TextChangeHandler(2, action))
+                betInput.removeTextChangedListener(fragment.amountWatcher)
+                fragment.amountWatcher = watcher
+                betInput.addTextChangedListener(watcher)
                 val loading = state.loading
                 val hasError = state.hasError
                 val binding = fragment.binding()

@@ -64,6 +64,10 @@ class BetFragment1509 : Fragment(org.paripulse.client.R.layout.bet_panel_fragmen
     @JvmField
     var amountText: String = ""
 
+    /** The watcher the latest state put on the amount field; the next state replaces it. */
+    @JvmField
+    var amountWatcher: TextWatcher? = null
+
     fun binding(): BetPanelBinding = BetPanelBinding(requireView())
 }
 
