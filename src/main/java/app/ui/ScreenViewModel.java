@@ -110,9 +110,9 @@ public final class ScreenViewModel extends ViewModel {
       do {
          state = this.errorState;
          expected = state.getValue();
-         // The cast checks that the current value is LoadedContent; a different type throws
-         // ClassCastException.
-         LoadedContent current = (LoadedContent)expected;
+         // The current value is read as LoadedContent only when it has that type; any other
+         // state is left as null here.
+         LoadedContent current = expected instanceof LoadedContent ? (LoadedContent)expected : null;
          ErrorType3 type = ErrorType3.ERROR;
          int resourceId = R.string.data_retrieval_error;
          message = ErrorMessageFactory.create(errorFactory, type, resourceId, 0, null, 28);
