@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -44,6 +45,8 @@ class DateRequest(private val owner: SearchViewModel60, private val date: Date, 
     suspend fun run() {
         val results = try {
             owner.service.champs(date).filter { it.matches(owner.searchQuery.value) }
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (error: Exception) {
             owner.step(1, error)
             return
