@@ -340,7 +340,7 @@ public final class SeasonalTheme {
                     return R.drawable.ic_xbet_light_ny;
                 }
             } else if (getCurrentTheme().seasonType == SeasonType.CHINESE_NEW_YEAR) {
-                if (id == R.drawable.ic_glyph_coupon) {
+                if (id == R.drawable.ic_glyph_coupon || id == R.drawable.ic_glyph_coupon_alt) {
                     return R.drawable.ic_glyph_coupon_ny_cn;
                 }
                 if (id == R.drawable.ic_glyph_circle_profile) {
