@@ -121,6 +121,7 @@ public final class SelectableItemView extends FrameLayout {
      */
     @Override
     public void setSelected(boolean selected) {
+        super.setSelected(selected);
         setSelectedInternal$uikit_aggregator(selected);
         Function2<? super SelectableItemView, ? super Boolean, Unit> function2 = this.onSelectListener;
         if (function2 != null) {
