@@ -8,6 +8,7 @@ public class SocialFeedRefresher extends Fragment {
 
     /** Rebuilds the screen's view by detaching and attaching the fragment again. */
     public final void refresh() {
-        getParentFragmentManager().beginTransaction().detach(this).attach(this).commit();
+        getParentFragmentManager().beginTransaction().detach(this).commitNow();
+        getParentFragmentManager().beginTransaction().attach(this).commit();
     }
 }
