@@ -59,8 +59,8 @@ public final class SpacedRowLayout extends FrameLayout {
             totalHeight = Math.max(child.getMeasuredHeight(), totalHeight);
         }
         // n children need n - 1 gaps, e.g. three 40px items with an 8px gap give 136px. With no
-        // items this adds -spacing, so the measured width becomes negative.
-        totalWidth += (items.size() - 1) * spacing;
+        // items no gap is added, so the measured width is 0.
+        totalWidth += Math.max(items.size() - 1, 0) * spacing;
         setMeasuredDimension(totalWidth, totalHeight);
     }
 
