@@ -548,9 +548,8 @@ class StateHandlerFunction(
                             val recyclerView = fragment.binding().listMessages
                             val adapter = fragment.messagesAdapter()
                             // Follow new messages only while the user is near the end of the list.
-                            if (adapter.itemCount - 4 <= fragment.lastVisiblePosition()) {
-                                // For an empty adapter the target would be -1; the condition above
-                                // still passes whenever lastVisiblePosition() is -1 or greater.
+                            if (adapter.itemCount > 0 && adapter.itemCount - 4 <= fragment.lastVisiblePosition()) {
+                                // An empty adapter is skipped, since its target would be -1.
                                 recyclerView.smoothScrollToPosition(adapter.itemCount - 1)
                             }
                         }
