@@ -199,6 +199,7 @@ class ListCommitCallback(private val kind: Int, private val fragment: Any, priva
 class ScrollToTopRunnable(private val fragment: ConsultantChatFragment, private val kind: Int) : Runnable {
     override fun run() {
         fragment.binding().listMessages.scrollToPosition(0)
+        fragment.scrollLocked = false
     }
 }
 
