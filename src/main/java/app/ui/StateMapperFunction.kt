@@ -85,15 +85,15 @@ class StateMapperFunction(
                         }
                         val combined = groupsWithChildren.flatten().toMutableList<FilterListItem>()
                         // Looked up before the sports header is inserted; the header shifts it by one.
-                        val expandedIndex = combined.indexOfFirst { it is FilterGroupItem && it.isExpanded }
+                        var expandedIndex = combined.indexOfFirst { it is FilterGroupItem && it.isExpanded }
                         // The sports header goes in only when the list starts with a collapsed
                         // group. An empty list or an expanded first group gets no sports header.
                         if (combined.firstOrNull()?.let { it is FilterGroupItem && !it.isExpanded } == true) {
                             combined.add(0, sportsTitle)
+                            if (expandedIndex >= 0) expandedIndex += 1
                         }
-                        // expandedIndex was found before the sports header may have been added. So
-                        // where the zones header lands relative to the expanded group depends on
-                        // whether that header was inserted.
+                        // expandedIndex was shifted past the sports header if one was added, so the
+                        // zones header always lands right after the expanded group.
                         if (expandedIndex >= 0) {
                             combined.add(expandedIndex + 1, zonesTitle)
                         }
