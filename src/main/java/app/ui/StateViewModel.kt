@@ -28,6 +28,7 @@ class StateViewModel(@JvmField val context: PathBuilder, private val loader: sus
 
     /** Shows the loading placeholder and loads the content again. */
     fun load() {
+        job?.cancel()
         state.value = LoadEvent
         job = ViewModelScope.of(this).launch {
             try {
