@@ -390,8 +390,8 @@ class SuspendLambdaBlock(
                 val tournament = p1 as TournamentModel1329
                 viewModel.headerState.value = tournament.header
                 viewModel.kind = tournament.kind
-                BrandStyle.fromName(viewModel.styleName)
-                val style = ProvidersStyle(ListOrientation.Vertical, BrandStyle.BrandS)
+                val brandStyle = BrandStyle.fromName(viewModel.styleName)
+                val style = ProvidersStyle(ListOrientation.Vertical, brandStyle)
                 val providers = tournament.providers.map { provider ->
                     val id = provider.id.toString()
                     val imageUrl = provider.imageUrl
