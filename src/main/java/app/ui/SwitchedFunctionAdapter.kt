@@ -277,14 +277,14 @@ class SwitchedFunctionAdapter(
                 val logger = adapter.logger
                 val storage = adapter.storage
                 // For a network failure, -7 is stored and logged in place of a server error code,
-                // the network error is handled, and then the currency dialog is opened.
+                // the network error is handled, and then the network error event is emitted.
                 if (error is NetworkException) {
                     // The state must be an ErrorState here, or the cast throws before anything is
                     // logged.
                     storage.put(-7, (adapter.state() as ErrorState840).game.id)
                     logger.log((adapter.state() as ErrorState840).game.id.toInt(), -7)
                     adapter.handleNetworkError(error.message)
-                    adapter.emit(OpenCurrencyEvent)
+                    adapter.emit(NetworkErrorEvent)
                 } else if (error is ServerException) {
                     val errorCode = error.errorCode
                     storage.put(errorCode, (adapter.state() as ErrorState840).game.id)
@@ -394,9 +394,7 @@ class SwitchedFunctionAdapter(
                             dialogManager.show(DialogFields(host.getString(R.string.attention), host.getString(R.string.selected_balance_unavailable_description), host.getString(R.string.ok), null, null, "REQUEST_ATTENTION_DIALOG_KEY", null, null, DialogType.WARNING, false, 1496), host.childFragmentManager)
                         }
                     }
-                    // This and the shared call after the if-chain both run for this event, so the
-                    // done action reaches the view model twice.
-                    adapter.viewModel.onAction(doneAction)
+                    // The shared call after the if-chain sends the done action for this event.
                 } else if (event is BalanceFlowEvent) {
                     val result = event.result
                     // Each transfer result maps to its own action. Unknown results are logged and
@@ -482,11 +480,12 @@ class SwitchedFunctionAdapter(
                 val booleanValue = p1 as Boolean
                 val adapter = this.receiver as EmptyStatePresenter
                 val emptyView = adapter.requireView() as DSLottieEmptyContainer
-                // The empty view is only ever made visible here. A false value leaves it as it is
-                // and never hides it.
+                // The empty view is made visible for a true value and hidden for a false value.
                 if (booleanValue) {
                     emptyView.bind(PathBuilder.createEmptyConfig(adapter.lottieConfigurator, ErrorType3.SEARCH, null, null, 0, R.string.nothing_found, 0, 0, 0L, 478))
                     emptyView.visibility = View.VISIBLE
+                } else {
+                    emptyView.visibility = View.GONE
                 }
                 return Unit
             }
@@ -575,11 +574,11 @@ class SwitchedFunctionAdapter(
                 val event = p1 as EventCardEvent
                 if (event is ShowShimmerEvent) {
                     val binding = adapter.binding()
-                    // The visible content is shown and the primary loading container is hidden,
+                    // The visible content is shown and the root loading container is hidden,
                     // with its shimmer stopped.
                     binding.container.visibility = View.GONE
                     binding.allEventGamesContent.visibility = View.VISIBLE
-                    val container = binding.shimmerBinding.first as LinearLayout
+                    val container = binding.shimmerBinding.rootView as LinearLayout
                     container.visibility = View.GONE
                     ViewGroupHelper.stopShimmers(container)
                 } else if (event is ShowEmptyEvent) {
