@@ -226,7 +226,7 @@ object SocialUtils {
     fun share(host: Fragment, snackbarManager: SnackBarManager, title: String, packageName: String, text: String) {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(packageName).putExtra(Intent.EXTRA_TEXT, text)
         try {
-            host.startActivity(Intent.createChooser(intent, title))
+            host.startActivity(intent)
         } catch (e: android.content.ActivityNotFoundException) {
             snackbarManager.show(SnackBarMessage(SnackBarType.ERROR, title), host)
         }
