@@ -3,8 +3,10 @@ package app.ui
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +17,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * [ResultListener2]: a header tag or the top button switches the tab, a closed tax info dialog stores when it was shown.
  */
 class TabsFragment3 : Fragment() {
-    val viewModel: TabsViewModel3 by lazy { TabsViewModel3(SavedStateHandle(), listOf(TabType3.TOP, TabType3.SPORT), TaxInfoSettings(TaxInfoSettings.Holder(PrefsStorage(requireContext())))) }
+    val viewModel: TabsViewModel3 by lazy {
+        ViewModelProvider(this, object : AbstractSavedStateViewModelFactory(this@TabsFragment3, arguments) {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+                TabsViewModel3(handle, listOf(TabType3.TOP, TabType3.SPORT), TaxInfoSettings(TaxInfoSettings.Holder(PrefsStorage(requireContext())))) as T
+        }).get(TabsViewModel3::class.java)
+    }
 
     fun getStringById(id: Int): String = getString(id)
 
