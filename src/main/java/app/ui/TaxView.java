@@ -98,7 +98,7 @@ public final class TaxView extends FrameLayout {
         int paddingStart = getPaddingStart();
         int paddingEnd = getPaddingEnd();
         int paddingHorizontal = paddingStart + paddingEnd;
-        int remainingWidth = width2 - paddingHorizontal;
+        int remainingWidth = width2;
         // This is clamped to 0 so that a value wider than the available space leaves the label
         // with no width instead of a negative spec size.
         int spec = View.MeasureSpec.makeMeasureSpec(remainingWidth < 0 ? 0 : remainingWidth, View.MeasureSpec.AT_MOST);
