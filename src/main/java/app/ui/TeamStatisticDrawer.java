@@ -215,9 +215,8 @@ public final class TeamStatisticDrawer implements TeamStatisticItem {
 
 
         if (view.getLayoutDirection() == LayoutDirection.RTL) {
-            // Unlike the name, the RTL value uses the width of the full value bounds rather than
-            // the display text.
-            valueX = itemRight - iconSize - valueBounds.width() - paddingSpace - innerSpace;
+            // Like the name, the RTL value uses the measured width of the ellipsized display value.
+            valueX = itemRight - iconSize - (int) valuePaint.measureText(displayValue) - paddingSpace - innerSpace;
         } else {
             valueX = LtrLayoutMath.startOf(itemLeft, iconSize, paddingSpace, innerSpace);
         }
