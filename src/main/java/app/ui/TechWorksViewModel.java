@@ -113,6 +113,11 @@ public final class TechWorksViewModel extends ViewModelBase {
             if (job3 != null) {
                 job3.cancel((CancellationException) null);
             }
+            ResultListenerHandler listener = this.resultLauncher;
+            if (listener != null) {
+                listener.dispose();
+                this.resultLauncher = null;
+            }
             return;
         }
         if (action instanceof ReloadAction40) {
