@@ -59,10 +59,6 @@ public final class TextInputStartIconView extends LinearLayout {
         // Initialize prefix text view
         prefixTextView = new AppCompatTextView(getContext());
 
-        if (getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            ((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams()).setMarginEnd(0);
-        }
-
         // Clear click listeners
         View.OnLongClickListener clickListener = longClickListener;
         startIconView.setOnClickListener(null);
