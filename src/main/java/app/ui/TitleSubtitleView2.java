@@ -65,7 +65,7 @@ public final class TitleSubtitleView2 extends FrameLayout {
             textView.layout(this.horizontalPadding, titleTop, paddingRight, i13);
         }
         int measuredHeight2 = (this.minHeight - (textView2.getMeasuredHeight() + textView.getMeasuredHeight())) / 2;
-        int subtitleTop = textView.getMeasuredHeight() + measuredHeight2;
+        int subtitleTop = textView.getMeasuredHeight() + measuredHeight2 + this.verticalGap;
         int subtitleWidth = textView2.getMeasuredWidth();
         // The subtitle is capped to the same width as the title, e.g. a width of 300 with a
         // padding of 8 and an end spacing of 12 leaves 280.
