@@ -186,7 +186,7 @@ internal class TitleWithChevronView(
 
         // The layout width must subtract the same reserve added above, so the text never runs
         // under the chevron.
-        val availableTextWidth = intrinsicWidth - if (chevronVisible) iconSize + spacing else spacing
+        val availableTextWidth = max(0, intrinsicWidth - if (chevronVisible) iconSize + spacing else spacing)
         currentLayout = buildLayout(text, textPaint, availableTextWidth)
 
         // The text is first cut to about maxLines widths of text. A binary search then finds the
