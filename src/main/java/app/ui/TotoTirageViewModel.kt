@@ -7,6 +7,7 @@ import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.Screen
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -62,13 +63,16 @@ class TotoTirageViewModelImpl(
     /** The type the user chose; until then the first type the toto service offers. */
     private var totoType: String? = null
 
+    private var loadJob: Job? = null
+
     init {
         load()
     }
 
     private fun load() {
         screenState.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 val (type, tirage) = withContext(dispatcher) {
                     val type = totoType ?: totoRepository.getTypes().first()
