@@ -189,7 +189,7 @@ public final class TournamentProgressView3 extends FrameLayout implements Progre
         }
         TournamentProgressView4 activeContentView = this.activeContent;
         if (LayoutUtils.exists(activeContentView)) {
-            activeContentView.measure(View.MeasureSpec.makeMeasureSpec(size - this.gapLarge, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+            activeContentView.measure(View.MeasureSpec.makeMeasureSpec(size - this.gapLarge, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
         }
         RatingProgressView ratingProgressView = this.ratingContent;
         if (LayoutUtils.exists(ratingProgressView)) {
