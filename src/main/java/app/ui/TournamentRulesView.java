@@ -357,6 +357,10 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
         // Expanded animates from 0 to minus the text height over 200 ms, linearly. The other
         // branch reverses this. The listener's second argument (0 or 1) tells which direction is
         // running.
+        ValueAnimator previous = this.animator;
+        if (previous != null) {
+            previous.cancel();
+        }
         if (this.expanded) {
             ValueAnimator animator = ValueAnimator.ofInt(
                     0,
@@ -368,7 +372,7 @@ public final class TournamentRulesView extends FrameLayout implements CaptionedM
             animator.addUpdateListener(new RulesAnimatorUpdateListener(this, 0));
             animator.start();
             // The animator is stored so that onDetachedFromWindow can cancel it. A new click
-            // replaces the reference without cancelling the previous animator.
+            // cancels the previous animator before replacing the reference.
             this.animator = animator;
         } else {
             ValueAnimator animator = ValueAnimator.ofInt(
