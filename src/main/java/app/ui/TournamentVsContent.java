@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -84,14 +84,11 @@ public final class TournamentVsContent implements kotlin.jvm.functions.Function2
 
                         String vsText = StringResources_androidKt.stringResource(R.string.vs, composer, 0);
 
-                        Alignment.Horizontal horizontalAlign =
-                                Alignment.Companion.getCenterHorizontally();
-
-                        MeasurePolicy columnPolicy =
-                                ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign, composer, 54);
+                        MeasurePolicy rowPolicy =
+                                RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
 
                         // The node setters below must run between startNode and endNode(), in
-                        // that order, to create or reuse the column node.
+                        // that order, to create or reuse the row node.
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
@@ -109,7 +106,7 @@ public final class TournamentVsContent implements kotlin.jvm.functions.Function2
                             composer.useNode();
                         }
 
-                        composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
                         composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
@@ -167,7 +164,7 @@ public final class TournamentVsContent implements kotlin.jvm.functions.Function2
 
                         RemoteImage.show(secondImageUrl, finalModifier2, placeholderPainter, composer, 0);
 
-                        // Closes the column node before the outer replaceable group; swapping
+                        // Closes the row node before the outer replaceable group; swapping
                         // these two calls breaks the group nesting.
                         composer.endNode();
 
