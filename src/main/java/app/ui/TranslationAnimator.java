@@ -43,7 +43,7 @@ public final class TranslationAnimator {
             @Override
             public void onAnimationCancel(Animator animation) {
                 values.view.setTag(R.id.transition_position,
-                        new int[] {Math.round(viewPosX + view.getTranslationX()), Math.round(viewPosY + view.getTranslationY())});
+                        new int[] {Math.round(viewPosX - terminalX + view.getTranslationX()), Math.round(viewPosY - terminalY + view.getTranslationY())});
             }
         });
         transition.addListener(new TransitionListenerAdapter() {
