@@ -114,7 +114,7 @@ class TypeProviderLambda(@JvmField val owner: ReflectType, @JvmField val kind: I
 /** Gives the Java type of argument [index] of the type that [ownerJavaType] gives. */
 class ArgumentTypeLambda(@JvmField val ownerJavaType: TypeProviderLambda, @JvmField val index: Int, @JvmField val kind: Int) : () -> Type? {
     override fun invoke(): Type? = when (val owner = ownerJavaType()) {
-        is ParameterizedType -> owner.actualTypeArguments[index].let { if (it is WildcardType) it.upperBounds.first() else it }
+        is ParameterizedType -> owner.actualTypeArguments[index].let { if (it is WildcardType) (it.lowerBounds.firstOrNull() ?: it.upperBounds.first()) else it }
         is GenericArrayType -> owner.genericComponentType
         is Class<*> -> owner.componentType
         else -> null
