@@ -228,7 +228,7 @@ class ViewEventHandler(arity: Int, boundReceiver: Any?, owner: Class<*>, name: S
                             period = value.period.copy(
                                 NotificationPeriodType.CUSTOM,
                                 NotificationFilterViewModel.formatDate(1000L * startSec) + " - ...",
-                                startSec,
+                                1000L * startSec,
                             )
                         )
                         notificationFilterViewModel.periodRequest.value = NotificationPeriodRequest(
