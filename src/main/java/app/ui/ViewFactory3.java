@@ -85,9 +85,9 @@ public final class ViewFactory3 implements Function0 {
             case 8:
                 AppCompatTextView emptyTextView = new AppCompatTextView(context);
                 emptyTextView.setId(LayoutUtils.generateViewId());
-                // This reuses the DsButtonTag string, not a title or subtitle tag, so any lookup
-                // by tag can match both this view and the case 13 button.
-                emptyTextView.setTag("DsLottieEmpty.DsButtonTag");
+                // This uses its own tag, distinct from the case 13 button's DsButtonTag, so a
+                // lookup by tag matches only one view.
+                emptyTextView.setTag("DsLottieEmpty.EmptyTextViewTag");
                 emptyTextView.setVisibility(8);
                 emptyTextView.setTextAlignment(4);
                 TextStyler.applyTextAppearance(R.style.TextStyle_Text_Regular_Secondary, emptyTextView);
