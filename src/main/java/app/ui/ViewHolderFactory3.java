@@ -72,10 +72,10 @@ public final class ViewHolderFactory3 implements Function2 {
                     ScoreStateSet scoreStateSet = (ScoreStateSet) scoreState;
                     valueOf = scoreStateSet.first + " " + scoreStateSet.second + " " + scoreStateSet.third + " " + scoreStateSet.fourth;
                 } else if (scoreState instanceof ScoreStateCount) {
-                    // The count branch and the tiebreak branch both start with "-2 "; the count
-                    // key always ends in " 0", while the tiebreak key carries two fields, so for
-                    // example count 5 gives "-2 5 0" and a 6 to 4 tiebreak gives "-2 6 4".
-                    valueOf = "-2 " + ((ScoreStateCount) scoreState).count + " 0";
+                    // The count branch starts with "-3 " and the tiebreak branch with "-2 ", so
+                    // their keys stay apart; for example count 5 gives "-3 5 0" and a 6 to 4
+                    // tiebreak gives "-2 6 4".
+                    valueOf = "-3 " + ((ScoreStateCount) scoreState).count + " 0";
                 } else if (scoreState instanceof ScoreStateServe) {
                     ScoreStateServe scoreStateServe = (ScoreStateServe) scoreState;
                     valueOf = scoreStateServe.first + " " + scoreStateServe.second + " " + scoreStateServe.third + " " + scoreStateServe.fourth;
