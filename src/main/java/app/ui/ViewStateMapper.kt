@@ -1511,6 +1511,9 @@ class ViewStateMapper(
                                     return WinnersError(placeholder)
                                 }
                             }
+                            if (winners.isEmpty()) {
+                                return WinnersEmpty
+                            }
                             val draw = winners.first()
                             // The flags come only from the first winner in the list.
                             val flags = WinnersFlags(draw.d, draw.b, draw.a, draw.c, draw.e)
