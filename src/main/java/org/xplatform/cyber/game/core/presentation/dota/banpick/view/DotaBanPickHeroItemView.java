@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import java.util.Objects;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.IconLoader;
@@ -13,6 +15,8 @@ import kotlin.Unit;
 
 /** The picture of a hero that a team banned or picked in a MOBA match. */
 public class DotaBanPickHeroItemView extends AppCompatImageView {
+    private String heroPath;
+
     public DotaBanPickHeroItemView(Context context) {
         this(context, null);
     }
@@ -24,7 +28,14 @@ public class DotaBanPickHeroItemView extends AppCompatImageView {
 
     /** Loads the hero's picture; it shows once loaded. */
     public void setHeroImage(String path) {
-        IconLoader.load(getContext(), path, null, null, null, drawable -> onHeroImageLoaded(this, (Drawable) drawable), null, 0);
+        heroPath = path;
+        setImageDrawable(null);
+        IconLoader.load(getContext(), path, null, null, null, drawable -> {
+            if (!Objects.equals(path, heroPath)) {
+                return Unit.INSTANCE;
+            }
+            return onHeroImageLoaded(this, (Drawable) drawable);
+        }, null, 0);
     }
 
     public static Unit onHeroImageLoaded(DotaBanPickHeroItemView view, Drawable drawable) {
