@@ -46,9 +46,12 @@ public final class InfinityCarouselLayoutManager extends RecyclerView.LayoutMana
         firstOffset -= dx;
         // Cards that left on the start side give their place to the next ones; a gap there is
         // filled by the cards before the first, wrapping round from the last.
-        while (firstOffset > 0) {
+        int zeroRun = 0;
+        while (firstOffset > 0 && zeroRun < count) {
             firstPosition = Math.floorMod(firstPosition - 1, count);
-            firstOffset -= measuredWidth(recycler, firstPosition);
+            int previousWidth = measuredWidth(recycler, firstPosition);
+            firstOffset -= previousWidth;
+            zeroRun = previousWidth == 0 ? zeroRun + 1 : 0;
         }
         int width;
         while (firstOffset + (width = measuredWidth(recycler, firstPosition)) <= 0 && width > 0) {
