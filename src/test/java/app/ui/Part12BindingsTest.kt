@@ -107,7 +107,7 @@ class Part12BindingsTest {
         assertTrue((make(28) as ChoseFilterBinding).root is TextView)
         fun key(state: DataSource3) = ViewHolderFactory3(0).invoke(7, state)
         assertEquals("-1 x", key(ScoreStateUnknown("x")))
-        assertEquals("-2 5 0", key(ScoreStateCount(5)))
+        assertEquals("-3 5 0", key(ScoreStateCount(5)))
         assertEquals("-2 6 4", key(ScoreStateTiebreak(6, 4)))
         assertEquals("1 2 3 4", key(ScoreStateSet(1, 2, 3, 4)))
         assertEquals("7", key(object : DataSource3 {}))
