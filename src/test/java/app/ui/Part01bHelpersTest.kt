@@ -104,7 +104,7 @@ class Part01bHelpersTest {
         val title = view.titleView
         val subtitle = view.subtitleView
         assertEquals((minHeight - title.measuredHeight - subtitle.measuredHeight) / 2, title.top)
-        assertEquals(title.bottom, subtitle.top)
+        assertEquals(title.bottom + view.verticalGap, subtitle.top)
         assertFalse(subtitle.right > 400)
     }
 }
