@@ -103,6 +103,16 @@ class Part01bViewsTest {
     }
 
     @Test
+    fun titleWithChevronMeasuresUnderAnUnboundedWidthOfZero() {
+        val view = TitleSubtitleView(context)
+        view.setTitle("Live")
+        view.setSubTitle("")
+        val unbounded = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        view.measure(unbounded, unbounded)
+        assertEquals(0, view.titleTextView.measuredWidth)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun listCheckBoxDrawsARingThatAClickFillsWithTheCheckMark() {
         val box = DsListCheckBox(context)
