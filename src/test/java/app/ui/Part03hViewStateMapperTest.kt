@@ -126,4 +126,10 @@ class Part03hViewStateMapperTest {
         assertEquals("", onboarding.skipText)
         assertEquals(BackgroundType.BACKGROUND_LIGHT60, onboarding.background)
     }
+
+    @Test
+    fun noWinnersWithALoadErrorButNoPlaceholderShowTheEmptyState() {
+        val failed = TotoWinnersState(emptyList(), emptyList(), errorState = WinnersErrorInfo(WinnersErrorType.LOAD_ERROR))
+        assertSame(WinnersEmpty, map(26, failed))
+    }
 }
