@@ -76,7 +76,7 @@ class Part13SwitchedFunctionAdapterTest {
         val model = ErrorPresenter840(GameErrorLogger840(), storage, TransportHolder840(WebViewTransport840(webView)), ErrorState840(GameInfo840(7)))
         adapter(model, 8)(NetworkException("offline"))
         assertEquals(-7, storage.codes[7L])
-        assertEquals(OpenCurrencyEvent, model.event.value)
+        assertEquals(NetworkErrorEvent, model.event.value)
 
         adapter(model, 8)(ServerException(null, null))
         assertEquals("", (model.event.value as GameUrlErrorEvent).message)
