@@ -139,5 +139,7 @@ class Part13SwitchedFunctionAdapterTest {
         adapter(screen, 17)(true)
         val emptyView = screen.requireView() as DSLottieEmptyContainer
         assertEquals("Nothing found", (emptyView.getChildAt(0) as TextView).text.toString())
+        adapter(screen, 17)(false)
+        assertEquals(View.GONE, emptyView.visibility)
     }
 }
