@@ -137,6 +137,7 @@ class Part11hLStateHandlerTest {
     fun theSupportChatShowsMessagesControlsFilesAndEvents() {
         val fragment = host(ConsultantChatFragment())
         handle(fragment, 19, MessagesLoaded1427(emptyList()))
+        handle(fragment, 20, ScrollBottomCommand)
         with(fragment.binding()) {
             assertEquals(View.VISIBLE, noMessagesLayout.visibility)
             assertEquals(fragment.getString(R.string.rate_consultant_no_messages_text), textPlaceholder.text.toString())
