@@ -39,6 +39,16 @@ class Part10TabsResultsTest {
     }
 
     @Test
+    fun theChosenTabOutlivesTheScreensRecreation() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(TabsFragment3(), "tabs").commitNow()
+        controller.get().supportFragmentManager.setFragmentResult("SWITCH_TAB_BY_TOP_HEADER_TAG_REQUEST_KEY", bundleOf("SWITCH_TAB_BY_TOP_HEADER_TAG_BUNDLE_KEY" to TopHeaderTagType.SportTag.INSTANCE))
+        controller.recreate()
+        val fragment = controller.get().supportFragmentManager.findFragmentByTag("tabs") as TabsFragment3
+        assertEquals(TabType3.SPORT, fragment.viewModel.state.value.currentTab)
+    }
+
+    @Test
     fun theTwoFactorResultShowsItsMessageWhenTurnedOn() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = TabsFragment3()
