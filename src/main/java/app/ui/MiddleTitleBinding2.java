@@ -25,7 +25,10 @@ public final class MiddleTitleBinding2 implements ViewBinding {
     }
 
     public static MiddleTitleBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        View root = inflater.inflate(R.layout.item_cell_middle_title, parent, attach);
+        View root = inflater.inflate(R.layout.item_cell_middle_title, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
         return new MiddleTitleBinding2((DsSettingsCell) root, root.findViewById(R.id.title), root.findViewById(R.id.arrow), root.findViewById(R.id.divider));
     }
 
