@@ -14,7 +14,11 @@ public final class ListItemBinding implements ViewBinding {
     }
 
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return new ListItemBinding((TextView) inflater.inflate(org.paripulse.client.R.layout.list_item, parent, attach));
+        TextView root = (TextView) inflater.inflate(org.paripulse.client.R.layout.list_item, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
+        return new ListItemBinding(root);
     }
 
     @Override
