@@ -54,7 +54,8 @@ class ZipGroupBinding(@JvmField val container: LinearLayout, @JvmField val zipsF
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): ZipGroupBinding {
-            val root = inflater.inflate(R.layout.item_zip_group, parent, attach) as LinearLayout
+            val root = inflater.inflate(R.layout.item_zip_group, parent, false) as LinearLayout
+            if (attach) parent?.addView(root)
             return ZipGroupBinding(root, root.findViewById<FlexboxLayout>(R.id.zipsFlexbox)!!)
         }
     }
