@@ -83,8 +83,8 @@ class Part07ScreenItemsMapperTest {
         model.flagFlow.value.flow.value = true
         assertEquals(BadgeState1415(true, false, false, true, true), map(3, GameLoaded(game())))
         bet(DiceDetails(DiceState.DRAW, emptyList(), emptyList(), DiceFace.ONE, DiceFace.ONE))
-        val score = map(2, GameLoaded(game(GameProgress(firstScore = 4, statusCode = 2)))) as ScoreState1414
-        assertEquals(ScoreData(2, listOf(4), listOf(4), 0L, null), score.score)
+        val score = map(2, GameLoaded(game(GameProgress(firstScore = 4, secondScore = 1, statusCode = 2)))) as ScoreState1414
+        assertEquals(ScoreData(2, listOf(4), listOf(1), 0L, null), score.score)
         assertEquals("live", score.extras)
         model.teamFlow.value.flow.value = TeamMeta("a.png", "b.png")
         assertEquals(TeamFlags1416("a.png", "b.png"), map(4, ErrorScreen))
