@@ -31,7 +31,7 @@ class Part08LeaderboardTest {
 
         val rows = ResultsMapper(model, 1).invoke(emptyList<Any>()) as List<*>
         val host = BaseUrls.host
-        assertEquals(ResultRow2("07", 7, "Red", true, ItemWrapper(ItemContent(7, ParticipantInfo("Red", ImageUrl("$host/playerlogo/teams/red.png"), ParticipantType.TEAM), "1", TextValue("1.500$")))), rows[0])
+        assertEquals(ResultRow2("0_7", 7, "Red", true, ItemWrapper(ItemContent(7, ParticipantInfo("Red", ImageUrl("$host/playerlogo/teams/red.png"), ParticipantType.TEAM), "1", TextValue("1.500$")))), rows[0])
         assertEquals(ImageUrl(""), (rows[1] as ResultRow2).item.content.participant.image)
 
         load(model.rankedFlow, listOf(ScoreEntry("Green", 3, "playerlogo/g.png", 9)))
