@@ -46,7 +46,8 @@ class Part02eQrMailCheckTest {
 
         model.onCodeChanged(confirmation.sentCodes.getValue(token))
         model.sendCodeIfEmailPresent()
-        assertEquals(listOf(ClearErrorEvent, ProgressEvent(true), ShowCodeEvent), events(3))
+        assertEquals(listOf(ClearErrorEvent, ProgressEvent(true), ProgressEvent(false)), events(3))
+        assertEquals(listOf(ShowCodeEvent), events(1))
 
         model.sendCodeIfEmailPresent()
         assertEquals(TokenExpiredEvent("The confirmation has expired"), events(4).last())
