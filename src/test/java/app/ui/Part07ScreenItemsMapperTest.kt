@@ -56,6 +56,13 @@ class Part07ScreenItemsMapperTest {
     }
 
     @Test
+    fun aDuelBeforeItsStartShowsNoScoresYet() {
+        bet(DuelDetails("Ann", "Bob", listOf(1), listOf(2), DuelResult.BEFORE_START))
+        val duel = (map(5, GameLoaded(game())) as List<*>).filterIsInstance<DuelItem>().single()
+        assertEquals("0" to "0", duel.firstScore to duel.secondScore)
+    }
+
+    @Test
     fun aHiddenBetStateOrAnUnknownGameLeavesNoDetails() {
         bet(DiceDetails(DiceState.DRAW, emptyList(), emptyList(), DiceFace.ONE, DiceFace.ONE), visible = false)
         assertSame(NoItems.EMPTY, map(5, GameLoaded(game())))
