@@ -33,4 +33,16 @@ class Part11ReferralTest {
             TimeZone.setDefault(zone)
         }
     }
+
+    @Test
+    fun aRegistrationDateShowsItsOwnDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val info = ReferralNetworkInfo(0.0, 0.0, 0.0, "Friends", listOf(ReferralUser("a", "a", 1.0, "2020-01-05", 1, true)))
+            assertEquals("05.01.2020", ReferralMapper.mapToReferralModel("EUR", info, longArrayOf(0L, 1L)).users[0].date)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
 }
