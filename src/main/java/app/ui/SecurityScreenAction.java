@@ -143,7 +143,7 @@ public final class SecurityScreenAction implements Function0 {
                 if (arguments != null) {
                     // Missing arguments or a null value show no snackbar, though the COPY status
                     // is still sent.
-                    String string = arguments.getString("RESET_AUTHENTICATOR_SECRET_HASH_KEY", "");
+                    String string = arguments.getString("RESET_AUTHENTICATOR_SECRET_HASH_KEY");
                     if (string != null) {
                         SnackBarManager snackbar = securityFragment.getDialogDelegate().getDependencies().getSnackBarManager();
                         String string2 = securityFragment.getString(R.string.tfa_key_copied_to_clipboard);
