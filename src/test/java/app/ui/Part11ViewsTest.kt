@@ -44,7 +44,7 @@ class Part11ViewsTest {
         assertEquals("Promo codes Enter a code", (view.viewBinding.titleView as TextView).text.toString() + " " + (view.viewBinding.captionView as TextView).text)
         PromoCodeView.loadImage(view, ImageUrl("https://example.org/a.png"))
         PromoCodeView.loadImage(view, ImageUrl("https://example.org/b.png"))
-        assertEquals(ImageUrl("https://example.org/a.png"), view.imageSource)
+        assertEquals(ImageUrl("https://example.org/b.png"), view.imageSource)
     }
 
     @Test
