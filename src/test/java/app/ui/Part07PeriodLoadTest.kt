@@ -23,7 +23,7 @@ class Part07PeriodLoadTest {
         PeriodLoadCoroutine(0, 5L, 37L, null, model, "Label").invoke(Unit, done)
         PeriodLoadCoroutine(0, -1L, 9L, null, model, "Label").invoke(Unit, done)
         assertEquals(PeriodAction(PeriodParams(5L, 37L, 37L, "Live casino")), model.eventChannel.channel.tryReceive().getOrThrow())
-        assertEquals(PeriodAction(PeriodParams(-1L, 9L, -1L, "Label")), model.eventChannel.channel.tryReceive().getOrThrow())
+        assertEquals(PeriodAction(PeriodParams(-1L, 9L, 9L, "Label")), model.eventChannel.channel.tryReceive().getOrThrow())
     }
 
     @Test
