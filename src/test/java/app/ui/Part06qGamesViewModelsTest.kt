@@ -146,6 +146,7 @@ class Part06qGamesViewModelsTest {
         events.flow.tryEmit(WebViewMissingEvent.INSTANCE)
         val message = await { model.effects.tryReceive().getOrNull() } as ErrorMessageEffect
         assertEquals(resources.formatter.getString(R.string.error_not_installed, "WebView"), message.message)
+        assertFalse(state().loading)
         events.flow.tryEmit(ExitEvent.INSTANCE)
         assertEquals(CloseScreenEffect, await { model.effects.tryReceive().getOrNull() })
     }
