@@ -52,6 +52,17 @@ class Part03eHistoryListTest {
     }
 
     @Test
+    fun theHideQuestionKeepsItsOrderWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
+        HideHistoryDialog().apply { orderId = 7L; requestKey = "REQUEST_HIDE_HISTORY_DIALOG_KEY" }.show(controller.get().supportFragmentManager, "HideHistoryDialog")
+        idle()
+        controller.recreate()
+        idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("HideHistoryDialog") as HideHistoryDialog
+        assertEquals(listOf<Any>(7L, "REQUEST_HIDE_HISTORY_DIALOG_KEY"), listOf(dialog.orderId, dialog.requestKey))
+    }
+
+    @Test
     fun anEmptyHistoryShowsItsPlaceholder() {
         val screen = open()
         assertEquals(ErrorContentState(HistoryErrorType.EMPTY), screen.historyPresenter.viewState.value.errorState)
