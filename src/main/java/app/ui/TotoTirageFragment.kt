@@ -16,7 +16,7 @@ import org.xplatform.uikit.components.text_field.DsTextField
 /** The toto tirage screen whose state, message and events TotoTirageStateHandler renders into its views. */
 class TotoTirageFragment : BaseScreenFragment(R.layout.toto_tirage_fragment) {
 
-    val binding: TotoTirageBinding by lazy { TotoTirageBinding(requireView()) }
+    val binding: TotoTirageBinding get() = TotoTirageBinding(requireView())
 
     val snackbarManager = SnackBarManager()
 
