@@ -11,7 +11,7 @@ import org.paripulse.client.R
 class BonusGameFragment : ResultListenerFragment(R.layout.bonus_game_fragment, "BONUS_BOUGHT_REQUEST_KEY", 20) {
     val viewModel: BonusGameViewModel by viewModels()
 
-    val binding by lazy { BonusGameBinding(requireView()) }
+    val binding: BonusGameBinding get() = BonusGameBinding(requireView())
 
     /** Where the bought count starts its flight. */
     @JvmField
