@@ -9,6 +9,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import java.io.FileOutputStream
+import java.io.IOException
 
 /** Makes the print adapter that hands a coupon's ready PDF bytes to the system's print service. */
 object BetHistoryCollectorFactory {
@@ -34,7 +35,16 @@ object BetHistoryCollectorFactory {
             cancellationSignal: CancellationSignal?,
             callback: WriteResultCallback,
         ) {
-            FileOutputStream(destination.fileDescriptor).use { it.write(bytes) }
+            if (cancellationSignal?.isCanceled == true) {
+                callback.onWriteCancelled()
+                return
+            }
+            try {
+                FileOutputStream(destination.fileDescriptor).use { it.write(bytes) }
+            } catch (e: IOException) {
+                callback.onWriteFailed(e.message)
+                return
+            }
             callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
         }
     }
