@@ -112,7 +112,7 @@ public final class CalendarViewModel extends BaseViewModel4 {
         do {
             Object current;
             expected = current = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(expected, updated));
+        } while (errorShown.equals(expected) && !mutableStateFlow.compareAndSet(expected, updated));
     }
 
 }
