@@ -55,4 +55,13 @@ class Part09GameCardBindingsTest {
         assertEquals(25, (calls[0] as GameCardEvent).kind)
         assertEquals(15, (calls[1] as GameCardAction).kind)
     }
+
+    @Test
+    fun theShowingReducersSetTheirFlagAndKeepTheCards() {
+        val model = GameCardUiModel(List(42) { "f$it" })
+        assertEquals(true, (run(22, null, model) as GameCardUiModel).values[16])
+        val items = listOf(GameCardItemUiModel(0L, true), GameCardItemUiModel(1L, false))
+        val shown = run(26, null, GameCardListUiModel(listOf("a", "b", false, items, "e", false, "g", "h"))) as GameCardListUiModel
+        assertEquals(listOf(true, items), shown.values.subList(2, 4))
+    }
 }
