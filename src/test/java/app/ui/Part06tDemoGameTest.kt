@@ -48,6 +48,20 @@ class Part06tDemoGameTest {
     }
 
     @Test
+    fun theSameEventPostedTwiceDoesNotHoldUpTheNext() {
+        val screen = screen()
+        val model = screen.viewModel
+        screen.parentFragmentManager.beginTransaction().detach(screen).commitNow()
+        model.post(DemoReplenishEvent)
+        model.post(DemoReplenishEvent)
+        model.post(LoadUrlEvent("https://localhost/demo", emptyMap(), screen))
+        screen.parentFragmentManager.beginTransaction().attach(screen).commitNow()
+        settle()
+        assertEquals("https://localhost/demo", shadowOf(screen.webView).lastLoadedUrl)
+        assertNull(model.event.value)
+    }
+
+    @Test
     fun theDisableDialogOpensOnceAndWaitsForTheResultAndAnUnmatchedGameIsRefused() {
         val screen = screen()
         val model = screen.viewModel
