@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.paripulse.client.R
@@ -49,5 +50,19 @@ class Part05DailyMissionsTest {
         assertEquals("Done", card.titleView.text.toString())
         assertEquals("Come back tomorrow", card.labelView.text.toString())
         assertEquals(View.GONE, card.actionButton.visibility)
+    }
+
+    @Test
+    fun cardWithoutAHeaderTitleHasNoHeaderGapAndItsButtonKeepsToItsLabel() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val card = DailyMissionsWidget(activity)
+        activity.setContentView(card)
+        val width = View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY)
+        card.setState(MissionsWidgetState("Daily tasks", null, "Play 5 games", "Win a free spin", "Done", "Come back tomorrow", false, true, "Play"))
+        card.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        card.setState(MissionsWidgetState("", null, "Play 5 games", "Win a free spin", "Done", "Come back tomorrow", false, true, "Play"))
+        card.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.size_128), card.measuredHeight)
+        assertTrue(card.actionButton.measuredWidth < 360 - 2 * card.spaceMedium)
     }
 }
