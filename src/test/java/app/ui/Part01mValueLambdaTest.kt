@@ -45,6 +45,25 @@ class Part01mValueLambdaTest {
     }
 
     @Test
+    fun aSecondOpenAndCloseRunTheRequestAndTheCloseOnceEach() {
+        val chest = ChestView(RuntimeEnvironment.getApplication())
+        val venues = Venues()
+        var closed = 0
+        chest.setListener(object : ChestListener {
+            override fun close() { closed++ }
+            override fun onReset() {}
+        })
+        repeat(2) {
+            chest.open(5, ChestOpenRequest(0, venues, Venues::class.java, "loadVenues", "loadVenues()V", 0, 12))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            chest.close()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        assertEquals(2, venues.loads)
+        assertEquals(2, closed)
+    }
+
+    @Test
     fun stateCountWrapsIntoRangeAndTheCounterHasNoZeroGuard() {
         assertEquals(2, ValueLambda(3, mutableIntStateOf(-1)).invoke())
         assertEquals(0, ValueLambda(0, mutableIntStateOf(4)).invoke())
