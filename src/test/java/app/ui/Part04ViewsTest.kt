@@ -62,6 +62,19 @@ class Part04ViewsTest {
     }
 
     @Test
+    fun carriageWithNoWidthYetStillShowsItsPrices() {
+        val container = CarriageContainer(context)
+        container.layout(0, 0, 500, 1000)
+        val carriage = CarriageView(context) { _, _ -> }
+        container.addView(carriage)
+        carriage.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(50, MeasureSpec.EXACTLY))
+        carriage.layout(0, 0, 0, 50)
+        carriage.setValues(PriceValue(PriceType.HIGH, 1.25, "1.25", 3), PriceValue(PriceType.LOW, 2.5, "2.5", 4))
+        assertEquals("1.25", carriage.firstText.text.toString())
+        assertEquals("2.5", carriage.secondText.text.toString())
+    }
+
+    @Test
     fun priceLevelViewShowsTheLevelInTheColourOfItsDirection() {
         val view = PriceLevelView(context)
         view.setInstrumentName("EUR/USD")
