@@ -39,4 +39,21 @@ class Part11q5CmsNewsBannerTest {
         val again = list.findViewHolderForAdapterPosition(0) as CmsNewsBannerViewHolder
         assertEquals(150, again.binding.scrollView.scrollY)
     }
+
+    @Test
+    fun aPageRemovedWhileShownIsRecycledAndTheNextOneShows() {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); itemAnimator = null; setItemViewCacheSize(0) }
+        val adapter = CmsNewsBannerAdapter("news", true, BannerSource.NEWS)
+        list.adapter = adapter
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1000)
+        }
+        adapter.setItems((1..2).map { CmsNewsBannerItem(it, "News $it", "Cup final") })
+        layOut()
+        adapter.setItems(listOf(CmsNewsBannerItem(2, "News 2", "Cup final")))
+        layOut()
+        assertEquals("News 2", (list.findViewHolderForAdapterPosition(0) as CmsNewsBannerViewHolder).binding.title.text.toString())
+    }
 }
