@@ -44,6 +44,7 @@ class Part09BetEventsTest {
     @Test
     fun scoresSwapAndTheToolbarFollowsTheNotificationState() {
         assertEquals("1:3", ActionDispatcher5(10).invoke("3:1"))
+        assertEquals("2:10", ActionDispatcher5(10).invoke("10:2"))
         assertEquals("31", ActionDispatcher5(10).invoke("31"))
         val pending = ActionDispatcher5(16).invoke(StateValue(NotificationPending.instance)) as ActionsSome
         assertEquals(R.drawable.ic_glyph_more_horizontally, pending.actions.button.iconRes)
