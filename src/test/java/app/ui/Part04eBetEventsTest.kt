@@ -54,5 +54,10 @@ class Part04eBetEventsTest {
         idle()
         assertTrue(binding.emptyLottie.isVisible)
         assertFalse(binding.iconView.isVisible || binding.progress.isVisible)
+
+        // Content after the empty state takes the animation away.
+        screen.viewModel.state.value = BetSlipContent(listOf("Gamma - Delta"), showBottomPanel = false)
+        idle()
+        assertFalse(binding.emptyLottie.isVisible)
     }
 }
