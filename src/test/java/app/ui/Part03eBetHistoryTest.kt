@@ -65,6 +65,18 @@ class Part03eBetHistoryTest {
     }
 
     @Test
+    fun aReloadedBetShowsItsWin() {
+        val screen = open("7", BetHistoryItem(betId = "7", betStatus = BetStatus.ACCEPTED, betSum = 10.0, currency = "EUR"))
+        assertEquals(View.GONE, screen.binding.content.winGroup.visibility)
+        val app = screen.requireActivity().application as ClientApplication
+        (app.dependencies.getValue(BetHistoryRepository::class.java).get() as BetHistoryRepository).bets
+            .add(0, BetHistoryItem(betId = "7", betStatus = BetStatus.WIN, betSum = 10.0, winSum = 25.0, currency = "EUR"))
+        screen.viewModel.load()
+        idle()
+        assertEquals(View.VISIBLE, screen.binding.content.winGroup.visibility)
+    }
+
+    @Test
     fun aBetThatCannotBeLoadedShowsTheError() {
         val screen = open("missing")
         assertEquals(View.VISIBLE, screen.binding.lottieEmptyView.visibility)
