@@ -51,8 +51,8 @@ class StateEffectHandler(val fragment: TotoTirageFragment, completion: Continuat
             0 -> {
                 val uiState: TirageUiState = pendingState as TirageUiState
                 val progress: View = fragment.binding.progressView
-                val isLoading = uiState.isValid
-                val isEmpty = uiState.isProcessing
+                val isLoading = uiState.isLoading
+                val isEmpty = uiState.isEmpty
                 // Progress visibility follows isLoading alone, independently of isEmpty, so the
                 // spinner can show over either the content or the empty view.
                 progress.setVisibility(if (isLoading) View.VISIBLE else View.GONE)

@@ -2,8 +2,8 @@ package app.ui
 
 /** The toto tirage screen's state as TotoTirageStateHandler shows it: progress, empty view and the three buttons. */
 data class TirageUiState(
-    val isValid: Boolean,
-    val isProcessing: Boolean,
+    val isLoading: Boolean,
+    val isEmpty: Boolean,
     val lottieConfig: DsEmptyConfig,
     val firstButtonVisible: Boolean,
     val secondButtonEnabled: Boolean,

@@ -25,18 +25,18 @@ internal class TotoTirageStateHandler(
     }
 
     private fun renderTirageState(state: TirageUiState) {
-        val isValid = state.isValid
-        val isProcessing = state.isProcessing
+        val isLoading = state.isLoading
+        val isEmpty = state.isEmpty
 
         with(owner.binding) {
             // Видимость
-            progressView.isVisible = isValid
-            buttonsContainer.isVisible = !isProcessing
-            contentContainer.isVisible = !isProcessing
+            progressView.isVisible = isLoading
+            buttonsContainer.isVisible = !isEmpty
+            contentContainer.isVisible = !isEmpty
 
             // Пустое состояние с анимацией
             lottieEmptyView.setConfig(state.lottieConfig, 10000L) {}
-            lottieEmptyView.isVisible = isProcessing
+            lottieEmptyView.isVisible = isEmpty
 
             // Кнопки
             buttonsContainer.setFirstButtonVisibility(state.firstButtonVisible)
