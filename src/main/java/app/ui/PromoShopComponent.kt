@@ -160,7 +160,7 @@ class ShopClickBinder(private val onClick: (Any?) -> Any?, @Suppress("UNUSED_PAR
     }
 }
 
-/** The space around the promo shop's cards: [space] on each side and between cards, none below the last. */
+/** The space around the promo shop's cards: [space] on each side and between cards, and below the last. */
 class ItemSpacing(@Suppress("UNUSED_PARAMETER") owner: Any?, private val space: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (Rect, Int, Int) -> Unit {
     override fun invoke(outRect: Rect, position: Int, count: Int) {
