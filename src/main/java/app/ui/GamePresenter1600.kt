@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * The game screen's presenter as its mapper reads it (part 09): the screen's texts, each piece of the screen's state
+ * The game screen's presenter as its mapper reads it: the screen's texts, each piece of the screen's state
  * in its own state, and the states derived through [GameStateMapper]'s cases (the timer's text, the expand texts, the
  * header, the game header).
  */

@@ -1,7 +1,7 @@
 package app.ui
 
 /*
- * The game screen's inputs and the cards and states that GameStateMapper maps them to (part 09). Names that the build
+ * The game screen's inputs and the cards and states that GameStateMapper maps them to. Names that the build
  * holds in other shapes carry numbers from 1600.
  */
 

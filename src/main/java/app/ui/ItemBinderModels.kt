@@ -36,7 +36,7 @@ class StateHelper(@JvmField val header: Any?, @JvmField val content: Any?, @JvmF
 class ActionDispatcher(@JvmField val painter: Painter, @JvmField val alpha: Float)
 
 /**
- * The composable contents that ItemBinder cases 16 and 25 recompose (case 27's is part 08's `FlowTracker`). The first commit holds nothing of what they
+ * The composable contents that ItemBinder cases 16 and 25 recompose (case 27's is `FlowTracker`). The first commit holds nothing of what they
  * show, so each shows the plain placeholder block ([PreviewContent]).
  */
 object EventRelay {

@@ -267,7 +267,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         // The news catalog's component factory: the news of the app's data service.
         val newsCatalog = app.ui.NewsCatalogComponentFactory(app.ui.ScreenDataService(emptyList<Any>()))
         (dependencies as MutableMap)[app.ui.NewsCatalogComponentFactory::class.java] = ComponentSupplier { newsCatalog }
-        // Part 10: the home-screen games widgets read their games from the backend's top games service, one for the whole app.
+        // The home-screen games widgets read their games from the backend's top games service, one for the whole app.
         val widgetGames = app.ui.WidgetGamesService()
         (dependencies as MutableMap)[app.ui.WidgetGamesService::class.java] = ComponentSupplier { widgetGames }
         // The promo codes screen's service: the backend's promo codes of the user (stub).
@@ -295,7 +295,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.LimitAppSettings(app.ui.LimitFeatures(isRsDepositLimitsEnabled = true)), AppRouter(cicerone.router), app.ui.LimitsAnalytics(), limitChecks,
             )
         }
-        // Part 02: the session time limits screen's model, on the backend's session time limit (one for the whole app).
+        // The session time limits screen's model, on the backend's session time limit (one for the whole app).
         val sessionTimeLimits = app.ui.LimitsInteractor()
         (dependencies as MutableMap)[app.ui.LimitsViewModel::class.java] = ComponentSupplier {
             app.ui.LimitsViewModel(
@@ -303,14 +303,14 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, app.ui.ErrorMessageFactory(),
             )
         }
-        // Part 02: the call-back screen's segments (call, history) and the page they ask for.
+        // The call-back screen's segments (call, history) and the page they ask for.
         (dependencies as MutableMap)[app.ui.CallbackSegmentsViewModel::class.java] = ComponentSupplier {
             app.ui.CallbackSegmentsViewModel(
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, Router3(), object : AuthAnalytics {}, object : AppComponent {},
                 app.ui.CallbackRepository(),
             )
         }
-        // Part 11: the promo settings screen's component factory, on the backend's promo settings service (stub).
+        // The promo settings screen's component factory, on the backend's promo settings service (stub).
         val promoSettings = app.ui.PromoSettingsSource()
         (dependencies as MutableMap)[app.ui.PromoSettingsSource::class.java] = ComponentSupplier { promoSettings }
         // The sport screen's dependencies: the backend's sports list (one for the whole app), the app's strings, analytics and error handling.
@@ -328,7 +328,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 override val settingsProvider = app.ui.SettingsProvider("USD")
             }
         }
-        // Part 06: the game screen's dependencies: the app's settings, strings and error handling, its navigation component.
+        // The game screen's dependencies: the app's settings, strings and error handling, its navigation component.
         (dependencies as MutableMap)[app.ui.GameComposeDependencies::class.java] = ComponentSupplier {
             object : app.ui.GameComposeDependencies {
                 override val appSettings = app.ui.SettingsProvider("USD")
@@ -346,14 +346,14 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         (dependencies as MutableMap)[app.ui.PromoSettingsComponentFactory::class.java] = ComponentSupplier {
             app.ui.PromoSettingsComponentFactory(promoSettings, getString(org.paripulse.client.R.string.promo_settings_error))
         }
-        // Part 11: the shake settings screen's dependencies: the app's router and the shake choice kept in the app's preferences.
+        // The shake settings screen's dependencies: the app's router and the shake choice kept in the app's preferences.
         (dependencies as MutableMap)[app.ui.HandshakeDependencies::class.java] = ComponentSupplier {
             app.ui.HandshakeDependencies(
                 cicerone.router, app.ui.ShakeSettingsStore(getSharedPreferences("shake", MODE_PRIVATE)), app.ui.AppUtils(), app.ui.ErrorMessageFactory(),
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper,
             )
         }
-        // Part 05: the app's component that the casino lobby takes its dependencies from, with the one casino catalogue.
+        // The app's component that the casino lobby takes its dependencies from, with the one casino catalogue.
         val aggregatorRepository = app.ui.AggregatorRepository()
         val appComponent = object : AppComponent {
             override fun getAggregatorRepository() = aggregatorRepository
@@ -362,7 +362,7 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
         // The backend's events service (live and upcoming events) that the feed's and the game screen's models read; one for the whole app.
         val eventsService = app.ui.Router4()
         (dependencies as MutableMap)[app.ui.Router4::class.java] = ComponentSupplier { eventsService }
-        // Part 11: the promo shop screen's dependencies: the backend's shop, promo code and promo settings services (stubs).
+        // The promo shop screen's dependencies: the backend's shop, promo code and promo settings services (stubs).
         val promoShop = app.ui.ShopUseCase()
         (dependencies as MutableMap)[app.ui.PromoDependencies::class.java] = ComponentSupplier {
             val users = app.ui.UserRepository(app.ui.UserSource())
@@ -375,18 +375,18 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 app.ui.CurrencyFormatter(), promoSettings,
             )
         }
-        // Issue 43: the backend's results, day express and sports services that the results, express of the day and feed screens read; one each.
+        // The backend's results, day express and sports services that the results, express of the day and feed screens read; one each.
         val champsResults = app.ui.ChampsResultsService()
         (dependencies as MutableMap)[app.ui.ChampsResultsService::class.java] = ComponentSupplier { champsResults }
         val dayExpresses = app.ui.DayExpressService()
         (dependencies as MutableMap)[app.ui.DayExpressService::class.java] = ComponentSupplier { dayExpresses }
         val sportsService = app.ui.SportsInteractor()
         (dependencies as MutableMap)[app.ui.SportsInteractor::class.java] = ComponentSupplier { sportsService }
-        // Issue 45: the sign-in stand-in (its users and who is signed in), and the responsible-gaming stand-in that keeps the saved limits.
+        // The sign-in stand-in (its users and who is signed in), and the responsible-gaming stand-in that keeps the saved limits.
         val signIn = app.ui.SignInService()
         (dependencies as MutableMap)[app.ui.SignInService::class.java] = ComponentSupplier { signIn }
         (dependencies as MutableMap)[app.ui.LimitChecks::class.java] = ComponentSupplier { limitChecks }
-        // Issue 44: the games screens' stand-ins, one each for the whole app. The backend's sport cashback service that the sport cashback screen reads.
+        // The games screens' stand-ins, one each for the whole app. The backend's sport cashback service that the sport cashback screen reads.
         val sportCashback = app.ui.SportCashbackService()
         (dependencies as MutableMap)[app.ui.SportCashbackService::class.java] = ComponentSupplier { sportCashback }
         // The balances chosen on each screen (the cashback screen's games balance among them).
@@ -403,10 +403,10 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, ConnectivityChecker(this),
             )
         }
-        // Issue 46: the backend's app config, whose web links the menu's programme rows and the info screen open.
+        // The backend's app config, whose web links the menu's programme rows and the info screen open.
         val appConfig = app.ui.ConfigRepository(false)
         (dependencies as MutableMap)[app.ui.ConfigRepository::class.java] = ComponentSupplier { appConfig }
-        // Issue 48: the main menu's promo games, favourite games, daily tasks and statistics screens: their models on the backend's services (stubs), one each.
+        // The main menu's promo games, favourite games, daily tasks and statistics screens: their models on the backend's services (stubs), one each.
         val promoGames = app.ui.PromoGamesService()
         (dependencies as MutableMap)[app.ui.PromoGamesService::class.java] = ComponentSupplier { promoGames }
         (dependencies as MutableMap)[app.ui.PromoGamesViewModel::class.java] = ComponentSupplier {
@@ -445,15 +445,15 @@ class ClientApplication : Application(), ComponentProvider, androidx.work.Config
                 statistics, dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, kotlinx.coroutines.MainScope(),
             )
         }
-        // Issue 48: the backend's cyber tournament service that the tournaments screen reads; one for the whole app.
+        // The backend's cyber tournament service that the tournaments screen reads; one for the whole app.
         val tournaments = app.ui.TournamentInfoService()
         (dependencies as MutableMap)[app.ui.TournamentInfoService::class.java] = ComponentSupplier { tournaments }
-        // Issue 48: the cyber games screens' stand-ins, one each: the cyber championship service and its games service.
+        // The cyber games screens' stand-ins, one each: the cyber championship service and its games service.
         val cyberChamps = app.ui.GameStore()
         (dependencies as MutableMap)[app.ui.GameStore::class.java] = ComponentSupplier { cyberChamps }
         val cyberGames = app.ui.CyberSectionRepository()
         (dependencies as MutableMap)[app.ui.CyberSectionRepository::class.java] = ComponentSupplier { cyberGames }
-        // Issue 54: the backend's mailing settings service that the Settings' mailing screen reads and saves to; one for the whole app.
+        // The backend's mailing settings service that the Settings' mailing screen reads and saves to; one for the whole app.
         val mailingSettings = app.ui.MailingSettingsService()
         (dependencies as MutableMap)[app.ui.MailingSettingsService::class.java] = ComponentSupplier { mailingSettings }
         (dependencies as MutableMap)[app.ui.MailingViewModel::class.java] = ComponentSupplier {
