@@ -42,23 +42,12 @@ class Part01mValueLambdaTest {
         assertEquals(ChestState.Closed, chest.state)
         assertEquals(1, closed)
         assertEquals(1, venues.loads)
-    }
 
-    @Test
-    fun aSecondOpenAndCloseRunTheRequestAndTheCloseOnceEach() {
-        val chest = ChestView(RuntimeEnvironment.getApplication())
-        val venues = Venues()
-        var closed = 0
-        chest.setListener(object : ChestListener {
-            override fun close() { closed++ }
-            override fun onReset() {}
-        })
-        repeat(2) {
-            chest.open(5, ChestOpenRequest(0, venues, Venues::class.java, "loadVenues", "loadVenues()V", 0, 12))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            chest.close()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        }
+        // A second open and close run the request and the close once each again.
+        chest.open(5, ChestOpenRequest(0, venues, Venues::class.java, "loadVenues", "loadVenues()V", 0, 12))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        chest.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2, venues.loads)
         assertEquals(2, closed)
     }
