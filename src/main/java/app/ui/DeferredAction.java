@@ -43,11 +43,10 @@ public final class DeferredAction implements Function0 {
             case 0:
                 ConsultantErrorHandler consultantErrorHandler = (ConsultantErrorHandler) this.target;
                 int position = this.firstArg;
-                // If the position can be selected, the stored selection becomes secondArg, not
-                // firstArg. Otherwise the user is shown a not-found snackbar and the selection is
-                // left as it is.
+                // If the position can be selected, it becomes the stored selection. Otherwise the
+                // user is shown a not-found snackbar and the selection is left as it is.
                 if (consultantErrorHandler.canSelect(position)) {
-                    consultantErrorHandler.selectedPosition = this.secondArg;
+                    consultantErrorHandler.selectedPosition = position;
                 } else {
                     EventChannel eventChannel = consultantErrorHandler.eventChannel;
                     ResourceHelper mapperContext = consultantErrorHandler.mapperContext;

@@ -16,9 +16,9 @@ class Part01cDeferredActionTest {
         val app = RuntimeEnvironment.getApplication() as ClientApplication
         val chat = ConsultantErrorHandler(app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper, 3)
         DeferredAction(chat, 1, 2, 0).invoke()
-        assertEquals(2, chat.selectedPosition)
+        assertEquals(1, chat.selectedPosition)
         DeferredAction(chat, 7, 0, 0).invoke()
-        assertEquals(2, chat.selectedPosition)
+        assertEquals(1, chat.selectedPosition)
         assertEquals(app.getString(R.string.message_not_found), (chat.eventChannel.channel.tryReceive().getOrNull() as ShowSnackbarMessage).message)
     }
 }
