@@ -392,12 +392,9 @@ public final class EditCouponViewModel extends ViewModelBase {
                 // Restore is switched on before leaving the screen; cancelEditing switches it off
                 // again.
                 couponRestoreUseCase.setActive(true);
-                EventParams params = new EventParams(false);
                 BetRepository router = this.router;
-                BetRepository.openScreen(router, params, null, 4);
                 EventParams screenParams = new EventParams(false);
-                // The extra marks the opened screen as launched from coupon editing; the screen is
-                // opened with its own params object, separate from the one used by openScreen.
+                // The extra marks the opened screen as launched from coupon editing.
                 router.screenArgs(screenParams).putExtra("FROM_EDIT_COUPON", "FROM_EDIT_COUPON");
                 router.open(screenParams, false);
                 return;

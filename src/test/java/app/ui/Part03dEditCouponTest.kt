@@ -97,10 +97,14 @@ class Part03dEditCouponTest {
     fun addEventOpensTheMainScreenAndExitRestoresTheCoupon() {
         val (activity, fragment) = open()
         val vm = fragment.viewModel
+        val screens = activity.supportFragmentManager.backStackEntryCount
         fragment.requireView().findViewById<android.view.View>(R.id.addEventButton)!!.performClick()
         idle()
         assertTrue(vm.couponRestoreUseCase.active)
-        assertTrue(activity.supportFragmentManager.fragments.last() is ApplicationFragment)
+        // One main screen is opened, and it knows it came from coupon editing.
+        assertEquals(screens + 1, activity.supportFragmentManager.backStackEntryCount)
+        val main = activity.supportFragmentManager.fragments.last() as ApplicationFragment
+        assertEquals("FROM_EDIT_COUPON", main.requireArguments().getString("FROM_EDIT_COUPON"))
         vm.onEvent(ExitConfirmed)
         assertEquals(false, vm.couponRestoreUseCase.active)
     }
