@@ -2,8 +2,11 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +45,7 @@ public final class LaunchBlock implements Function1<Object, Object>, Function2<O
         return Unit.INSTANCE;
     }
 
-    /** Kind 2: the block runs, then loading ends whether the block changed the state or not. Kind 23: the search item opens. Kind 6: the results are kept. */
+    /** Kind 2: the block runs, then (once it has finished, if it suspends) loading ends whether the block changed the state or not. Kind 23: the search item opens. Kind 6: the results are kept. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 6) {
@@ -55,7 +58,26 @@ public final class LaunchBlock implements Function1<Object, Object>, Function2<O
             searchViewModel.router.navigate(searchItem);
             return Unit.INSTANCE;
         }
-        block.invoke(continuation);
+        Continuation outer = (Continuation) continuation;
+        // A block that suspends ends the loading when it resumes; its outcome then goes on to the caller.
+        Object outcome = block.invoke(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof Result.Failure)) {
+                    AddAccountState current = (AddAccountState) viewModel.stateHolder.state.getValue();
+                    viewModel.stateHolder.state.setValue(AddAccountState.copy$default(current, false, null, false, false, null, null, false, 126));
+                }
+                outer.resumeWith(result);
+            }
+        });
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
         AddAccountState current = (AddAccountState) viewModel.stateHolder.state.getValue();
         viewModel.stateHolder.state.setValue(AddAccountState.copy$default(current, false, null, false, false, null, null, false, 126));
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,25 @@ class Part03fAddAccountTest {
         assertEquals(listOf("Savings"), screen.accounts.map { it.name })
         assertEquals("Savings", model.owner.result!!.name)
         assertTrue(!screen.isBusy)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun loadingLastsUntilABlockThatSuspendsIsDone() {
+        val app = RuntimeEnvironment.getApplication() as ClientApplication
+        val model = app.dependencies[AddAccountViewModel::class.java]!!.get() as AddAccountViewModel
+        val gate = CompletableDeferred<Unit>()
+        var started = false
+        var done = false
+        val block: suspend () -> Unit = { started = true; gate.await(); done = true }
+        @Suppress("UNCHECKED_CAST")
+        AddAccountViewModel.`updateState$default`(model, null, block as (Any?) -> Any?, 2)
+        waitFor { started }
+        Thread.sleep(100)
+        assertTrue((model.uiState() as ItemMapper).isBusy)
+        gate.complete(Unit)
+        waitFor { !(model.uiState() as ItemMapper).isBusy }
+        assertTrue(done && !(model.uiState() as ItemMapper).isBusy)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
