@@ -27,9 +27,11 @@ data class FilterState2(@JvmField val timeType: TimeTypeModel)
 
 /** The bet history menu of one bet; the chosen item goes back under [requestKey]. */
 class HistoryMenuHost : DialogFragment() {
-    var requestKey = ""
-    var betId = 0L
-    var items: List<String> = emptyList()
+    var requestKey by StringArgument("REQUEST_KEY")
+    var betId by LongArgument("BET_ID")
+    var items: List<String>
+        get() = arguments?.getStringArrayList("ITEMS").orEmpty()
+        set(value) = (arguments ?: Bundle().also { arguments = it }).putStringArrayList("ITEMS", ArrayList(value))
 
     override fun onCreateDialog(savedInstanceState: android.os.Bundle?): android.app.Dialog =
         androidx.appcompat.app.AlertDialog.Builder(requireContext()).setItems(items.toTypedArray()) { _, which ->

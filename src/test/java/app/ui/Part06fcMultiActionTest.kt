@@ -94,6 +94,17 @@ class Part06fcMultiActionTest {
     }
 
     @Test
+    fun theHistoryMenuKeepsItsItemsBetAndKeyWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
+        HistoryMenuHost.show(controller.get().supportFragmentManager, listOf("Share", "Hide"), "42", "MENU")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = controller.get().supportFragmentManager.findFragmentByTag("MENU") as HistoryMenuHost
+        assertEquals(listOf<Any>(listOf("Share", "Hide"), 42L, "MENU"), listOf(menu.items, menu.betId, menu.requestKey))
+    }
+
+    @Test
     fun hidingTheHistoryAsksForConfirmationAndHandsThePeriodBack() {
         val dialog = HideHistoryDialog().apply { requestKey = "HIDE" }
         val results = showForResults(dialog, "HIDE")
