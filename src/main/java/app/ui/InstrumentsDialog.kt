@@ -12,8 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 /** The financial bet's instrument picker: the chosen instrument's id answers under [requestKey]. */
 class InstrumentsDialog : DialogFragment() {
-    var instruments = emptyList<FinBetInstrument>()
-    var requestKey = ""
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    var instruments: List<FinBetInstrument>
+        get() = (arguments?.getSerializable("INSTRUMENTS") as? List<FinBetInstrument>).orEmpty()
+        set(value) = (arguments ?: Bundle().also { arguments = it }).putSerializable("INSTRUMENTS", ArrayList(value))
+    var requestKey by StringArgument("REQUEST_KEY")
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = FinBetInstrumentsDialogBinder.INSTANCE.invoke(layoutInflater) as FinBetInstrumentsBinding

@@ -55,6 +55,19 @@ class Part04gQuickBetTest {
         assertEquals("Main account", dialog.balance!!.name)
     }
 
+    @Test
+    fun theInstrumentPickerKeepsItsListAndKeyWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
+        val instrument = FinBetInstrument(2, "GBP/USD", true)
+        InstrumentsDialog().apply { instruments = listOf(instrument); requestKey = "CHOOSE_INSTRUMENTS_DIALOG_KEY" }
+            .show(controller.get().supportFragmentManager, "InstrumentsDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("InstrumentsDialog") as InstrumentsDialog
+        assertEquals(listOf<Any>(listOf(instrument), "CHOOSE_INSTRUMENTS_DIALOG_KEY"), listOf(dialog.instruments, dialog.requestKey))
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun quickBetTogglesAndEventsShowTheirDialogs() {
