@@ -72,7 +72,7 @@ object BetEventsEffectHandled : HandledEvent740
 /** Opens the make-bet sheet of a bet. */
 class MakeBetSheetProvider740 {
     fun show(fragmentManager: FragmentManager, bet: Any, game: Any, entryPoint: String) {
-        MakeBetDialog().apply { requestKey = entryPoint }.show(fragmentManager, "MakeBetDialog")
+        MakeBetDialog().apply { info = bet as? FinBetBetInfo; requestKey = entryPoint }.show(fragmentManager, "MakeBetDialog")
     }
 }
 

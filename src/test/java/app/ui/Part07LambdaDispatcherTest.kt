@@ -96,6 +96,16 @@ class Part07LambdaDispatcherTest {
     }
 
     @Test
+    fun theBetEventsMakeBetSheetShowsTheChosenBet() {
+        val screen = open(BetEventsFragment())
+        val bet = FinBetBetInfo("EUR/USD", CarriageListener.HIGHER, 1, 1.85, 10.0)
+        dispatcher(screen, 1).invoke(BetEventsShowMakeBet(bet, "EUR/USD", "BET_EVENTS"))
+        idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag("MakeBetDialog") as MakeBetDialog
+        assertEquals(bet to "BET_EVENTS", sheet.info to sheet.requestKey)
+    }
+
+    @Test
     fun aCashbackIsChosenItsWarningShownAndATimeoutMarked() {
         val screen = open(CashbackFragment())
         val model = screen.viewModel()
