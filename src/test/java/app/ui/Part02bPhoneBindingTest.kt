@@ -44,7 +44,8 @@ class Part02bPhoneBindingTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, fragment.binding.phoneField.getPhone())
-        assertNotNull(fragment.childFragmentManager.findFragmentByTag(PickerParams.Phone::class.java.name))
+        val picker = fragment.childFragmentManager.findFragmentByTag(PickerParams.Phone::class.java.name)!!
+        assertEquals(PickerParams.Phone(1, true, true), picker.requireArguments().getSerializable("PARAMS_KEY"))
         assertNotNull(fragment.childFragmentManager.findFragmentByTag("REQUEST_REQUEST_ERROR_KEY"))
     }
 }
