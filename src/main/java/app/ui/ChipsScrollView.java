@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,10 @@ public final class ChipsScrollView extends HorizontalScrollView {
         chipView.setLayoutParams(layoutParams);
         chipView.setOnClickListener(new ChipClickListener(8, chipView, this));
         this.chipView = chipView;
+        LinearLayout row = new LinearLayout(context);
+        row.addView(chipView);
+        row.addView(this.iconView);
+        addView(row);
         // Padding is not clipped, so content can draw into the padding while scrolling.
         setClipToPadding(false);
     }

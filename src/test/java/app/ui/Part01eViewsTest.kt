@@ -124,6 +124,15 @@ class Part01eViewsTest {
     }
 
     @Test
+    fun chipScrollersShowTheirChips() {
+        val chips = ChipsScrollView(context)
+        listOf(chips).forEach { it.layoutAt(400, 200) }
+        val size56 = context.resources.getDimensionPixelSize(R.dimen.size_56)
+        assertEquals(listOf(size56), listOf(chips.chipView.width))
+        assertTrue(chips.iconView.parent?.parent === chips)
+    }
+
+    @Test
     fun countdownLabelShowsTheWholeSecondsLeft() {
         val empty = org.xplatform.uikit.components.lottie_empty.DsLottieEmpty(context)
         val done = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
