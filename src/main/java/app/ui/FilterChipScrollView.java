@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +30,8 @@ public final class FilterChipScrollView extends HorizontalScrollView {
         int chipWidth = getResources().getDimensionPixelSize(R.dimen.size_56);
         ChipGroupView chipGroupView = new ChipGroupView(context);
         ChipView labelChip2 = new ChipView(context, ChipStyle.TABS_FILLED);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(chipWidth, chipHeight);
-        // Gravity 17 is center, both horizontal and vertical.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(chipWidth, chipHeight);
+        // Gravity 17 is center; in the chip row it centres the label chip vertically.
         layoutParams.gravity = 17;
         labelChip2.setLayoutParams(layoutParams);
         final ChipView this_apply = labelChip2;
@@ -44,6 +44,10 @@ public final class FilterChipScrollView extends HorizontalScrollView {
         });
         this.chipGroup = chipGroupView;
         this.labelChip = labelChip2;
+        LinearLayout row = new LinearLayout(context);
+        row.addView(labelChip2);
+        row.addView(chipGroupView);
+        addView(row);
         setClipToPadding(false);
     }
 

@@ -126,10 +126,11 @@ class Part01eViewsTest {
     @Test
     fun chipScrollersShowTheirChips() {
         val chips = ChipsScrollView(context)
-        listOf(chips).forEach { it.layoutAt(400, 200) }
+        val filter = FilterChipScrollView(context)
+        listOf(chips, filter).forEach { it.layoutAt(400, 200) }
         val size56 = context.resources.getDimensionPixelSize(R.dimen.size_56)
-        assertEquals(listOf(size56), listOf(chips.chipView.width))
-        assertTrue(chips.iconView.parent?.parent === chips)
+        assertEquals(listOf(size56, size56), listOf(chips.chipView.width, filter.labelChip.width))
+        assertTrue(chips.iconView.parent?.parent === chips && filter.chipGroup.parent?.parent === filter)
     }
 
     @Test
