@@ -19,8 +19,8 @@ public final class ChipsScrollView2 extends HorizontalScrollView {
     public ChipsScrollView2(Context context) {
         super(context, null, 0);
         this.chipGap = getResources().getDimensionPixelSize(R.dimen.size_40);
-        // chipsView is created here but is not added as a child in this constructor.
         this.chipsView = new ChipsView(context);
+        addView(this.chipsView);
         setClipToPadding(false);
     }
 

@@ -127,10 +127,11 @@ class Part01eViewsTest {
     fun chipScrollersShowTheirChips() {
         val chips = ChipsScrollView(context)
         val filter = FilterChipScrollView(context)
-        listOf(chips, filter).forEach { it.layoutAt(400, 200) }
+        val row = ChipsScrollView2(context)
+        listOf(chips, filter, row).forEach { it.layoutAt(400, 200) }
         val size56 = context.resources.getDimensionPixelSize(R.dimen.size_56)
         assertEquals(listOf(size56, size56), listOf(chips.chipView.width, filter.labelChip.width))
-        assertTrue(chips.iconView.parent?.parent === chips && filter.chipGroup.parent?.parent === filter)
+        assertTrue(chips.iconView.parent?.parent === chips && filter.chipGroup.parent?.parent === filter && row.chipsView.parent === row)
     }
 
     @Test
