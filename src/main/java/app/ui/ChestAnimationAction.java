@@ -36,7 +36,7 @@ public final class ChestAnimationAction implements Function0 {
                 chestView.listener.close();
                 return Unit.INSTANCE;
             case 2:
-                ((ImageView) this.owner.binding.chestImage).setImageResource(R.drawable.ic_chest_closed);
+                this.owner.onFinished.invoke();
                 return Unit.INSTANCE;
             case 3:
                 this.owner.onFinished.invoke();

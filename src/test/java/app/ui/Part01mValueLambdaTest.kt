@@ -1,5 +1,8 @@
 package app.ui
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.AnimatorSet
 import android.os.Looper
 import android.widget.ImageView
 import androidx.compose.runtime.mutableIntStateOf
@@ -31,8 +34,16 @@ class Part01mValueLambdaTest {
             override fun close() { closed++ }
             override fun onReset() {}
         })
+        // Once the closed chest has shrunk away, it grows back already showing its prize.
+        var grownBackAs = 0
+        (chest.appearAnim.value as AnimatorSet).addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationStart(animation: Animator) {
+                grownBackAs = shadowOf((chest.binding.chestImage as ImageView).drawable).createdFromResId
+            }
+        })
         chest.open(5, ChestOpenRequest(0, venues, Venues::class.java, "loadVenues", "loadVenues()V", 0, 12))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.drawable.ic_chest_gold, grownBackAs)
         assertEquals(ChestState.Opened, chest.state)
         assertEquals(1, venues.loads)
         assertEquals(R.drawable.ic_chest_gold, shadowOf((chest.binding.chestImage as ImageView).drawable).createdFromResId)
