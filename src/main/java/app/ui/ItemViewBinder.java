@@ -299,15 +299,13 @@ public final class ItemViewBinder implements Function1 {
                 CharSequence charSequence7 = ((ChoseFilterUiModel) viewHolder.getItem()).title;
                 textView32.setText(charSequence7);
                 boolean boolean39 = ((ChoseFilterUiModel) viewHolder.getItem()).selected;
-                // The primary colour is applied only when the item is selected. Nothing in this
-                // branch sets a colour for unselected items.
-                if (boolean39) {
-                    TextView textView31 = ((ChoseFilterBinding) viewHolder.binding).text;
-                    TypedValue typedValue4 = ColorResolver.typedValue;
-                    int color2 = R.attr.uikitPrimary;
-                    Context context5 = viewHolder.context;
-                    textView31.setTextColor(ColorResolver.resolveColor(context5, color2, false));
-                }
+                // The primary colour marks the selected item; an unselected one gets the plain text
+                // colour back, so a recycled row does not keep the selected look.
+                TextView textView31 = ((ChoseFilterBinding) viewHolder.binding).text;
+                TypedValue typedValue4 = ColorResolver.typedValue;
+                int color2 = boolean39 ? R.attr.uikitPrimary : R.attr.uikitTextPrimary;
+                Context context5 = viewHolder.context;
+                textView31.setTextColor(ColorResolver.resolveColor(context5, color2, false));
                 return Unit.INSTANCE;
             }
 

@@ -201,6 +201,9 @@ class Part08ItemViewBinderTest {
         val filter = ChoseFilterBinding(TextView(context))
         bind(filter, 13, ChoseFilterUiModel("2024", "2024", true))
         assertEquals(ColorResolver.resolveColor(context, R.attr.uikitPrimary, false), filter.text.currentTextColor)
+        // The same row bound again to an unselected filter goes back to the plain text colour.
+        bind(filter, 13, ChoseFilterUiModel("2023", "2023", false))
+        assertEquals(ColorResolver.resolveColor(context, R.attr.uikitTextPrimary, false), filter.text.currentTextColor)
         val coloured = ChoseFilterBinding(TextView(context))
         bind(coloured, 14, TextColorModel(R.string.rules, R.attr.uikitBackground))
         assertEquals("Rules", coloured.text.text.toString())
