@@ -49,11 +49,11 @@ public final class SmartBackgroundController {
                 lottieView.setContainerLayoutParams(((LottieBackgroundModel) smartBackgroundUiModel).containerParams);
                 SizeSpec size = ((LottieBackgroundModel) smartBackgroundUiModel).size;
                 // The same value is used for width and height, so the animation is always bound as
-                // a square; pixel and dp specs both pass their raw value unchanged here.
+                // a square; a dp spec is turned into this screen's pixels first.
                 if (size instanceof PixelSizeSpec) {
                     i = ((PixelSizeSpec) size).value;
                 } else if (size instanceof DpSizeSpec) {
-                    i = ((DpSizeSpec) size).value;
+                    i = Math.round(ShapeUtils.dpToPx(this.root.getContext(), ((DpSizeSpec) size).value));
                 } else {
                     // An unknown size spec is reported and no view is added.
                     ErrorReporter.noBranchMatched();

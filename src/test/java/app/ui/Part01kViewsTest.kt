@@ -17,6 +17,7 @@ import org.paripulse.client.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.xplatform.ui_core.viewcomponents.smart_background.SmartBackgroundImageView
 import org.xplatform.ui_core.viewcomponents.smart_background.SmartBackgroundSmartImageView
 import org.xplatform.ui_core.viewcomponents.smart_background.SmartBackgroundVideoView
@@ -51,6 +52,15 @@ class Part01kViewsTest {
         shadowOf(video.getChildAt(0) as VideoView).onPreparedListener.onPrepared(MediaPlayer())
         assertEquals(View.GONE, placeholder.visibility)
         assertEquals(1, ready)
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun aLottieBackgroundSizedInDpIsBoundAtItsPixelSize() {
+        val root = ConstraintLayout(context)
+        SmartBackgroundController(root).showBackground(LottieBackgroundModel(ViewGroup.LayoutParams(0, 0), DpSizeSpec(100), R.raw.lottie_empty), null)
+        val lottie = root.getChildAt(0)
+        assertEquals(listOf(200, 200), listOf(lottie.layoutParams.width, lottie.layoutParams.height))
     }
 
     @Test
