@@ -173,8 +173,8 @@ public final class TournamentInfoLoader extends SuspendLambdaBase implements Fun
                 items.add(SectionHeaderFactory30.create(R.string.format_tournament, 2L, resourceHelper));
                 int iconColor = ResourceHelper.getThemeColor(isCountryAz ? R.attr.uikitPrimary : R.attr.uikitSecondary, resourceHelper);
                 items.add(new TotoBetMakeBetItem(
-                        R.color.the_international_total_start_gradient,
-                        R.color.the_international_total_start_gradient,
+                        resourceHelper.getColor(R.color.the_international_total_start_gradient),
+                        resourceHelper.getColor(R.color.the_international_total_start_gradient),
                         iconColor,
                         2L,
                         "",

@@ -62,6 +62,11 @@ class Part05rTournamentInfoTest {
         assertEquals(4, ended.filterIsInstance<PrizeDistributionItem>().size)
         assertEquals(PrizeDistributionButton(true), ended[5])
 
+        // A format text adds the format block, drawn with the fixed gradient colour itself.
+        val formatInfo = TournamentInfo("01.09.2099", "01.10.2099", "", "Format\nBest of three", emptyList(), emptyList(), 0, true)
+        val format = (load(formatInfo, expanded = false).contentState.value as LoadedContent).items.filterIsInstance<TotoBetMakeBetItem>().single()
+        assertEquals(listOf("Format", 0xFF3D5AFE.toInt(), 0xFF3D5AFE.toInt()), listOf(format.title, format.beginColor, format.endColor))
+
         val none = load(null, expanded = false)
         assertEquals(null, none.contentState.value)
     }
