@@ -737,9 +737,9 @@ class EventDispatchAdapter(
                 // requires the receiver to be a FormViewModel.
                 val p = receiver as FormViewModel660
                 p.errorHandler.handle(err, FormAction(p, 1))
-                // The error is handed to the handler first, then the state is set to ShowProgress;
-                // callers that expect an idle state after an error get the progress state instead.
-                p.setState(FormShowProgress660)
+                // The error is handed to the handler first, then the form goes back to Idle so
+                // that no progress stays shown after the failure.
+                p.setState(Idle)
                 Unit
             }
         }

@@ -140,7 +140,7 @@ object ActivationFailed
 
 class ActivationAction(viewModel: ActivationViewModel660, kind: Int) : ErrorMessageAction660(viewModel, kind)
 
-/** The bet form's model: a failed step puts it back to its progress state. */
+/** The bet form's model: a failed step puts it back to idle. */
 class FormViewModel660(context: Context) : ErrorStateViewModel660(context) {
     fun setState(value: Any) {
         state.value = value

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.xplatform.uikit.components.successbetalert.model.SuccessBetInfoItem
 
-/** EventDispatchAdapter's kinds: the bet slip's placed bet shown in the success alert, a widget's selection key, a failed activation. */
+/** EventDispatchAdapter's kinds: the bet slip's placed bet shown in the success alert, a widget's selection key, a failed activation, a failed form step. */
 @RunWith(RobolectricTestRunner::class)
 class Part13EventDispatchAdapterTest {
     private fun <T : Fragment> shown(fragment: T): T {
@@ -62,5 +62,13 @@ class Part13EventDispatchAdapterTest {
         assertFalse(model.failed.value)
         adapter(model, 28).invoke(IllegalStateException("down"))
         assertTrue(model.failed.value)
+    }
+
+    @Test
+    fun aFailedFormStepPutsTheFormBackToIdle() {
+        val model = FormViewModel660(Robolectric.buildActivity(AppCompatActivity::class.java).get())
+        model.setState(FormShowProgress660)
+        adapter(model, 29).invoke(IllegalStateException("down"))
+        assertEquals(Idle, model.state.value)
     }
 }
