@@ -388,7 +388,7 @@ class HistoryEffectHandler2(
                                 dialog.types = types
                                 dialog.showAll = showAll
                                 dialog.selectedType = selectedType
-                                dialog.requestKey = "REQUEST_HIDE_BET_HISTORY_ITEM_KEY"
+                                dialog.requestKey = "REQUEST_BET_HISTORY_TYPE_DIALOG_KEY"
                                 dialog.show(fragmentManager, "BetHistoryTypeDialog")
                             }
                         }

@@ -3,8 +3,10 @@ package app.ui
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,16 @@ class Part03eHistoryListTest {
         idle()
         assertEquals("1,234.50 EUR", screen.binding.balanceAmount.text.toString())
         assertNotNull(screen.childFragmentManager.findFragmentByTag("HideHistoryDialog"))
+
+        // A type picked in the type filter does not come back as the answer to hiding a bet.
+        var hidden = false
+        screen.childFragmentManager.setFragmentResultListener("REQUEST_HIDE_BET_HISTORY_ITEM_KEY", screen) { _, _ -> hidden = true }
+        screen.actions.tryEmit(StatusFilterEvent(listOf(MarketType.EVENTS, MarketType.TOTO), false, MarketType.EVENTS))
+        idle()
+        val types = (screen.childFragmentManager.findFragmentByTag("BetHistoryTypeDialog") as BetHistoryTypeDialog).dialog as AlertDialog
+        types.listView.performItemClick(null, 1, 1L)
+        idle()
+        assertFalse(hidden)
     }
 
     @Test
