@@ -43,10 +43,10 @@ internal class TotoBetTypeFragment : BaseScreenFragment(R.layout.toto_tirage_com
         setResultListener("TotoBetTypeBottomSheetKey") { _, result ->
             viewModel.onTotoTypeResult(result)
         }
-        setDialogResultListener("REQUEST_OPEN_SETTINGS_DIALOG_KEY") {
+        setPositiveDialogListener("REQUEST_OPEN_SETTINGS_DIALOG_KEY") {
             viewModel.onOpenSettingsConfirmed()
         }
-        setDialogResultListener("REQUEST_OPEN_SETTINGS_DIALOG_KEY") {
+        setNegativeDialogListener("REQUEST_OPEN_SETTINGS_DIALOG_KEY") {
             viewModel.onOpenSettingsDismissed()
         }
     }

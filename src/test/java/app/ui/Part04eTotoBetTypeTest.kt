@@ -6,8 +6,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +29,8 @@ class Part04eTotoBetTypeTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
 
-    @Test
-    fun showsTheFirstTypesTirageThenTheChosenTypesAndLeavesOnBack() {
-        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+    /** The screen opened in [activity] over two toto types; [settings] is the settings screen it opens. */
+    private fun open(activity: ApplicationActivity, settings: AppScreensProvider): TotoBetTypeFragment {
         idle()
         val app = activity.application as ClientApplication
         val connection = ConnectivityChecker(app)
@@ -37,13 +39,20 @@ class Part04eTotoBetTypeTest {
         )
         (app.dependencies as MutableMap)[TotoBetTypeHolder::class.java] = ComponentSupplier {
             TotoBetTypeHolder(
-                Dispatchers.Unconfined, { error("no settings in this test") }, DialogManager(), PathBuilder(), connection, toto,
+                Dispatchers.Unconfined, settings, DialogManager(), PathBuilder(), connection, toto,
                 BalanceInteractor(mapOf(ProductType.TOTO to Balance(1L, 20.0, 3L, "EUR", "Main"))), SnackBarManager(), connection,
             )
         }
         val screen = TotoBetTypeFragment()
         activity.supportFragmentManager.beginTransaction().add(R.id.activityFragmentContainer, screen).commitNow()
         idle()
+        return screen
+    }
+
+    @Test
+    fun showsTheFirstTypesTirageThenTheChosenTypesAndLeavesOnBack() {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        val screen = open(activity) { error("no settings in this test") }
         val root = (TotoTirageComposeFragmentBinding.bind(screen.requireView()).composeView.getChildAt(0) as RootForTest).semanticsOwner
         fun shown() = texts(root.unmergedRootSemanticsNode)
 
@@ -57,5 +66,22 @@ class Part04eTotoBetTypeTest {
         idle()
         // The screen was not opened through the router, so leaving it through the router closes the activity.
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theOpenSettingsQuestionOpensTheSettingsOnConfirmAndLeavesOnCancel() {
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        var opened = 0
+        open(activity) { opened++; FragmentScreen("Settings") { Fragment() } }
+            .childFragmentManager.setFragmentResult("REQUEST_OPEN_SETTINGS_DIALOG_KEY", bundleOf(DialogManager.RESULT_POSITIVE to true))
+        idle()
+        assertEquals(1, opened)
+        assertFalse(activity.isFinishing)
+
+        val cancelled = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        open(cancelled) { error("no settings when cancelled") }
+            .childFragmentManager.setFragmentResult("REQUEST_OPEN_SETTINGS_DIALOG_KEY", bundleOf(DialogManager.RESULT_POSITIVE to false))
+        idle()
+        assertTrue(cancelled.isFinishing)
     }
 }
