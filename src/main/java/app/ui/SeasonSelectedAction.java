@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A surface is picked in the chooser (its value is the surface's code). */
+/** A season is picked in the chooser (its value is the season's id). */
 public final class SeasonSelectedAction implements Action {
     public final String value;
 

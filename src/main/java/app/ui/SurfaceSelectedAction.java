@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A season is picked in the chooser (its value is the season's id). */
+/** A surface is picked in the chooser (its value is the surface's code). */
 public final class SurfaceSelectedAction implements Action {
     public final String value;
 

@@ -154,8 +154,8 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
             ViewModelBase.launch(this, null, null, new LoadFilterUseCase(this, null, 1), 0);
             return;
         }
-        if (action instanceof SurfaceSelectedAction) {
-            String item = ((SurfaceSelectedAction) action).value;
+        if (action instanceof SeasonSelectedAction) {
+            String item = ((SeasonSelectedAction) action).value;
             List allowed = surfaceTypesProvider.get(SeasonKeyMapper.toSeasonKey(resourceManager, item));
             TennisSurfaceType currentType = ((TennisSummaryFilterState) currentState()).currentFilter.surfaceType;
             // A surface not offered for the new key falls back to UNKNOWN rather than keeping a
@@ -167,8 +167,8 @@ public final class TennisSummaryFilterViewModel extends ViewModelBase {
             updateState(it -> it.copy(it.startFilter, newFilter));
             return;
         }
-        if (action instanceof SeasonSelectedAction) {
-            String item = ((SeasonSelectedAction) action).value;
+        if (action instanceof SurfaceSelectedAction) {
+            String item = ((SurfaceSelectedAction) action).value;
 
             Object companion = TennisSummaryFilterModel.Companion;
             String seasonId = ((TennisSummaryFilterState) currentState()).currentFilter.seasonId;

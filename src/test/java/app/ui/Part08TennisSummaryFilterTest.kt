@@ -62,7 +62,7 @@ class Part08TennisSummaryFilterTest {
         assertEquals(listOf(ChoseFilterUiModel(all, "", false), ChoseFilterUiModel("2024", "2024", true)), seasons.items)
 
         // All seasons offer clay too, so the surface stays; then the surfaces of all seasons are offered.
-        model.onEvent(SurfaceSelectedAction(""))
+        model.onEvent(SeasonSelectedAction(""))
         assertEquals(TennisSummaryFilterModel("", TennisSurfaceType.CLAY), state(model).currentFilter)
         assertTrue((model.uiState() as TennisSummaryFilterUiState).hasChanges)
         model.onEvent(SurfaceClickAction())
@@ -70,10 +70,10 @@ class Part08TennisSummaryFilterTest {
         assertEquals(TennisFilterKind.SURFACE, surfaces.kind)
         assertEquals(listOf("hard" to false, "clay" to true, "grass" to false), surfaces.items.map { (it as ChoseFilterUiModel).let { row -> row.value to row.selected } })
 
-        model.onEvent(SeasonSelectedAction("grass"))
+        model.onEvent(SurfaceSelectedAction("grass"))
         assertEquals(TennisSummaryFilterModel("", TennisSurfaceType.GRASS), state(model).currentFilter)
         // A season that does not offer the chosen surface falls back to any surface.
-        model.onEvent(SurfaceSelectedAction("2024"))
+        model.onEvent(SeasonSelectedAction("2024"))
         assertEquals(TennisSummaryFilterModel("2024", TennisSurfaceType.UNKNOWN), state(model).currentFilter)
 
         // A model made again on the same saved state restores the choice without loading.
@@ -117,7 +117,7 @@ class Part08TennisSummaryFilterTest {
         assertEquals(resources.formatter.resolve(R.string.tennis_surface_clay), binding.tvSurfaceTypeValue.text.toString())
         assertFalse(binding.btnConfirm.isEnabled)
 
-        screen.viewModel.onEvent(SeasonSelectedAction("grass"))
+        screen.viewModel.onEvent(SurfaceSelectedAction("grass"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.btnConfirm.isEnabled)
         binding.navigationBar.buttonsContainer.buttonsLayout.buttonViews.single { it.button.id == "RESET_BUTTON_ID" }.performClick()
