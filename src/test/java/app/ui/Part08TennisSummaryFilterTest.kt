@@ -101,7 +101,7 @@ class Part08TennisSummaryFilterTest {
     }
 
     @Test
-    fun theScreenShowsTheFilterResetsItAndOpensTheChooser() {
+    fun theScreenShowsTheFilterResetsItAndOpensTheChooserWhosePickIsKept() {
         SessionProvider2.values.remove("START_FILTER_MODEL_KEY")
         SessionProvider2.values.remove("CURRENT_FILTER_MODEL_KEY")
         val service = TennisSummaryService()
@@ -131,5 +131,9 @@ class Part08TennisSummaryFilterTest {
         assertEquals("REQUEST_SURFACE_TYPE_DIALOG_KEY", params.requestKey)
         assertEquals(listOf("clay" to true, "grass" to false), params.items.map { it.value to it.selected })
         assertNotNull(chooser.view)
+        // The row picked in the chooser becomes the model's surface.
+        (chooser.view as android.view.ViewGroup).getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TennisSummaryFilterModel("2024", TennisSurfaceType.GRASS), state(screen.viewModel).currentFilter)
     }
 }
