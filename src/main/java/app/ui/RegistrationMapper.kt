@@ -31,7 +31,7 @@ class RegistrationMapper(
                     }
                     FilterItemModel(
                         method.id,
-                        TitleModel(title, IconModel(iconRes), isHide = !itsmeEnabled && (selectedSocial == null || method != RegistrationMethod.SOCIAL)),
+                        TitleModel(title, IconModel(iconRes), isHide = (method != RegistrationMethod.FULL_IMPORT || !itsmeEnabled) && (selectedSocial == null || method != RegistrationMethod.SOCIAL)),
                         false,
                         if (method == selectedMethod) SelectionState.ACTIVE else SelectionState.INACTIVE,
                         null, null, 0,

@@ -60,4 +60,12 @@ class Part02hRegistrationTest {
         state.set(state.get().copy(citizenship = CitizenshipStateModel(7, "DE")))
         assertFalse((form.formItems() as List<*>).filterIsInstance<RegistrationInputItem>().single { it.type == FieldType.CITIZENSHIP }.readOnly)
     }
+
+    @Test
+    fun itsmeTakesOnlyTheFullImportRowOffTheGenericLook() {
+        val strings = app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
+        val form = AuthViewModel4(strings, PanelStyle(PanelStyle.LoginStrings(itsmeEnabled = true)), RegistrationRepository())
+        val generic = (form.methodItems() as List<*>).map { ((it as FilterItemModel).label as TitleModel).isHide }
+        assertEquals(listOf(true, true, true, true, false), generic)
+    }
 }
