@@ -67,8 +67,8 @@ class FilterHostFragment : Fragment() {
 
 /** Edits [filter] and sends it back under [requestKey]. */
 class FilterDialog : DialogFragment() {
-    var requestKey: String = ""
-    var filter: String = ""
+    var requestKey: String by StringArgument("FILTER_DIALOG_REQUEST_KEY")
+    var filter: String by StringArgument("FILTER_DIALOG_FILTER")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val field = android.widget.EditText(requireContext()).apply { setText(filter) }

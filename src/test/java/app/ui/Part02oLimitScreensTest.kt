@@ -25,7 +25,7 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 import org.xplatform.responsible_game.impl.domain.models.LimitTypeEnum
 import org.xplatform.responsible_game.impl.navigation.ResponsibleGamblingScreens
 
-/** The limits screens carry out their effects through SwitchingFunction1, and the limits view models load and navigate through it. */
+/** The limits screens and the filter host carry out their effects through SwitchingFunction1, and the limits view models load and navigate through it. */
 @RunWith(RobolectricTestRunner::class)
 class Part02oLimitScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -137,6 +137,22 @@ class Part02oLimitScreensTest {
         assertEquals(LimitInfo(null, 3), checked.info.value)
         while (checked.loading.value && System.currentTimeMillis() < deadline) Thread.sleep(10)
         idle()
+    }
+
+    @Test
+    fun theFilterDialogSendsItsFilterBackAfterTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(FilterHostFragment(), "host").commitNow()
+        (((controller.get().supportFragmentManager.findFragmentByTag("host") as FilterHostFragment).requireView() as LinearLayout).getChildAt(0) as Button).performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val host = controller.get().supportFragmentManager.findFragmentByTag("host") as FilterHostFragment
+        val fields = host.childFragmentManager.fragments.filterIsInstance<FilterDialog>().single().requireView() as LinearLayout
+        (fields.getChildAt(0) as EditText).setText("tennis")
+        fields.getChildAt(1).performClick()
+        idle()
+        assertEquals("tennis", host.viewModel.filter.value)
     }
 
     @Test
