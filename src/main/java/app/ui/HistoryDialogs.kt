@@ -63,6 +63,26 @@ class BetHistoryTypeDialog : DialogFragment() {
         val names = (if (showAll) listOf(getString(R.string.history_all_bets)) else emptyList()) + types.map { it.name }
         return historyChoice(getString(R.string.history_type_filter_title), names, names.indexOf(selectedType.name), requestKey)
     }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            betChamp = BetChamp.valueOf(it.getString("CHAMP", betChamp.name))
+            types = it.getStringArrayList("TYPES").orEmpty().map(MarketType::valueOf)
+            showAll = it.getBoolean("SHOW_ALL", showAll)
+            selectedType = MarketType.valueOf(it.getString("SELECTED", selectedType.name))
+            requestKey = it.getString("KEY", requestKey)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("CHAMP", betChamp.name)
+        outState.putStringArrayList("TYPES", ArrayList(types.map { it.name }))
+        outState.putBoolean("SHOW_ALL", showAll)
+        outState.putString("SELECTED", selectedType.name)
+        outState.putString("KEY", requestKey)
+    }
 }
 
 /** Chooses the bet statuses the list of [couponType] shows. */
@@ -72,6 +92,20 @@ class StatusFilterDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         historyChoice(getString(R.string.history_status_filter_title), BetStatus.values().map { it.name }, -1, "REQUEST_STATUS_FILTER_${couponType.name}")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            couponType = MarketType.valueOf(it.getString("COUPON_TYPE", couponType.name))
+            betChamp = BetChamp.valueOf(it.getString("CHAMP", betChamp.name))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("COUPON_TYPE", couponType.name)
+        outState.putString("CHAMP", betChamp.name)
+    }
 }
 
 /** Asks for the dates of the history; tells which ends are chosen already. */
@@ -84,6 +118,22 @@ class DateFilterDialog : DialogFragment() {
         getString(R.string.history_all_dates),
         getString(R.string.history_date_filter_message, isFromSelected.toString(), isToSelected.toString()), requestKey,
     )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            isFromSelected = it.getBoolean("FROM", isFromSelected)
+            isToSelected = it.getBoolean("TO", isToSelected)
+            requestKey = it.getString("KEY", requestKey)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("FROM", isFromSelected)
+        outState.putBoolean("TO", isToSelected)
+        outState.putString("KEY", requestKey)
+    }
 }
 
 /** Tells [text] about a coupon with its date and coefficient. */
@@ -93,6 +143,21 @@ class HistoryInfoDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireContext())
         .setTitle("${betInfo.date}  ${betInfo.coefficient}").setMessage(text).setPositiveButton(R.string.ok_new, null).create()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            betInfo = BetInfo(it.getString("DATE", betInfo.date), it.getString("COEFFICIENT", betInfo.coefficient))
+            text = it.getString("TEXT", text)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("DATE", betInfo.date)
+        outState.putString("COEFFICIENT", betInfo.coefficient)
+        outState.putString("TEXT", text)
+    }
 }
 
 /** Asks whether to send the history to the e-mail of account [userId]. */
@@ -102,6 +167,20 @@ class SendMailDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         historyQuestion(getString(R.string.confirmation), getString(R.string.history_send_mail_message, userId), requestKey)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            userId = it.getLong("USER_ID", userId)
+            requestKey = it.getString("KEY", requestKey)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("USER_ID", userId)
+        outState.putString("KEY", requestKey)
+    }
 }
 
 /** Picks the first day of the history; the day goes back in milliseconds under the request key. */

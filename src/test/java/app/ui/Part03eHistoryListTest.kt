@@ -64,14 +64,34 @@ class Part03eHistoryListTest {
     }
 
     @Test
-    fun theHideQuestionKeepsItsOrderWhenTheScreenIsRebuilt() {
+    fun theHistoryDialogsKeepWhatTheyWereGivenWhenTheScreenIsRebuilt() {
         val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup()
         HideHistoryDialog().apply { orderId = 7L; requestKey = "REQUEST_HIDE_HISTORY_DIALOG_KEY" }.show(controller.get().supportFragmentManager, "HideHistoryDialog")
         idle()
         controller.recreate()
         idle()
-        val dialog = controller.get().supportFragmentManager.findFragmentByTag("HideHistoryDialog") as HideHistoryDialog
+        val manager = controller.get().supportFragmentManager
+        val dialog = manager.findFragmentByTag("HideHistoryDialog") as HideHistoryDialog
         assertEquals(listOf<Any>(7L, "REQUEST_HIDE_HISTORY_DIALOG_KEY"), listOf(dialog.orderId, dialog.requestKey))
+
+        // The history's other dialogs keep what they were given too.
+        BetHistoryTypeDialog().apply { types = listOf(MarketType.EVENTS, MarketType.TOTO); selectedType = MarketType.TOTO; requestKey = "TYPE_KEY" }.show(manager, "Type")
+        StatusFilterDialog().apply { couponType = MarketType.TOTO }.show(manager, "Status")
+        DateFilterDialog().apply { isFromSelected = true; requestKey = "DATE_KEY" }.show(manager, "Date")
+        HistoryInfoDialog().apply { text = "Paid" }.show(manager, "Info")
+        SendMailDialog().apply { userId = 9L; requestKey = "MAIL_KEY" }.show(manager, "Mail")
+        idle()
+        controller.recreate()
+        idle()
+        val rebuilt = controller.get().supportFragmentManager
+        val type = rebuilt.findFragmentByTag("Type") as BetHistoryTypeDialog
+        val date = rebuilt.findFragmentByTag("Date") as DateFilterDialog
+        val mail = rebuilt.findFragmentByTag("Mail") as SendMailDialog
+        assertEquals(
+            listOf<Any>(listOf(MarketType.EVENTS, MarketType.TOTO), MarketType.TOTO, "TYPE_KEY", MarketType.TOTO, true, "DATE_KEY", "Paid", 9L, "MAIL_KEY"),
+            listOf(type.types, type.selectedType, type.requestKey, (rebuilt.findFragmentByTag("Status") as StatusFilterDialog).couponType, date.isFromSelected,
+                date.requestKey, (rebuilt.findFragmentByTag("Info") as HistoryInfoDialog).text, mail.userId, mail.requestKey),
+        )
     }
 
     @Test
