@@ -53,134 +53,57 @@ class HideHistoryDialog : DialogFragment() {
 
 /** Chooses which bets of [betChamp]'s history the list shows; "all" leads when [showAll]. */
 class BetHistoryTypeDialog : DialogFragment() {
-    var betChamp = BetChamp.BET_HISTORY
-    var types: List<MarketType> = emptyList()
-    var showAll = false
-    var selectedType = MarketType.EVENTS
-    var requestKey = ""
+    var betChamp by EnumArgument<BetChamp>("BET_CHAMP")
+    var types: List<MarketType>
+        get() = arguments?.getStringArrayList("TYPES").orEmpty().map(MarketType::valueOf)
+        set(value) = (arguments ?: Bundle().also { arguments = it }).putStringArrayList("TYPES", ArrayList(value.map { it.name }))
+    var showAll by BooleanArgument("SHOW_ALL")
+    var selectedType by EnumArgument<MarketType>("SELECTED_TYPE")
+    var requestKey by StringArgument("KEY")
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val names = (if (showAll) listOf(getString(R.string.history_all_bets)) else emptyList()) + types.map { it.name }
         return historyChoice(getString(R.string.history_type_filter_title), names, names.indexOf(selectedType.name), requestKey)
     }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            betChamp = BetChamp.valueOf(it.getString("CHAMP", betChamp.name))
-            types = it.getStringArrayList("TYPES").orEmpty().map(MarketType::valueOf)
-            showAll = it.getBoolean("SHOW_ALL", showAll)
-            selectedType = MarketType.valueOf(it.getString("SELECTED", selectedType.name))
-            requestKey = it.getString("KEY", requestKey)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString("CHAMP", betChamp.name)
-        outState.putStringArrayList("TYPES", ArrayList(types.map { it.name }))
-        outState.putBoolean("SHOW_ALL", showAll)
-        outState.putString("SELECTED", selectedType.name)
-        outState.putString("KEY", requestKey)
-    }
 }
 
 /** Chooses the bet statuses the list of [couponType] shows. */
 class StatusFilterDialog : DialogFragment() {
-    var couponType = MarketType.EVENTS
-    var betChamp = BetChamp.BET_HISTORY
+    var couponType by EnumArgument<MarketType>("COUPON_TYPE")
+    var betChamp by EnumArgument<BetChamp>("BET_CHAMP")
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         historyChoice(getString(R.string.history_status_filter_title), BetStatus.values().map { it.name }, -1, "REQUEST_STATUS_FILTER_${couponType.name}")
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            couponType = MarketType.valueOf(it.getString("COUPON_TYPE", couponType.name))
-            betChamp = BetChamp.valueOf(it.getString("CHAMP", betChamp.name))
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString("COUPON_TYPE", couponType.name)
-        outState.putString("CHAMP", betChamp.name)
-    }
 }
 
 /** Asks for the dates of the history; tells which ends are chosen already. */
 class DateFilterDialog : DialogFragment() {
-    var isFromSelected = false
-    var isToSelected = false
-    var requestKey = ""
+    var isFromSelected by BooleanArgument("FROM_SELECTED")
+    var isToSelected by BooleanArgument("TO_SELECTED")
+    var requestKey by StringArgument("KEY")
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = historyQuestion(
         getString(R.string.history_all_dates),
         getString(R.string.history_date_filter_message, isFromSelected.toString(), isToSelected.toString()), requestKey,
     )
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            isFromSelected = it.getBoolean("FROM", isFromSelected)
-            isToSelected = it.getBoolean("TO", isToSelected)
-            requestKey = it.getString("KEY", requestKey)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putBoolean("FROM", isFromSelected)
-        outState.putBoolean("TO", isToSelected)
-        outState.putString("KEY", requestKey)
-    }
 }
 
 /** Tells [text] about a coupon with its date and coefficient. */
 class HistoryInfoDialog : DialogFragment() {
-    var betInfo = BetInfo("", "")
-    var text = ""
+    var betInfo by SerializableArgument<BetInfo>("BET_INFO")
+    var text by StringArgument("TEXT")
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireContext())
         .setTitle("${betInfo.date}  ${betInfo.coefficient}").setMessage(text).setPositiveButton(R.string.ok_new, null).create()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            betInfo = BetInfo(it.getString("DATE", betInfo.date), it.getString("COEFFICIENT", betInfo.coefficient))
-            text = it.getString("TEXT", text)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putString("DATE", betInfo.date)
-        outState.putString("COEFFICIENT", betInfo.coefficient)
-        outState.putString("TEXT", text)
-    }
 }
 
 /** Asks whether to send the history to the e-mail of account [userId]. */
 class SendMailDialog : DialogFragment() {
-    var userId = 0L
-    var requestKey = ""
+    var userId by LongArgument("USER_ID")
+    var requestKey by StringArgument("KEY")
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
         historyQuestion(getString(R.string.confirmation), getString(R.string.history_send_mail_message, userId), requestKey)
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            userId = it.getLong("USER_ID", userId)
-            requestKey = it.getString("KEY", requestKey)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putLong("USER_ID", userId)
-        outState.putString("KEY", requestKey)
-    }
 }
 
 /** Picks the first day of the history; the day goes back in milliseconds under the request key. */

@@ -78,7 +78,7 @@ class Part03eHistoryListTest {
         BetHistoryTypeDialog().apply { types = listOf(MarketType.EVENTS, MarketType.TOTO); selectedType = MarketType.TOTO; requestKey = "TYPE_KEY" }.show(manager, "Type")
         StatusFilterDialog().apply { couponType = MarketType.TOTO }.show(manager, "Status")
         DateFilterDialog().apply { isFromSelected = true; requestKey = "DATE_KEY" }.show(manager, "Date")
-        HistoryInfoDialog().apply { text = "Paid" }.show(manager, "Info")
+        HistoryInfoDialog().apply { betInfo = BetInfo("17.12", "2.5"); text = "Paid" }.show(manager, "Info")
         SendMailDialog().apply { userId = 9L; requestKey = "MAIL_KEY" }.show(manager, "Mail")
         idle()
         controller.recreate()
