@@ -138,6 +138,19 @@ class Part13ScreenEffectHandlerTest {
     }
 
     @Test
+    fun theGamesEmptyViewOverItsAnimationShowsOnlyTheLatestError() {
+        val games = shown(PopularGamesFragment())
+        val empty = games.binding().lottieEmptyView
+        empty.applyAnimation(R.raw.lottie_empty)
+        handler(games, 9)(GamesEmptyState1380(EmptyStateData(ErrorType3.ERROR, R.string.error, 0, null, 0L), false), null)
+        handler(games, 9)(GamesEmptyState1380(EmptyStateData(ErrorType3.ERROR, R.string.nothing_found, 0, null, 0L), false), null)
+        empty.applyAnimation(R.raw.lottie_empty)
+        val texts = (0 until empty.childCount).map { empty.getChildAt(it) }.filterIsInstance<android.widget.TextView>()
+        assertEquals(listOf(activity.getString(R.string.nothing_found)), texts.map { it.text.toString() })
+        assertEquals(2, empty.childCount)
+    }
+
+    @Test
     fun theProfileListIsFilledAndGrouped() {
         val screen = shown(ProfileEditFragment())
         screen.groupDecoration = ProfileGroupDecoration(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.view.children
 import app.ui.EmptyStateData
 
 /** The design system's empty or error state view shown in place of a screen's content. */
@@ -12,14 +13,14 @@ open class LottieView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     /** Shows the error's text; a click runs its button's action. */
     fun setError(error: EmptyStateData) {
-        val text = getChildAt(0) as? TextView ?: TextView(context).also { addView(it) }
+        val text = children.filterIsInstance<TextView>().firstOrNull() ?: TextView(context).also { addView(it) }
         text.text = context.getString(error.text)
         setOnClickListener { error.onButtonClick?.invoke() }
     }
 
     /** Plays the animation (a raw resource) in a loop. */
     fun applyAnimation(animation: Int) {
-        val view = getChildAt(0) as? com.airbnb.lottie.LottieAnimationView ?: com.airbnb.lottie.LottieAnimationView(context).also { addView(it) }
+        val view = children.filterIsInstance<com.airbnb.lottie.LottieAnimationView>().firstOrNull() ?: com.airbnb.lottie.LottieAnimationView(context).also { addView(it) }
         view.setAnimation(animation)
         view.repeatCount = com.airbnb.lottie.LottieDrawable.INFINITE
         view.playAnimation()
