@@ -4,6 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.paripulse.client.R;
 import org.xplatform.statistic.tennis.impl.summary.domain.models.TennisSummaryFilterModel;
@@ -32,9 +37,12 @@ public final class TennisSummaryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding = (FragmentTennisSummaryFiltersBinding) TennisSummaryFiltersBinder.INSTANCE.invoke(view);
-        TennisSummaryFilterModel filter = (TennisSummaryFilterModel) viewModel.filterState.getValue();
-        binding.tvSeasonValue.setText(MapperContext.seasonTitle(viewModel.resourceHelper, filter.seasonId));
-        binding.tvSurfaceTypeValue.setText(PrizeTextFormatter.surfaceTitle(filter.surfaceType, viewModel.resourceHelper));
+        FlowKt.launchIn(FlowKt.onEach(viewModel.filterState.state, (state, continuation) -> {
+            TennisSummaryFilterModel filter = (TennisSummaryFilterModel) state;
+            binding.tvSeasonValue.setText(MapperContext.seasonTitle(viewModel.resourceHelper, filter.seasonId));
+            binding.tvSurfaceTypeValue.setText(PrizeTextFormatter.surfaceTitle(filter.surfaceType, viewModel.resourceHelper));
+            return Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         TennisFilterClickListener seasonClick = new TennisFilterClickListener(this, 0);
         TennisFilterClickListener surfaceClick = new TennisFilterClickListener(this, 1);
         TennisFilterClickListener confirmClick = new TennisFilterClickListener(this, 2);

@@ -54,4 +54,27 @@ class Part08TennisFilterClicksTest {
         assertEquals(TennisSummaryFilterModel("2023", TennisSurfaceType.HARD), repository.current())
         assertEquals(listOf(FilterRule(FilterType2, DefaultFilter.INSTANCE)), router.entries.toList())
     }
+
+    @Test
+    fun theRowsShowTheFilterChosenWhileTheScreenIsShown() {
+        val service = TennisSummaryService()
+        service.putSeason("2023", listOf(TennisSurfaceType.HARD))
+        service.putSeason("2024", listOf(TennisSurfaceType.GRASS))
+        val provider = FilterOptionsProvider(TennisFilterSource(service))
+        val repository = FilterRepository().apply { filter = TennisSummaryFilterModel("2024", TennisSurfaceType.GRASS) }
+        val screen = TennisSummaryFragment()
+        screen.viewModel = TennisSummaryViewModel(resources, provider, provider, repository, Router3())
+        val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val binding = screen.binding
+
+        screen.viewModel.filterState.updateState(null, TennisSummaryFilterModel("2023", TennisSurfaceType.HARD))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2023", binding.tvSeasonValue.text.toString())
+        assertEquals(resources.formatter.resolve(R.string.tennis_surface_hard), binding.tvSurfaceTypeValue.text.toString())
+        // The season chooser marks the season now shown.
+        binding.tvSeasonValue.performClick()
+        val seasons = screen.viewModel.filterDialogState.value as FilterListState
+        assertEquals(listOf("2023" to true, "2024" to false), seasons.items.map { (it as org.xplatform.statistic.tennis.impl.summary.presentation.chose_filter.ChoseFilterUiModel).let { row -> row.value to row.selected } })
+    }
 }
