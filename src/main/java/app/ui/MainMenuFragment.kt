@@ -10,8 +10,10 @@ import kotlinx.coroutines.launch
 import org.paripulse.client.R
 import org.xplatform.client1.ClientApplication
 
-/** The main menu screen: its container, bound by [MainMenuContainerBindingFactory]. */
+/** The main menu screen of one menu [type]: its container, bound by [MainMenuContainerBindingFactory]. */
 class MainMenuFragment : Fragment(R.layout.fragment_main_menu_container) {
+    var type: ChatMemberType by EnumArgument("KEY_MENU_TYPE")
+
     val binding: FragmentMainMenuContainerBinding get() = MainMenuContainerBindingFactory.INSTANCE.invoke(requireView()) as FragmentMainMenuContainerBinding
 
     /**

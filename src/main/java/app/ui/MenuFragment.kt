@@ -23,6 +23,7 @@ class MenuFragment : Fragment(R.layout.fragment_menu) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val tabs = view.findViewById<View>(R.id.menuTabs) as TabLayout
         listOf(R.string.menu_section_top, R.string.menu_section_other).forEach { tabs.addTab(tabs.newTab().setText(it)) }
+        (parentFragment as? MainMenuFragment)?.let { viewModel.menuState.select(it.type.ordinal) }
         tabs.getTabAt(viewModel.menuState.selectedTab.value)?.select()
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

@@ -64,6 +64,8 @@ class Part13mnMenuTest {
 
         val other = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as MainMenuFragment
         val otherMenu = other.childFragmentManager.findFragmentById(R.id.menuFragmentContainer) as MenuFragment
+        assertEquals(1, otherMenu.viewModel.menuState.selectedTab.value)
+        assertEquals(1, otherMenu.requireView().findViewById<TabLayout>(R.id.menuTabs)!!.selectedTabPosition)
         MenuNavigationHandler(otherMenu, 2).invoke(MenuItemEvent(ChatMemberType.TOP))
         idle()
         assertEquals("MainMenuFragment.TOP", screen()!!.tag)

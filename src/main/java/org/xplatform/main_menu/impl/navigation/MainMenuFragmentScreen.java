@@ -32,6 +32,8 @@ public final class MainMenuFragmentScreen implements FragmentScreen {
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        return new MainMenuFragment();
+        MainMenuFragment fragment = new MainMenuFragment();
+        fragment.setType(type);
+        return fragment;
     }
 }
