@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The request screen: its topics, the chosen one and the item the screen opened on marked. */
+/** The request screen: its topics, the chosen one and the item the screen opened on marked; a tapped topic goes to [onSelect]. */
 @Composable
-fun RequestContentFactory(viewModel: RequestViewModel, presenter: RequestPresenter) {
+fun RequestContentFactory(viewModel: RequestViewModel, presenter: RequestPresenter, onSelect: (RequestItem) -> Unit) {
     val state by viewModel.state.collectAsState()
     Column {
         LazyColumn {
@@ -26,7 +27,7 @@ fun RequestContentFactory(viewModel: RequestViewModel, presenter: RequestPresent
                     item.id == state.animatedItemId -> Color(0xFFFFF59D)
                     else -> Color.Transparent
                 }
-                Text(item.title, Modifier.fillMaxWidth().background(color).padding(16.dp))
+                Text(item.title, Modifier.fillMaxWidth().clickable { onSelect(item) }.background(color).padding(16.dp))
             }
         }
     }

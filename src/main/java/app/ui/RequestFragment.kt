@@ -85,7 +85,7 @@ class RequestFragment : BaseScreenFragment(R.layout.compose_fragment) {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setAppContent(null) {
-            RequestContentFactory(viewModel = viewModel, presenter = presenter)
+            RequestContentFactory(viewModel = viewModel, presenter = presenter, onSelect = LambdaDispatcher(this@RequestFragment, 0) as (RequestItem) -> Unit)
         }
     }
 

@@ -2,6 +2,12 @@ package app.ui
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -16,13 +22,15 @@ import org.robolectric.Shadows.shadowOf
 import org.xplatform.client1.ClientApplication
 import org.xplatform.client1.features.appactivity.ApplicationActivity
 
-/** The request screen, opened through the app's router, sends the chosen topic when its result key answers and cancels on the dialog. */
+/** The request screen, opened through the app's router, chooses a tapped topic, sends the chosen topic when its result key answers and cancels on the dialog. */
 @RunWith(RobolectricTestRunner::class)
 class Part01uRequestScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
     @Test
-    fun sendsTheChosenTopicAndCancelsOnTheDialog() {
+    fun sendsTheTappedTopicAndCancelsOnTheDialog() {
         val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get()
         val app = activity.application as ClientApplication
         app.cicerone.router.navigateTo(FragmentScreen {
@@ -39,7 +47,11 @@ class Part01uRequestScreenTest {
 
         fragment.parentFragmentManager.setFragmentResult("pick_topic", Bundle())
         assertTrue(service.openRequests().isEmpty())
-        viewModel.actions.select(state.items[1], "pick_topic")
+        val root = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        root.all().first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Withdrawal" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(state.items[1], viewModel.state.value.selected)
         fragment.parentFragmentManager.setFragmentResult("pick_topic", Bundle())
         assertEquals(listOf(state.items[1]), service.openRequests().values.toList())
 
