@@ -6,6 +6,7 @@ import org.xplatform.registration.simple.impl.presentation.state.models.fields.D
 /** What the user has entered on the registration form: the chosen values, the social network and each checkbox. */
 data class RegistrationState(
     val citizenship: CitizenshipStateModel? = null,
+    val residence: CitizenshipStateModel? = null,
     val document: DocumentStateModel? = null,
     val selectedId: Int? = null,
     val expanded: Boolean = false,

@@ -19,7 +19,7 @@ object TextLayoutHelper {
         for (field in fields) {
             val (type, label, value, readOnly) = when (field) {
                 is CitizenshipItem -> Input(FieldType.CITIZENSHIP, R.string.citizenship, state.citizenship?.code, field.isReadOnly)
-                is ResidenceItem -> Input(FieldType.RESIDENCE, R.string.country_of_residence, state.citizenship?.code, field.isReadOnly)
+                is ResidenceItem -> Input(FieldType.RESIDENCE, R.string.country_of_residence, state.residence?.code, field.isReadOnly)
                 is DocumentItem -> Input(FieldType.DOCUMENT, R.string.document_type, state.document?.typeId?.toString(), false)
                 is AgeItem -> Input(FieldType.BIRTHDAY, R.string.birth_date, null, false)
                 else -> continue

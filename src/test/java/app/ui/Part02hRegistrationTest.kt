@@ -62,6 +62,16 @@ class Part02hRegistrationTest {
     }
 
     @Test
+    fun residenceFieldShowsTheResidenceCountryNotTheCitizenship() {
+        model.selectMethod(RegistrationMethod.FULL_IMPORT)
+        val state = model.registrationState.value
+        state.set(state.get().copy(citizenship = CitizenshipStateModel(3, "DE"), residence = CitizenshipStateModel(5, "FR")))
+        val inputs = (model.formItems() as List<*>).filterIsInstance<RegistrationInputItem>().associate { it.type to it.value }
+        assertEquals("DE", inputs[FieldType.CITIZENSHIP])
+        assertEquals("FR", inputs[FieldType.RESIDENCE])
+    }
+
+    @Test
     fun itsmeTakesOnlyTheFullImportRowOffTheGenericLook() {
         val strings = app.dependencies.getValue(ResourceHelper::class.java).get() as ResourceHelper
         val form = AuthViewModel4(strings, PanelStyle(PanelStyle.LoginStrings(itsmeEnabled = true)), RegistrationRepository())
