@@ -2,7 +2,9 @@ package app.ui
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +24,8 @@ import org.xplatform.client1.features.appactivity.ApplicationActivity
 class Part02iRegistrationEffectsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private val activity = Robolectric.buildActivity(ApplicationActivity::class.java).setup().get().also { idle() }
+    private val controller = Robolectric.buildActivity(ApplicationActivity::class.java).setup().also { idle() }
+    private val activity get() = controller.get()
 
     private fun <T : Fragment> open(fragment: T): T {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -56,6 +59,29 @@ class Part02iRegistrationEffectsTest {
         screen.viewModel().post(InterruptRegistrationEffect)
         idle()
         assertTrue(screen.childFragmentManager.findFragmentByTag("REQUEST_EXIT_FROM_REGISTRATION_DIALOG_KEY") != null)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h240dp")
+    fun theBonusAndFilterDialogsKeepWhatTheyWereGivenWhenTheScreenIsRebuilt() {
+        val app = activity.application as ClientApplication
+        (app.dependencies.getValue(RegistrationOptionPresenter::class.java).get() as RegistrationOptionPresenter).selectOption(RegistrationMethod.PHONE)
+        idle()
+        (activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as RegistrationViewModel).viewModel().post(RegistrationBonusEffect(7, 1, 2L, true))
+        open(FilterDialogViewModel()).viewModel().post(ShowFiltersEvent("Sport", "Football"))
+        idle()
+        controller.recreate()
+        idle()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.activityFragmentContainer) as RegistrationViewModel
+        var bonusId = -1
+        screen.childFragmentManager.setFragmentResultListener("REGISTRATION_BONUS_VISUAL_STYLE_DIALOG_TAG", screen) { _, result -> bonusId = result.getInt("bonusId") }
+        val bonus = screen.childFragmentManager.findFragmentByTag("REGISTRATION_BONUS_VISUAL_STYLE_DIALOG_TAG") as BonusVisualStyleDialog
+        (bonus.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(7, bonusId)
+        val filters = activity.supportFragmentManager.fragments.filterIsInstance<FilterDialogViewModel>().single()
+        val sheet = filters.childFragmentManager.findFragmentByTag("FILTERS_BS_DIALOG_TAG") as FiltersBottomSheet
+        assertEquals("Sport" to "Football", sheet.filter to sheet.value)
     }
 
     @Test
