@@ -117,7 +117,7 @@ class MakeBetSheetProvider1423 {
     }
 
     fun openForEvent(fragmentManager: FragmentManager, params: Any?, key: String) {
-        MakeBetDialog().apply { requestKey = key }.show(fragmentManager, "MakeBetDialog")
+        MakeBetDialog().apply { info = params as? FinBetBetInfo; requestKey = key }.show(fragmentManager, "MakeBetDialog")
     }
 }
 

@@ -114,6 +114,16 @@ class Part11hLStateHandlerTest {
     }
 
     @Test
+    fun theCouponsMakeBetSheetForAnEventShowsThatEventsBet() {
+        val fragment = host(BetFragment1423())
+        val bet = FinBetBetInfo("EUR/USD", CarriageListener.HIGHER, 1, 1.85, 10.0)
+        handle(fragment, 11, BetActionShare(bet, "EVENT_KEY"))
+        idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag("MakeBetDialog") as MakeBetDialog
+        assertEquals(bet to "EVENT_KEY", sheet.info to sheet.requestKey)
+    }
+
+    @Test
     fun theChatOptionsShowTheirStateAndError() {
         val fragment = host(ChatOptionsFragment())
         val shown = ChatButtonState("Write", true, true)
